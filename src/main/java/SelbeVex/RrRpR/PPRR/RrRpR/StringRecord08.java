@@ -1,0 +1,24 @@
+package SelbeVex.RrRpR.PPRR.RrRpR;
+
+/**
+ * Nothing validates assignments, so any field may be null or empty when read.
+ */
+public class StringRecord08 {
+  public String firstValue;
+  public String secondValue;
+  public String thirdValue;
+  public String fourthValue;
+  public String fifthValue;
+  public String sixthValue;
+  public String seventhValue;
+  public String eighthValue;
+  public String ninthValue;
+  public String tenthValue;
+  public String eleventhValue;
+  public String twelfthValue;
+  public String thirteenthValue;
+  public String fourteenthValue;
+  public String fifteenthValue;
+  public String sixteenthValue;
+  
+}

@@ -1,0 +1,27 @@
+package app.common.data.model;
+
+/**
+ * Only the implicit no-arg constructor exists. Callers set each field directly, and any field left
+ * unset stays null.
+ */
+public class SummaryBlock {
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String owner;
+    public String label;
+    public String url;
+    public String caption;
+    public String footer;
+    public String name;
+    public String header;
+    public String path;
+    public String note;
+    public String value;
+    public String prefix;
+    public String key;
+    public String body;
+    public String source;
+    public String suffix;
+    public String extra;
+}

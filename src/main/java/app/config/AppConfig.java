@@ -1,0 +1,755 @@
+package app.config;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.text.format.DateUtils;
+
+import com.echo.whisper.commonsdk.core.BackupHostUtils;
+import com.echo.whisper.expose.model.AdvertBean;
+import com.echo.whisper.expose.model.ChatRoomBean;
+import com.echo.whisper.expose.model.CountryBean;
+import com.echo.whisper.expose.model.IMConfigBean;
+import com.echo.whisper.expose.model.gift.GiftItem;
+import com.echo.whisper.expose.model.gift.SealItem;
+import com.jess.arms.base.BaseApplication;
+import app.logging.DebugLog;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Static holder for settings kept through SpHelper2. Many methods ignore their Context argument
+ * and use BaseApplication.rPpPrPPrr, while others use the passed context. A writer and its reader
+ * must reach the same store, for example saveHomePageSelect (context) and getHomePageSelect
+ * (rPpPrPPrr).
+ */
+public class AppConfig {
+
+    /**
+     * In-memory only and false on each process start. It is separate from the stored
+     * IS_INTIMACY_SHOW key, and nothing here copies one into the other.
+     */
+    public static boolean intimacyShowFlag;
+
+    /**
+     * 广告是否自动打开
+     */
+    public static boolean autoOpenAd = true;
+
+    public static void setIntimacyShow(boolean bool){
+        intimacyShowFlag = bool;
+    }
+
+    /**
+     * Reads through the passed context; saveImConfig writes this key through rPpPrPPrr.
+     */
+    public static int getGiftPreviewSwitch(Context context) {
+        return SpHelper2.getInt(context, "sp_giftPreviewSwitch");
+    }
+
+    public static int getHeadlinesState(Context context) {
+        return SpHelper2.getInt(BaseApplication.rPpPrPPrr, "sp_headlines_state");
+    }
+
+    /**
+     * The context argument is ignored; the flag is stored through rPpPrPPrr, the same store
+     * isAdEnabled reads.
+     */
+    public static void setAdEnabled(Context context, boolean isEnabled) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_enable_ad");
+        SpHelper2.putBoolean(BaseApplication.rPpPrPPrr, "sp_enable_ad", isEnabled);
+    }
+
+    /**
+     * bean must be non-null, since getVersion is called on it first. The country, greeting, pickup
+     * gift and seal lists are written only when non-null, so a null keeps the earlier stored list.
+     * All other fields are overwritten every time, including with null or 0.
+     */
+    public static void saveImConfig(Context context, IMConfigBean bean) {
+        saveVersion(BaseApplication.rPpPrPPrr, bean.getVersion());
+        if (bean.getCountryCode() != null) {
+            saveCountryCodes(BaseApplication.rPpPrPPrr, bean.getCountryCode());
+        }
+        if (bean.getWenhouyu() != null) {
+            if (bean.getWenhouyu().getWoman() != null) {
+                saveLadyWords(BaseApplication.rPpPrPPrr, bean.getWenhouyu().getWoman());
+            }
+            if (bean.getWenhouyu().getMan() != null) {
+                saveLadyWords(BaseApplication.rPpPrPPrr, bean.getWenhouyu().getMan());
+            }
+        }
+        if (bean.getDashan_gifts() != null) {
+            savePickupGiftList(BaseApplication.rPpPrPPrr, bean.getDashan_gifts());
+        }
+        if (bean.getSeal() != null) {
+            saveSealList(BaseApplication.rPpPrPPrr, bean.getSeal());
+        }
+        // saveShowGoldFlow writes through rPpPrPPrr whatever context is passed, so passing context
+        // here lands in the same place as the other calls.
+        saveShowGoldFlow(context, bean.isShowGoldFlow());
+        saveTopMsgPrice(BaseApplication.rPpPrPPrr, bean.getTopMsgPrice());
+        saveTopMsgTime(BaseApplication.rPpPrPPrr, bean.getTopMsgTime());
+
+        // 聊天室消息置顶付费（聊天室消息置顶的价格和时长）
+        saveTopMsgPriceChatRoom(BaseApplication.rPpPrPPrr, bean.getTopMsgPriceChatRoom());
+        // The chat-room top time is stored with putLong under its own key, while saveTopMsgTime
+        // uses putInt. Each reader must use the matching type.
+        saveTopMsgTimeChatRoom(BaseApplication.rPpPrPPrr, bean.getTopMsgTimeChatRoom());
+
+        saveIsEnableCertification(BaseApplication.rPpPrPPrr, bean.isEnableCertificationBtn());
+        saveIsEnableCharm(BaseApplication.rPpPrPPrr, bean.getIsEnableCharm());
+        saveIntimacyShow(BaseApplication.rPpPrPPrr,bean.isMsgIntimacyShowStatus());
+        saveIsAiCanShow(BaseApplication.rPpPrPPrr,bean.getIsCanAi());
+
+        // 男用户购买语音是否使用土豪、魅力的规则
+        saveEnableVoiceByTuhao(BaseApplication.rPpPrPPrr, bean.getEnableVoiceByTuhao());// 土豪的规则
+        saveEnableVoiceByMeili(BaseApplication.rPpPrPPrr, bean.getEnableVoiceByMeili());// 魅力的规则
+
+        saveWaitingTimeService(BaseApplication.rPpPrPPrr, bean.getWaitingTimeService());
+
+        // 保存广告开关
+        setAdEnabled(BaseApplication.rPpPrPPrr, bean.isAdvertisingEnable());
+        // 保存自动展开
+        saveAutoOpenAd(BaseApplication.rPpPrPPrr, !bean.isAdvertisingNotAutoPlay());
+
+        // 保存聊天室列表
+        saveChatRoomList(BaseApplication.rPpPrPPrr, bean.getChatRoomBean());
+
+        // 守护的过期时间、守护的初始金币
+        saveProtectExpired(BaseApplication.rPpPrPPrr, bean.getProtectExpired());
+        saveProtectInitGold(BaseApplication.rPpPrPPrr, bean.getProtectInitGold());
+        // 保存app 显示的页面
+        saveHomePageSelect(BaseApplication.rPpPrPPrr, bean.getHomePageSelect());
+        // 保存分享链接
+        saveShareUrl(BaseApplication.rPpPrPPrr, bean.getShareUrl());
+        // 更新显示任务金币的图标
+        saveShowTaskGoldIcon(BaseApplication.rPpPrPPrr, bean.getShowTaskGoldIcon());
+        // 添加任务金币
+        saveTaskGold(BaseApplication.rPpPrPPrr, bean.getTaskGold());
+        // 保存礼物预览开关
+        saveGiftPreviewSwitch(BaseApplication.rPpPrPPrr, bean.getGiftPreviewSwitch());
+        // 保存成就页面
+        saveAchievementPage(BaseApplication.rPpPrPPrr, bean.getAchievementPage());
+        // 保存微信id
+        saveWxPayId(BaseApplication.rPpPrPPrr, bean.getwID());
+        saveTaskDesc(BaseApplication.rPpPrPPrr, bean.getTaskDesc());
+        // 保存打招呼次数
+        saveHandTotal(BaseApplication.rPpPrPPrr, bean.getHandTotal());
+        // 保存亲密度限制列表
+        saveIntimacyLimitByList(BaseApplication.rPpPrPPrr, bean.getIntimacyLimitByList());
+        saveOnSH(BaseApplication.rPpPrPPrr, bean.onSH());
+
+        saveIncomeShowExpired(BaseApplication.rPpPrPPrr, bean.getIncomeShowExpired());
+        saveReplyIncomeNote(BaseApplication.rPpPrPPrr, bean.getReplyIncomeNote());
+
+        // 保存api host
+        BackupHostUtils.saveHostGroups(bean.getHost());
+        // 保存收益规则
+        savePointRule(BaseApplication.rPpPrPPrr, bean.getPointRule());
+
+        saveSplashBanner(context, bean.getActivityPage());
+
+        saveNormalHeadlines(context, bean.getOrdHeadlines());
+        saveSenHeadlines(context, bean.getSenHeadlines());
+        saveWordHeadlines(context, bean.getWorHeadlines());
+
+        // Stores the headline state as given; getHeadlinesState reads it back with no default
+        // mapping.
+        saveHeadlinesState(context, bean.getHeadlineSet());
+
+        // A null or empty list clears the official group key, so getOfficialGroup then returns an
+        // empty list.
+        saveOfficialGroup(context, bean.getOfficialGroup());
+
+        // 保存商店
+        saveStore(context, bean.getStore());
+
+    }
+
+    public static void saveWxPayId(Context context, String wxId) {
+        SpHelper2.putString(context, "wxPayId", wxId);
+    }
+
+    public static String getShareUrl(Context context) {
+        return SpHelper2.getString(BaseApplication.rPpPrPPrr, "sp_config_share_url");
+    }
+
+    /**
+     * Zero or negative stored ids read as 0, so callers see 0 as "no id".
+     */
+    public static long getFireworkId(Context context) {
+        long fId = SpHelper2.getLong(BaseApplication.rPpPrPPrr, "sp_firework_id");
+        return fId <= 0 ? 0 : fId;
+    }
+
+    /**
+     * Key per group: group 3 reads "gift_list3". The cast is unchecked, so a stored object of
+     * another element type fails only when an item is used.
+     */
+    public static List<GiftItem> getGiftList(Context context, int groupId) {
+        return (List<GiftItem>) SpHelper2.getObject(BaseApplication.rPpPrPPrr, "gift_list" + groupId);
+    }
+
+    public static List<AdvertBean> getAdvertList(Context context) {
+        return (List<AdvertBean>) SpHelper2.getObject(context, "sp_advert");
+
+    }
+
+    public static void saveLadyWords(Context context, List<String> items) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "comm_words_lady");
+        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "comm_words_lady", items);
+    }
+
+    public static void savePickupGiftList(Context context, List<GiftItem> items) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "gift_list_pickup");
+        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "gift_list_pickup", items);
+    }
+
+    public static void saveHeadlinesState(Context context, int state) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_headlines_state");
+        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "sp_headlines_state", state);
+    }
+
+    /**
+     * 首页顶部广告是否关闭后到了过期时间
+     */
+    public static boolean isAdvertCloseExpired(Context context) {
+        long expireAt = SpHelper2.getLong(context, "sp_advert_close_time");// 获取上一次关闭时间
+        long now = System.currentTimeMillis();
+        // Expired once at least a full day (86,400,000 ms) has passed since the saved close time,
+        // and exactly one day counts. If the clock moves back, the difference is negative and this
+        // stays false.
+        return (now - expireAt) >= DateUtils.DAY_IN_MILLIS;
+    }
+
+    public static void saveTopMsgTime(Context context, int time) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "comm_zhiding_time");
+        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "comm_zhiding_time", time);
+    }
+
+    public static void saveReplyIncomeNote(Context context, String replyIncomeNote) {
+        SpHelper2.putString(context, "sp_reply_income_note", replyIncomeNote);
+    }
+
+    public static int getWordHeadlines(Context context) {
+        return SpHelper2.getInt(BaseApplication.rPpPrPPrr, "sp_word_headlines");
+    }
+
+    /**
+     * Reads through the passed context, while saveImConfig saves through rPpPrPPrr, so the two
+     * stores must match.
+     */
+    public static boolean isOnSH(Context context) {
+        return SpHelper2.getBoolean(context, "onSH", false);
+    }
+
+    public static void saveHomePageSelect(Context context, int h) {
+        SpHelper2.putInt(context, "co_config_homePageSelect", h);
+    }
+
+    public static void saveTopMsgPriceChatRoom(Context context, int priceChatRoom) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "comm_zhiding_message_price_room");
+        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "comm_zhiding_message_price_room", priceChatRoom);
+
+    }
+
+    public static IMConfigBean.SplashBanner getSplashBanner(Context context) {
+        return (IMConfigBean.SplashBanner) SpHelper2.getObject(context, "splash_banner");
+    }
+
+    public static void saveWaitingTimeService(Context context, int time) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "comm_wait_time_service");
+        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "comm_wait_time_service", time);
+    }
+
+    /**
+     * 保存守护的初始金币
+     */
+    public static void saveProtectInitGold(Context context, int saveProtectInitGold) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_guard_gold");
+        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "sp_guard_gold", saveProtectInitGold);
+    }
+
+    public static void saveStore(Context context, String saveStore) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_store");
+        SpHelper2.putString(BaseApplication.rPpPrPPrr, "sp_store", saveStore);
+    }
+
+    /**
+     * Only exactly 0 is replaced; negative values are stored as given.
+     */
+    public static void saveIncomeShowExpired(Context context, int expired) {
+        // 0 时使用默认值 43200
+        SpHelper2.putInt(context, "incomeShowExpired", expired == 0 ? 43200 : expired);
+    }
+
+    public static int getAchievementPage(Context context) {
+        return SpHelper2.getInt(context, "sp_achievementPage");
+    }
+
+    public static void saveEnableVoiceByTuhao(Context context, String enableStr) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "enable_voice_by_tuhao");
+        SpHelper2.putString(BaseApplication.rPpPrPPrr, "enable_voice_by_tuhao", enableStr);
+    }
+
+    /**
+     * @param trendLastId 动态的最后一条id
+     */
+    public static void saveTrendLastId(Context context, String trendLastId) {
+        SpHelper2.remove(context, "sp_trend_last_id");
+        SpHelper2.putString(context, "sp_trend_last_id", trendLastId);
+    }
+
+    public static void saveProtectExpired(Context context, int second) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_guard_time");
+        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "sp_guard_time", second);
+    }
+
+    public static void saveVersion(Context context, int version) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "version");
+        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "version", version);
+    }
+
+    public static void saveTaskGold(Context context, String taskGold) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_config_task_gold");
+        SpHelper2.putString(BaseApplication.rPpPrPPrr, "sp_config_task_gold", taskGold);
+    }
+
+    /**
+     * Records the current time in ms for isNoticeFloatExpired to compare against.
+     */
+    public static void saveNoticeFloatShowTime(Context context) {
+        SpHelper2.putLong(BaseApplication.rPpPrPPrr, "sp_notice_float_show_time", System.currentTimeMillis());
+    }
+
+    /**
+     * 唱片的刷新时间
+     */
+    public static long getPhonographRefreshTime(Context context) {
+        return SpHelper2.getLong(context, "sp_phonograph_refresh_time");
+    }
+
+
+    /**
+     * 返回动态的最后一条id
+     */
+    public static String getTrendLastId(Context context) {
+        return SpHelper2.getString(context, "sp_trend_last_id");
+    }
+
+    public static void saveHeadLineActivityMd5(Context context, String md5) {
+        SpHelper2.putString(BaseApplication.rPpPrPPrr, "sp_head_line_activity_md5", md5);
+    }
+
+
+    /**
+     * Never returns null: a missing set gives a new empty list. Order is not kept, because the
+     * values were stored as a HashSet.
+     */
+    public static List<String> getOfficialGroup(Context context) {
+        Set<String> strings = SpHelper2.getStringSet(BaseApplication.rPpPrPPrr, "SP_OFFICIAL_GROUP");
+        if (strings == null) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(strings);
+    }
+
+    /**
+     * Records the current time in ms for isMatchFloatExpired to compare against.
+     */
+    public static void saveMatchFloatShowTime(Context context) {
+        SpHelper2.putLong(BaseApplication.rPpPrPPrr, "sp_match_float_show_time", System.currentTimeMillis());
+    }
+
+    public static void saveIsEnableCharm(Context context, int isEnableCharm) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "IS_ENABLE_CHARM");
+        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "IS_ENABLE_CHARM", isEnableCharm);
+    }
+
+    /**
+     * Zero or negative stored prices read as 20, so the server cannot turn the chat-room price
+     * into 0 through this getter.
+     */
+    public static int getTopMsgPriceChatRoom(Context context) {
+        int temp = SpHelper2.getInt(BaseApplication.rPpPrPPrr, "comm_zhiding_message_price_room");
+        return temp <= 0 ? 20 : temp;
+    }
+
+    public static List<ChatRoomBean> getChatRoomList(Context context) {
+        return (List<ChatRoomBean>) SpHelper2.getObject(BaseApplication.rPpPrPPrr, "sp_chat_room");
+    }
+
+    public static void setRecordLogEnabled(Context context, boolean enabled) {
+        SpHelper2.remove(context, "sp_config_record_log");
+        SpHelper2.putBoolean(context, "sp_config_record_log", enabled);
+    }
+
+    public static void saveNormalHeadlines(Context context, int isOrdHeadlines) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_nomal_headlines");
+        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "sp_nomal_headlines", isOrdHeadlines);
+    }
+
+    /**
+     * 获取app 显示的页面，未设置时为 1
+     */
+    public static int getHomePageSelect(Context context) {
+        // Only negative values become 1; a stored 0 is returned as 0.
+        int temp = SpHelper2.getInt(BaseApplication.rPpPrPPrr, "co_config_homePageSelect");
+        if (temp < 0) {
+            temp = 1;
+        }
+        return temp;
+    }
+
+    /**
+     * 保存是否能通过魅力购买语音
+     */
+    public static void saveEnableVoiceByMeili(Context context, String enableStr) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_enable_voice_by_meili");
+        SpHelper2.putString(BaseApplication.rPpPrPPrr, "sp_enable_voice_by_meili", enableStr);
+    }
+
+    /**
+     * Same rule as getFireworkId: ids at or below 0 read as 0.
+     */
+    public static long getConfessionId(Context context) {
+        long tId = SpHelper2.getLong(BaseApplication.rPpPrPPrr, "sp_confession_id");
+        return tId <= 0 ? 0 : tId;
+    }
+
+    public static void saveConfessionId(Context context, long confessionId) {
+        SpHelper2.putLong(BaseApplication.rPpPrPPrr, "sp_confession_id", confessionId);
+    }
+
+    public static void saveAutoOpenAd(Context context, boolean isAutoOpenAd) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_auto_open_ad");
+        SpHelper2.putBoolean(BaseApplication.rPpPrPPrr, "sp_auto_open_ad", isAutoOpenAd);
+    }
+
+    public static void savePointRule(Context context, IMConfigBean.PointRule pointRule) {
+        SpHelper2.remove(context, "SP_POINT_RULE");
+        SpHelper2.putObject(context, "SP_POINT_RULE", pointRule);
+    }
+
+    /**
+     * A null or empty stored string reads as "35", so saving "" gives "35" on the next read.
+     */
+    public static String getIntimacyLimitByList(Context context) {
+        String intimacyLimitByList = SpHelper2.getString(context, "intimacyLimitByList");
+        if (TextUtils.isEmpty(intimacyLimitByList)) {
+            intimacyLimitByList = "35";
+            return intimacyLimitByList;
+        }
+        return intimacyLimitByList;
+    }
+
+    public static int getVersion(Context context) {
+        return SpHelper2.getInt(BaseApplication.rPpPrPPrr, "version");
+    }
+
+    public static void saveShowTaskGoldIcon(Context context, int showTaskGoldIcon) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_config_show_task_gold_icon");
+        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "sp_config_show_task_gold_icon", showTaskGoldIcon);
+    }
+
+    public static void saveHeadLineNewestId(Context context, String newId) {
+        SpHelper2.putString(BaseApplication.rPpPrPPrr, "sp_head_line_newest_id", newId);
+    }
+
+    public static void saveHandTotal(Context context, int total) {
+        SpHelper2.putInt(context, "handTotal", total);
+    }
+
+    public static int getHandTotal(Context context) {
+        return SpHelper2.getInt(context, "handTotal");
+    }
+
+    /**
+     * 亲密度是否显示
+     */
+    public static boolean isIntimacyShow(){
+        return intimacyShowFlag;
+    }
+
+    /**
+     * Same rule as the chat-room price: a value of 0 or below reads as 20.
+     */
+    public static int getTopMsgPrice(Context context) {
+        int temp = SpHelper2.getInt(BaseApplication.rPpPrPPrr, "comm_zhiding_message_price");
+        return temp <= 0 ? 20 : temp;
+    }
+
+    /**
+     * Must use the same "gift_list" + groupId key as getGiftList, or reads miss the data.
+     */
+    public static void saveGiftList(Context context, List<GiftItem> items, int groupId) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "gift_list" + groupId);
+        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "gift_list" + groupId, items);
+        DebugLog.log("====saveGiftList礼物本地列表成功");
+    }
+
+    public static void saveIsAiCanShow(Context context, int isShow) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "IS_AICAN_SHOW");
+        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "IS_AICAN_SHOW", isShow);
+    }
+
+    public static int getNormalHeadlines(Context context) {
+        return SpHelper2.getInt(BaseApplication.rPpPrPPrr, "sp_nomal_headlines");
+    }
+
+    public static void saveFireworkId(Context context, long fireworkId) {
+        SpHelper2.putLong(BaseApplication.rPpPrPPrr, "sp_firework_id", fireworkId);
+    }
+
+    public static void saveSplashBanner(Context context, IMConfigBean.SplashBanner splashBanner) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "splash_banner");
+        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "splash_banner", splashBanner);
+    }
+
+    /**
+     * Changes only the in-memory flag (default true). The stored sp_auto_open_ad value written by
+     * saveAutoOpenAd is not touched.
+     */
+    public static void setAutoOpenAd(boolean open) {
+        autoOpenAd = open;
+    }
+
+    /**
+     * Takes no Context and always reads through rPpPrPPrr.
+     */
+    public static int getIsAiCanShow() {
+        return SpHelper2.getInt(BaseApplication.rPpPrPPrr, "IS_AICAN_SHOW");
+    }
+
+    /**
+     * time must be in ms since the epoch, because isAdvertCloseExpired subtracts it from
+     * System.currentTimeMillis().
+     */
+    public static void saveAdvertCloseTime(Context context, long time) {
+        SpHelper2.remove(context, "sp_advert_close_time");
+        SpHelper2.putLong(context, "sp_advert_close_time", time);
+    }
+
+    public static void saveIntimacyShow(Context context, boolean isShow) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "IS_INTIMACY_SHOW");
+        SpHelper2.putBoolean(BaseApplication.rPpPrPPrr, "IS_INTIMACY_SHOW", isShow);
+    }
+
+    public static int getShowTaskGoldIcon(Context context) {
+        return SpHelper2.getInt(BaseApplication.rPpPrPPrr, "sp_config_show_task_gold_icon");
+    }
+
+    public static boolean isMatchFloatExpired(Context context) {
+        long showTime = SpHelper2.getLong(BaseApplication.rPpPrPPrr, "sp_match_float_show_time");
+        long now = System.currentTimeMillis();
+        long perTime = DateUtils.DAY_IN_MILLIS;// 一天
+        // Strictly greater than one day, so a check exactly 86,400,000 ms after the saved time is
+        // still not expired. This differs from isAdvertCloseExpired, which uses >=.
+        return (now - showTime) > perTime;
+    }
+
+    public static void saveIsEnableCertification(Context context, int isEnableCertification) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "is_enable_certification");
+        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "is_enable_certification", isEnableCertification);
+    }
+
+    /**
+     * Same rule as getFireworkId: ids at or below 0 read as 0.
+     */
+    public static long getBlackBoxId(Context context) {
+        long tId = SpHelper2.getLong(BaseApplication.rPpPrPPrr, "sp_black_box_id");
+        return tId <= 0 ? 0 : tId;
+    }
+
+    /**
+     * Never returns null; a missing or empty value reads as "".
+     */
+    public static String getHeadLineActivityMd5(Context context) {
+        String md5 = SpHelper2.getString(BaseApplication.rPpPrPPrr, "sp_head_line_activity_md5");
+        return TextUtils.isEmpty(md5) ? "" : md5;
+    }
+
+    public static void saveGiftPreviewSwitch(Context context, int giftPreviewSwitch) {
+        SpHelper2.putInt(context, "sp_giftPreviewSwitch", giftPreviewSwitch);
+    }
+
+    public static void saveTopMsgPrice(Context context, int price) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "comm_zhiding_message_price");
+        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "comm_zhiding_message_price", price);
+
+    }
+
+    public static int getSenHeadlines(Context context) {
+        return SpHelper2.getInt(BaseApplication.rPpPrPPrr, "sp_sen_headlines");
+    }
+
+    public static void saveOnSH(Context context, boolean isOnSH) {
+        SpHelper2.putBoolean(context, "onSH", isOnSH);
+    }
+
+    public static boolean isAdEnabled(Context context) {
+        return SpHelper2.getBoolean(BaseApplication.rPpPrPPrr, "sp_enable_ad", false);
+    }
+
+    public static void saveAchievementPage(Context context, int achievementPage) {
+        SpHelper2.putInt(context, "sp_achievementPage", achievementPage);
+    }
+
+    public static boolean isNoticeFloatExpired(Context context) {
+        long showTime = SpHelper2.getLong(BaseApplication.rPpPrPPrr, "sp_notice_float_show_time");
+        long now = System.currentTimeMillis();
+        // Two days is 172,800,000 ms, and exactly that much is still not expired.
+        long perTime = DateUtils.DAY_IN_MILLIS * 2;// 2天
+        return (now - showTime) > perTime;
+    }
+
+    public static void saveSenHeadlines(Context context, int isSenHeadlines) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_sen_headlines");
+        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "sp_sen_headlines", isSenHeadlines);
+    }
+
+    public static String getTaskGold(Context context) {
+        return SpHelper2.getString(BaseApplication.rPpPrPPrr, "sp_config_task_gold");
+    }
+
+    public static void saveShareUrl(Context context, String shareUrl) {
+        SpHelper2.putString(context, "sp_config_share_url", shareUrl);
+    }
+
+    public static void saveWordHeadlines(Context context, int isWorHeadlines) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_word_headlines");
+        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "sp_word_headlines", isWorHeadlines);
+    }
+
+    public static boolean isRecordLogEnabled(Context context) {
+        return SpHelper2.getBoolean(context, "sp_config_record_log", false);
+    }
+
+    public static void savePhonographRefreshTime(Context context, long time) {
+        SpHelper2.remove(context, "sp_phonograph_refresh_time");
+        SpHelper2.putLong(context, "sp_phonograph_refresh_time", time);
+    }
+
+    public static void saveBlackBoxId(Context context, long blackBoxId) {
+        SpHelper2.putLong(BaseApplication.rPpPrPPrr, "sp_black_box_id", blackBoxId);
+    }
+
+    /**
+     * Takes a long, while saveImConfig passes the bean value through it. The key is stored and
+     * read as long.
+     */
+    public static void saveTopMsgTimeChatRoom(Context context, long timeRoom) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "comm_zhiding_message_time_room");
+        SpHelper2.putLong(BaseApplication.rPpPrPPrr, "comm_zhiding_message_time_room", timeRoom);
+    }
+
+    public static int getIsEnableCertification(Context context) {
+        int isEnableCertification = SpHelper2.getInt(BaseApplication.rPpPrPPrr, "is_enable_certification");
+        // Any positive value collapses to 1, and 0 or negative to 0: 3 gives 1, -1 gives 0.
+        return isEnableCertification > 0 ? 1 : 0;
+    }
+
+    /**
+     * 保存官方群的值
+     */
+    public static void saveOfficialGroup(Context context, List<String> list) {
+        // The old set is removed before the empty check, so a null or empty list also clears it.
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "SP_OFFICIAL_GROUP");
+        if (list == null || list.size() == 0) {
+            return;
+        }
+        // Duplicates collapse here, so ["a","a","b"] is stored as two entries.
+        Set<String> set = new HashSet<String>(list);
+        SpHelper2.putStringSet(BaseApplication.rPpPrPPrr, "SP_OFFICIAL_GROUP", set);
+    }
+
+    public static boolean isShowGoldFlow(Context context) {
+        return SpHelper2.getBoolean(BaseApplication.rPpPrPPrr, "sp_show_goldflow", false);
+    }
+
+    /**
+     * @return 是否让亲密度显示出来
+     */
+    public static boolean isIntimacyShowStored() {
+        return SpHelper2.getBoolean(BaseApplication.rPpPrPPrr, "IS_INTIMACY_SHOW", false);
+    }
+
+    /**
+     * Zero or negative reads as 86400, and a stored 5 is returned as 5.
+     */
+    public static long getTopMsgTimeChatRoom(Context context) {
+        long temp = SpHelper2.getLong(BaseApplication.rPpPrPPrr, "comm_zhiding_message_time_room");
+        return temp <= 0 ? 86400 : temp;
+    }
+
+    /**
+     * 保存封印列表
+     */
+    public static void saveSealList(Context context, List<SealItem> items) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "seal_list");
+        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "seal_list", items);
+    }
+
+    /**
+     * Reads the in-memory flag, not the stored sp_auto_open_ad key.
+     */
+    public static boolean isAutoOpenAd() {
+        return autoOpenAd;
+    }
+
+    /**
+     * 头条最新的id
+     */
+    public static String getHeadLineNewestId(Context context) {
+        // Never returns null; a missing or empty value reads as "".
+        String newId = SpHelper2.getString(BaseApplication.rPpPrPPrr, "sp_head_line_newest_id");
+        return TextUtils.isEmpty(newId) ? "" : newId;
+
+    }
+
+    public static void saveShowGoldFlow(Context context, boolean isShow) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_show_goldflow");
+        SpHelper2.putBoolean(BaseApplication.rPpPrPPrr, "sp_show_goldflow", isShow);
+    }
+
+    public static void saveUserDetailsAutoVideoTime(Context context, int time) {
+        SpHelper2.remove(context, "sp_user_details_auto_video_time");
+        SpHelper2.putInt(context, "sp_user_details_auto_video_time", time);
+    }
+
+    public static void saveIntimacyLimitByList(Context context, String intimacyLimitByList) {
+        SpHelper2.remove(context, "intimacyLimitByList");
+        SpHelper2.putString(context, "intimacyLimitByList", intimacyLimitByList);
+    }
+
+    public static void saveChatRoomList(Context context, List<ChatRoomBean> chatRoomBean) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_chat_room");
+        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "sp_chat_room", chatRoomBean);
+    }
+
+    public static IMConfigBean.PointRule getPointRule(Context context) {
+        return (IMConfigBean.PointRule) SpHelper2.getObject(context, "SP_POINT_RULE");
+
+    }
+
+    public static void saveTaskDesc(Context context, IMConfigBean.TaskDescBean bean) {
+        SpHelper2.remove(context, "taskDesc");
+        SpHelper2.putObject(context, "taskDesc", bean);
+    }
+
+    public static void saveCountryCodes(Context context, List<CountryBean> countryCode) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "country_code");
+        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "country_code", countryCode);
+    }
+
+    public static void saveAdvertList(Context context, List<AdvertBean> advert) {
+        SpHelper2.remove(context, "sp_advert");
+        SpHelper2.putObject(context, "sp_advert", advert);
+    }
+
+    public static int getUserDetailsAutoVideoTime(Context context) {
+        return SpHelper2.getInt(context, "sp_user_details_auto_video_time");
+    }
+}

@@ -1,0 +1,163 @@
+package app.im.chat.handler;
+
+import app.common.core.util.log.impl.LogUtil;
+import app.im.chat.handler.base.BaseChatHandler;
+
+import android.text.TextUtils;
+
+import com.echo.whisper.commonres.bean.CustomMsgLinkTextData;
+import com.google.gson.Gson;
+import com.tencent.imsdk.v2.V2TIMCustomElem;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessage;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.call.CustomMsgCallIncomeData;
+
+import org.json.JSONObject;
+
+public class C2CChatHandler extends BaseChatHandler {
+
+    public static C2CChatHandler instance;
+    public static final String TAG = GroupChatHandler.class.getSimpleName();
+
+    public ChatInfo currentChatInfo;
+
+    public static C2CChatHandler getInstance() {
+        if (instance == null) {
+            instance = new C2CChatHandler();
+        }
+        return instance;
+    }
+
+    public C2CChatHandler() {
+        init();
+    }
+
+    public C2CMessageListener listener;
+
+    public void setListener(C2CMessageListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onReceiveMessage(V2TIMMessage msg) {
+        super.onReceiveMessage(msg);
+        switch (msg.getElemType()) {
+            case V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM:
+                V2TIMCustomElem v2TIMCustomElem = msg.getCustomElem();
+                if (v2TIMCustomElem == null || v2TIMCustomElem.getData() == null || v2TIMCustomElem.getData().length == 0) {
+                    return;
+                }
+                String data = new String(v2TIMCustomElem.getData());
+                // group creation and typing notices carry no payload for this handler
+                if (data.equals("group_create")) {
+                    return;
+                }
+                if (MessageInfoUtil.isTyping(v2TIMCustomElem.getData())) {
+                    return;
+                }
+                Gson gson = new Gson();
+                CustomMessage customMessage = null;
+                try {
+                    customMessage = gson.fromJson(data, CustomMessage.class);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                if (customMessage == null) {
+                    return;
+                }
+                try {
+                    switch (customMessage.type) {
+                        case 3103: {
+                            JSONObject jsonObject = new JSONObject(customMessage.custom_data);
+                            if (jsonObject.has("endTime")) {
+                                if (listener != null) {
+                                    listener.onEndTimeChanged(jsonObject.optLong("endTime"));
+                                }
+                            }
+                            break;
+                        }
+                        case 3105: {
+                            if (listener != null) {
+                                listener.onEndTimeChanged(0L);
+                            }
+                            break;
+                        }
+                        case 3106: {
+                            CustomMsgCallIncomeData customMsgCallIncomeData = gson.fromJson(customMessage.custom_data, CustomMsgCallIncomeData.class);
+                            if (customMsgCallIncomeData != null) {
+                                if (listener != null) {
+                                    listener.onMessageText(customMsgCallIncomeData.getText());
+                                }
+                            }
+                            break;
+                        }
+                        case 1301: {
+                            CustomMsgLinkTextData customMsgCallIncomeData = gson.fromJson(customMessage.custom_data, CustomMsgLinkTextData.class);
+                            if (!TextUtils.isEmpty(customMsgCallIncomeData.toUsers) && !TextUtils.isEmpty(V2TIMManager.getInstance().getLoginUser())) {
+                                if (!customMsgCallIncomeData.toUsers.contains(V2TIMManager.getInstance().getLoginUser())) {
+                                    return;
+                                }
+                            }
+                            if (!TextUtils.isEmpty(customMsgCallIncomeData.excludeUsers) && !TextUtils.isEmpty(V2TIMManager.getInstance().getLoginUser())) {
+                                if (customMsgCallIncomeData.excludeUsers.contains(V2TIMManager.getInstance().getLoginUser())) {
+                                    return;
+                                }
+                            }
+                            if (listener != null) {
+                                listener.onLinkText(customMsgCallIncomeData.text);
+                            }
+                            break;
+                        }
+                    }
+                } catch (Exception e) {
+
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void assembleGroupMessage(MessageInfo message) {
+        message.setGroup(false);
+        message.setFromUser(V2TIMManager.getInstance().getLoginUser());
+    }
+
+    @Override
+    public ChatInfo getCurrentChatInfo() {
+        return currentChatInfo;
+    }
+
+
+    @Override
+    public void reset() {
+        super.reset();
+        currentChatInfo = null;
+        listener = null;
+    }
+
+    @Override
+    public void setCurrentChatInfo(ChatInfo chatInfo) {
+        super.setCurrentChatInfo(chatInfo);
+        currentChatInfo = chatInfo;
+        LogUtil.d(TAG, "setCurrentChatInfo info：" + chatInfo.getId());
+    }
+
+    @Override
+    public boolean isGroup() {
+        return false;
+    }
+
+    public interface C2CMessageListener {
+        void onEndTimeChanged(long l);
+
+        void onMessageText(String text);
+
+        void onLinkText(String text);
+    }
+}

@@ -1,0 +1,12 @@
+package app.labels;
+
+/**
+ * Four strings; no equals override, so two instances compare by identity.
+ */
+public class LabelRecord03
+{
+	public String	text01;
+	public String	text02;
+	public String	text03;
+	public String	text04;
+}

@@ -1,0 +1,19 @@
+package app.labels;
+
+/**
+ * Eleven public strings; the identity-based equals ignores the field contents.
+ */
+public class LabelRecord11
+{
+	public String	text01;
+	public String	text02;
+	public String	text03;
+	public String	text04;
+	public String	text05;
+	public String	text06;
+	public String	text07;
+	public String	text08;
+	public String	text09;
+	public String	text10;
+	public String	text11;
+}

@@ -1,0 +1,18 @@
+package app.labels;
+
+/**
+ * Ten public strings, null until assigned; there is no validation anywhere.
+ */
+public class LabelRecord13
+{
+	public String	text01;
+	public String	text02;
+	public String	text03;
+	public String	text04;
+	public String	text05;
+	public String	text06;
+	public String	text07;
+	public String	text08;
+	public String	text09;
+	public String	text10;
+}

@@ -1,0 +1,18 @@
+package app.labels;
+
+/**
+ * Ten strings, all null at construction and open to direct writes.
+ */
+public class LabelRecord23
+{
+	public String	text01;
+	public String	text02;
+	public String	text03;
+	public String	text04;
+	public String	text05;
+	public String	text06;
+	public String	text07;
+	public String	text08;
+	public String	text09;
+	public String	text10;
+}

@@ -1,0 +1,12 @@
+package app.labels;
+
+/**
+ * Four mutable public strings with no constructor logic and no validation.
+ */
+public class LabelRecord30
+{
+	public String	text01;
+	public String	text02;
+	public String	text03;
+	public String	text04;
+}

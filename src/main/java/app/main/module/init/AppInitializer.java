@@ -1,0 +1,57 @@
+package app.main.module.init;
+
+import app.core.framework.base.lifecycle.AppLifecycleCallback;
+import app.core.framework.base.LiveRoomService;
+import app.core.framework.util.LiveStartHelper;
+import app.config.AppConfig;
+import app.main.module.startup.StartupInitializer;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.multidex.MultiDex;
+
+import com.echo.whisper.commonsdk.model.DeviceService;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+
+public class AppInitializer implements AppLifecycleCallback {
+
+    @Override
+    public void onCreate(@NonNull Application application) {
+        LiveRoomService.init(application);
+        // Startup initialization is skipped on the very first launch and runs on every later one.
+        if (!DeviceService.isFirstStart(application)) {
+            StartupInitializer.getInstance().init(application);
+        }
+
+        if (AppConfig.isRecordLogEnabled(application)) {
+            LiveStartHelper.enable();
+        } else {
+            LiveStartHelper.disable();
+        }
+
+        // These fields are static, so the assignments apply to every ClassicsHeader built after
+        // this point in the process.
+        ClassicsHeader.PPrRRPp = "";
+        ClassicsHeader.rprRPpPRPp = "";
+        ClassicsHeader.rRPRRRRRp = "";
+        ClassicsHeader.pRrpRp = "";
+        ClassicsHeader.Pprp = "";
+        ClassicsHeader.RrpPp = "";
+        ClassicsHeader.RRPpp = "";
+        ClassicsHeader.rrPPpRRP = "";
+    }
+
+    @Override
+    public void onTerminate(@NonNull Application application) {
+
+    }
+
+    @Override
+    public void attachBaseContext(@NonNull Context base) {
+        // Runs in attachBaseContext so the secondary dex files are loaded before any class in them
+        // is touched.
+        MultiDex.install(base);
+    }
+}

@@ -1,0 +1,23 @@
+package app.metadata;
+
+/**
+ * A new instance has every field null, so readers must check each before use.
+ */
+public class CatalogRecord {
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String authorName;
+    public String publisher;
+    public String url;
+    public String date;
+    public String tags;
+    public String version;
+    public String format;
+    public String description;
+    public String notes;
+    public String source;
+    public String license;
+    public String identifier;
+    public String keyword;
+}

@@ -1,0 +1,8 @@
+package app.metadata;
+
+/**
+ * Holds only url, with no checksum field; it starts null.
+ */
+public class ChecksumOnlyRecord {
+    public String url;
+}

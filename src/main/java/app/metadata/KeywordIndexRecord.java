@@ -1,0 +1,24 @@
+package app.metadata;
+
+/**
+ * Like IdentifiedRecord without language; keyword is one String, not a collection.
+ */
+public class KeywordIndexRecord {
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String authorName;
+    public String publisher;
+    public String url;
+    public String category;
+    public String date;
+    public String tags;
+    public String version;
+    public String format;
+    public String description;
+    public String notes;
+    public String source;
+    public String license;
+    public String identifier;
+    public String keyword;
+}

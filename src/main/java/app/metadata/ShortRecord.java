@@ -1,0 +1,8 @@
+package app.metadata;
+
+/**
+ * Holds only url, which stays null until a caller assigns it.
+ */
+public class ShortRecord {
+    public String url;
+}

@@ -1,0 +1,7 @@
+package app.protocol.model;
+
+/**
+ * Empty like QueueSlot, yet a distinct type, so neither can stand in for the other.
+ */
+public class QueueToken {
+}

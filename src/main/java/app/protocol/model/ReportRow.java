@@ -1,0 +1,27 @@
+package app.protocol.model;
+
+/**
+ * Carries source, target, region and extra, which ReportRowExt lacks, so copying into it drops
+ * them.
+ */
+public class ReportRow {
+    public String code;
+    public String category;
+    public String type;
+    public String status;
+    public String key;
+    public String value;
+    public String source;
+    public String target;
+    public String name;
+    public String version;
+    public String description;
+    public String group;
+    public String owner;
+    public String region;
+    public String label;
+    public String path;
+    public String summary;
+    public String mode;
+    public String extra;
+}

@@ -1,0 +1,25 @@
+package app.protocol.model;
+
+/**
+ * Same eighteen fields as ServerOptions but a separate type, so copies go field by field.
+ */
+public class ServerOptionsDraft {
+    public String code;
+    public String category;
+    public String type;
+    public String status;
+    public String key;
+    public String value;
+    public String source;
+    public String target;
+    public String name;
+    public String version;
+    public String description;
+    public String group;
+    public String owner;
+    public String region;
+    public String label;
+    public String path;
+    public String summary;
+    public String mode;
+}

@@ -1,0 +1,7 @@
+package app.protocol.model;
+
+/**
+ * Has no fields, so every instance carries only its type.
+ */
+public class SessionMarker {
+}

@@ -1,0 +1,21 @@
+package app.records.text;
+
+/**
+ * Every field starts null. Callers must check each field before using it.
+ */
+public class HeadingSet {
+    public String title;
+    public String subtitle;
+    public String note;
+    public String hint;
+    public String primaryText;
+    public String secondaryText;
+    public String label;
+    public String heading;
+    public String body;
+    public String tooltip;
+    public String summary;
+    public String suffix;
+    public String detail;
+    public String reference;
+}

@@ -1,0 +1,25 @@
+package app.records.text;
+
+/**
+ * Every field starts null. Two instances holding equal text are still unequal, because equals is
+ * not overridden.
+ */
+public class NoteSet {
+    public String title;
+    public String subtitle;
+    public String note;
+    public String hint;
+    public String primaryText;
+    public String secondaryText;
+    public String footer;
+    public String label;
+    public String heading;
+    public String body;
+    public String remark;
+    public String tooltip;
+    public String prefix;
+    public String summary;
+    public String suffix;
+    public String detail;
+    public String reference;
+}

@@ -1,0 +1,23 @@
+package app.records.text;
+
+/**
+ * Every field starts null. Nothing constrains which combination of fields a caller fills in.
+ */
+public class PrimarySet {
+    public String title;
+    public String subtitle;
+    public String note;
+    public String hint;
+    public String primaryText;
+    public String secondaryText;
+    public String label;
+    public String heading;
+    public String body;
+    public String remark;
+    public String tooltip;
+    public String prefix;
+    public String summary;
+    public String suffix;
+    public String detail;
+    public String reference;
+}

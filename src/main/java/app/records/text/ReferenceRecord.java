@@ -1,0 +1,27 @@
+package app.records.text;
+
+/**
+ * Every field starts null. Because equals and hashCode are not overridden, sets and maps key on
+ * identity.
+ */
+public class ReferenceRecord {
+    public String title;
+    public String subtitle;
+    public String note;
+    public String hint;
+    public String primaryText;
+    public String secondaryText;
+    public String caption;
+    public String footer;
+    public String label;
+    public String heading;
+    public String body;
+    public String remark;
+    public String tooltip;
+    public String prefix;
+    public String summary;
+    public String suffix;
+    public String detail;
+    public String reference;
+    public String extra;
+}

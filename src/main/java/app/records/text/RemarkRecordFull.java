@@ -1,0 +1,26 @@
+package app.records.text;
+
+/**
+ * All nineteen fields start null. Nothing is copied or checked when a field is assigned.
+ */
+public class RemarkRecordFull {
+    public String title;
+    public String subtitle;
+    public String note;
+    public String hint;
+    public String primaryText;
+    public String secondaryText;
+    public String caption;
+    public String footer;
+    public String label;
+    public String heading;
+    public String body;
+    public String remark;
+    public String tooltip;
+    public String prefix;
+    public String summary;
+    public String suffix;
+    public String detail;
+    public String reference;
+    public String extra;
+}

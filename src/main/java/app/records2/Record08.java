@@ -1,0 +1,8 @@
+package app.records2;
+
+/**
+ * Two instances holding the same id still differ under equals.
+ */
+public class Record08 {
+    public String id;
+}

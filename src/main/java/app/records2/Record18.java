@@ -1,0 +1,8 @@
+package app.records2;
+
+/**
+ * No length or format limits; any String, including empty, is stored.
+ */
+public class Record18 {
+    public String name, id, value;
+}

@@ -1,0 +1,11 @@
+package app.records3;
+
+/**
+ * Holds url and value only, both null until assigned.
+ */
+public class DetailRecord {
+
+    public String url;
+    public String value;
+    
+}

@@ -1,0 +1,5 @@
+package app.records3;
+
+/* No fields */
+public class EmptyRecord {
+}

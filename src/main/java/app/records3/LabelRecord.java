@@ -1,0 +1,27 @@
+package app.records3;
+
+/**
+ * Eighteen public fields start null; nothing has to be supplied to construct an instance.
+ */
+public class LabelRecord {
+
+    public String code;
+    public String name;
+    public String type;
+    public String path;
+    public String url;
+    public String value;
+    public String status;
+    public String owner;
+    public String key;
+    public String label;
+    public String detail;
+    public String note;
+    public String group;
+    public String unit;
+    public String region;
+    public String source;
+    public String version;
+    public String token;
+    
+}

@@ -1,0 +1,26 @@
+package app.records3;
+
+/**
+ * Seventeen fields start null; unlike LabelRecord, it has no status field.
+ */
+public class ScopeRecord {
+
+    public String code;
+    public String name;
+    public String type;
+    public String path;
+    public String url;
+    public String value;
+    public String owner;
+    public String key;
+    public String label;
+    public String detail;
+    public String note;
+    public String group;
+    public String unit;
+    public String region;
+    public String source;
+    public String version;
+    public String token;
+    
+}

@@ -1,0 +1,13 @@
+package app.records5;
+
+/**
+ * Five fields, each null until assigned; assigned text is not validated.
+ */
+public class RecordI {
+
+    public String text17;
+    public String text5;
+    public String text6;
+    public String text15;
+    public String text7;
+}

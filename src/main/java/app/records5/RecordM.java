@@ -1,0 +1,21 @@
+package app.records5;
+
+/**
+ * Same names as RecordT in the same order; the two types remain unrelated.
+ */
+public class RecordM {
+
+    public String text17;
+    public String text5;
+    public String text6;
+    public String text15;
+    public String text7;
+    public String text1;
+    public String text10;
+    public String text12;
+    public String text18;
+    public String text16;
+    public String text4;
+    public String text3;
+    public String text2;
+}

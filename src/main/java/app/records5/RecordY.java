@@ -1,0 +1,18 @@
+package app.records5;
+
+/**
+ * Identical field list to RecordX, with identity-based equality for instances.
+ */
+public class RecordY {
+
+    public String text17;
+    public String text5;
+    public String text6;
+    public String text15;
+    public String text7;
+    public String text1;
+    public String text10;
+    public String text12;
+    public String text3;
+    public String text4;
+}

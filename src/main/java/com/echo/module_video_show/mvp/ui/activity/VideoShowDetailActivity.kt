@@ -1,0 +1,52 @@
+package com.echo.module_video_show.mvp.ui.activity
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.core.di.component.AppComponent
+import app.module.videoshow.di.component.VideoShowComponentFactory
+import app.videoshow.api.VideoShowBaseApi
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.echo.module_video_show.databinding.ActivityVideoShowDetailLayoutBinding
+import com.echo.module_video_show.mvp.presenter.VideoShowPresenter
+import com.echo.whisper.commonsdk.base.YiQiBaseActivity
+
+@Route(path = "/video_show/video_show_detail")
+class VideoShowDetailActivity: YiQiBaseActivity<VideoShowPresenter>(),VideoShowBaseApi {
+
+    /**
+     * Assigned in initLayout; initViews reads it.
+     */
+    lateinit var mBinding: ActivityVideoShowDetailLayoutBinding
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+    }
+
+    override fun initLayout(savedInstanceState: Bundle?): Int {
+        mBinding = ActivityVideoShowDetailLayoutBinding.inflate(layoutInflater)
+        return 0
+    }
+
+    override fun injectComponent(appComponent: AppComponent) {
+        VideoShowComponentFactory
+            .builder()
+            .appComponent(appComponent)
+            .view(this)
+            .build()
+            .inject(this)
+    }
+
+    /**
+     * Empty overrides that skip the base implementation, so wait-dialog requests do nothing on
+     * this screen.
+     */
+    override fun showWaitDialog() {
+    }
+
+    /**
+     * Kept empty to match showWaitDialog.
+     */
+    override fun dismissWaitDialog() {
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.echo.module_video_show.mvp.ui.fragment
+
+import lib.feature.social.common.dialog.PermissionDialog
+import lib.feature.social.common.listener.OnSingleClickListener
+
+/**
+ * Cancel action for the permission dialog: it dismisses the dialog and requests nothing.
+ */
+class CloseClickListener(private val dialog: PermissionDialog) : OnSingleClickListener() {
+    override fun onSingleClick() {
+        dialog.dismiss()
+    }
+}

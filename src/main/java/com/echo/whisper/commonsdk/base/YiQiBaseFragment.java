@@ -1,0 +1,221 @@
+package com.echo.whisper.commonsdk.base;
+
+import lib.framework.core.app.lifecycle.FragmentLifecycleable;
+import lib.framework.core.mvp.IPresenter;
+import lib.framework.core.utils.FrameworkUtils;
+import lib.framework.core.integration.delegate.IFragment;
+import lib.framework.core.integration.cache.Cache;
+import lib.framework.core.integration.cache.CacheType;
+import lib.logging.base.util.LogUtils;
+import lib.widget.ui.common.dialog.loading.ProgressDialog;
+import lib.widget.ui.common.dialog.loading.LoadingDialog;
+import lib.event.bus.core.base.dispatch.EventDispatcher;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.hjq.toast.Toaster;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
+
+/**
+ * fragment基类
+ */
+public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment implements FragmentLifecycleable, IFragment {
+
+    /**
+     * Created lazily by showLoadingDialog and set back to null in onDestroyView if it is still
+     * showing then, so a later show builds a new one.
+     */
+    public Dialog loadingDialog;
+    public Cache<String, Object> cache;
+    @Nullable
+    public P presenter;
+    @NonNull
+    public final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
+    public ProgressDialog progressDialog;
+    
+    /**
+     * Stays true until the first onResume has run, so lazyLoadData sees true only once per
+     * instance.
+     */
+    public boolean firstResume = true;
+
+    /**
+     * Set true at the end of onResume and false in onPause.
+     */
+    public boolean resumed = false;
+
+    @NonNull
+    @Override
+    public final Subject<FragmentEvent> getLifecycleSubject() {
+        return lifecycleSubject;
+    }
+
+    /**
+     * Reuses one progress dialog across calls. Does nothing while the fragment is being removed or
+     * has no context.
+     */
+    public void showProgressDialog (boolean canCancel){
+        if(isRemoving() || getContext() == null){
+            return;
+        }
+            
+        if(progressDialog == null){
+            progressDialog = new ProgressDialog(getContext());
+        }
+        progressDialog.setCanCancel(canCancel);
+        if(!progressDialog.isShowing()){
+            progressDialog.show();
+        }
+
+        // The dialog is dismissed one second after each call. new Handler() binds to the calling
+        // thread's looper, so call this from the main thread.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if(!isRemoving()){
+                    progressDialog.dismiss();
+                }
+            }
+        }, 1000L);
+    }
+
+    @NonNull
+    @Override
+    public synchronized Cache<String, Object> getCache() {
+        if (cache == null) {
+            cache = FrameworkUtils.obtainAppComponent(getActivity()).cacheFactory().build(CacheType.FRAGMENT_CACHE);
+        }
+        return cache;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every instance registers with the event dispatcher on create, which matches
+        // isRegisterEventBus returning true.
+        EventDispatcher.getDefault().register(this);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return initView(inflater, container, savedInstanceState);
+    }
+
+
+
+    @Override
+    public void onDestroyView() {
+        // The dialog is dismissed before super, so it does not outlive the fragment's view.
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+        super.onDestroyView();
+        // The presenter lives only as long as the view. After this it stays null until a subclass
+        // sets it again.
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
+        presenter = null;
+    }
+    
+    @Override
+    public boolean isRegisterEventBus() {
+        return true;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        resumed = false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // firstResume is read before it is cleared. For example, resume, pause, resume passes true
+        // and then false.
+        lazyLoadData(firstResume);
+        firstResume = false;
+        resumed = true;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    public String getStringById(int resid) {
+        // Returns an empty string instead of throwing when the fragment is not attached.
+        if (getContext() == null) {
+            LogUtils.log("getStringById 上下文为空");
+            return "";
+        }
+        return getResources().getString(resid);
+    }
+
+    public void showLoadingDialog() {
+        showLoadingDialog(true);
+    }
+
+    public void showLoadingDialog(boolean canCancel) {
+        if(isRemoving() || getContext() == null){
+            return;
+        }
+        
+        // canCancel applies only when the dialog is first created. The cached dialog keeps that
+        // first setting.
+        if(loadingDialog == null){
+            loadingDialog = new LoadingDialog(getContext());
+            loadingDialog.setCancelable(canCancel);
+        }
+        
+        if(loadingDialog.isShowing() == false){
+            loadingDialog.show();
+        }
+    }
+
+    public void dismissLoadingDialog() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    public void showToast(String text) {
+        // Gravity is set globally on every call, so later toasts elsewhere are centered too.
+        Toaster.setGravity(Gravity.CENTER, 0, 0);
+        Toaster.show(text);
+    }
+
+    /**
+     * 可见时做的事情(页面加载数据)
+     */
+    public void lazyLoadData(boolean firstTime) {
+    }
+
+}

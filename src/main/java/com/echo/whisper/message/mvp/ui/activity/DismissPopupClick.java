@@ -1,0 +1,24 @@
+package com.echo.whisper.message.mvp.ui.activity;
+
+import app.common.core.ui.listener.OnSingleClickListener;
+import app.common.core.ui.dialog.TipDialog;
+
+/**
+ * Cancel button of the microphone permission dialog. It only closes the dialog and starts nothing.
+ */
+public class DismissPopupClick extends OnSingleClickListener {
+
+    private final CallChargeListener listener;
+    private final TipDialog dialog;
+
+    public DismissPopupClick(CallChargeListener listener, TipDialog dialog) {
+        this.listener = listener;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onSingleClick() {
+        dialog.dismiss();
+    }
+
+}

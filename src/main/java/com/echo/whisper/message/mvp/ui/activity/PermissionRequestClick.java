@@ -1,0 +1,30 @@
+package com.echo.whisper.message.mvp.ui.activity;
+
+import app.common.core.ui.listener.OnSingleClickListener;
+import app.common.core.ui.dialog.TipDialog;
+
+import com.echo.whisper.message.mvp.presenter.MessagePresenter;
+
+/**
+ * Confirm button of the permission dialog. It keeps the activity and callType so the result
+ * callback can place the call.
+ */
+public class PermissionRequestClick extends OnSingleClickListener {
+
+    public final ChatC2CActivity chatActivity;
+    public final String callType;
+    private final TipDialog dialog;
+
+    public PermissionRequestClick(ChatC2CActivity chatActivity, String callType, TipDialog dialog) {
+        this.chatActivity = chatActivity;
+        this.callType = callType;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onSingleClick() {
+        ((MessagePresenter) ChatC2CActivity.getPermissionPresenter(chatActivity)).requestPermissions(chatActivity, new PermissionResultCallback(PermissionRequestClick.this));
+        // The request is started first, and the dialog is closed afterwards.
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,25 @@
+package com.echo.whisper.message.mvp.ui.activity;
+
+import app.common.core.ui.listener.OnSingleClickListener;
+import app.common.core.ui.dialog.TipDialog;
+
+/**
+ * Confirm button of the microphone permission dialog. It passes the charge data's source to the
+ * activity's call handling.
+ */
+public class StartCallClick extends OnSingleClickListener {
+
+    private final CallChargeListener listener;
+    private final TipDialog dialog;
+
+    public StartCallClick(CallChargeListener listener, TipDialog dialog) {
+        this.listener = listener;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onSingleClick() {
+        ChatC2CActivity.invokeHandleText(listener.chatActivity, listener.chargeData.getFrom());
+        dialog.dismiss();
+    }
+}

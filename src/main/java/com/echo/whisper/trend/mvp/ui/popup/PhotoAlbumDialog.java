@@ -1,0 +1,16 @@
+package com.echo.whisper.trend.mvp.ui.popup;
+
+import android.app.Dialog;
+
+import razerdp.basepopup.BasePopupWindow;
+
+/**
+ * No dialog is passed in, and only this package or subclasses can create it.
+ */
+public class PhotoAlbumDialog extends BasePopupWindow {
+
+    protected PhotoAlbumDialog() {
+        super((Dialog) null);
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.echo.whisper.user.mvp.ui.activity;
+
+import lib.router.android.core.launcher.Router;
+import lib.common.app.module.mvp.contract.MineModel;
+import lib.core.base.di.component.AppComponent;
+import lib.common.app.module.di.component.DialogComponent;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
+import com.echo.whisper.commonsdk.base.YiQiBaseDialogFragment;
+import com.echo.whisper.user.R;
+import com.echo.whisper.user.mvp.presenter.MinePresenter;
+
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
+@Route(path = "/user/dialog_activity")
+public class FragmentDialogActivity extends YiQiBaseActivity<MinePresenter> implements MineModel {
+
+    @Autowired(name = "dialogPath")
+    public String dialogPath;
+
+    @Autowired(name = "intentData")
+    public Intent intentData;
+
+    @Autowired(name = "object")
+    public Intent dataObject;
+
+    @Autowired(name = "intentStartData")
+    public Intent intentStartData;
+
+    @Autowired(name = "KEY_IS_NO_SHOW_INFO")
+    public boolean noShowInfo;
+
+    @Autowired(name = "KEY_PAY_ENTRANCE")
+    public String payEntrance;
+
+    @Autowired(name = "pageFrom")
+    public String pageFrom;
+
+    private void closeSelf() {
+        finish();
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        getWindow().setLayout(MATCH_PARENT, MATCH_PARENT);
+        setFinishOnTouchOutside(false);
+        // The route must resolve to a YiQiBaseDialogFragment, otherwise the cast throws. "object"
+        // is set twice, and the later value, dataObject, replaces intentStartData.
+        YiQiBaseDialogFragment dialogFragment = (YiQiBaseDialogFragment) Router.getInstance()
+                .build(dialogPath)
+                .withParcelable("object", intentStartData)
+                .withBoolean("KEY_IS_NO_SHOW_INFO", noShowInfo)
+                .withString("KEY_PAY_ENTRANCE", payEntrance)
+                .withString("pageFrom", pageFrom)
+                .withParcelable("object", dataObject)
+                .navigation(this);
+        dialogFragment.setIntentData(intentData);
+        dialogFragment.show(getSupportFragmentManager(), "DIALOG");
+
+        // Dismissing the fragment finishes this activity, so the host never stays on screen
+        // without its dialog.
+        dialogFragment.setDismissListener(this::closeSelf);
+    }
+
+    @Override
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+        return R.layout.activity_fragment_dialog;
+    }
+
+    @Override
+    public void initInjector(@NonNull AppComponent appComponent) {
+        DialogComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void showToast(@NonNull String message) {
+
+    }
+
+    @Override
+    public String getResourceString(int id) {
+        return getString(id);
+    }
+
+    @Override
+    public void onEvent(int what, Object object) {
+
+    }
+}

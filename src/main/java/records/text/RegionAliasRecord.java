@@ -1,0 +1,45 @@
+package records.text;
+
+/**
+ * Same nineteen fields as RegionRecord, alias included; all public Strings start null and go
+ * unchecked.
+ */
+public class RegionAliasRecord {
+    public String title;
+
+    public String summary;
+
+    public String body;
+
+    public String footer;
+
+    public String note;
+
+    public String code;
+
+    public String region;
+
+    public String status;
+
+    public String owner;
+
+    public String author;
+
+    public String heading;
+
+    public String caption;
+
+    public String detail;
+
+    public String extra;
+
+    public String remark;
+
+    public String tag;
+
+    public String link;
+
+    public String source;
+
+    public String alias;
+}

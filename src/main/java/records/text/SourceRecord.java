@@ -1,0 +1,38 @@
+package records.text;
+
+/**
+ * Same sixteen fields as SummarizedRecord; all public, mutable and null until assigned.
+ */
+public class SourceRecord {
+    public String title;
+
+    public String summary;
+
+    public String body;
+
+    public String footer;
+
+    public String note;
+
+    public String code;
+
+    public String owner;
+
+    public String author;
+
+    public String heading;
+
+    public String caption;
+
+    public String detail;
+
+    public String extra;
+
+    public String remark;
+
+    public String tag;
+
+    public String link;
+
+    public String source;
+}
