@@ -9,4 +9,8 @@ public class LabelRecord03
 	public String	text02;
 	public String	text03;
 	public String	text04;
+    public String firstLabel;
+    public String secondLabel;
+    public String thirdLabel;
+    public String fourthLabel;
 }

@@ -9,4 +9,8 @@ public class LabelRecord04
 	public String	text02;
 	public String	text03;
 	public String	text04;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
 }

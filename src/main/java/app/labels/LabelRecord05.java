@@ -19,4 +19,13 @@ public class LabelRecord05
 	public String	text12;
 	public String	text13;
 	public String	text14;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
 }

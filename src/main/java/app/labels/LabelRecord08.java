@@ -18,4 +18,13 @@ public class LabelRecord08
 	public String	text11;
 	public String	text12;
 	public String	text13;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
 }

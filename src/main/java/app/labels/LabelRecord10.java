@@ -16,4 +16,15 @@ public class LabelRecord10
 	public String	text09;
 	public String	text10;
 	public String	text11;
+    public String firstLabel;
+    public String secondLabel;
+    public String thirdLabel;
+    public String fourthLabel;
+    public String fifthLabel;
+    public String sixthLabel;
+    public String seventhLabel;
+    public String eighthLabel;
+    public String ninthLabel;
+    public String tenthLabel;
+    public String eleventhLabel;
 }

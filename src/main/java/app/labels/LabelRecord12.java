@@ -7,4 +7,6 @@ public class LabelRecord12
 {
 	public String	text01;
 	public String	text02;
+    public String label01;
+    public String label02;
 }

@@ -18,4 +18,17 @@ public class LabelRecord15
 	public String	text11;
 	public String	text12;
 	public String	text13;
+    public String label01;
+    public String label02;
+    public String label03;
+    public String label04;
+    public String label05;
+    public String label06;
+    public String label07;
+    public String label08;
+    public String label09;
+    public String label10;
+    public String label11;
+    public String label12;
+    public String label13;
 }

@@ -21,4 +21,20 @@ public class LabelRecord16
 	public String	text14;
 	public String	text15;
 	public String	text16;
+    public String title;
+    public String subtitle;
+    public String caption;
+    public String hint;
+    public String summary;
+    public String description;
+    public String note;
+    public String tag;
+    public String header;
+    public String footer;
+    public String prefix;
+    public String suffix;
+    public String message;
+    public String detail;
+    public String comment;
+    public String text;
 }

@@ -12,4 +12,11 @@ public class LabelRecord17
 	public String	text05;
 	public String	text06;
 	public String	text07;
+    public String label01;
+    public String label02;
+    public String label03;
+    public String label04;
+    public String label05;
+    public String label06;
+    public String label07;
 }

@@ -14,4 +14,13 @@ public class LabelRecord18
 	public String	text07;
 	public String	text08;
 	public String	text09;
+    public String title;
+    public String subtitle;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String note;
+    public String hint;
+    public String label;
+    public String tag;
 }

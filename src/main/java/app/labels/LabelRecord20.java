@@ -6,4 +6,5 @@ package app.labels;
 public class LabelRecord20
 {
 	public String	text01;
+    public String text1;
 }

@@ -12,4 +12,11 @@ public class LabelRecord21
 	public String	text05;
 	public String	text06;
 	public String	text07;
+    public String title;
+    public String subtitle;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String note;
+    public String hint;
 }

@@ -10,4 +10,9 @@ public class LabelRecord22
 	public String	text03;
 	public String	text04;
 	public String	text05;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
 }

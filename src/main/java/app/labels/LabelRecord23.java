@@ -15,4 +15,14 @@ public class LabelRecord23
 	public String	text08;
 	public String	text09;
 	public String	text10;
+    public String title;
+    public String subtitle;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String note;
+    public String hint;
+    public String label;
+    public String tag;
+    public String header;
 }

@@ -14,4 +14,13 @@ public class LabelRecord24
 	public String	text07;
 	public String	text08;
 	public String	text09;
+    public String title;
+    public String subtitle;
+    public String caption;
+    public String hint;
+    public String summary;
+    public String description;
+    public String note;
+    public String tag;
+    public String header;
 }

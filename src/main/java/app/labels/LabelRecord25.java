@@ -21,4 +21,20 @@ public class LabelRecord25
 	public String	text14;
 	public String	text15;
 	public String	text16;
+    public String firstLabel;
+    public String secondLabel;
+    public String thirdLabel;
+    public String fourthLabel;
+    public String fifthLabel;
+    public String sixthLabel;
+    public String seventhLabel;
+    public String eighthLabel;
+    public String ninthLabel;
+    public String tenthLabel;
+    public String eleventhLabel;
+    public String twelfthLabel;
+    public String thirteenthLabel;
+    public String fourteenthLabel;
+    public String fifteenthLabel;
+    public String sixteenthLabel;
 }

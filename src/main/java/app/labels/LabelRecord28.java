@@ -11,4 +11,10 @@ public class LabelRecord28
 	public String	text04;
 	public String	text05;
 	public String	text06;
+    public String firstLabel;
+    public String secondLabel;
+    public String thirdLabel;
+    public String fourthLabel;
+    public String fifthLabel;
+    public String sixthLabel;
 }

@@ -21,4 +21,20 @@ public class LabelRecord29
 	public String	text14;
 	public String	text15;
 	public String	text16;
+    public String title;
+    public String subtitle;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String note;
+    public String hint;
+    public String label;
+    public String tag;
+    public String header;
+    public String footer;
+    public String prefix;
+    public String suffix;
+    public String comment;
+    public String remark;
+    public String extra;
 }

@@ -15,4 +15,15 @@ public class BookRecordBase {
     public String source;
     public String license;
     public String identifier;
+    public String introductionUrl;
+    public String bibliographySourceList;
+    public String curationUnits;
+    public String referenceUrls;
+    public String publishDate;
+    public String editionLabel;
+    public String digest;
+    public String contributorNames;
+    public String bookTitle;
+    public String bookAbstract;
+    public String rightsTerms;
 }

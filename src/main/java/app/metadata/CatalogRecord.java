@@ -20,4 +20,20 @@ public class CatalogRecord {
     public String license;
     public String identifier;
     public String keyword;
+    public String introductionUrl;
+    public String bibliographySourceList;
+    public String curationUnits;
+    public String referenceUrls;
+    public String publishDate;
+    public String editionLabel;
+    public String digest;
+    public String contributorNames;
+    public String bookTitle;
+    public String bookAbstract;
+    public String rightsTerms;
+    public String topicKeywords;
+    public String bookSubtitle;
+    public String annotationTags;
+    public String encodingFormat;
+    public String editorNotesList;
 }

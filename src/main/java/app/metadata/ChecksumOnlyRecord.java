@@ -5,4 +5,5 @@ package app.metadata;
  */
 public class ChecksumOnlyRecord {
     public String url;
+    public String introductionUrl;
 }

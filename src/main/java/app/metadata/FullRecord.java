@@ -23,4 +23,23 @@ public class FullRecord {
     public String identifier;
     public String keyword;
     public String checksum;
+    public String introductionUrl;
+    public String bibliographySourceList;
+    public String curationUnits;
+    public String referenceUrls;
+    public String publishDate;
+    public String editionLabel;
+    public String digest;
+    public String contributorNames;
+    public String bookTitle;
+    public String bookAbstract;
+    public String rightsTerms;
+    public String topicKeywords;
+    public String bookSubtitle;
+    public String annotationTags;
+    public String encodingFormat;
+    public String editorNotesList;
+    public String subjectCategoryPath;
+    public String languageTag;
+    public String integritySum;
 }

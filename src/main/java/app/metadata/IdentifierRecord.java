@@ -8,4 +8,8 @@ public class IdentifierRecord {
     public String url;
     public String source;
     public String identifier;
+    public String introductionUrl;
+    public String bibliographySourceList;
+    public String curationUnits;
+    public String referenceUrls;
 }

@@ -5,4 +5,5 @@ package app.metadata;
  */
 public class ShortRecord {
     public String url;
+    public String introductionUrl;
 }

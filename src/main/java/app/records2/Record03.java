@@ -5,4 +5,8 @@ package app.records2;
  */
 public class Record03 {
     public String name, id, type, value;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
 }

@@ -5,4 +5,8 @@ package app.records2;
  */
 public class Record10 {
     public String name, id, type, value;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
 }

@@ -5,4 +5,13 @@ package app.records2;
  */
 public class Record14 {
     public String title, description, status, name, id, code, label, type, value;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
 }

@@ -5,4 +5,7 @@ package app.records2;
  */
 public class Record18 {
     public String name, id, value;
+    public String text1;
+    public String text2;
+    public String text3;
 }

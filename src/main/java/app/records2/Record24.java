@@ -5,4 +5,5 @@ package app.records2;
  */
 public class Record24 {
     public String id;
+    public String value;
 }

@@ -8,4 +8,6 @@ public class DetailRecord {
     public String url;
     public String value;
     
+    public String version;
+    public String note;
 }

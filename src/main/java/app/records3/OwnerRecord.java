@@ -23,4 +23,5 @@ public class OwnerRecord {
     public String version;
     public String token;
     
+    public String status;
 }

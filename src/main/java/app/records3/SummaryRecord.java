@@ -8,5 +8,7 @@ public class SummaryRecord {
     public String url;
     public String value;
     public String version;
-
+    public String detail;
+    public String unit;
+    public String group;
 }

@@ -23,4 +23,6 @@ public class DescRecord {
     public String region;
     public String path;
     public String desc;
+    public String source;
+    public String type;
 }

@@ -21,4 +21,5 @@ public class LabelGroup {
     public String region;
     public String path;
     public String desc;
+    public String data;
 }

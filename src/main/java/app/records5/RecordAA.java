@@ -12,4 +12,11 @@ public class RecordAA {
     public String text7;
     public String text10;
     public String text3;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
 }

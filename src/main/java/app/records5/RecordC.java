@@ -21,4 +21,7 @@ public class RecordC {
     public String text3;
     public String text2;
     public String text4;
+    public String text8;
+    public String text9;
+    public String text14;
 }

@@ -13,4 +13,12 @@ public class RecordG {
     public String text10;
     public String text3;
     public String text4;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
 }

@@ -15,4 +15,7 @@ public class RecordH {
     public String text12;
     public String text3;
     public String text4;
+    public String text2;
+    public String text8;
+    public String text9;
 }

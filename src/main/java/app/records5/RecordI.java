@@ -10,4 +10,9 @@ public class RecordI {
     public String text6;
     public String text15;
     public String text7;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
 }

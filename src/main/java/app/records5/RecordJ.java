@@ -6,4 +6,5 @@ package app.records5;
 public class RecordJ {
 
     public String text6;
+    public String text1;
 }

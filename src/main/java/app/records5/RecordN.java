@@ -14,4 +14,13 @@ public class RecordN {
     public String text10;
     public String text3;
     public String text4;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
 }

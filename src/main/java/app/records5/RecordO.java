@@ -21,4 +21,6 @@ public class RecordO {
     public String text3;
     public String text2;
     public String text4;
+    public String text8;
+    public String text9;
 }

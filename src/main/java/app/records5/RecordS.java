@@ -12,4 +12,7 @@ public class RecordS {
     public String text7;
     public String text10;
     public String text3;
+    public String text1;
+    public String text2;
+    public String text4;
 }

@@ -17,4 +17,8 @@ public class RecordW {
     public String text3;
     public String text16;
     public String text4;
+    public String text2;
+    public String text8;
+    public String text9;
+    public String text11;
 }

@@ -15,4 +15,14 @@ public class RecordY {
     public String text12;
     public String text3;
     public String text4;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
 }

@@ -9,4 +9,8 @@ public class RecordZ {
     public String text5;
     public String text6;
     public String text15;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
 }

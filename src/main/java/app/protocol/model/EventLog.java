@@ -23,4 +23,14 @@ public class EventLog {
     public String path;
     public String summary;
     public String mode;
+    public String size;
+    public String offset;
+    public String header;
+    public String token;
+    public String scheme;
+    public String host;
+    public String tokenType;
+    public String limit;
+    public String port;
+    public String prefix;
 }

@@ -17,4 +17,11 @@ public class QueueBatch {
     public String path;
     public String summary;
     public String mode;
+    public String size;
+    public String offset;
+    public String header;
+    public String token;
+    public String scheme;
+    public String host;
+    public String tokenType;
 }

@@ -15,4 +15,12 @@ public class StringRecord02 {
   public String fifteenthValue;
   
   
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
 }

@@ -18,4 +18,16 @@ public class StringRecord07 {
   public String fifteenthValue;
   public String sixteenthValue;
   
+  public String string1;
+  public String string2;
+  public String string3;
+  public String string4;
+  public String string5;
+  public String string6;
+  public String string7;
+  public String string8;
+  public String string9;
+  public String string10;
+  public String string11;
+  public String string12;
 }

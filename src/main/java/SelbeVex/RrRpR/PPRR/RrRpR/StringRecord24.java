@@ -18,4 +18,5 @@ public class StringRecord24 {
   public String sixteenthValue;
   public String fifteenthValue;
   
+  public String eighthValue;
 }

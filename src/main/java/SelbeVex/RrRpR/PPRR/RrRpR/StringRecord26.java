@@ -15,4 +15,13 @@ public class StringRecord26 {
   public String fifteenthValue;
   
   
+  public String string1;
+  public String string2;
+  public String string3;
+  public String string4;
+  public String string5;
+  public String string6;
+  public String string7;
+  public String string8;
+  public String string9;
 }

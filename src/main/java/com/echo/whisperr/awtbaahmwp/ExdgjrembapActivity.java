@@ -1,6 +1,6 @@
 package com.echo.whisperr.awtbaahmwp;
 
-import ui.view.background.drawable.PanelDrawable;
+import decor.ui.paint.background.PanelDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.awtbaahmwp;
 
-import res.graphics.drawable.custom.CustomBackgroundDrawable;
+import app.graphics.drawable.custom.CustomBackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

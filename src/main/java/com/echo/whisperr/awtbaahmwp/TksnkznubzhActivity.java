@@ -1,6 +1,6 @@
 package com.echo.whisperr.awtbaahmwp;
 
-import ui.theme.graphics.drawable.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.cdtrftkzgo;
 
-import ui.view.graphics.drawable.GradientBackground;
+import app.graphics.drawable.background.GradientBackground;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.cdtrftkzgo;
 
-import ui.graphics.background.drawable.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.graphics.Color;
 

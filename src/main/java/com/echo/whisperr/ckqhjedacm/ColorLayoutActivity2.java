@@ -1,6 +1,6 @@
 package com.echo.whisperr.ckqhjedacm;
 
-import graphics.background.gradient.graphics.GradientBackground;
+import app.graphics.drawable.background.GradientBackground;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.ckqhjedacm;
 
-import ui.graphics.custom.drawable.PatternDrawable;
+import app.ui.graphics.drawable.PatternDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.ckqhjedacm;
 
-import app.ui.graphics.drawable.ScrollBackgroundDrawable;
+import app.data.support.drawables.ScrollBackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

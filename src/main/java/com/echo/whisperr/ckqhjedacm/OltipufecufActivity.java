@@ -1,6 +1,6 @@
 package com.echo.whisperr.ckqhjedacm;
 
-import core.ui.graphics.core.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

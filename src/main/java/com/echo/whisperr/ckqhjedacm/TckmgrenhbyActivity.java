@@ -1,6 +1,6 @@
 package com.echo.whisperr.ckqhjedacm;
 
-import core.ui.paint.core.GradientBackground;
+import app.graphics.drawable.background.GradientBackground;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.dvfmlenhgr;
 
-import decor.theme.paint.shapes.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.dvfmlenhgr;
 
-import ui.render.drawable.shape.ShapeDrawable2;
+import res.ui.graphics.drawable.ShapeDrawable2;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.dvfmlenhgr;
 
-import ui.view.graphics.drawable.PaletteDrawable;
+import ui.graphics.drawable.palette.PaletteDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.fujyjkegmf;
 
-import ui.style.drawable.background.PatternBackground;
+import app.ui.drawable.background.PatternBackground;
 
 import android.app.Activity;
 import android.graphics.Color;

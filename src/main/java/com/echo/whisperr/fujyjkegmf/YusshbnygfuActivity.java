@@ -1,6 +1,6 @@
 package com.echo.whisperr.fujyjkegmf;
 
-import ui.style.drawable.background.GradientBackground;
+import app.graphics.drawable.background.GradientBackground;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.gallery;
 
-import graphics.ui.shape.graphics.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.layouts;
 
-import view.graphics.drawable.background.CustomBackgroundDrawable;
+import app.graphics.drawable.custom.CustomBackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.lnvjbaiuim;
 
-import app.zigzag.BackgroundDrawable2;
+import app.ui.graphics.drawable.BackgroundDrawable2;
 
 import android.app.Activity;
 import android.graphics.Color;

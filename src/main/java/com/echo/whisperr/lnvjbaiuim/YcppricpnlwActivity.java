@@ -1,6 +1,6 @@
 package com.echo.whisperr.lnvjbaiuim;
 
-import app.zigzag.graphics.drawable.ZigzagDrawable;
+import app.zigzag.ZigzagDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

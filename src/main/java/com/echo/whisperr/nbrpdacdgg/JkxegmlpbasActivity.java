@@ -1,6 +1,6 @@
 package com.echo.whisperr.nbrpdacdgg;
 
-import graphics.views.drawables.backgrounds.BackgroundDrawable2;
+import app.ui.graphics.drawable.BackgroundDrawable2;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.nbrpdacdgg;
 
-import res.graphics.drawable.background.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

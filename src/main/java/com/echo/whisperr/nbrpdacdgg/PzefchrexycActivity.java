@@ -1,6 +1,6 @@
 package com.echo.whisperr.nbrpdacdgg;
 
-import ui.graphics.pattern.drawable.PatternBackground;
+import app.ui.drawable.background.PatternBackground;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.oyjqzaptef;
 
-import shared.core.lib.graphics.CustomBackground;
+import app.ui.view.drawable.CustomBackground;
 
 import android.app.Activity;
 import android.graphics.Color;

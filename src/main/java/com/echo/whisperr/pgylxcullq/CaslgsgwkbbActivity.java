@@ -1,6 +1,6 @@
 package com.echo.whisperr.pgylxcullq;
 
-import ui.graphics.drawable.background.BackgroundDrawable3;
+import app.ui.drawable.background.BackgroundDrawable3;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.prjxyetnje;
 
-import app.res.graphics.drawable.CustomBackgroundDrawable;
+import app.graphics.drawable.custom.CustomBackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.prjxyetnje;
 
-import ui.view.style.drawable.BackgroundDrawable4;
+import shared.ui.graphics.drawables.BackgroundDrawable4;
 
 import android.app.Activity;
 import android.graphics.Color;

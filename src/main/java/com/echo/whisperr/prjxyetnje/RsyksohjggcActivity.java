@@ -1,6 +1,6 @@
 package com.echo.whisperr.prjxyetnje;
 
-import ui.widget.style.drawable.RoundedBackground;
+import app.ui.graphics.drawable.RoundedBackground;
 
 import android.app.Activity;
 import android.graphics.Color;

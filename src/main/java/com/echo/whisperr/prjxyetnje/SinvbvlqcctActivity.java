@@ -1,6 +1,6 @@
 package com.echo.whisperr.prjxyetnje;
 
-import app.ui.graphics.drawable.CustomDrawable;
+import app.ui.drawable.custom.CustomDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.prjxyetnje;
 
-import common.support.data.graphics.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.screen;
 
-import ui.view.background.drawable.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.screens;
 
-import theme.drawables.shapes.fill.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.screens;
 
-import app.ui.drawables.backgrounds.ScrollBackgroundDrawable;
+import app.data.support.drawables.ScrollBackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

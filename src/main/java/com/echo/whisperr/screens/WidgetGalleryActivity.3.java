@@ -1,6 +1,6 @@
 package com.echo.whisperr.screens;
 
-import widgets.styling.background.drawable.CustomBackgroundDrawable;
+import app.graphics.drawable.custom.CustomBackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.screens;
 
-import app.ui.graphics.zigzag.ZigzagDrawable;
+import app.zigzag.ZigzagDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

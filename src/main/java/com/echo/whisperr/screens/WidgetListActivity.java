@@ -1,6 +1,6 @@
 package com.echo.whisperr.screens;
 
-import app.ui.style.drawable.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.app.Activity;
 import android.os.Bundle;

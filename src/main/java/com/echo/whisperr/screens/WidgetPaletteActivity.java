@@ -1,6 +1,6 @@
 package com.echo.whisperr.screens;
 
-import ui.paint.background.drawable.ListBackgroundDrawable;
+import ui.graphics.drawable.background.ListBackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.screens;
 
-import custom.ui.graphics.drawable.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

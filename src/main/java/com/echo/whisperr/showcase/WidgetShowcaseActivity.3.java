@@ -1,6 +1,6 @@
 package com.echo.whisperr.showcase;
 
-import ui.theme.paint.drawable.ShadeDrawable;
+import app.ui.drawable.background.ShadeDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.showcase;
 
-import ui.view.background.drawable.PatternDrawable;
+import app.ui.graphics.drawable.PatternDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

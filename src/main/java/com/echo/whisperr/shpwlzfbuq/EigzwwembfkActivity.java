@@ -1,6 +1,6 @@
 package com.echo.whisperr.shpwlzfbuq;
 
-import ui.view.style.background.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

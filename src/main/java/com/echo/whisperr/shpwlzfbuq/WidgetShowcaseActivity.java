@@ -1,6 +1,6 @@
 package com.echo.whisperr.shpwlzfbuq;
 
-import widgets.ui.graphics.drawable.ShowcaseBackground;
+import ui.graphics.drawable.background.ShowcaseBackground;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.tabgidlalw;
 
-import ui.view.graphics.drawable.PatternDrawable;
+import app.ui.graphics.drawable.PatternDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.tabgidlalw;
 
-import app.view.style.drawable.GradientBackground;
+import app.graphics.drawable.background.GradientBackground;
 
 import android.app.Activity;
 import android.graphics.Color;

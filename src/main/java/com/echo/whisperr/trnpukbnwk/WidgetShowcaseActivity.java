@@ -1,6 +1,6 @@
 package com.echo.whisperr.trnpukbnwk;
 
-import app.ui.graphics.background.ShapeBackground;
+import app.ui.graphics.drawable.ShapeBackground;
 
 import android.app.Activity;
 import android.graphics.Color;

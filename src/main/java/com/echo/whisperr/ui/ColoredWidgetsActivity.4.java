@@ -1,6 +1,6 @@
 package com.echo.whisperr.ui;
 
-import ui.graphics.drawable.custom.ButtonBackgroundDrawable;
+import ui.graphics.drawable.background.ButtonBackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.ui;
 
-import graphics.drawable.shape.background.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

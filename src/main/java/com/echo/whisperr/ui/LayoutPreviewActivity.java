@@ -1,6 +1,6 @@
 package com.echo.whisperr.ui;
 
-import app.ui.graphics.drawable.PatternBackground;
+import app.ui.drawable.background.PatternBackground;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.ui;
 
-import app.ui.drawable.zigzag.ZigzagDrawable;
+import app.zigzag.ZigzagDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

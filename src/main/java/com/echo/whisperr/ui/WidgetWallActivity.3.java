@@ -1,6 +1,6 @@
 package com.echo.whisperr.ui;
 
-import resources.drawables.backgrounds.custom.BackgroundDrawable2;
+import app.ui.graphics.drawable.BackgroundDrawable2;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.ui;
 
-import custom.graphics.drawable.pattern.PatternDrawable;
+import app.ui.graphics.drawable.PatternDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.ui;
 
-import app.view.graphics.drawable.PatternDrawable;
+import app.ui.graphics.drawable.PatternDrawable;
 
 import android.app.Activity;
 import android.os.Bundle;

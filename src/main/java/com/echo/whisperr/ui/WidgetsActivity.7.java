@@ -1,6 +1,6 @@
 package com.echo.whisperr.ui;
 
-import app.zigzag.graphics.drawable.ZigzagBackground;
+import app.zigzag.ZigzagBackground;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.ui;
 
-import app.ui.drawable.background.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

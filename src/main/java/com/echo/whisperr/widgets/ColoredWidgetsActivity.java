@@ -1,6 +1,6 @@
 package com.echo.whisperr.widgets;
 
-import ui.drawable.shape.background.RoundedBackground;
+import app.ui.graphics.drawable.RoundedBackground;
 
 import android.app.Activity;
 import android.graphics.Color;

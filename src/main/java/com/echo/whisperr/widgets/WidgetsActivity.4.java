@@ -1,6 +1,6 @@
 package com.echo.whisperr.widgets;
 
-import shared.internal.core.graphics.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

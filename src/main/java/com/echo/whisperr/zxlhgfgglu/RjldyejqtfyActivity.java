@@ -1,6 +1,6 @@
 package com.echo.whisperr.zxlhgfgglu;
 
-import app.view.style.drawable.BackgroundDrawable;
+import app.ui.graphics.drawable.BackgroundDrawable;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,0 +1,14 @@
+package app.data.support.drawables;
+
+import android.graphics.drawable.ColorDrawable;
+
+/**
+ * Placeholder background for the screens that set it: one solid colour, FFE0B2, so that each
+ * kind of background can be told apart.
+ */
+public class ScrollBackgroundDrawable extends ColorDrawable {
+
+    public ScrollBackgroundDrawable() {
+        super(0xFFFFE0B2);
+    }
+}

@@ -1,0 +1,14 @@
+package app.zigzag;
+
+import android.graphics.drawable.ColorDrawable;
+
+/**
+ * Placeholder background for the screens that set it: one solid colour, B2DFDB, so that each
+ * kind of background can be told apart.
+ */
+public class PatternBackgroundDrawable extends ColorDrawable {
+
+    public PatternBackgroundDrawable() {
+        super(0xFFB2DFDB);
+    }
+}

@@ -1,0 +1,14 @@
+package drawables.views.list.background;
+
+import android.graphics.drawable.ColorDrawable;
+
+/**
+ * Placeholder background for the screens that set it: one solid colour, E1BEE7, so that each
+ * kind of background can be told apart.
+ */
+public class ListViewBackground extends ColorDrawable {
+
+    public ListViewBackground() {
+        super(0xFFE1BEE7);
+    }
+}

@@ -1,0 +1,14 @@
+package ui.graphics.drawable.background;
+
+import android.graphics.drawable.ColorDrawable;
+
+/**
+ * Placeholder background for the screens that set it: one solid colour, C5CAE9, so that each
+ * kind of background can be told apart.
+ */
+public class ShowcaseBackground extends ColorDrawable {
+
+    public ShowcaseBackground() {
+        super(0xFFC5CAE9);
+    }
+}

@@ -1,0 +1,14 @@
+package ui.style.drawable.background;
+
+import android.graphics.drawable.ColorDrawable;
+
+/**
+ * Placeholder background for the screens that set it: one solid colour, FFE0B2, so that each
+ * kind of background can be told apart.
+ */
+public class FrameBackground extends ColorDrawable {
+
+    public FrameBackground() {
+        super(0xFFFFE0B2);
+    }
+}
