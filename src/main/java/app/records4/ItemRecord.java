@@ -16,4 +16,16 @@ public class ItemRecord {
     public String owner;
     public String region;
     public String path;
+    public String notes;
+    public String detail;
+    public String reference;
+    public String source;
+    public String status;
+    public String summary;
+    public String target;
+    public String marker;
+    public String version;
+    public String prefix;
+    public String suffix;
+    public String group;
 }

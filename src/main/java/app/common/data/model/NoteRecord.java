@@ -18,4 +18,9 @@ public class NoteRecord {
     public String body;
     public String source;
     public String suffix;
+    public String notes;
+    public String detail;
+    public String reference;
+    public String status;
+    public String kind;
 }

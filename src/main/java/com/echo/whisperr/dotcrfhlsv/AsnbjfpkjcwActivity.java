@@ -1,6 +1,6 @@
 package com.echo.whisperr.dotcrfhlsv;
 
-import app.data.records.entries.NoteRecord;
+import app.common.data.model.NoteRecord;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.dotcrfhlsv;
 
-import app.data.records.entries.ItemRecord;
+import app.records4.ItemRecord;
 
 import android.app.Activity;
 import android.os.Bundle;

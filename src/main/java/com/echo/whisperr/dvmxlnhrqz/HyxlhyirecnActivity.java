@@ -1,6 +1,6 @@
 package com.echo.whisperr.dvmxlnhrqz;
 
-import app.data.model.records.StringRecord03;
+import SelbeVex.RrRpR.PPRR.RrRpR.StringRecord03;
 
 import android.app.Activity;
 import android.os.Bundle;

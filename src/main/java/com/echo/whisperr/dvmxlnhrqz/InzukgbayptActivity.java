@@ -1,6 +1,6 @@
 package com.echo.whisperr.dvmxlnhrqz;
 
-import app.data.model.records.StringRecord06;
+import SelbeVex.RrRpR.PPRR.RrRpR.StringRecord06;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.fstdxxddny;
 
-import data.store.config.model.ConfigFour;
+import app.data.config.model.ConfigFour;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.fstdxxddny;
 
-import data.store.config.model.ConfigOne;
+import app.data.config.model.ConfigOne;
 
 import android.app.Activity;
 import android.os.Bundle;

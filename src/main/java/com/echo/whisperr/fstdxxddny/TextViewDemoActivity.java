@@ -1,6 +1,6 @@
 package com.echo.whisperr.fstdxxddny;
 
-import data.store.config.model.ConfigTwo;
+import app.data.config.model.ConfigTwo;
 
 import android.app.Activity;
 import android.os.Bundle;

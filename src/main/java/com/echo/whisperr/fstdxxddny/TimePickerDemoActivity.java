@@ -1,6 +1,6 @@
 package com.echo.whisperr.fstdxxddny;
 
-import data.store.config.model.ConfigThree;
+import app.data.config.model.ConfigThree;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.mufifeehxf;
 
-import app.data.strings.holders.StringTable;
+import app.data.model.strings.StringTable;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.mufifeehxf;
 
-import app.data.strings.holders.StringRecord;
+import app.data.model.strings.StringRecord;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.pages;
 
-import app.core.model.configs.ConfigTwo;
+import app.data.config.model.ConfigTwo;
 
 import android.app.Activity;
 import android.os.Bundle;

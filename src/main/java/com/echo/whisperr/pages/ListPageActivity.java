@@ -1,6 +1,6 @@
 package com.echo.whisperr.pages;
 
-import app.core.model.configs.ConfigOne;
+import app.data.config.model.ConfigOne;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.echo.whisperr.pages;
 
-import app.core.model.configs.ConfigThree;
+import app.data.config.model.ConfigThree;
 
 import android.app.Activity;
 import android.os.Bundle;

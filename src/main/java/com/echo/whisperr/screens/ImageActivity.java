@@ -1,6 +1,6 @@
 package com.echo.whisperr.screens;
 
-import filler.data.text.holders.ImageScreenStrings;
+import filler.text.holder.model.ImageScreenStrings;
 
 import android.app.Activity;
 import android.os.Bundle;

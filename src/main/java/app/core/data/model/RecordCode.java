@@ -1,0 +1,8 @@
+package app.core.data.model;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class RecordCode {
+    public String value1;
+}

@@ -1,0 +1,10 @@
+package app.core.data.model;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class RecordCompact {
+    public String owner;
+    public String key;
+    public String value;
+}

@@ -1,0 +1,15 @@
+package app.core.data.model;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class RecordHeader {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+}

@@ -1,0 +1,12 @@
+package app.data.model.holder;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class PayloadB {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+}

@@ -1,0 +1,14 @@
+package app.data.model.holder;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class PayloadD {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+}

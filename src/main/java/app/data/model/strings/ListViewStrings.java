@@ -1,0 +1,14 @@
+package app.data.model.strings;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class ListViewStrings {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+}

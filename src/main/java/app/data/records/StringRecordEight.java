@@ -1,0 +1,10 @@
+package app.data.records;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class StringRecordEight {
+    public String value1;
+    public String value2;
+    public String value3;
+}

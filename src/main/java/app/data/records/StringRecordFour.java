@@ -1,0 +1,10 @@
+package app.data.records;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class StringRecordFour {
+    public String text1;
+    public String text2;
+    public String text3;
+}

@@ -1,0 +1,9 @@
+package app.data.records;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class StringRecordNine {
+    public String keyOne;
+    public String keyTwo;
+}

@@ -1,0 +1,19 @@
+package app.data.records;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class StringRecordNineteen {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+}

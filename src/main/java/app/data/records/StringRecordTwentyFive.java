@@ -1,0 +1,9 @@
+package app.data.records;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class StringRecordTwentyFive {
+    public String value1;
+    public String value2;
+}

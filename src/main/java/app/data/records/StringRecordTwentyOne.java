@@ -1,0 +1,8 @@
+package app.data.records;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class StringRecordTwentyOne {
+    public String value;
+}

@@ -1,0 +1,13 @@
+package app.holder;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class Bag04 {
+    public String text2;
+    public String text1;
+    public String text6;
+    public String text5;
+    public String text3;
+    public String text4;
+}

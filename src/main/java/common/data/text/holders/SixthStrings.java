@@ -1,0 +1,15 @@
+package common.data.text.holders;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class SixthStrings {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}

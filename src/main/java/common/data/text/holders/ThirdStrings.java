@@ -1,0 +1,8 @@
+package common.data.text.holders;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class ThirdStrings {
+    public String first;
+}

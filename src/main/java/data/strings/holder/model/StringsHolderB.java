@@ -1,0 +1,14 @@
+package data.strings.holder.model;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class StringsHolderB {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+}

@@ -1,0 +1,18 @@
+package data.strings.holder.model;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class StringsHolderC {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+    public String text11;
+}

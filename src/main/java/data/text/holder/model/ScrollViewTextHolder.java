@@ -1,0 +1,16 @@
+package data.text.holder.model;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class ScrollViewTextHolder {
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String hint;
+    public String summary;
+    public String description;
+    public String message;
+    public String note;
+}

@@ -1,0 +1,20 @@
+package filler.data.string.config;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class StringConfigC {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+}

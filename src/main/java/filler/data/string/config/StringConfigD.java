@@ -1,0 +1,8 @@
+package filler.data.string.config;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class StringConfigD {
+    public String firstValue;
+}

@@ -1,0 +1,17 @@
+package shared.internal.core.config;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class ConfigHolder {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+}

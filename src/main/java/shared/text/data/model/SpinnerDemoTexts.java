@@ -1,0 +1,16 @@
+package shared.text.data.model;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class SpinnerDemoTexts {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+}

@@ -1,0 +1,16 @@
+package stub.data.model.record;
+
+/**
+ * Data holder that the screens fill through its public fields.
+ */
+public class EditTextRecord {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+}
