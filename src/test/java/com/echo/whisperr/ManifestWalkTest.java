@@ -31,9 +31,10 @@ public class ManifestWalkTest {
         List<String> failures = new ArrayList<>();
         List<String> names = DeclaredActivities.all();
         for (String name : names) {
+            ActivityController<? extends Activity> controller = null;
             try {
-                ActivityController<? extends Activity> controller =
-                        Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup();
+                controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class));
+                controller.setup();
                 ViewGroup content = controller.get().findViewById(android.R.id.content);
                 if (content.getChildCount() == 0) {
                     failures.add(name + ": shows no content");
@@ -44,15 +45,42 @@ public class ManifestWalkTest {
                     view.performClick();
                 }
                 shadowOf(Looper.getMainLooper()).idle();
-                controller.pause().stop().destroy();
             } catch (Throwable t) {
                 StringWriter trace = new StringWriter();
                 t.printStackTrace(new PrintWriter(trace));
                 failures.add(name + ": " + trace);
+            } finally {
+                // a screen that threw must not stay attached, or the next screens' layout passes
+                // would measure it again
+                closeQuietly(controller);
             }
         }
         assertTrue(failures.size() + " of " + names.size() + " screens failed:\n" + String.join("\n", failures),
                 failures.isEmpty());
+    }
+
+    private static void closeQuietly(ActivityController<? extends Activity> controller) {
+        if (controller == null) {
+            return;
+        }
+        try {
+            View decor = controller.get().getWindow().peekDecorView();
+            if (decor != null && decor.isAttachedToWindow()) {
+                controller.get().getWindowManager().removeViewImmediate(decor);
+            }
+            controller.pause().stop().destroy();
+        } catch (Throwable ignored) {
+            // the failure was recorded where it happened
+        }
+        // drain what the failed screen left queued on the main looper
+        for (int i = 0; i < 10; i++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            } catch (Throwable ignored) {
+                // a queued task of the failed screen threw again
+            }
+        }
     }
 
     private static void collectClickable(View view, List<View> out) {

@@ -256,9 +256,9 @@ public class DvfiaqvlazqActivity extends Activity {
 		// does not call it.
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout = new LinearLayout(this);
-		setContentView(mainLayout);
 		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(mainLayout);
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below, not in field or name order. Moving a block moves that widget on screen. No
 		// gravity is set, so every child sits at the left edge, and any child wider than the

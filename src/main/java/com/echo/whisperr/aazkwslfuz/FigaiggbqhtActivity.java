@@ -53,8 +53,8 @@ public class FigaiggbqhtActivity extends Activity {
                 // The root is attached before it has any children. Each later addView requests a
                 // new layout pass, so children added after this call still appear on the first
                 // frame drawn.
-                setContentView(lin);
                 lin.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+                setContentView(lin);
                 // In a vertical LinearLayout the children stack in the order they are added, so
                 // the first addView is the top of the screen. With no margins and no root padding,
                 // the third child starts 1878 + 59 = 1937 px below the top. Moving a block

@@ -60,11 +60,11 @@ public class HliqytpwrrlActivity extends Activity {
 		// fine because nothing is measured or drawn until onCreate returns. Every later change
 		// simply requests a new layout pass. Calling setContentView again would replace this whole
 		// tree.
-		setContentView(linearLayout3);
 		// The root fills its parent in both directions. Children larger than that area keep the
 		// exact pixel sizes they request.
 		ViewGroup.LayoutParams linearLayoutParam3 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout3.setLayoutParams(linearLayoutParam3);
+		setContentView(linearLayout3);
 		// LinearLayout defaults to horizontal. Without this call, all 198 children would be placed
 		// side by side in one row instead of stacked top to bottom. The stacking order follows the
 		// order of the addView calls below.

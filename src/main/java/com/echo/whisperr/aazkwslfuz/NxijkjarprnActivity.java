@@ -184,11 +184,11 @@ public class NxijkjarprnActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // setContentView attaches the root with match-parent params from the window. The params
         // set two lines below then replace them.
-        setContentView(rootLayout);
         // The root fills the window's content area in both directions, so the window's height is
         // all the room the stacked children get.
         ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(rootParams);
+        setContentView(rootLayout);
         // LinearLayout defaults to horizontal. Without this call all 125 children would sit side
         // by side in one row instead of being stacked top to bottom.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -365,8 +365,8 @@ public class SjampfzqibaActivity extends Activity {
         // Views added to the root after this call are attached to a root that is already in the
         // window. Everything below still runs before the first frame is drawn, so the order of the
         // background and addView calls within each block does not change what appears.
-        setContentView(_layout);
         _layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        setContentView(_layout);
         // In vertical orientation, children stack top to bottom in addView order, and each child
         // starts where the previous one ends. No child sets a weight, so leftover or missing
         // height is never redistributed. The root color shows wherever a child is narrower than

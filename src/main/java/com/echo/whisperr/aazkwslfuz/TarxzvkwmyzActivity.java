@@ -369,10 +369,10 @@ public class TarxzvkwmyzActivity extends Activity {
 		// setContentView(View) attaches the root with MATCH_PARENT in both directions. Because the
 		// root is already attached, each later addView requests a layout, but those requests are
 		// merged into the first layout pass and do not cost one pass per child.
-		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT; this call replaces the params object that
 		// setContentView assigned, keeping the same values for width and height.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		setContentView(layout);
 		// LinearLayout defaults to horizontal, so this line is what stacks the children top to
 		// bottom. The root is not inside a ScrollView, so children whose top edge falls below the
 		// window are laid out but cannot be scrolled into view. The first three heights alone add

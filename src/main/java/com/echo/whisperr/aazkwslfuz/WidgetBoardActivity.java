@@ -64,8 +64,8 @@ public class WidgetBoardActivity extends Activity {
         // Root container for every widget below. On screen the children appear in the order of the
         // addView calls, not the order of the field declarations.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(linearLayout);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque color. A malformed string makes
         // parseColor throw IllegalArgumentException, which aborts onCreate.

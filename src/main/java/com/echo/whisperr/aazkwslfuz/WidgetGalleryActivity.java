@@ -66,8 +66,8 @@ public class WidgetGalleryActivity extends Activity {
         // Root container. Children stack top to bottom in addView order, which differs from the
         // field declaration order above.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(linearLayout);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Six-digit colors parse as fully opaque. Any malformed string throws
         // IllegalArgumentException during onCreate.

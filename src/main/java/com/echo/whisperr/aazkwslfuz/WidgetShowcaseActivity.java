@@ -55,10 +55,10 @@ public class WidgetShowcaseActivity extends Activity {
 		LinearLayout linearLayout= new LinearLayout(this);
 		// setContentView(View) with no layout params attaches the root at MATCH_PARENT in both
 		// directions.
-		setContentView(linearLayout);
 		// Restates full-window size for the root, so it never shrinks to its children. Any space
 		// beside or below them shows this layout's background.
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linearLayout);
 		// Children stack top to bottom in exactly the order of the addView calls below, so moving
 		// a block moves that widget on screen. No gravity is set, so a child narrower than the
 		// window sits at the start edge.

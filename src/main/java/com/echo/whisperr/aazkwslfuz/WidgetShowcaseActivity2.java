@@ -235,11 +235,11 @@ public class WidgetShowcaseActivity2 extends Activity {
 		// Attaching the root first is fine even though it is still empty. Nothing is measured or
 		// drawn until after onCreate returns, so every child added below appears in the first
 		// layout pass.
-		setContentView(linearLayout);
 
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linearLayout);
 		// Vertical with no weights, so each child gets exactly its fixed height and they stack one
 		// below the other. The root is a LinearLayout, not a ScrollView, so it does not scroll.
 		// Children laid out past the window height are placed outside the visible area. The first

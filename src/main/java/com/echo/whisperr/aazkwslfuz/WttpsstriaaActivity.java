@@ -257,8 +257,8 @@ public class WttpsstriaaActivity extends Activity {
 		// window never scrolls. Children stack in addView order at their fixed heights. The first
 		// three alone take 1405 + 675 + 356 = 2436 px, so on most screens the later children are
 		// laid out below the visible area and cannot be brought into view.
-		setContentView(container);
 		container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(container);
 		// A new LinearLayout is horizontal by default, which would put every child side by side in
 		// one row.
 		container.setOrientation(LinearLayout.VERTICAL);

@@ -129,11 +129,11 @@ public class WidgetLayoutActivity extends Activity {
         LinearLayout mainLayout = new LinearLayout(this);
         // This makes the window's content frame the parent of mainLayout. Nothing is drawn until
         // onCreate returns, so every call after this still takes effect before the first frame.
-        setContentView(mainLayout);
         mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
+        setContentView(mainLayout);
         // In VERTICAL orientation each addView stacks its child below the previous one, so screen
         // order is exactly the order of the addView calls below. No ScrollView wraps mainLayout.
         // The first three children alone need 294 + 1656 + 378 = 2328 px, so later rows fall past

@@ -299,13 +299,13 @@ public class MainActivity extends Activity {
         LinearLayout mainll = new LinearLayout(this);
         // Children added after this call still appear, because the root attached here is the same
         // object they are added to.
-        setContentView(mainll);
 
         // Requests the parent's full width and height for the root.
         mainll.setLayoutParams(new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ));
+        setContentView(mainll);
 
         // Vertical orientation stacks children top to bottom in addView order, with no gap,
         // because no margins are set. The root does not scroll. A child whose top lies below the

@@ -54,7 +54,6 @@ public class BsizdutaxeeActivity extends Activity {
 		// Attaching before the root has children or params is fine. setContentView(View) gives the
 		// root MATCH_PARENT in both directions, and the children added below show up because the
 		// root is already in the window.
-		setContentView(linearLayout1);
 		
 		// Plain ViewGroup params, not LinearLayout ones, because this view's parent is the
 		// window's content container rather than a LinearLayout.
@@ -72,6 +71,7 @@ public class BsizdutaxeeActivity extends Activity {
 		// Replaces the params that setContentView assigned; both sets are MATCH_PARENT, so the
 		// root still fills the content area.
 		linearLayout1.setLayoutParams(layoutParams1);
+		setContentView(linearLayout1);
 		// LinearLayout defaults to HORIZONTAL; without this call all children would sit side by
 		// side in one row instead of stacking downward.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

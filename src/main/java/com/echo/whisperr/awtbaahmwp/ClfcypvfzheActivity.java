@@ -46,8 +46,8 @@ public class ClfcypvfzheActivity extends Activity {
 		// The root is held only in this local variable, not in a field. A view passed alone to
 		// setContentView gets MATCH_PARENT in both directions, and the next line sets its params
 		// again.
-		setContentView(linearLayout);
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linearLayout);
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below, so moving a block moves that widget on screen. No weights are set, so each child
 		// gets exactly the pixel height it asks for. The root does not scroll, and the heights add

@@ -168,12 +168,12 @@ public class GajzsoutemwActivity extends Activity {
 		LinearLayout linearLayout01=new LinearLayout(this);
 		// Attaching before setting the params is fine. The setLayoutParams call below replaces
 		// whatever params setContentView gave it, and both sides still fill the parent.
-		setContentView(linearLayout01);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root takes the full width and
 		// height of the content area.
 		linearLayout01.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
+		setContentView(linearLayout01);
 		// 1 is LinearLayout.VERTICAL. Each child's top edge is the sum of the heights above it,
 		// since no margins are set. Changing this to 0 would put all the children side by side in
 		// one row.

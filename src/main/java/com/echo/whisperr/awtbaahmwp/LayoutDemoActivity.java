@@ -364,8 +364,8 @@ LinearLayout layout = new LinearLayout(this);
 // setLayoutParams call below asks for the same size, so either order gives a full-window root.
 // Nothing is measured or drawn until after onCreate returns, so every setter that follows still
 // applies before the first layout pass.
-setContentView(layout);
 layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+setContentView(layout);
 // LinearLayout defaults to horizontal. Without this line the 300 children would be placed left to
 // right in one row instead of stacked top to bottom.
 layout.setOrientation(LinearLayout.VERTICAL);

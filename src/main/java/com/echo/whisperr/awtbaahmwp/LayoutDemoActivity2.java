@@ -227,10 +227,10 @@ public class LayoutDemoActivity2 extends Activity
 		// The root is built with the Activity as its context. So is every widget below, so each
 		// one keeps a reference to this Activity.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
 		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(lp);
+		setContentView(layout);
 		// Vertical orientation stacks the children top to bottom in the order they are added. The
 		// first child added is the topmost.
 		layout.setOrientation(LinearLayout.VERTICAL);

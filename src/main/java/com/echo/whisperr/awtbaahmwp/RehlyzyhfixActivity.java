@@ -357,8 +357,8 @@ LinearLayout linearLayout301 = new LinearLayout(this);
      		// The root is attached before any child is added. That order is allowed because
      		// measuring and drawing happen only after onCreate returns, so every child added below
      		// still appears.
-     		setContentView(linearLayout301);
      		linearLayout301.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+     		setContentView(linearLayout301);
      		// Children stack top to bottom in the order of the addView calls below, not in the
      		// order of the numbers in the field names. Moving a block moves that widget on screen.
      		// Without this call a LinearLayout places its children left to right, which is its

@@ -151,8 +151,8 @@ public class RmgpnygejnmActivity extends Activity {
         // LinearLayout.LayoutParams, so swapping this container for another ViewGroup means
         // changing the params of all children to match.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
 layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(layout);
 
 // Children stack top to bottom in addView order. The root is not inside a ScrollView, so children
 // laid out past the window's bottom edge are off-screen and cannot be scrolled into view.

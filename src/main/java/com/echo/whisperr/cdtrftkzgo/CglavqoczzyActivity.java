@@ -101,9 +101,9 @@ public class CglavqoczzyActivity extends Activity {
 		LinearLayout rootLayout = new LinearLayout(this);
 		// setContentView(View) already attaches the root at match_parent in both directions. The
 		// explicit params below state the same size.
-		setContentView(rootLayout); 
 		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 																	ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(rootLayout); 
 		// Children stack top to bottom in addView order, so the order of the blocks below is their
 		// on-screen order.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

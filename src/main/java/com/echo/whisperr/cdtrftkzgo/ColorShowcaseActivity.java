@@ -202,10 +202,10 @@ public class ColorShowcaseActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // Attaching the root before it is filled is fine. Children added afterwards are laid out
         // in the first layout pass, which happens after onCreate returns.
-        setContentView(layout);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window's content
         // area.
         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setContentView(layout);
         // 1 is LinearLayout.VERTICAL. Each addView below appends one row beneath the previous
         // child, so the call order is the top-to-bottom order on screen.
         layout.setOrientation(1);

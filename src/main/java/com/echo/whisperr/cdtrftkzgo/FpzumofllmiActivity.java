@@ -129,12 +129,12 @@ public class FpzumofllmiActivity extends Activity {
 		// setContentView is called before the root's own params are set, and then replaced by the
 		// next statement. Reordering these two is harmless because the root is already attached
 		// either way.
-		setContentView(linearLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value (-1). The root
 		// therefore spans the whole window in both directions.
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
+		setContentView(linearLayout);
 		// VERTICAL stacks children top to bottom. The root is not inside a ScrollView, so children
 		// below the window's height are laid out but not reachable by scrolling.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

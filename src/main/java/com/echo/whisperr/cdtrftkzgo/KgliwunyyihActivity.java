@@ -270,8 +270,8 @@ public RelativeLayout relativeLayout9 ;
         LinearLayout gorLin = new LinearLayout(this);
 		    // setContentView(View) already attaches the root with MATCH_PARENT width and height.
 		    // Those are the same values the setLayoutParams call below sets again.
-		    setContentView(gorLin);
 				gorLin.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		    setContentView(gorLin);
 				// LinearLayout is horizontal by default. Without this call the children would be
 				// placed side by side in one row instead of stacked top to bottom.
 				gorLin.setOrientation(LinearLayout.VERTICAL);

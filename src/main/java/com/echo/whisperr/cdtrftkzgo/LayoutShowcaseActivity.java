@@ -209,10 +209,10 @@ public class LayoutShowcaseActivity extends Activity {
 		// it was not.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
 		// -1 is MATCH_PARENT for both width and height. This replaces the params the root received
 		// from setContentView, so the root's size is decided here.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		setContentView(layout);
 		// Vertical orientation stacks the children top to bottom in addView order. No margins are
 		// set anywhere, so each child starts exactly where the previous one ends.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -357,10 +357,10 @@ public class NiezzwbjnyeActivity extends Activity {
 		// Attached before any child is added. The first measure and layout run only after onCreate
 		// returns, so the requestLayout calls from every addView below merge into that one pass
 		// rather than costing a layout each.
-		setContentView(linearLayout1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for width and then height, so the root fills
 		// the content area.
 		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		setContentView(linearLayout1);
 		// Vertical, so children stack top to bottom in addView order. LinearLayout.LayoutParams
 		// built from only a width and a height carry weight 0. Each child therefore keeps its
 		// exact height even when the heights add up to more than the window; nothing is shrunk to

@@ -344,9 +344,9 @@ public class PkdcigrtqgfActivity extends Activity {
 		// The root is attached before it is configured. This works because orientation and
 		// background are only read at the first measure and draw, and both happen after onCreate
 		// returns.
-		setContentView(ll);
 
 		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(ll);
 		// LinearLayout defaults to HORIZONTAL orientation. Without this line every child would go
 		// into a single row instead of stacking top to bottom in the order of the addView calls.
 		ll.setOrientation(LinearLayout.VERTICAL);

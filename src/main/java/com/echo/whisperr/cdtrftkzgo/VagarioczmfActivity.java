@@ -96,9 +96,9 @@ public class VagarioczmfActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // setContentView ignores the view's own layout params and sizes it MATCH_PARENT in both
         // directions. The params set on the next line agree with that.
-        setContentView(rootLayout);
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(rootLayout);
         // Children stack top to bottom in the order of the addView calls below, so moving a block
         // moves that view on screen. The root is not inside a scrolling container, so the column
         // runs far past the screen height: the first three children alone take 415 + 150 + 887 =

@@ -27,11 +27,11 @@ public class WztvscvantpActivity extends android.app.Activity {
         rootLayout = new android.widget.LinearLayout(this);
         // Attaching the root before its children exist does not break anything: each later addView
         // on an attached hierarchy requests a new layout pass.
-        setContentView(rootLayout);
         // Replaces the params the view got when setContentView attached it, with MATCH_PARENT in
         // both directions so the root fills the content area. Plain ViewGroup.LayoutParams is used
         // because the root's parent is the window's content container, not a LinearLayout.
         rootLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(rootLayout);
         // The default orientation of LinearLayout is horizontal, which would put every child in
         // one row. With VERTICAL, each addView below stacks its view under the previous one in
         // call order, so moving a block moves that widget on screen.

@@ -86,10 +86,10 @@ public class ColorGridActivity extends Activity {
         // skipped.
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this); // Main Linear Layout
-        setContentView(mainLayout); // Setting the Main Linear Layout
         // These params replace the fill-parent params that setContentView gave the view, so the
         // layout still fills its parent in both directions.
         mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); // Match Parent Linear Layout
+        setContentView(mainLayout); // Setting the Main Linear Layout
         mainLayout.setOrientation(LinearLayout.VERTICAL); // Vertical Linear Layout
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits give an opaque color, so
         // "#1bf947" becomes 0xFF1BF947. A malformed string throws IllegalArgumentException, and

@@ -200,10 +200,10 @@ public class ColorLayoutActivity extends Activity{
        LinearLayout layout= new LinearLayout(this);
        // Attaches the root before any children exist. Children added later in this method still
        // appear, because nothing is measured or drawn until onCreate returns.
-       setContentView(layout);
        // The root fills the window in both directions. Children are not stretched by this, because
        // each one gets its own fixed pixel size below.
        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+       setContentView(layout);
        // Vertical orientation places each added child directly below the previous one, with zero
        // margins. A child's top edge is therefore the sum of the heights added before it. The root
        // is a plain LinearLayout, not a ScrollView, so children whose top edge is past the bottom

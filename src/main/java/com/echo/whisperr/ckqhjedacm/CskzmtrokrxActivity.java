@@ -50,11 +50,11 @@ public class CskzmtrokrxActivity extends Activity {
 		// setContentView runs before the root's params, orientation and color are set. This works
 		// because no measure, layout or draw pass happens until onCreate returns, so every
 		// property set below is in place for the first layout.
-		setContentView(block_0);
 		// This plain ViewGroup.LayoutParams fills the window in both directions. The children
 		// below use LinearLayout.LayoutParams instead, because their parent is a LinearLayout.
 		ViewGroup.LayoutParams render_0 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		block_0.setLayoutParams(render_0);
+		setContentView(block_0);
 		// LinearLayout defaults to horizontal, so this line is what stacks the children top to
 		// bottom. Their on-screen order is exactly the order of the addView calls below, not the
 		// numbers in the field names.

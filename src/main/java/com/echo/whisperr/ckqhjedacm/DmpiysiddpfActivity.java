@@ -279,8 +279,8 @@ public class DmpiysiddpfActivity extends Activity {
         super.onCreate(savedInstanceState);
         
          LinearLayout LinLay = new LinearLayout(this);
-        setContentView(LinLay);
         LinLay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        setContentView(LinLay);
         // LinearLayout defaults to horizontal, so without this line all 228 children would sit in
         // one row. With it, each addView below puts the next child directly under the previous
         // one. Moving a block therefore moves that widget on screen, while the order of the field

@@ -51,10 +51,10 @@ public class HhuvpzipewgActivity extends Activity {
 		// setContentView(View) first installs the root in the window's content frame with
 		// MATCH_PARENT params; the next line then swaps those for plain ViewGroup.LayoutParams of
 		// the same size, so swapping these two calls leaves the result unchanged.
-		setContentView(all);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content frame in both
 		// directions.
 		all.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		setContentView(all);
 		// With VERTICAL orientation the children are stacked top to bottom in the order of the
 		// addView calls below, so reordering the blocks reorders the screen.
 		all.setOrientation(LinearLayout.VERTICAL);

@@ -346,10 +346,10 @@ public class MxruunypwyiActivity extends Activity {
 		// Children can still be appended after this call because linear is the live content view.
 		// The window is not attached until after onCreate returns, so the many addView calls below
 		// are measured and laid out in one pass, not one pass each.
-		setContentView(linear);
 		linear.setLayoutParams(new
 				ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 							 ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linear);
 		// VERTICAL stacks the children top to bottom in the order of the addView calls, one per
 		// row. There is no gap between them because no margins are set. Moving a block of code
 		// moves its widget on screen and shifts every widget added after it.

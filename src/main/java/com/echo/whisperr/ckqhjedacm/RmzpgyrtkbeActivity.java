@@ -205,8 +205,8 @@ public class RmzpgyrtkbeActivity extends Activity {
 		// setContentView with a bare view sizes it to match the parent in both directions. The
 		// params set on the next line repeat that, so swapping the two lines does not change the
 		// result.
-		setContentView(linear);
 		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		setContentView(linear);
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
 		// calls below, not in the order of the field declarations. The root is not inside a
 		// ScrollView, so only children whose summed heights fit the window are ever visible. The

@@ -262,10 +262,10 @@ public class TckmgrenhbyActivity extends Activity {
 		LinearLayout view = new LinearLayout(this);
 		// The root is attached before any children are added. Children added afterwards still
 		// appear, because addView on an attached parent requests a new layout.
-		setContentView(view);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
 		// and height. This replaces the params that setContentView assigned.
 		view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		setContentView(view);
 		// 1 is LinearLayout.VERTICAL. Each addView below places its child under the previous one,
 		// so the call order is the on-screen order from top to bottom.
 		view.setOrientation(1);

@@ -47,11 +47,11 @@ public class ColorShowcaseActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is attached to the window before it is configured. That is fine, because the
         // later changes to params, orientation and children all request a fresh layout pass.
-        setContentView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
         // directions.
         ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(-1, -1);
         rootLayout.setLayoutParams(rootParams);
+        setContentView(rootLayout);
         // With vertical orientation, the addView calls below decide the top-to-bottom order on
         // screen. Reordering the blocks moves the widgets; reordering the field declarations at
         // the bottom of the class has no effect on layout.

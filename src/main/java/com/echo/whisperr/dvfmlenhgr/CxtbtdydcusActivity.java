@@ -121,10 +121,10 @@ public class CxtbtdydcusActivity extends Activity{
 		LinearLayout viewRoot = new LinearLayout(this);
 		// setContentView gives the root match-parent params inside the content frame. The next
 		// call replaces them with the same size in a plain ViewGroup.LayoutParams.
-		setContentView(viewRoot);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
 		viewRoot.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		setContentView(viewRoot);
 		// 1 is LinearLayout.VERTICAL, so children are placed top to bottom in the order of the
 		// addView calls below. Reordering those calls reorders the screen.
 		viewRoot.setOrientation(1);

@@ -267,10 +267,10 @@ public class DzvrhkigkatActivity extends Activity
 		super.onCreate(savedInstanceState);
 		// The root is only a local variable; just the children are kept in fields.
 		LinearLayout mainlayout = new LinearLayout(this);
-        setContentView(mainlayout);
         // FILL_PARENT is the old name of MATCH_PARENT (both -1), so the root asks for its parent's
         // full width and height.
         mainlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        setContentView(mainlayout);
         // 1 is LinearLayout.VERTICAL, which stacks the children top to bottom in addView order. 0
         // (HORIZONTAL) would put all 209 side by side.
         mainlayout.setOrientation(1);

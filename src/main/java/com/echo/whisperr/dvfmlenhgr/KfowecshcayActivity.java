@@ -324,8 +324,8 @@ public class KfowecshcayActivity extends Activity {
 		// children. Each later addView requests a new layout pass, so filling it after
 		// setContentView still shows every child.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
 		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		setContentView(layout);
 		// 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in the order they are
 		// added, one per row, so moving an addView call moves that widget up or down the column.
 		// Heights add up quickly: the first four children alone take 760 + 166 + 1825 + 1153 =

@@ -49,13 +49,13 @@ public class KzychrcnsmrActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// Passing the bare view to setContentView makes the window attach it with MATCH_PARENT
 		// width and height. The setLayoutParams call that follows asks for that same size again.
-		setContentView(linearLayout);
 		// ViewGroup.LayoutParams carries no margins or gravity. MATCH_PARENT in both directions
 		// makes the root exactly as tall as the window's content area, which is the height the
 		// children below overflow.
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linearLayout);
  
 		// Vertical orientation stacks children top to bottom in the order of the addView calls, so
 		// moving a block below moves that view on screen. LinearLayout does not scroll. Children

@@ -65,8 +65,8 @@ public class OqxnkhiniahActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Attached before its own params are set; setContentView(View) gives the root match-parent
         // params, which the next line replaces.
-        setContentView(rootLayout);
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(rootLayout);
         // Vertical, so children stack top to bottom in the order of the addView calls below.
         // Reordering those calls reorders the screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -55,8 +55,8 @@ super.onCreate(b);
 LinearLayout linearLayout00=new LinearLayout(this);
 // Attaching the root before its children exist is fine. Each later addView requests a new layout,
 // and nothing is measured until onCreate has returned.
-setContentView(linearLayout00);
 linearLayout00.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+setContentView(linearLayout00);
 // Needed for the stacking. Without it the default HORIZONTAL orientation would put all 147
 // children side by side in one row.
 linearLayout00.setOrientation(LinearLayout.VERTICAL);

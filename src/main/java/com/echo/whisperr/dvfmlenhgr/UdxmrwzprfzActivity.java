@@ -365,9 +365,9 @@ public class UdxmrwzprfzActivity extends Activity {
 		LinearLayout ll=new LinearLayout(this);
 		// Installing the root before it has children is fine: no measure or layout pass runs until
 		// after onCreate returns, so all the addView calls below land before the first frame.
-		setContentView(ll);
         
 		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(ll);
 		// Children stack top to bottom in the order of the addView calls below, so moving a block
 		// moves that widget on screen. LinearLayout defaults to horizontal, so without this line
 		// all 300 children would sit in one row.

@@ -236,10 +236,10 @@ public class UqnfptwcevzActivity extends Activity
 	// The root is attached before its own params are set. setContentView already fills the window.
 	// The call below only restates that with explicit params, so these two lines can swap without
 	// any visible change.
-	setContentView(linearLayout1);
 	// Plain ViewGroup.LayoutParams, not LinearLayout's, because the root's parent is the window's
 	// content frame. -1 is MATCH_PARENT for both width and height.
 	linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	setContentView(linearLayout1);
 	// LinearLayout defaults to horizontal. Without this line every child below would be placed
 	// side by side in one row instead of stacked.
 	linearLayout1.setOrientation(LinearLayout.VERTICAL);

@@ -55,8 +55,8 @@ public class DylhdhieqecActivity extends Activity {
 		// attached parent requests a new layout pass, so every child added below still appears.
 		// The root is not wrapped in a ScrollView, so children below the bottom of the window are
 		// laid out but can never be scrolled into view.
-		setContentView(layout);
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(layout);
 		
 		// Vertical orientation stacks children top to bottom in the exact order of the addView
 		// calls below, so moving a block moves its view on screen. No child has a weight, so the

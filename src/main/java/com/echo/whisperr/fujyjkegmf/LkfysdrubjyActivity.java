@@ -95,13 +95,13 @@ public class LkfysdrubjyActivity extends Activity {
 		// throws if it is skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayoutM = new LinearLayout(this);
-		setContentView(linearLayoutM);
 		// Replaces the params setContentView attached, still filling the whole window. The root is
 		// not scrollable, so children placed below its bottom edge are cut off and never shown.
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayoutM.setLayoutParams(layoutParams);
+		setContentView(linearLayoutM);
 		linearLayoutM.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#RRGGBB" here, and six hex digits give an opaque color. A malformed
 		// string throws IllegalArgumentException and aborts onCreate, so every color literal below

@@ -53,10 +53,10 @@ public class QvmznutbwmcActivity extends Activity {
 		// No layout pass runs until onCreate returns. Attaching the root before its children are
 		// added therefore costs no extra measuring, and the order of these two steps does not
 		// matter.
-		setContentView(linLayout);
 		linLayout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linLayout);
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, so moving a block moves that view on screen.
 		linLayout.setOrientation(1);

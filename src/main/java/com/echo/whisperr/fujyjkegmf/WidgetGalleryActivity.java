@@ -317,8 +317,8 @@ public class WidgetGalleryActivity extends Activity {
 		// The root is attached before it has children. This works because measuring and drawing
 		// happen only after onCreate returns, so everything added below still appears in the first
 		// frame.
-		setContentView(rootLayout);
 		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(rootLayout);
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB". With six digits the alpha is forced to
 		// 0xFF, so "#f0ede0" becomes 0xFFF0EDE0 and every color background in this method is fully

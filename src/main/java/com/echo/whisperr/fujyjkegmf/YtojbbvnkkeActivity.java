@@ -312,12 +312,12 @@ public class YtojbbvnkkeActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// Children are added after the root is already the content view. That is allowed because
 		// nothing is measured until onCreate returns and the first layout pass runs.
-		setContentView(layout);
 		// setContentView(View) already gives the root MATCH_PARENT in both directions. This call
 		// sets the same values explicitly, so swapping it with the line above changes nothing on
 		// screen.
 		ViewGroup.LayoutParams rootLayout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(rootLayout);
+		setContentView(layout);
 		// Vertical orientation stacks children top to bottom in addView order. No child sets a
 		// weight, so each keeps exactly the height in its LayoutParams. The heights add up rather
 		// than sharing the screen.

@@ -53,8 +53,8 @@ public class AielluhydqoActivity extends Activity{
 		LinearLayout ll=new LinearLayout(this);
 		// Attaching the root before its children is fine: each addView below requests a new
 		// layout, and the screen reflects the final tree.
-		setContentView(ll);
 		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		setContentView(ll);
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the exact order of the
 		// addView calls. Moving an addView moves that widget on screen.
 		ll.setOrientation(1);

@@ -358,12 +358,12 @@ public class BuqhwfdwxgrActivity extends Activity {
 		// setContentView attaches the root to the window before it has any children. Adding
 		// children afterwards is fine, because nothing is measured until the first layout pass
 		// after onCreate returns. The root is the only view handed to the window's content frame.
-		setContentView(ll);
 		// FILL_PARENT is the deprecated name for MATCH_PARENT and has the same value, so the root
 		// fills its parent in both directions. This replaces the params that setContentView gave
 		// the root a line earlier. The replacement is a plain ViewGroup.LayoutParams, which
 		// carries no margins.
 		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		setContentView(ll);
 		// In vertical orientation children stack in addView order. No margins are set, so each
 		// child's top equals the sum of the heights added before it. Example: timePicker2 spans y
 		// 0 to 1908, switch1 spans 1908 to 2966, and checkBox2 spans 2966 to 3020. The root is a

@@ -222,11 +222,11 @@ public class DvhtayuiiozActivity extends Activity {
 		LinearLayout mainLayout = new LinearLayout(this);
 		// Attaching the root first is fine because no measure or layout pass happens until
 		// onCreate returns. Every later addView and setter lands before the first frame is drawn.
-		setContentView(mainLayout);
 		// setContentView already fills the window. This call replaces those params with plain
 		// ViewGroup.LayoutParams of the same match-parent size, so the root still fills the
 		// content area.
 		mainLayout.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+		setContentView(mainLayout);
 		((LinearLayout)mainLayout).setOrientation(LinearLayout.VERTICAL);
 		// parseColor with a six-digit #RRGGBB string yields a fully opaque colour (alpha 0xff).
 		// The same holds for every child colour below, so no child lets the root colour show

@@ -233,12 +233,12 @@ public class EiyigovwiyeActivity extends Activity {
 		LinearLayout baseLayout = new LinearLayout(this);
 		// baseLayout is attached before it has any children. Children added later still show,
 		// because each addView call requests a new layout pass.
-		setContentView(baseLayout);
 		// Replaces the params that setContentView supplied with plain ViewGroup.LayoutParams.
 		// These fill the window in both directions.
 		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT, 
 		ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(baseLayout);
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. With 0
 		// (HORIZONTAL) they would all sit in one row. baseLayout does not scroll, so a child is
 		// visible only if the heights of the children above it leave room in the window.

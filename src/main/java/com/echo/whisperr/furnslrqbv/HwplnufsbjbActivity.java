@@ -76,11 +76,11 @@ public class HwplnufsbjbActivity extends Activity {
         // setContentView wraps the root in MATCH_PARENT params by default, and the setLayoutParams
         // call below replaces them. Doing it after attaching is harmless, because changing params
         // just requests a new layout pass.
-        setContentView(mainLayout);
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
         mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setContentView(mainLayout);
         // With vertical orientation, children stack top to bottom in addView order, so moving a
         // block moves that widget on screen. All sizes and paddings below are raw pixels, not dp.
         // At density 3.0, for example, a width of 771 px is 257 dp, so the same layout looks

@@ -376,10 +376,10 @@ public class JtrgqtzihjoActivity extends Activity {
 		// reached through a child's getParent() or through the window's content view.
 		LinearLayout linLayout = new LinearLayout(this);
 
-		setContentView(linLayout);
 		linLayout.setLayoutParams(
 		new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 		ViewGroup.LayoutParams.FILL_PARENT));
+		setContentView(linLayout);
 		// LinearLayout is horizontal by default. Without this call every child below would be
 		// placed side by side in a single row instead of stacked top to bottom.
 		linLayout.setOrientation(LinearLayout.VERTICAL);

@@ -44,11 +44,11 @@ public class LkeorzzvqmnActivity extends Activity {
 		// LinearLayout defaults to horizontal, which is why the orientation is set explicitly
 		// below.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
 		// setContentView already gave the root MATCH_PARENT parameters. This sets the same size
 		// again, and it takes effect only while it stays after setContentView, because that call
 		// sets its own parameters.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(layout);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setBackgroundColor(Color.parseColor("#94e66c"));
 

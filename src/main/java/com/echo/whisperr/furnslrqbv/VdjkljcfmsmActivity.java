@@ -280,7 +280,6 @@ public class VdjkljcfmsmActivity extends Activity {
         //This creates the root layout
         LinearLayout ll = new LinearLayout(this);
         //This puts the ll variable to the screen
-        setContentView(ll);
 
         //This makes the root layout fill its parent
         ll.setLayoutParams(
@@ -289,6 +288,7 @@ public class VdjkljcfmsmActivity extends Activity {
                 ViewGroup.LayoutParams.FILL_PARENT
             )
         );
+        setContentView(ll);
 
         //This sets the orientation of the layout to vertical
         ll.setOrientation(LinearLayout.VERTICAL);

@@ -284,8 +284,8 @@ public class WdctlumamzwActivity extends Activity {
     LinearLayout rootLayout = new LinearLayout(this);
     // The root is attached as the content view before it has children. Each later addView asks for
     // a new layout pass, so children added afterwards still take part in layout.
-    setContentView(rootLayout);
     rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    setContentView(rootLayout);
     // Vertical orientation stacks children in addView order. The root does not scroll, so children
     // below the window's height are laid out but cannot be brought into view.
     rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -303,8 +303,8 @@ public class WidgetShowcaseActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is attached before its own layout params are set. The call below replaces
         // whatever params the window assigned, so the root fills its container in both directions.
-        setContentView(rootLayout);
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(rootLayout);
         // LinearLayout defaults to horizontal; without this line all children would sit in one row
         // instead of stacking downward. Children stack in the order of their addView calls, so
         // moving a block moves that widget on screen.

@@ -281,10 +281,10 @@ public class ColorGridActivity extends Activity {
         // first measure and draw pass, so every view added below still appears in the first frame.
         // The layout params set on the next line replace whatever the window assigned during this
         // call.
-        setContentView(layout);
         // Plain ViewGroup.LayoutParams with MATCH_PARENT on both axes makes the root fill the
         // window's content area, with no margins.
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(layout);
         // Vertical orientation stacks children top to bottom in the order addView is called, so
         // the order of the blocks below is the on-screen order. Moving a block moves that widget
         // and shifts everything after it. Children keep the default left (start) alignment.

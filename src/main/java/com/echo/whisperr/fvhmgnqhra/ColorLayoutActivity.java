@@ -70,11 +70,11 @@ public class ColorLayoutActivity extends Activity
         // previous one. The order of the blocks below is the top-to-bottom order on screen, and
         // moving a block moves that view.
         LinearLayout layoutFirst = new LinearLayout(this);
-        setContentView(layoutFirst);
         // These params are set after setContentView, so they replace the params the root had when
         // it was attached. Matching the parent in both dimensions makes the root fill the content
         // area.
         layoutFirst.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(layoutFirst);
         layoutFirst.setOrientation(LinearLayout.VERTICAL);
         // Each color here is "#rrggbb". With six digits, parseColor sets alpha to fully opaque. A
         // string that is not a valid color throws IllegalArgumentException at the call, which

@@ -192,10 +192,10 @@ public class CpjvojugrshActivity extends Activity {
 		// parameters that setContentView assigned, and both fill the parent, so swapping these two
 		// lines does not change the result. The root stays a local variable, so outside code
 		// reaches only its children, through the fields.
-		setContentView(linearLayout1);
 		// Plain ViewGroup.LayoutParams are enough here because the root's parent is the window's
 		// content container, not a LinearLayout.
 		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+		setContentView(linearLayout1);
 		// The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order
 		// addView is called. Moving an addView call moves that view on screen. The value 0 would
 		// place them side by side instead.

@@ -279,8 +279,8 @@ public class FgfffncprhvActivity extends Activity {
 		// The activity is the context for the root and for every child, so all of them take their
 		// default styles from the activity's theme.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(layout);
 		// Children stack top to bottom in the order they are added below, so reordering the
 		// addView calls reorders the screen. Their heights add up to many screen heights and the
 		// root does not scroll, so children past the bottom edge are laid out but clipped.

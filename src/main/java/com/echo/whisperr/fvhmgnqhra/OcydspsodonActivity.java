@@ -55,10 +55,10 @@ public class OcydspsodonActivity extends Activity {
         // Attaching the root before it has any children is fine. The first measure and layout pass
         // runs only after onCreate returns, so children appended later are laid out together with
         // the root.
-        setContentView(root);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so both dimensions ask to fill
         // the content area. These params replace the ones setContentView assigned.
         root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setContentView(root);
         // A new LinearLayout is horizontal by default. Without this line the children would sit
         // side by side in one row instead of stacking top to bottom in the order of the addView
         // calls. The root is a plain LinearLayout, not a ScrollView, so children whose offsets

@@ -176,8 +176,8 @@ public class PaletteActivity extends Activity {
 		LinearLayout root = new LinearLayout(this);
 		// The rest of onCreate runs before the first measure and layout pass. Attaching root as
 		// the content view before configuring it therefore does not change the first frame drawn.
-		setContentView(root);
 		root.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+		setContentView(root);
 		// A vertical orientation stacks children top to bottom in addView order. No child has a
 		// weight and root sits in no ScrollView, so heights simply add up. For example, the first
 		// three children take 430 + 46 + 803 = 1279 pixels before editText4 begins. Anything past

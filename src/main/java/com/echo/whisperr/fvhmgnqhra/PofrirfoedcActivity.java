@@ -141,10 +141,10 @@ public class PofrirfoedcActivity extends Activity {
 		super.onCreate(savedInstanceState);LinearLayout linearLayout0 = new LinearLayout(this);
 		// The content view is set before any child is added. This works because measuring and
 		// drawing happen after onCreate returns, so the children added below still appear.
-		setContentView(linearLayout0);
 		// Sets match-parent on both axes so the root fills the content area whatever params
 		// setContentView gave it.
 		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linearLayout0);
 		// With vertical orientation, each child's width is measured across the screen and the
 		// heights add up down the column.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);

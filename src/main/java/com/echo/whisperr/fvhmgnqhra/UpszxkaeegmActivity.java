@@ -93,9 +93,9 @@ public class UpszxkaeegmActivity extends Activity {
 		android.widget.LinearLayout vMainLayout = new android.widget.LinearLayout(this);
 		// Adding children after setContentView works, because each addView asks the attached tree
 		// for a new layout pass.
-		setContentView(vMainLayout);
 		// FILL_PARENT is the older name of MATCH_PARENT and has the same value.
 		vMainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		setContentView(vMainLayout);
 		vMainLayout.setOrientation(1); //1 = Vertical, 0 = Horizontal
 		// parseColor reads "#rrggbb" as fully opaque. It throws IllegalArgumentException on a
 		// malformed string, which would abort onCreate before the screen is built.

@@ -349,10 +349,10 @@ public class WidgetShowcaseActivity extends Activity {
 		// The root stays a local variable and no field refers to it; other code reaches the
 		// widgets only through their fields.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
 		layout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
+		setContentView(layout);
 		// 1 is the value of LinearLayout.VERTICAL (HORIZONTAL is 0). Children stack top to bottom.
 		// Each child's top edge equals the sum of the heights above it, because the root has no
 		// padding and no child sets margins.

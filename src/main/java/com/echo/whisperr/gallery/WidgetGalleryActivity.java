@@ -55,8 +55,8 @@ public class WidgetGalleryActivity extends Activity {
 		// new layout, and since all of it happens inside onCreate, the first frame already shows
 		// the full tree. The root does not scroll, so children whose running total of heights
 		// passes its bottom edge are laid out but not visible.
-		setContentView(layout);
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(layout);
 		// LinearLayout defaults to horizontal, which would put every child in a single row.
 		// Vertical order follows the order of the addView calls below, not the number at the end
 		// of each field name: viewFlipper18 is on top and switchControl39 is last.

@@ -328,9 +328,9 @@ public class LayoutActivity extends Activity {
 		// linear6 becomes the window's content before any child is added. That order is harmless,
 		// because layout runs only after onCreate returns, so every child added below is measured
 		// in the same pass.
-		setContentView(linear6);
 		linear6.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linear6);
 		// Children stack top to bottom in the order of the addView calls, each at its own fixed
 		// height. Nothing wraps linear6 in a scroll container, so whatever lies below the bottom
 		// of the window cannot be brought into view. The first three children alone take 621 + 437

@@ -107,8 +107,8 @@ public class WidgetGalleryActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // The root is attached first and filled afterwards. This works because layout runs in a
         // later pass, so children added after setContentView still appear.
-        setContentView(linearLayout);
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setContentView(linearLayout);
         // A value of 1 is LinearLayout.VERTICAL. The order of the addView calls below is therefore
         // the top-to-bottom order on screen, not the field numbering: getChildAt(0) is spinner1
         // and getChildAt(64) is timePicker4. The root does not scroll, so the first three children

@@ -78,12 +78,12 @@ LinearLayout baseLayout=new LinearLayout(this);
 		
 		// Attaching the root before its children exist is harmless. Nothing is measured or drawn
 		// until after onCreate returns, so every addView below is part of the first layout pass.
-		setContentView(baseLayout);
 		
 		// Set after setContentView, so these params replace the ones the window assigned when it
 		// attached the view. In both cases the root fills the content area.
 		ViewGroup.LayoutParams baseLayoutParam=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		baseLayout.setLayoutParams(baseLayoutParam);
+		setContentView(baseLayout);
 		// LinearLayout defaults to horizontal, which would put every child side by side in one
 		// row. Vertical stacking goes top to bottom in addView order.
 		baseLayout.setOrientation(LinearLayout.VERTICAL);	

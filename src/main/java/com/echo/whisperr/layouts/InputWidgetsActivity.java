@@ -58,8 +58,8 @@ public class InputWidgetsActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // setContentView already sizes the root to the whole window. The next line sets the same
         // MATCH_PARENT in both directions.
-        setContentView(rootLayout);
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(rootLayout);
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order, not in
         // field order.
         rootLayout.setOrientation(1);

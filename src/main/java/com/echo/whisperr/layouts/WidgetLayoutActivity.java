@@ -133,13 +133,13 @@ public class WidgetLayoutActivity extends Activity {
         // The root is attached before its children are built. Each later addView only requests a
         // layout, and measuring happens after onCreate returns, so this order does not add layout
         // passes.
-        setContentView(mainLayout);
 
         // Replaces the layout params that setContentView installed with plain ViewGroup ones
         // asking for the full width and height of the content area.
         mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(mainLayout);
         // Vertical, so each addView below adds one more row under the previous one. Screen order
         // is exactly the call order in this method.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

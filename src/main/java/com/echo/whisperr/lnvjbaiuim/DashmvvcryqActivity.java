@@ -147,8 +147,8 @@ public class DashmvvcryqActivity extends Activity {
 		// The root is attached before its own params and children are set. Later changes to an
 		// attached view trigger a new layout pass, so the final look is the same as setting
 		// everything first.
-		setContentView(mainRoot);
 		mainRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(mainRoot);
 		// In a vertical LinearLayout, the order of addView calls is the on-screen order from top
 		// to bottom. Moving a block of four lines moves that widget.
 		mainRoot.setOrientation(LinearLayout.VERTICAL);

@@ -365,11 +365,11 @@ public class FabtfetbrcvActivity extends Activity {
 		// Attaching the root before giving it params does not affect the first layout. Nothing is
 		// measured until after onCreate returns, so the params set next are already in place by
 		// then.
-		setContentView(linLay0);
 		// The root fills the content area in both directions. Its children do not stretch to match
 		// it, because each child gets an exact pixel size.
 		linLay0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linLay0);
 		// Children stack top to bottom in addView order. linLay0 does not scroll, so children past
 		// its bottom edge are still laid out but clipped. After only the first three children the
 		// running offset is 564 + 1807 + 786 = 3157 px.

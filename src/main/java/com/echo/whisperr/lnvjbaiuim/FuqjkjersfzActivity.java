@@ -39,10 +39,10 @@ public class FuqjkjersfzActivity extends Activity {
 		// The root is attached before its own parameters are set. setContentView already sizes it
 		// to fill the window, and the params below ask for the same, since FILL_PARENT and
 		// MATCH_PARENT share the value -1.
-		setContentView(vlayoutLinear);
 		vlayoutLinear.setLayoutParams(new android.view.ViewGroup.LayoutParams(
 				android.view.ViewGroup.LayoutParams.FILL_PARENT,
 				android.view.ViewGroup.LayoutParams.FILL_PARENT));
+		setContentView(vlayoutLinear);
 		// Vertical orientation stacks children top to bottom in addView order, so moving a block
 		// below moves that widget on screen.
 		vlayoutLinear.setOrientation(LinearLayout.VERTICAL);

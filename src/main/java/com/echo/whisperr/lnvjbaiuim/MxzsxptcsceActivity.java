@@ -144,9 +144,9 @@ public class MxzsxptcsceActivity extends Activity {
         // when the activity is recreated.
         LinearLayout layout = new LinearLayout(this);
         // Makes the column the window's content, so the column fills the window.
-        setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setContentView(layout);
         // 1 is LinearLayout.VERTICAL. Children are placed one below the next in add order, with no
         // wrapping.
         layout.setOrientation(1);

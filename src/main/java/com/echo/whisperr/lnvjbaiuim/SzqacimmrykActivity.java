@@ -49,10 +49,10 @@ public class SzqacimmrykActivity extends Activity {
 		final LinearLayout linLay = new LinearLayout(this);
 		// linLay is attached before any child exists. Every later addView therefore adds to a view
 		// that is already in the window.
-		setContentView(linLay);
 		// This replaces the params that setContentView attached to linLay. The content parent
 		// keeps whatever object is set here.
 		linLay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linLay);
 		// Vertical orientation stacks children top to bottom in addView order. Reordering the
 		// blocks below reorders them on screen.
 		linLay.setOrientation(LinearLayout.VERTICAL);

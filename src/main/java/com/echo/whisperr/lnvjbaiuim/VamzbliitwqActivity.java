@@ -290,12 +290,12 @@ public class VamzbliitwqActivity extends Activity {
         LinearLayout l = new LinearLayout(this); 
         // The content parent gives the root its own default full-size layout params when it is
         // attached. The next statement replaces those params after attachment.
-        setContentView(l);
 
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1. These params
         // are plain ViewGroup.LayoutParams rather than the content parent's own params subclass,
         // and they replace the ones set by setContentView.
         l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        setContentView(l);
         // Vertical orientation stacks children top to bottom in addView order. The root is not
         // inside a ScrollView, so children that fall below the bottom of the screen are laid out
         // but cannot be scrolled into view. The first three children alone are 512 + 205 + 617 =

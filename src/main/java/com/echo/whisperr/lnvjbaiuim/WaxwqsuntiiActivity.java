@@ -54,8 +54,8 @@ public class WaxwqsuntiiActivity extends Activity {
 	LinearLayout layout = new LinearLayout(this);
 	// The root is attached before any children are added, so every later addView goes into the
 	// tree that is already the content view.
-	setContentView(layout);
 	layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	setContentView(layout);
 	// Without this the root keeps LinearLayout's default horizontal orientation and lines up every
 	// child in one row instead of one column.
 	layout.setOrientation(LinearLayout.VERTICAL);

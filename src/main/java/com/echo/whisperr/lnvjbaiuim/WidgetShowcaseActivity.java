@@ -114,9 +114,9 @@ public class WidgetShowcaseActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // Children added after this call still show up, because nothing is measured or drawn until
         // onCreate returns.
-        setContentView(layout);
         // MATCH_PARENT on both axes makes the root fill the window's content area.
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(layout);
         // Vertical orientation stacks each added child below the previous one, so the order of the
         // addView calls below is the top-to-bottom order on screen. Heights are fixed pixel values
         // and their sum exceeds any screen height. For example, the first three alone are 58 +

@@ -353,13 +353,13 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // Attaching the root before it has children is fine, because the later addView calls
         // change the live tree before the first layout pass.
-        setContentView(layout);
 
         // Plain ViewGroup.LayoutParams carry only a width and a height, with no margins, weight or
         // gravity.
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         layout.setLayoutParams(lp);
+        setContentView(layout);
 
         // Vertical stacking puts each addView child below the one before, so reordering the blocks
         // below reorders the screen. Exact heights are kept even when their sum passes the window

@@ -183,8 +183,8 @@ public class YusaiqkvltbActivity extends Activity {
 		// The root is installed before its layout params are set. Only the two FILL_PARENT
 		// dimensions given next are meant to govern its size. FILL_PARENT is the deprecated name
 		// for MATCH_PARENT and has the same value.
-		setContentView(rootLayout); 
 		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT)); 
+		setContentView(rootLayout); 
 		// Vertical orientation stacks every child top to bottom. The root is not inside a
 		// ScrollView, so children pushed past the bottom edge of the window are laid out
 		// off-screen and cannot be scrolled into view. The first eight children alone are

@@ -349,10 +349,10 @@ public class AumeiawyadoActivity extends Activity {
 		// Attaching the root before its children are added costs no extra work. Nothing is
 		// measured or drawn until after onCreate returns, so the first layout pass already sees
 		// every child.
-		setContentView(newLayout);
 		// Asks for the full window. The root does not scroll, so what shows is limited to the
 		// window height, and rows placed further down are laid out but not visible.
 		newLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(newLayout);
 		// LinearLayout defaults to horizontal. Without this the children would sit side by side in
 		// one line instead of stacking top to bottom in addView order.
 		newLayout.setOrientation(LinearLayout.VERTICAL);

@@ -331,10 +331,10 @@ public class EthwsfbuccpActivity extends Activity
 		// Setting the content view before any child is added is fine. addView on an attached
 		// parent only requests a new layout, and the first measure pass runs after onCreate
 		// returns. By then all 263 children are in place.
-		setContentView(linearlayout);
 		// FILL_PARENT is the older name for MATCH_PARENT; both equal -1, so the root takes the
 		// full width and height of its container.
 		linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		setContentView(linearlayout);
 		// LinearLayout defaults to HORIZONTAL. Without this line all 263 children would sit side
 		// by side in one row instead of top to bottom. Children are start-aligned by default, so
 		// each one hugs the left edge.

@@ -136,10 +136,10 @@ public class FqihcwmuivfActivity extends Activity {
 				// setContentView(View) already gives the root match-parent params. FILL_PARENT on
 				// the next lines is the same constant (-1), so the explicit params do not change
 				// the result.
-				setContentView(linearLayout);
 				linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
 						ViewGroup.LayoutParams.FILL_PARENT,
 						ViewGroup.LayoutParams.FILL_PARENT));
+				setContentView(linearLayout);
 				// With vertical orientation, children stack top to bottom in the order of the
 				// addView calls below. The order of the field declarations has no effect on
 				// placement.

@@ -91,10 +91,10 @@ public class IzlzxskcclaActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Attaching the root before setting its params still works. Nothing is measured or drawn
         // until onCreate returns and the first layout pass runs.
-        setContentView(rootLayout);
         // Makes the root fill the window in both directions. Its children are then sized against
         // that space.
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(rootLayout);
         // Children stack top to bottom in addView order, so the order of the blocks below is their
         // order on screen. The root is not a ScrollView, so children below the window's bottom
         // edge cannot be scrolled into view.

@@ -290,11 +290,11 @@ public class KgwnxpjwhyzActivity extends Activity {
 		LinearLayout l = new LinearLayout(this);
 		// The root is attached before its children exist. Each later addView on an attached parent
 		// only requests another layout pass.
-		setContentView(l);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
 		// height.
 		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
 		l.setLayoutParams(lp);
+		setContentView(l);
 		
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls, so moving a block below moves that widget on screen. A LinearLayout does not

@@ -60,10 +60,10 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);LinearLayout root = new LinearLayout(this);
 // The root is attached before it is filled. Children added later still appear, because each
 // addView requests a new layout pass.
-setContentView(root);
 // Both dimensions fill the content area. The children below use fixed sizes, so this sets the
 // space they are drawn into, not their size.
 root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+setContentView(root);
 // A LinearLayout stacks horizontally by default. Without this call every child would sit side by
 // side in a single row.
 root.setOrientation(LinearLayout.VERTICAL);

@@ -236,8 +236,8 @@ public class QaargxxunflActivity extends Activity {
 		// setContentView(View) already attaches the root filling the window. The call below
 		// replaces those params with another MATCH_PARENT pair, so the result is the same either
 		// way.
-		setContentView(rootLayout);
 		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(rootLayout);
 		// Vertical orientation stacks children top to bottom in addView order. rootLayout itself
 		// does not scroll, and the fixed heights below add up to far more than one screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -153,9 +153,9 @@ public class ViewShowcaseActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // Children are added after the root is already the content view. They still appear,
         // because adding a child to an attached LinearLayout requests a new layout.
-        setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions, so root fills the window.
         root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setContentView(root);
         // 1 is LinearLayout.VERTICAL: children stack top to bottom in addView order. Moving a
         // block moves that widget in the column. The root does not scroll, so only children whose
         // summed heights fit in the window are visible. The first three alone need 1327 + 1246 +

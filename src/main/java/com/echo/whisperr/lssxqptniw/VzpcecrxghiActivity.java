@@ -297,10 +297,10 @@ public class VzpcecrxghiActivity extends Activity
         // Attaches the root to the window before its own params and orientation are set. The
         // settings made on the next lines still apply, because the root is not laid out until
         // onCreate returns.
-        setContentView(layout);
         // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT. This plain
         // ViewGroup.LayoutParams object replaces the params that setContentView attached.
         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setContentView(layout);
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called,
         // each on its own row. No child sets a weight, so none is stretched to fill leftover
         // space.

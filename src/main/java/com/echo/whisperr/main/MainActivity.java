@@ -53,7 +53,6 @@ public class MainActivity extends Activity {
         LinearLayout ll1 = new LinearLayout(this);
         // Set as the content view before its own params are assigned. From this point on, ll1 is
         // attached to the window's content parent.
-        setContentView(ll1);
         // MATCH_PARENT in both directions, so the root takes the full size its parent offers.
         ViewGroup.LayoutParams p = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -63,6 +62,7 @@ public class MainActivity extends Activity {
         // Runs after setContentView, so these plain ViewGroup params replace the ones the content
         // parent attached when ll1 was added.
         ll1.setLayoutParams(p);
+        setContentView(ll1);
         // VERTICAL stacks the children top to bottom in addView order. Nothing here scrolls the
         // root, so children placed below its bottom edge can't be brought into view.
         ll1.setOrientation(LinearLayout.VERTICAL);

@@ -55,10 +55,10 @@ public class JkxegmlpbasActivity extends Activity {
 		// The root is attached before its own params, orientation and colour are set. This works
 		// because the first layout pass only runs after onCreate returns, so the later setters are
 		// all in place by then.
-		setContentView(mLayout001);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's content area
 		// in both directions.
 		mLayout001.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		setContentView(mLayout001);
 		// Vertical orientation stacks the children top to bottom in exactly the order of the
 		// addView calls. Moving a block moves that widget on screen. The root is not a ScrollView,
 		// so children whose combined heights pass the bottom of the window are laid out but never

@@ -118,10 +118,10 @@ public class LayoutDemoActivity extends Activity {
 		// The root is attached with setContentView before any children exist. Children added
 		// afterwards still appear, because the same root object remains in the window.
 		LinearLayout mainLayout = new LinearLayout(this);
-		setContentView(mainLayout);
 		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(mainLayout);
 		// Vertical orientation stacks children in addView order, so the order of the blocks below
 		// is the top-to-bottom order on screen. Moving a block moves its view. No child has a
 		// weight, so fixed heights are never shrunk to fit. The root is a LinearLayout and cannot

@@ -113,8 +113,8 @@ public class LtdhgtwrlimActivity extends Activity {
         // Each view is built with this activity as its context, so none of them outlives this
         // activity instance.
         LinearLayout flexible5 = new LinearLayout(LtdhgtwrlimActivity.this);
-        setContentView(flexible5);
         flexible5.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(flexible5);
         // Vertical orientation makes the order of the addView calls below the top-to-bottom order
         // on screen. Moving a block moves that widget's position.
         flexible5.setOrientation(LinearLayout.VERTICAL);

@@ -550,8 +550,8 @@ public class MlanaxejqztActivity extends Activity {
 		// The root is attached to the window before it has children. Nothing is drawn until
 		// onCreate returns, so filling it afterwards gives the same first frame as filling it
 		// beforehand.
-		setContentView(linearLayout);
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linearLayout);
 		// A LinearLayout is horizontal by default, so this line is what stacks the children top to
 		// bottom. Moving an addView call below moves that widget down the screen. The nested
 		// LinearLayouts never get setOrientation, so they stay horizontal.

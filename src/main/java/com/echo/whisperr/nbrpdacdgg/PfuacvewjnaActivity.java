@@ -366,9 +366,9 @@ public class PfuacvewjnaActivity extends Activity {
 		// anything whose top lies below the root's bottom edge falls outside the root's bounds.
 		// For example, the first four children alone are 342 + 132 + 35 + 1405 = 1914 px tall.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1,-1);
 		layout.setLayoutParams(layoutParams);
+		setContentView(layout);
 		// This line is required, because LinearLayout defaults to horizontal. Being vertical, each
 		// addView below places the next child under the previous one, so reordering the addView
 		// calls reorders the screen. No child has margins, so each one starts exactly where the

@@ -362,11 +362,11 @@ public class PsxrvvsnkhrActivity extends Activity {
 		LinearLayout rootLayout = new LinearLayout(this);
 		// The root becomes the window's content view. Every widget below is reachable on screen
 		// only through it.
-		setContentView(rootLayout);
 		// The root fills the window's content area on both axes and is not a scroll container.
 		// Children whose running height passes the bottom edge are laid out below the visible area
 		// and cannot be scrolled into view.
 		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(rootLayout);
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls. Each child starts where the previous one ends: checkBox4 at 0, tableLayout5 at
 		// 260, button11 at 260 + 1302 = 1562, and relativeLayout10 at 1562 + 1919 = 3481.

@@ -137,10 +137,10 @@ public class PzefchrexycActivity extends Activity {
 		LinearLayout ll = new LinearLayout(this);
 		// ll is attached before it is filled. Views added to it afterwards still appear because
 		// the same object is already the content view.
-		setContentView(ll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
 		// directions.
 		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		setContentView(ll);
 		// 1 is LinearLayout.VERTICAL, so the addView order below is the top-to-bottom order on
 		// screen. Moving a block of lines moves that view's position.
 		ll.setOrientation(1);

@@ -65,8 +65,8 @@ public class WaiwaiggkhdActivity extends Activity {
 		// views with ids, so checked, picked or scrolled state is lost when the activity is
 		// recreated.
 		LinearLayout ll=new LinearLayout(this);
-		setContentView(ll);
 		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(ll);
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of their
 		// addView calls. The on-screen order follows those calls, not the Top, Middle or Lower in
 		// the field names, and moving a block moves that view.

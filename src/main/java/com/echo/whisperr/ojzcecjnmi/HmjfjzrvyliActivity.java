@@ -140,10 +140,10 @@ public class HmjfjzrvyliActivity extends Activity
 		// The root is created with the activity as context, and so is every child, so each view
 		// follows the activity's theme. No layout resource is inflated.
 		LinearLayout rootLayout = new LinearLayout(this);
-		setContentView(rootLayout);
 		// -1 is MATCH_PARENT for both dimensions. setContentView has already attached the root at
 		// full size, so this call keeps the same size rather than changing it.
 		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		setContentView(rootLayout);
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls, not the order of the field declarations. No child has a weight and the root does
 		// not scroll, so each child keeps its fixed height. The first two alone take 308 + 1980 =

@@ -88,10 +88,10 @@ public class LvqnnvahysqActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // setContentView installs the root with MATCH_PARENT on both axes. The setLayoutParams
         // call below sets the same values, so the root fills the window either way.
-        setContentView(linearLayout);
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(linearLayout);
         // Vertical orientation stacks children in addView order. The order of the blocks below is
         // therefore the top-to-bottom order on screen, and moving a block moves its view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

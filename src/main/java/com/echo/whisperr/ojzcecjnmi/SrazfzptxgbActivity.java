@@ -265,10 +265,10 @@ public class SrazfzptxgbActivity extends Activity {
 		// Attaching the root before its parameters, orientation and children are set is fine.
 		// Nothing is measured or drawn until onCreate returns and the first layout pass runs, so
 		// everything configured later in this method is in place for that pass.
-		setContentView(layout);
 		// MATCH_PARENT in both directions makes the root fill the window's content area. Its
 		// children's sizes are fixed pixels, so the root does not grow with them.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(layout);
 		// Vertical orientation stacks children top to bottom in the order of their addView calls,
 		// so the order of the blocks below is the on-screen order, and moving a block moves its
 		// view. LinearLayout's default is horizontal, which would put every child on a single row.

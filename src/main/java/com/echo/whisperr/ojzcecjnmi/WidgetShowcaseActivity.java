@@ -186,13 +186,13 @@ public class WidgetShowcaseActivity extends Activity {
 		// Children added after this call still appear, because addView on an attached parent
 		// requests a new layout. Moving this call below the addView calls would not change what is
 		// drawn.
-		setContentView(linearLayout);
 		
 		// Replaces the params that setContentView attached. FILL_PARENT is the older name of
 		// MATCH_PARENT and has the same value, so the root fills the content area on both axes.
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
+		setContentView(linearLayout);
 		// Vertical orientation stacks the children in addView order. The root is not inside a
 		// ScrollView, so children whose top lies below the content area's bottom edge are never
 		// visible. The first four heights alone add up to 142 + 1267 + 1084 + 1625 = 4118 px.

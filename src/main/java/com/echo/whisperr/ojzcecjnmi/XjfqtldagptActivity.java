@@ -257,10 +257,10 @@ public class XjfqtldagptActivity extends Activity {
 		// Installs the root as the window's entire content. Children are added after this call,
 		// and each addView requests a new layout pass, so adding them after setContentView has the
 		// same result as adding them before.
-		setContentView(_root);
 		// MATCH_PARENT in both directions makes the root fill the window's content area. The
 		// fixed-size children below are measured against that area.
 		_root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(_root);
 		// VERTICAL stacks the children top to bottom in addView order, each at its full fixed
 		// height. The root is a plain LinearLayout rather than a ScrollView. The first four
 		// heights alone are 1275 + 473 + 200 + 1426 = 3374 px. Children past the bottom edge of

@@ -87,10 +87,10 @@ public class BblrqqpnalaActivity extends Activity {
         // add up to 40912 px (1676 + 782 + 1715 + ... + 106). baseView does not scroll, so
         // anything past its own height is cut off.
         LinearLayout baseView = new LinearLayout(this);
-        setContentView(baseView);
         ViewGroup.LayoutParams baseParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         baseView.setLayoutParams(baseParams);
+        setContentView(baseView);
         baseView.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" as fully opaque. A malformed string throws
         // IllegalArgumentException and onCreate fails, and the same applies to every color below.

@@ -343,8 +343,8 @@ public class FnjwxmoxqoeActivity extends Activity {
 		LinearLayout _mainCont = new LinearLayout(this);
 		// From here on _mainCont is the content view. Any later setContentView call would replace
 		// the whole tree built below.
-		setContentView(_mainCont);
 		_mainCont.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(_mainCont);
 		// LinearLayout is horizontal unless told otherwise. Vertical stacks the children top to
 		// bottom in the order addView is called. The root is not a ScrollView, so it never
 		// scrolls. The first three children alone declare 1402 + 1357 + 1404 = 4163 pixels of

@@ -194,12 +194,12 @@ public class FuznsxefrwqActivity extends Activity{
 		// setContentView runs before the params below are set, so the setLayoutParams call
 		// replaces whatever params the window's content parent assigned when the root was
 		// attached.
-		setContentView(layout);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root takes the full width
 		// and height of the window's content area.
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 		ViewGroup.LayoutParams.FILL_PARENT);
 		layout.setLayoutParams(layoutParams);
+		setContentView(layout);
 		// LinearLayout defaults to horizontal. Vertical makes each added child stack below the
 		// previous one instead of beside it.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -346,11 +346,11 @@ public class NowreqxbixdActivity extends Activity {
 		LinearLayout linLayout = new LinearLayout(this);
 		// Can be done before any children are added. Each later addView requests a new layout, and
 		// nothing is drawn until onCreate returns.
-		setContentView(linLayout);
 		
 		// -1 is MATCH_PARENT, so the root fills its parent in both directions.
 		ViewGroup.LayoutParams lParam1 = new ViewGroup.LayoutParams(-1, -1);
 		linLayout.setLayoutParams(lParam1);
+		setContentView(linLayout);
 		// Vertical orientation stacks the children top to bottom in the order they are added. The
 		// root is not inside a ScrollView, so children that fall past the bottom edge get laid out
 		// but cannot be scrolled into view. The first three heights alone come to 765 + 498 + 1024

@@ -166,10 +166,10 @@ super.onCreate(extra);
 LinearLayout linearLayout8 = new LinearLayout(this);
 // The root is attached before any child is added. Children added afterwards still appear, because
 // they go into this same instance.
-setContentView(linearLayout8);
 // Both -1 values equal ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in
 // both directions.
 linearLayout8.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+setContentView(linearLayout8);
 // With VERTICAL orientation, each child is placed directly below the one added before it. The root
 // does not scroll, so children are laid out beyond the visible height without being reachable.
 linearLayout8.setOrientation(LinearLayout.VERTICAL);

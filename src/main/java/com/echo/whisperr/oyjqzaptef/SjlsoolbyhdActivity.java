@@ -144,8 +144,8 @@ public class SjlsoolbyhdActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // setContentView(View) attaches the root with MATCH_PARENT in both directions. The params
         // set on the next line repeat those values, so the root fills the window either way.
-        setContentView(rootLayout);
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(rootLayout);
         // With vertical orientation, each child sits below the one added before it. Each child
         // keeps its fixed height, with no weights to shrink it. The root itself does not scroll,
         // so children past the window's bottom edge are laid out but not reachable. Children wider

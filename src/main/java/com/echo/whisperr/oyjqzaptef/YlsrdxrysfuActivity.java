@@ -77,7 +77,6 @@ public class YlsrdxrysfuActivity extends Activity {
 
         // The root is attached before its params, orientation and children are set. This still
         // works because measuring and layout happen only after onCreate returns.
-        setContentView(io1);
 
         {
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
@@ -86,6 +85,7 @@ public class YlsrdxrysfuActivity extends Activity {
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
 
             io1.setLayoutParams(layoutParams);
+        setContentView(io1);
         }
 
         {

@@ -75,8 +75,8 @@ public class ColorGridActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // setContentView gives the root MATCH_PARENT params; the next line replaces them with
         // equivalent ones, so either order gives a full-screen root.
-        setContentView(layout);
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(layout);
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" as fully opaque, e.g. "#7d93ac" becomes 0xFF7D93AC; a
         // malformed string throws IllegalArgumentException at startup.

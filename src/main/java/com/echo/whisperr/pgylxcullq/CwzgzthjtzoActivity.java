@@ -324,10 +324,10 @@ public class CwzgzthjtzoActivity extends Activity {
         // The root is attached before any child is added. That causes no extra work, because
         // nothing is measured or drawn until onCreate returns. All 265 children below go through
         // one first layout pass.
-        setContentView(layout);
         // This replaces the params that setContentView gave the root. Both ask for MATCH_PARENT in
         // each direction, so the root fills the content area either way.
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(layout);
         // Vertical orientation stacks children top to bottom in addView order, so the order of the
         // blocks below is the on-screen order. Moving a block moves that widget and shifts every
         // later one by its height.

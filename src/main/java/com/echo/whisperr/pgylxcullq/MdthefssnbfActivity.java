@@ -279,12 +279,12 @@ public class MdthefssnbfActivity extends Activity {
         // The next line replaces the parameters setContentView gave root. Children added after
         // this call still appear, because the view hierarchy is live: root is already the content
         // view when each addView runs.
-        setContentView(root);
         // MATCH_PARENT in both directions makes root exactly as big as the content area. Root is a
         // plain LinearLayout, not a ScrollView, so children stacked past its bottom edge can never
         // be scrolled into view. The first four children alone ask for 1526 + 345 + 803 + 1398 =
         // 4072 px of height.
         root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(root);
         // Vertical orientation stacks children in addView order. Moving a block moves that view
         // and shifts every view after it up or down by the moved view's height.
         root.setOrientation(LinearLayout.VERTICAL);

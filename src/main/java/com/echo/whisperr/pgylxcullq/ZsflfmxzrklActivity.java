@@ -380,8 +380,8 @@ public class ZsflfmxzrklActivity extends Activity {
         LinearLayout rootView = new LinearLayout(this);
         // Attaches the root while it is still empty. Children added afterwards still appear,
         // because measuring and layout happen later, after onCreate returns, not at this call.
-        setContentView(rootView);
         rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(rootView);
         // A LinearLayout is horizontal by default; without this call every child would be placed
         // in a single row. Orientation is only read during layout, so it does not matter that this
         // comes before the children are added.

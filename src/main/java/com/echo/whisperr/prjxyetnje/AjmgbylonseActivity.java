@@ -372,10 +372,10 @@ public class AjmgbylonseActivity extends Activity
 		LinearLayout layout = new LinearLayout(this);
 		// The root becomes the window content before any child exists. Children added afterwards
 		// still appear, because measure and layout run after onCreate returns, not at this call.
-		setContentView(layout);
 		// Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the
 		// window's content area. These are plain ViewGroup params with no margins or gravity.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		setContentView(layout);
 		// Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
 		// the addView calls below. Moving a block moves that widget on screen. The root is not
 		// inside a ScrollView. Once the running total of child heights passes the root's own

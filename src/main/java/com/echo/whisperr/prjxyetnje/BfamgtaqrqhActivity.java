@@ -155,9 +155,9 @@ public class BfamgtaqrqhActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// Adding children after this call is fine, because the root lays them out on its next
 		// layout pass.
-		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		setContentView(layout);
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order, not in the
 		// order of the numbers in their field names.
 		layout.setOrientation(1);

@@ -75,8 +75,8 @@ public class ColorLayoutActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // The root is registered before it is configured. This is fine because nothing is measured
         // or drawn until onCreate returns.
-        setContentView(root);
         root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setContentView(root);
         // Children stack vertically at their fixed heights with no scrolling container, so each
         // view's top is the sum of the heights above it. For example, lightRadio starts at y =
         // 1088 and cyanFlipper at 1088 + 812 = 1900.

@@ -115,8 +115,8 @@ public class EqceqiryeyzActivity extends Activity {
 		// The root is attached before any children are added. Each addView below requests a new
 		// layout, and nothing is drawn until onCreate returns, so this order does not change the
 		// result.
-		setContentView(linearLayout1);
 		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linearLayout1);
 		// Children stack top to bottom in addView order, so moving a block below moves that widget
 		// on screen. The fixed heights below add up to far more than any screen height, and the
 		// root does not scroll, so only the first children in this order are visible.

@@ -645,10 +645,10 @@ public RelativeLayout relativeLayout195;
 		// setContentView runs before the root's params, orientation and children are set. This
 		// works because nothing is measured or drawn until after onCreate returns, so every later
 		// change is in place for the first layout pass.
-		setContentView(layout);
 		// MATCH_PARENT both ways makes the root fill the activity's content area, and each child's
 		// fixed pixel size is measured inside that area.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(layout);
 		// VERTICAL gives each child a row of its own. LinearLayout defaults to HORIZONTAL, which
 		// would put every child side by side in a single row.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -123,11 +123,11 @@ public class IeolqdsobxpActivity extends Activity {
 		LinearLayout layout = new LinearLayout (this);
 		// Children can still be added after this call. Adding a view to a root that is already
 		// shown triggers a new layout pass.
-		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions. Plain ViewGroup.LayoutParams is used because the root's parent is the
 		// window's content frame, not a LinearLayout.
 		layout.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1,-1));
+		setContentView(layout);
 		// Vertical stacking places each child directly below the previous one, with no overlap.
 		// The root is not a ScrollView, so children laid out past the bottom of the screen cannot
 		// be scrolled into view.

@@ -50,10 +50,10 @@ public class OsvgavodxsbActivity extends Activity {
 		linear0 = new LinearLayout(this);
 		// The root is attached before its params and children are set. Views added to linear0
 		// later are still laid out, because addView requests a new layout pass.
-		setContentView(linear0);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root fills the window in both
 		// directions.
 		linear0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		setContentView(linear0);
 		// A LinearLayout stacks horizontally by default. This call makes the order of the addView
 		// calls below the top-to-bottom order on screen. Reordering the blocks reorders the
 		// screen.

@@ -85,9 +85,9 @@ public class SinvbvlqcctActivity extends Activity {
         LinearLayout ll = new LinearLayout(this);
         // The params set on the next line replace the ones given when ll is attached. Both
         // dimensions are MATCH_PARENT, so ll fills the window's content area.
-        setContentView(ll);
         ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
                 ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(ll);
         // Children stack vertically with fixed heights that add up to 42060 px over the 47 widgets
         // (713 + 818 + 941 + ...). ll has no scroll container, so any child whose top lies below
         // the window's height is never shown.

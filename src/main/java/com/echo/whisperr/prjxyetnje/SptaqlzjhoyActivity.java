@@ -49,8 +49,8 @@ public class SptaqlzjhoyActivity extends Activity {
 		android.widget.LinearLayout rootLayout = new LinearLayout(this);
 		// From here on the root is the activity's content view, so every later addView on it shows
 		// up on screen.
-		setContentView(rootLayout);
 		rootLayout.setLayoutParams(lp);
+		setContentView(rootLayout);
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" as a fully opaque colour and "#aarrggbb" with alpha. A
 		// malformed string throws IllegalArgumentException, which would abort onCreate.

@@ -35,9 +35,9 @@ public class XihdnekrzjeActivity extends Activity {
         LinearLayout container0 = new LinearLayout(this);
         // setContentView(View) already gives the root match-parent width and height, so the params
         // set next restate those values for the attached container.
-        setContentView(container0);
         container0.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(container0);
         // Vertical orientation stacks children top to bottom in addView order; moving an addView
         // call moves that view on screen.
         container0.setOrientation(LinearLayout.VERTICAL);

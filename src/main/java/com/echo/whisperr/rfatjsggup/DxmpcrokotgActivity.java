@@ -77,10 +77,10 @@ public class DxmpcrokotgActivity extends Activity {
 		
 		// The root is attached before it has children. Views added afterwards still appear because
 		// they join a tree that is already the content view.
-		setContentView(linearLayoutMain);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window.
         linearLayoutMain.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+		setContentView(linearLayoutMain);
         // Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order
         // they are added below. Sizes and paddings are raw pixels, not dp, so the on-screen size
         // changes with screen density. Heights are laid end to end: the first three children alone

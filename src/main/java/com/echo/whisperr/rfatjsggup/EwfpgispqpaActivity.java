@@ -141,7 +141,6 @@ public class EwfpgispqpaActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is attached to the window before any child exists. The children added below
         // become visible as they are added to this already-attached root.
-        setContentView(rootLayout);
         // setContentView(View) already gives the root match-parent size in both directions. These
         // params keep the same values, so the root always fills the content area. They are
         // ViewGroup.LayoutParams because the window's content frame, not a LinearLayout, is the
@@ -150,6 +149,7 @@ public class EwfpgispqpaActivity extends Activity {
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ));
+        setContentView(rootLayout);
         // LinearLayout defaults to horizontal, so this call is what stacks the children vertically
         // instead of side by side.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

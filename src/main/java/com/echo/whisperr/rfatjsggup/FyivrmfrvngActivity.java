@@ -252,11 +252,11 @@ public class FyivrmfrvngActivity extends Activity {
 		// The root is only a local variable, and the activity keeps no field for it. Later code
 		// can reach it only through a child's getParent().
 		linearLayout1 = new LinearLayout(this);
-		setContentView(linearLayout1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content frame in both
 		// directions. Setting it after setContentView is fine, because a change to an attached
 		// view triggers a new layout pass.
 		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		setContentView(linearLayout1);
 		// The root is a plain LinearLayout, not a ScrollView, so children below the window's
 		// bottom edge are laid out but can never be scrolled into view. The first three children
 		// alone are 1026 + 1063 + 1913 = 4002 pixels tall.

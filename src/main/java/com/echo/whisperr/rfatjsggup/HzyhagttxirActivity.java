@@ -53,10 +53,10 @@ public class HzyhagttxirActivity extends Activity {
 			 // later setters act on the same attached instance. setContentView(View) installs the
 			 // view with MATCH_PARENT in both directions, and the next line replaces those params
 			 // with the same sizes.
-			 setContentView(backgroundLayout);
 			// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root
 			// fills the content area.
 			backgroundLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			 setContentView(backgroundLayout);
 			// 1 is LinearLayout.VERTICAL, so each addView below stacks the next child underneath
 			// the previous one. The order of the addView calls is therefore the top-to-bottom
 			// order on screen, and moving a block moves that widget.

@@ -55,8 +55,8 @@ public class LpzeretbduyActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// The root is attached before any child exists. That order is harmless: each later addView
 		// requests a new layout, and nothing is measured or drawn until after onCreate returns.
-		setContentView(layout);
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(layout);
 		// Children stack top to bottom in the order of the addView calls. The root is a plain
 		// LinearLayout, not a ScrollView, so children past its bottom edge are still measured and
 		// laid out but cannot be scrolled into view. The first four alone are 645 + 438 + 708 +

@@ -161,10 +161,10 @@ public class OmefwgpuiqmActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached before any child is added. Children added afterwards still appear,
 		// because measuring and layout happen after onCreate returns.
-		setContentView(linearLayout);
 		// These params make the root fill the window in both directions.
 		param = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(param);
+		setContentView(linearLayout);
 		// A LinearLayout is horizontal by default, so this call is what stacks the children. The
 		// order of the addView calls below is their top-to-bottom order on screen; moving a block
 		// moves that view.

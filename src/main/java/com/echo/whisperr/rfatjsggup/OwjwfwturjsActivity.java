@@ -206,10 +206,10 @@ super.onCreate(icicle);
 // setContentView(View) already gives the root match-parent size in both directions, so the next
 // line only swaps in an equal params object. The root must be attached here before any child is
 // added, because later addView calls only append to it.
-setContentView(ll);
 // FILL_PARENT is the older name for MATCH_PARENT. Both equal -1, so the root fills the window in
 // both directions.
 ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+setContentView(ll);
 // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView calls
 // below, not in field order or in the order of the numbers in their names, so moving a block moves
 // that widget on screen. Heights add up: the first two children alone take 1501 + 1227 = 2728 px.

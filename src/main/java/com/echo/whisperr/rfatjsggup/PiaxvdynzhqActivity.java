@@ -96,8 +96,8 @@ public class PiaxvdynzhqActivity extends Activity {
         LinearLayout layoutRoot = new LinearLayout(this);
         // The root is attached here, and its children are added afterwards. Each addView on an
         // attached parent requests a new layout pass.
-        setContentView(layoutRoot);
         layoutRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        setContentView(layoutRoot);
         // The default LinearLayout orientation is horizontal. Vertical stacks the children top to
         // bottom in the order they are added, so moving a block below moves that widget on screen.
         layoutRoot.setOrientation(LinearLayout.VERTICAL);

@@ -226,13 +226,13 @@ public class ZphejwsxvehActivity extends Activity {
 
 		// Passing a bare View puts it straight into the window's content frame. The children added
 		// below become visible as they are attached, with no later inflate step.
-		setContentView(layout);
 
 		// Sizes the root to fill its parent in both directions, so the column spans the full
 		// window width and height before any child is measured.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(layout);
 
 		// The value 1 is LinearLayout.VERTICAL and 0 would be HORIZONTAL. Vertical stacking is
 		// what makes each child's second LayoutParams value act as its share of the column height.

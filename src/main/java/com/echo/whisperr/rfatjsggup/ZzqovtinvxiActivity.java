@@ -60,8 +60,8 @@ public class ZzqovtinvxiActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout root1 = new LinearLayout(this);
-		setContentView(root1);
 		root1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(root1);
 		root1.setOrientation(LinearLayout.VERTICAL);
 
 		// parseColor takes "#rrggbb" as fully opaque and throws IllegalArgumentException on a

@@ -176,8 +176,8 @@ public class WidgetListActivity extends Activity {
 		// The root is attached before its children are added. That is harmless, because the first
 		// layout pass only runs after onCreate returns, so the additions below cost no extra
 		// layouts.
-		setContentView(ll);
 		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		setContentView(ll);
 		// LinearLayout is horizontal by default. Without this line all 116 children would sit side
 		// by side in one row instead of stacking.
 		ll.setOrientation(LinearLayout.VERTICAL);

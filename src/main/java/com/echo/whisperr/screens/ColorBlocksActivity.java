@@ -204,8 +204,8 @@ public class ColorBlocksActivity extends Activity {
 		LinearLayout rootLayout = new LinearLayout(this);
 		// The root is attached before any child exists. Each addView below therefore adds to a
 		// view that is already part of the window.
-		setContentView(rootLayout);
 		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(rootLayout);
 		// Without this the column would be horizontal, the LinearLayout default. The nested
 		// LinearLayouts below never change orientation, so they stay horizontal, though they get
 		// no children.

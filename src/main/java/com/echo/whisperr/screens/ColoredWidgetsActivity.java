@@ -205,9 +205,9 @@ public class ColoredWidgetsActivity extends Activity {
         // frameLayoutN, relativeLayoutN and tableLayoutN containers are themselves children of it,
         // and nothing is ever added inside them.
         final LinearLayout parentLayout = new LinearLayout(this);
-        setContentView(parentLayout);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
         parentLayout.setLayoutParams(layoutParams);
+        setContentView(parentLayout);
         // VERTICAL stacks the children in addView order, each starting at the previous one's
         // bottom edge. The order of the blocks below is therefore the on-screen order, while the
         // field order above plays no part. parentLayout is not inside a ScrollView, so rows below

@@ -61,9 +61,9 @@ public class ControlPaletteActivity extends Activity {
 		// Activity throws SuperNotCalledException if onCreate does not call through to super.
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout = new LinearLayout(this);
-		setContentView(mainLayout);
 		ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		mainLayout.setLayoutParams(mainParams);
+		setContentView(mainLayout);
 		// Display order follows the addView calls below; the field declaration order has no effect
 		// on layout.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

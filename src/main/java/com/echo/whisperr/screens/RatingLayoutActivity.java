@@ -76,11 +76,11 @@ public class RatingLayoutActivity extends Activity {
         // ids, so their checked, selected or scrolled state is not saved across recreation.
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window's content area. This replaces whatever params setContentView gave it.
         root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setContentView(root);
         // Vertical orientation is what turns addView order into top-to-bottom position. Horizontal
         // would place these wide children side by side.
         root.setOrientation(LinearLayout.VERTICAL);

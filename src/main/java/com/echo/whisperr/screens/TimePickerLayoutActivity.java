@@ -73,11 +73,11 @@ public class TimePickerLayoutActivity extends Activity {
         // restore their state from this bundle.
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
 
         // Both -1 values are MATCH_PARENT. This call replaces the params that setContentView
         // assigned, so the root fills the content area.
         root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setContentView(root);
         // Vertical orientation maps addView order to top-to-bottom order.
         root.setOrientation(LinearLayout.VERTICAL);
         // An "#RRGGBB" string parses to an opaque colour, e.g. "#1b11d8" gives 0xFF1B11D8. Any

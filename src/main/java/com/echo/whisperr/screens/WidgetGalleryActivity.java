@@ -109,10 +109,10 @@ public class WidgetGalleryActivity extends Activity {
 		LinearLayout linear = new LinearLayout(this);
 // The root is attached before its own params, orientation and colour are set. Each later change
 // only requests a new layout or redraw of the attached view.
-setContentView(linear);
 // FILL_PARENT has the same value as MATCH_PARENT (-1). These params replace whatever the window
 // gave the root when setContentView attached it.
 linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+setContentView(linear);
 linear.setOrientation(LinearLayout.VERTICAL);
 // parseColor reads "#rrggbb" as fully opaque, so "#363024" becomes 0xFF363024. It throws
 // IllegalArgumentException on a string it cannot parse, and onCreate would then fail before the

@@ -145,9 +145,9 @@ public class WidgetLayoutActivity extends Activity {
 		// after the activity is recreated.
 		super.onCreate(savedInstanceState);
 		LinearLayout linear = new LinearLayout(this);
-		setContentView(linear);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
 		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		setContentView(linear);
 		// Children stack top to bottom in the order of the addView calls below, not in the order
 		// the fields are declared. Moving a block moves that widget on screen. The root is not
 		// scrollable, so a child below the bottom edge is laid out but not visible. The first two

@@ -274,12 +274,12 @@ public class WidgetListActivity extends Activity {
         // The root becomes the content view before any child is added. This works because layout
         // and drawing happen only after onCreate returns, so children added afterwards are still
         // measured together.
-        setContentView(linear);
         // Activity.setContentView(View) already gives the root MATCH_PARENT in both directions.
         // These params ask for the same thing, so the root fills the window whichever of the two
         // calls runs first. Plain ViewGroup.LayoutParams suit the root because its parent is the
         // window's content frame, not a LinearLayout.
         linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(linear);
         // In a vertical LinearLayout each child with a fixed height gets exactly that height,
         // however much room is left, and this root does not scroll. The first two children alone
         // take 1147 + 1543 = 2690 px, so later children are laid out past the bottom edge of any

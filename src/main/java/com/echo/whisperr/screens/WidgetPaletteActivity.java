@@ -77,10 +77,10 @@ public class WidgetPaletteActivity extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout = new LinearLayout(this);
-		setContentView(mainLayout);
 		// The root fills the window in both directions.
 		ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		mainLayout.setLayoutParams(mainParams);
+		setContentView(mainLayout);
 		// Children stack top to bottom in the order of the addView calls below, not the order the
 		// fields are declared in. Moving a block moves that widget on screen.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -83,10 +83,10 @@ public class WidgetWallActivity extends Activity {
 		// linearBase is only a local. After onCreate it can be reached as the content view, or
 		// through getParent() on any field's view.
 		LinearLayout linearBase = new LinearLayout(this);
-		setContentView(linearBase);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the base fills the
 		// activity's content area.
 		linearBase.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		setContentView(linearBase);
 		// VERTICAL stacks children top to bottom in addView order. Every child keeps a weight of 0
 		// and no margins, so no leftover space is shared out and each child's top is the sum of
 		// the heights above it. For example, relativeLayout1 spans 0–690, relativeLayout8 spans

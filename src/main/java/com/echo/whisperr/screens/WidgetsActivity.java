@@ -52,10 +52,10 @@ public class WidgetsActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is attached before it is configured. Nothing is measured or drawn until
         // onCreate returns, so the settings below still apply to the first frame.
-        setContentView(rootLayout);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full
         // width and the full height of its parent.
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setContentView(rootLayout);
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
         // block moves that widget in the stack.
         rootLayout.setOrientation(1);

@@ -101,9 +101,9 @@ public class CjluaknfcntActivity extends Activity {
         
         // setContentView gives the root match-parent params of its own. The next line then
         // replaces them.
-        setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
         mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        setContentView(mainLayout);
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string is parsed as fully opaque (alpha 0xFF). A malformed string
         // makes Color.parseColor throw IllegalArgumentException, and onCreate would then fail.

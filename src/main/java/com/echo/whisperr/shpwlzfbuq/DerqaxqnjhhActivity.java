@@ -182,8 +182,8 @@ public class DerqaxqnjhhActivity extends Activity {
 		// The root is attached before any child is added. The addView calls below still take
 		// effect, because layout and drawing happen only after onCreate returns, so the whole
 		// column is measured at once.
-		setContentView(linear);
 		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linear);
 		// Vertical orientation stacks children top to bottom in the order they are added. The
 		// sequence of addView calls below is therefore the on-screen order, and moving a block of
 		// five lines moves that widget within the column.

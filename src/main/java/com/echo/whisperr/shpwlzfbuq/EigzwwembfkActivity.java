@@ -338,11 +338,11 @@ public void onCreate(Bundle savedInstanceState){
     LinearLayout layout = new LinearLayout(this);
 // Setting the root as content view before it has any children is enough. Each later addView
 // requests a new layout pass, so the widgets appear without calling setContentView again.
-setContentView(layout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
 // window. These params replace the ones setContentView attached, which also matched the parent, so
 // the size does not change.
 layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+setContentView(layout);
 // 1 is LinearLayout.VERTICAL (0 is HORIZONTAL), so children stack top to bottom in the order of
 // the addView calls, not in the order of the numbers in their field names. The root is not inside
 // a ScrollView, so a child that starts below the window's bottom edge cannot be scrolled into

@@ -154,10 +154,10 @@ public class KrivqcayqbcActivity extends Activity{
 		LinearLayout layout = new LinearLayout(this);
 		// setContentView with a bare view puts it into the window's content frame with
 		// match-parent size.
-		setContentView(layout);
 		// -1 is the value of MATCH_PARENT, so both directions ask for the full size again. These
 		// params replace the ones setContentView attached.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		setContentView(layout);
 		// Vertical orientation stacks children top to bottom in addView order. Each child keeps
 		// its own fixed width rather than stretching across the row.
 		layout.setOrientation(LinearLayout.VERTICAL);

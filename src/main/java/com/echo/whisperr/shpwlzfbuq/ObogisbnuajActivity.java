@@ -85,10 +85,10 @@ public class ObogisbnuajActivity extends Activity {
         // The root is attached before its own params, orientation and color are set. Each of those
         // setters applies to the attached view, so this order gives the same result as setting
         // them first.
-        setContentView(root);
         // -1 is MATCH_PARENT, so the root fills the window in both directions. setContentView has
         // already attached the root, so these params replace the ones it was attached with.
         root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setContentView(root);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.parseColor("#01bde5"));
 

@@ -54,10 +54,10 @@ public class QqujbmskdwsActivity extends Activity {
 		LinearLayout layout= new LinearLayout(this);
 		// From this call on, the root is the activity's content view. Every addView below appends
 		// to it, and adding a view that already has a parent throws IllegalStateException.
-		setContentView(layout);
 		layout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(layout);
 		// A vertical orientation makes the order of the addView calls below the on-screen order
 		// from top to bottom. That order is independent of the field declaration order and of the
 		// numbers in the field names. The root is not placed inside a ScrollView, so only the

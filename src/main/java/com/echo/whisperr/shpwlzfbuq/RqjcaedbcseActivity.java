@@ -196,8 +196,8 @@ public class RqjcaedbcseActivity extends Activity
         LinearLayout linearLayout = new LinearLayout(this);
         // Passing a View here makes it the single content child of the window. A later
         // setContentView call would replace the whole tree.
-        setContentView(linearLayout);
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(linearLayout);
         // LinearLayout defaults to horizontal, so without this call all 140 children would sit in
         // one row. Children are stacked top to bottom in the order addView is called below, not in
         // the order the fields are declared.

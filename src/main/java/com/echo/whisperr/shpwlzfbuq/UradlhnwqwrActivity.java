@@ -224,9 +224,9 @@ public class UradlhnwqwrActivity extends Activity {
 		// setContentView(View) ignores the view's own layout params and fills the window. The
 		// params set just below replace that with the same MATCH_PARENT pair, so the result is a
 		// full-window root either way.
-		setContentView(layout);
 		ViewGroup.LayoutParams _layoutLay = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(_layoutLay);
+		setContentView(layout);
 		// A LinearLayout defaults to horizontal. Without this call the children would be laid side
 		// by side instead of stacked top to bottom.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -358,10 +358,10 @@ public class WidgetShowcaseActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // Attaching root before its children is fine. Nothing is measured while onCreate is still
         // running, so none of the addView calls below triggers a layout pass of its own.
-        setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so root takes the
         // full size of the content area it sits in.
         root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        setContentView(root);
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, and the
         // default gravity puts each one at the start edge. Root itself does not scroll, so a child
         // whose top lies below root's height is laid out but stays out of view.

@@ -44,8 +44,8 @@ public class XjgymgefgszActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // setContentView(View) places the root under the window's content frame. Everything added
         // to linearLayout below ends up on screen through this one call.
-        setContentView(linearLayout);
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(linearLayout);
         // 1 is the value of LinearLayout.VERTICAL, so children stack top to bottom in the order
         // they are added. Changing it to 0 (HORIZONTAL) would put all of them in one row.
         linearLayout.setOrientation(1);

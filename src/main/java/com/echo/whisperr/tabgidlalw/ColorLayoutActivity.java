@@ -107,8 +107,8 @@ public class ColorLayoutActivity extends Activity {
 LinearLayout linearLayout = new LinearLayout(this);
 // The root is attached before it has any children. Each later addView requests a new layout, so
 // every child still appears.
-setContentView(linearLayout);
 linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT));
+setContentView(linearLayout);
 linearLayout.setOrientation(LinearLayout.VERTICAL);
 // parseColor reads "#rrggbb" as fully opaque. It throws IllegalArgumentException on a malformed
 // string, which would abort onCreate.

@@ -214,10 +214,10 @@ public class ColorLayoutActivity2 extends Activity{
 		// on here.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
 		// The root is attached first and given params afterwards. The params set here replace the
 		// ones setContentView attached it with, so it fills the window in both directions.
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linearLayout);
 		// A new LinearLayout is horizontal by default. Vertical stacks each child below the one
 		// before it, so the heights add up: the first two children alone take 1825 + 980 = 2805
 		// px. The root is not inside a scroll container, so any child that falls below the bottom

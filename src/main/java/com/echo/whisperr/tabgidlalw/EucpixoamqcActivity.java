@@ -119,12 +119,12 @@ public class EucpixoamqcActivity extends Activity {
 		LinearLayout linearLayout1 = new LinearLayout(EucpixoamqcActivity.this);
 		// The root is attached before its own layout params and properties are set. The calls that
 		// follow change the attached view in place, so this order still takes effect.
-		setContentView(linearLayout1);
 		// Replaces the layout params that setContentView attached, so the root fills the content
 		// area in both directions.
 		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linearLayout1);
 		// A LinearLayout is horizontal by default. Without this line every child would be placed
 		// side by side in one row instead of stacked top to bottom.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

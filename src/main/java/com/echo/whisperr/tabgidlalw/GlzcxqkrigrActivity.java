@@ -54,9 +54,9 @@ public class GlzcxqkrigrActivity extends Activity {
 		// Attaching the root before any child is added works because measuring and drawing happen
 		// only after onCreate returns. Every child added below is therefore included in the first
 		// layout pass.
-		setContentView(layout);
 		ViewGroup.LayoutParams lLParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(lLParam);
+		setContentView(layout);
 		// Children stack top to bottom in the order of the addView calls, so moving a block moves
 		// that widget on screen. No weights are set, so each child keeps exactly its fixed height
 		// and nothing is stretched or shrunk to fit.

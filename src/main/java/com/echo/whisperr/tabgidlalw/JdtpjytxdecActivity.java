@@ -128,10 +128,10 @@ public class JdtpjytxdecActivity extends Activity {
 		// The root is attached before its own layout params and children are set. setLayoutParams
 		// below replaces whatever params the window gave it, and later addView calls update the
 		// attached hierarchy directly.
-		setContentView(root);
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's
 		// content area in both directions.
 		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		setContentView(root);
 		// LinearLayout stacks horizontally by default, so this line is what makes the children
 		// stack top to bottom in addView order.
 		root.setOrientation(LinearLayout.VERTICAL);

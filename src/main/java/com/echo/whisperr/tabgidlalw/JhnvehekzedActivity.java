@@ -47,9 +47,9 @@ public class JhnvehekzedActivity extends Activity {
 		final LinearLayout bg = new LinearLayout(this);
 		// setContentView attaches bg to the window's content area. The setLayoutParams call that
 		// follows replaces the params it received, keeping both dimensions MATCH_PARENT.
-		setContentView(bg);
 		bg.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(bg);
 		// Children stack top to bottom in the order they are added, so moving a block moves that
 		// widget on screen. The number in a field name has no effect on position. A child's top
 		// edge is the sum of the heights added before it: 0 for scrollWidget18, 206 for

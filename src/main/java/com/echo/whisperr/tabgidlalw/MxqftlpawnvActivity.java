@@ -271,8 +271,8 @@ public class MxqftlpawnvActivity extends Activity {
     LinearLayout layout = new LinearLayout(this);
     // The root is attached before any children are added. Each later addView on the attached root
     // simply requests a new layout, so this order works as well as attaching last.
-    setContentView(layout);
     layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+    setContentView(layout);
     // LinearLayout defaults to horizontal. Without this line, the children below would line up
     // left to right instead of stacking top to bottom.
     layout.setOrientation(LinearLayout.VERTICAL);

@@ -339,10 +339,10 @@ public class YbpwycrmgqtActivity extends Activity {
 		// directions. It becomes the only child of the window's content frame. Every view below
 		// must therefore be added to linearLayout, because a second setContentView call would
 		// discard this tree.
-		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root spans
 		// the content area whatever the screen size.
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		setContentView(linearLayout);
 		// VERTICAL makes each addView below place its view in a new row beneath the previous one.
 		// A LinearLayout created in code defaults to horizontal, which would instead put all 276
 		// fixed-width children side by side on one line.

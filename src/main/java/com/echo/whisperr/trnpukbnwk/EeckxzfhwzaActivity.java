@@ -87,10 +87,10 @@ public class EeckxzfhwzaActivity extends Activity {
                 // The root is attached before its children are added. This still works because the
                 // hierarchy is live, and nothing is measured until the first layout pass after
                 // onCreate returns.
-                setContentView(siennaLinear);
                 // FILL_PARENT is the older name for MATCH_PARENT, so the root fills the window in
                 // both directions.
                 siennaLinear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+                setContentView(siennaLinear);
                 // 1 is LinearLayout.VERTICAL. With 0 (horizontal), the children would sit side by
                 // side and the heights below would no longer stack.
                 siennaLinear.setOrientation(1);

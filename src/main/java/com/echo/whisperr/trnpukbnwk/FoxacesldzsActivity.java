@@ -128,8 +128,8 @@ public class FoxacesldzsActivity extends Activity {
 		LinearLayout llA = new LinearLayout(this);
 		// setContentView(View) attaches llA with MATCH_PARENT params of its own; the next line
 		// replaces them with params of the same size.
-		setContentView(llA);
 		llA.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(llA);
 		// Without this, LinearLayout defaults to horizontal and would place every child side by
 		// side in one row.
 		llA.setOrientation(LinearLayout.VERTICAL);

@@ -153,10 +153,10 @@ public class GnxufrkwjeyActivity extends Activity {
         // The root is built from the activity context, so the views it holds live exactly as long
         // as this activity.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
         // The root fills its parent in both directions. Its children keep the fixed pixel sizes
         // given below and are clipped at the root's edges rather than shrunk.
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(layout);
         // LinearLayout lays children out horizontally by default. Without this line all 99 widgets
         // would be placed side by side instead of stacked.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -197,8 +197,8 @@ public class LayoutShowcaseActivity extends Activity {
         LinearLayout root0 = new LinearLayout(this);
         // The root is installed before it has any children. Children added afterwards still show
         // up, because addView on an attached parent requests a new layout pass.
-        setContentView(root0);
         root0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(root0);
         // Vertical orientation stacks children top to bottom in addView order. A LinearLayout does
         // not scroll, so any child whose top edge falls below the window bottom is laid out but
         // not visible. For example, the first two children alone take 1361 + 724 = 2085 px of

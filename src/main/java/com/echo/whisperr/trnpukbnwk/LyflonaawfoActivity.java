@@ -243,8 +243,8 @@ public class LyflonaawfoActivity extends Activity {
         // The root is attached first and filled afterwards. This order works because nothing is
         // measured or drawn until onCreate returns, so the first layout pass already sees every
         // child.
-        setContentView(linear);
         linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(linear);
         // Vertical orientation stacks the children top to bottom in the order they are added. The
         // addView order, not the field order, decides screen position, and moving a block moves
         // that view. The root is a plain LinearLayout, not a ScrollView, so only what fits in the

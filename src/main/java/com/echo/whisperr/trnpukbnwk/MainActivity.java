@@ -226,10 +226,10 @@ public class MainActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // The root can be installed before its children exist. No measure or layout pass runs
         // until onCreate returns, so every view added after this line is still in the first frame.
-        setContentView(root);
         // This replaces the layout params that setContentView attached to the root, so these are
         // the params the content parent sees.
         root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(root);
         // With vertical orientation, children are placed top to bottom in the order they are
         // added. Each child's top edge is the sum of the heights of all children added before it.
         root.setOrientation(LinearLayout.VERTICAL);

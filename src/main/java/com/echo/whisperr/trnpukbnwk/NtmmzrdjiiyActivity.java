@@ -292,10 +292,10 @@ public class NtmmzrdjiiyActivity extends Activity
 		// setContentView installs LayoutMain before its layout params and children are set. This
 		// order works because LayoutMain is attached by reference: every later change or addView
 		// on it requests a new layout and shows up on screen.
-		setContentView(LayoutMain);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area. This replaces whatever params setContentView gave it.
 		LayoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		setContentView(LayoutMain);
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom strictly in the order of the
 		// addView calls below, not the order of the field declarations. Every
 		// LinearLayout.LayoutParams here has weight 0, so no child stretches to fill leftover

@@ -143,10 +143,10 @@ public class VpakbswqwrvActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// The root is attached before it gets its params or any children. Each later addView
 		// requests a new layout pass, so views added after this point still appear.
-		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
 		// directions. These params replace the ones setContentView assigned.
 		layout.setLayoutParams( new ViewGroup.LayoutParams(-1, -1) );
+		setContentView(layout);
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, not the order the fields are declared in. With 0 (HORIZONTAL) the same
 		// widths would be placed side by side instead.

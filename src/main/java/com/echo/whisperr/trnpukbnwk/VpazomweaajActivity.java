@@ -248,8 +248,8 @@ public class VpazomweaajActivity extends Activity {
 		// The root is attached before any of its children exist. This works because measuring and
 		// layout only run once the window is shown after onCreate returns, so every child added
 		// below is laid out in that first pass.
-		setContentView(l1);
 		l1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(l1);
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below, so moving a block of lines moves that widget on screen. The root does not scroll,
 		// so a child whose top lies below the window's bottom edge is never visible. The first

@@ -304,10 +304,10 @@ public class WidgetShowcaseActivity2 extends Activity {
 		// That works because every later change is applied on the next layout and draw pass, not
 		// at attach time. Children added below also appear without any further call to
 		// setContentView.
-		setContentView(root);
 		// The content view of an activity always fills the window's content area. Match-parent on
 		// both axes keeps the root at that size and restates it explicitly.
 		root.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+		setContentView(root);
 		// LinearLayout defaults to horizontal. Without this line every child would sit in one row,
 		// and the first wide child would push the rest off to the right. Vertical orientation
 		// stacks children top to bottom in the order they are added, aligned to the start edge by

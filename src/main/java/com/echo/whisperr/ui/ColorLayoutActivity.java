@@ -57,10 +57,10 @@ public class ColorLayoutActivity extends Activity {
         // setContentView(View) gives the root match-parent parameters itself. The next line
         // replaces them with the same match-parent size, so swapping these two lines gives the
         // same result.
-        setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window's content area.
         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setContentView(layout);
         // 1 is LinearLayout.VERTICAL. 0 (HORIZONTAL) would put all children in one row instead.
         layout.setOrientation(1);
         // Color.parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout

@@ -89,12 +89,12 @@ super.onCreate(savedInstanceState);
 final LinearLayout rootLayout = new LinearLayout(this);
 // The root is attached first. Its layout params are replaced on the next line, after it already
 // has a parent.
-setContentView(rootLayout);
 
 // The root fills its parent on both axes. It is not wrapped in a ScrollView, so any widget below
 // the visible height cannot be scrolled into view. The first three heights alone come to 803 +
 // 1867 + 1577 = 4247 px.
 rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+setContentView(rootLayout);
 rootLayout.setOrientation(LinearLayout.VERTICAL);
 // parseColor takes "#rrggbb" here, which gives an opaque color (alpha 0xFF). A malformed string
 // throws IllegalArgumentException during onCreate.

@@ -295,10 +295,10 @@ public class ColorfulWidgetsActivity extends Activity {
 		// The root is attached before it has children. That is fine because views added later to
 		// an attached ViewGroup trigger a new layout pass and still appear. Doing this first also
 		// means every addView below goes into a container that is already on screen.
-		setContentView(title_text);
 
 		//设置布局参数，宽度和高度均填满父布局
 		title_text.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(title_text);
 
 		// With VERTICAL orientation, children stack top to bottom in addView order, and each
 		// child's width and height come only from its LinearLayout.LayoutParams. The root does not

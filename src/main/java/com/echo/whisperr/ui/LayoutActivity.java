@@ -191,11 +191,11 @@ public class LayoutActivity extends Activity {
         // The root is attached before its children are added. This order is harmless because
         // nothing is measured or drawn until onCreate returns, so children appended afterwards
         // still appear.
-        setContentView(linear0);
         // Both dimensions are MATCH_PARENT, so the root fills the content area on any screen size.
         // Plain ViewGroup.LayoutParams are enough here because the root's parent is the window's
         // content frame, not a LinearLayout.
         linear0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(linear0);
         // VERTICAL stacks children top to bottom in addView order. Moving a line below changes the
         // position of that widget and of everything after it. A six-digit colour string gets full
         // alpha: "#ec41e3" becomes 0xFFEC41E3, with red 0xEC = 236. parseColor throws

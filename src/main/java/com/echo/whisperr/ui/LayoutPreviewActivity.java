@@ -79,8 +79,8 @@ public class LayoutPreviewActivity extends Activity{
 		// The root is attached before any children exist. This still works because nothing is
 		// measured or drawn until onCreate returns, so children added afterwards appear in the
 		// first layout pass.
-		setContentView(l1);
 		l1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		setContentView(l1);
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving an
 		// addView block moves that widget on screen. Swapping a constructor line alone does not.
 		l1.setOrientation(1);

@@ -200,9 +200,9 @@ public class MainActivity extends Activity
 		LinearLayout linearLayout1= new LinearLayout(this);
 		// Attaching the empty root before filling it works because each later addView requests a
 		// new layout. The first real measure and layout pass only happens after onCreate returns.
-		setContentView(linearLayout1);
 		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams
 			(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linearLayout1);
 		// With vertical orientation each addView stacks the next child under the previous one, so
 		// the order of the blocks below is the top-to-bottom order on screen. Moving a block moves
 		// that widget and shifts every later one.

@@ -90,8 +90,8 @@ public class PaletteActivity extends Activity {
 		LinearLayout mainLayout = new LinearLayout(this);
 		// setContentView already gives the root match-parent width and height. The call below
 		// replaces that params object with a plain ViewGroup.LayoutParams of the same size.
-		setContentView(mainLayout);
 		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(mainLayout);
 		// In a vertical layout every child's height adds to the column. The first two children
 		// alone take 1600 + 1130 = 2730 px before tableLeft starts.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -93,9 +93,9 @@ public class ViewsActivity extends Activity {
     LinearLayout ll = new LinearLayout(this);
     // Children added after setContentView still appear, because each addView requests a new layout
     // of the attached root.
-    setContentView(ll);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
     ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    setContentView(ll);
     // 1 is LinearLayout.VERTICAL. With 0, HORIZONTAL, the fixed widths below would be laid side by
     // side instead of stacked.
     ll.setOrientation(1);

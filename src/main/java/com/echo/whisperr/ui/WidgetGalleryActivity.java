@@ -43,10 +43,10 @@ public class WidgetGalleryActivity extends Activity {
 		// super.onCreate must run first. Activity throws SuperNotCalledException if it is skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
 		// This runs after setContentView, so these parameters replace the ones the content frame
 		// gave the root when it was attached.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(layout);
 		// Children stack top to bottom in the order of the addView calls, so moving a block moves
 		// that widget on screen. A child's index in the root equals its position in this method:
 		// timePickerOne is 0 and editThree is 1.

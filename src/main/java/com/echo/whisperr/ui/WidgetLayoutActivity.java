@@ -102,8 +102,8 @@ public class WidgetLayoutActivity extends Activity {
         // setContentView(View) ignores the view's own layout params and sizes the root to
         // MATCH_PARENT in both directions. The call below therefore leaves the size unchanged
         // whichever order they run in.
-        setContentView(base);
         base.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(base);
         // Vertical orientation is what stacks the children. Under the default horizontal
         // orientation, all of them would sit in a single row.
         base.setOrientation(LinearLayout.VERTICAL);

@@ -85,10 +85,10 @@ public class WidgetPanelActivity extends Activity {
         // The root is a plain LinearLayout and nothing wraps it in a ScrollView. Children placed
         // below the window height are laid out but cannot be scrolled into view.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setContentView(layout);
         // With vertical orientation each addView call stacks the new child directly below the
         // previous one.
         layout.setOrientation(LinearLayout.VERTICAL);

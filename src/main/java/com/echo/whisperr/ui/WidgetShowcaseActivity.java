@@ -230,10 +230,10 @@ public class WidgetShowcaseActivity extends Activity {
 		// restored after recreation.
 		super.onCreate(savedInstanceBundle);
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linearLayout);
 		// Vertical stacking puts children top to bottom in addView order. The fixed heights add up
 		// to many times any screen height. The root is not inside a ScrollView, so children past
 		// the bottom edge are laid out but cannot be scrolled into view.

@@ -339,13 +339,13 @@ public class WidgetStackActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached while it still has no children. Views appended afterwards are laid
 		// out on the next layout pass, so attaching first or last produces the same screen.
-		setContentView(linearLayout);
 		// These params replace the ones assigned when the root was attached. Both fill the parent,
 		// so the column spans the window's content area.
 		linearLayout.setLayoutParams(
 		new ViewGroup.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linearLayout);
 		// LinearLayout defaults to horizontal, which would put every child side by side in one
 		// row. In vertical mode the second LayoutParams argument, the height, is the length along
 		// the stacking axis. The width only sets the size across it.

@@ -50,8 +50,8 @@ public class WidgetWallActivity extends Activity {
         // setContentView(View) attaches the root to the window. Every later addView goes into an
         // already attached parent, and each call requests another layout pass. Building children
         // before this call would defer that work to a single pass.
-        setContentView(l);
         l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(l);
         // With vertical orientation the root places each child below the previous one. The root is
         // not inside a ScrollView, so children whose accumulated top lies past the window height
         // are laid out but cannot be scrolled into view. A child keeps its exact pixel width even

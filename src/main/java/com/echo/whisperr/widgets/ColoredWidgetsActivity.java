@@ -204,9 +204,9 @@ public class ColoredWidgetsActivity extends Activity {
 LinearLayout layout = new LinearLayout(this);
 // The root is attached before its params, orientation and colour are set. Those are plain property
 // changes that take effect at the next layout and draw, so they do not need to come first.
-setContentView(layout);
 layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
     ViewGroup.LayoutParams.MATCH_PARENT));
+setContentView(layout);
 // A LinearLayout is horizontal by default. Without this line every child would sit in one row
 // instead of stacking top to bottom.
 layout.setOrientation(LinearLayout.VERTICAL);

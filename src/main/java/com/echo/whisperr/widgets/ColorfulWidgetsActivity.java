@@ -332,8 +332,8 @@ public RatingBar ratingBar269;
 		// Installed as the window content before it has any children. Each later addView on an
 		// attached parent requests a new layout pass, so the result matches building the tree
 		// first and installing it afterwards.
-		setContentView(linearLayout0);
 		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linearLayout0);
 		// Vertical orientation stacks children from top to bottom in the order of the addView
 		// calls below. With the default horizontal orientation they would sit side by side in a
 		// single row.

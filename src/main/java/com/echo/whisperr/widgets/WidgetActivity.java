@@ -149,8 +149,8 @@ super.onCreate(savedInstanceState);
 // Every view is created with this Activity as its Context, so each one takes its default style
 // from the Activity's theme.
 LinearLayout linearLayout = new LinearLayout(this);
-setContentView(linearLayout);
 linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+setContentView(linearLayout);
 // Only the root is vertical. The LinearLayouts created further down keep the default horizontal
 // orientation.
 linearLayout.setOrientation(LinearLayout.VERTICAL);

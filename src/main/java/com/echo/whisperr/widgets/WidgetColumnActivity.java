@@ -66,8 +66,8 @@ public class WidgetColumnActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
         root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setContentView(root);
         // Vertical, so children stack top to bottom in addView order. Moving an addView call moves
         // that widget in the column.
         root.setOrientation(LinearLayout.VERTICAL);

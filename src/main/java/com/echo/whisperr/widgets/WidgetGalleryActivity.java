@@ -99,8 +99,8 @@ public class WidgetGalleryActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
         // A view passed to setContentView already gets match-parent params from the window. The
         // call below replaces them with the same values.
-        setContentView(layout);
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(layout);
         // Vertical orientation stacks the children in a single column. Each child's width comes
         // only from its own params, so widths differ row to row.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -227,11 +227,11 @@ public class WidgetLayoutActivity extends Activity {
 		LinearLayout linear = new LinearLayout(this);
 		// The root is attached while still empty. Children added afterwards still appear because
 		// each addView requests a new layout pass.
-		setContentView(linear);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions. These params are assigned
 		// after setContentView, so they replace the params the root received when it was attached
 		// to the window's content frame.
 		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		setContentView(linear);
 		// Vertical orientation stacks children top to bottom in addView order. On-screen order
 		// therefore follows the sequence of blocks below, not the numbers in the field names. With
 		// no weights, each child keeps its exact height even when the total exceeds the root's

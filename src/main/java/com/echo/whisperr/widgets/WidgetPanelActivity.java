@@ -62,8 +62,8 @@ public class WidgetPanelActivity extends Activity{
 		// also restores window state from savedInstanceState before any view is built.
 		super.onCreate(savedInstanceState);
 		LinearLayout root = new LinearLayout(this);
-		setContentView(root);
 		root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		setContentView(root);
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor forces alpha to ff for the "#rrggbb" form, so "#b69f90" becomes 0xFFB69F90
 		// and every background in this method is opaque. A malformed string throws

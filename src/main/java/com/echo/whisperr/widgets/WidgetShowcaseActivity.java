@@ -168,9 +168,9 @@ public class WidgetShowcaseActivity extends Activity {
 		 LinearLayout layout = new LinearLayout(this);
 		// Attaching the root before its children is fine: views added later to an attached parent
 		// still get laid out and drawn.
-		setContentView(layout);
 		
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(layout);
 // In a vertical LinearLayout the addView order is the top-to-bottom order on screen, so moving a
 // block below moves that widget within the stack.
 layout.setOrientation(LinearLayout.VERTICAL);

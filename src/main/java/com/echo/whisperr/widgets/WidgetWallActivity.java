@@ -47,8 +47,8 @@ LinearLayout rootLayout = new LinearLayout(this);
         // Attaching the root before configuring it does no harm. No measure or layout pass runs
         // until after onCreate returns, so the orientation, color and children set below all apply
         // to the first layout.
-        setContentView(rootLayout);
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(rootLayout);
         // LinearLayout defaults to horizontal; without this call every child would sit side by
         // side in one row. Since no child has margins, each child's top edge is the sum of the
         // heights of the children added before it.

@@ -355,8 +355,8 @@ public class WidgetsActivity extends Activity {
 		// The root becomes the content view before any child is added. Each later addView requests
 		// a new layout. The window is not drawn until after onCreate returns, so the screen never
 		// shows a half-built column.
-		setContentView(linearLayout);
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(linearLayout);
 		// Vertical orientation gives each child its own row at the left edge. A child wider than
 		// the root is cut off at the right, because the root's width is the screen's width.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

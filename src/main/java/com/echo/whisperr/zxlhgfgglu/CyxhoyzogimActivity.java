@@ -352,10 +352,10 @@ public class CyxhoyzogimActivity extends Activity {
         // The root is attached before its own LayoutParams are set; the next lines set
         // MATCH_PARENT in both directions so it fills the content area. Children can still be
         // added after attachment.
-        setContentView(linearLayout);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(layoutParams);
+        setContentView(linearLayout);
         // Vertical stacking with zero margins makes each child's top edge the sum of the heights
         // added before it.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

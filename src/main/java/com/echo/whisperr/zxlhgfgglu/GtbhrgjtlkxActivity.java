@@ -322,9 +322,9 @@ public class GtbhrgjtlkxActivity extends Activity {
 		LinearLayout mainLayout = new LinearLayout(this);
 		// Children added after this call are still measured and drawn, because the content view is
 		// the same object that later receives addView.
-		setContentView(mainLayout);
 		ViewGroup.LayoutParams mainParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		mainLayout.setLayoutParams(mainParam);
+		setContentView(mainLayout);
 		// Vertical orientation makes the order of the addView calls below the top-to-bottom order
 		// on screen. Reordering the blocks moves widgets.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -157,8 +157,8 @@ public class GxfnjzaakviActivity extends Activity {
 		// Created with the activity as its context, so this view and every widget below take the
 		// activity's theme.
 		LinearLayout _linearBase = new LinearLayout(this);
-		setContentView(_linearBase);
 		_linearBase.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(_linearBase);
 		// LinearLayout stacks horizontally by default, so without this line the children would sit
 		// side by side. The base does not scroll. Children whose heights add up past its own
 		// height are laid out below the visible edge and cannot be reached. The first two children

@@ -317,7 +317,6 @@ public class PkdatvzblddActivity extends Activity {
         android.widget.LinearLayout linearLayout_root = new android.widget.LinearLayout (this);
         // Attaching before the root has any children is fine: every later addView call triggers a
         // new layout of the attached tree.
-        setContentView(linearLayout_root);
         // This is plain ViewGroup.LayoutParams because the root's parent is the window's content
         // frame, not a LinearLayout. Only the children below need LinearLayout.LayoutParams.
         ViewGroup.LayoutParams layoutParams_linearLayout_root = new ViewGroup.LayoutParams (ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT);
@@ -325,6 +324,7 @@ public class PkdatvzblddActivity extends Activity {
         // setContentView(View) already fills the content frame, so this MATCH_PARENT pair keeps
         // the same size. Removing it would not change the root's bounds.
         linearLayout_root.setLayoutParams(layoutParams_linearLayout_root);
+        setContentView(linearLayout_root);
 
         // LinearLayout defaults to horizontal. Without this call all children would line up side
         // by side instead of stacking. The root does not scroll, so each child sits at a y equal

@@ -202,12 +202,12 @@ super.onCreate(savedInstanceState);
 // 854 + 127 + 1671 = 2652 pixels.
 LinearLayout linearLayout = new LinearLayout(this);
 // setContentView(View) attaches the root with MATCH_PARENT for both width and height.
-setContentView(linearLayout);
 // The root is already attached at this point, so replacing its params asks for a new layout. The
 // values are the same MATCH_PARENT pair the attach step already applied.
 linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT));
+setContentView(linearLayout);
 // LinearLayout stacks horizontally by default. Without this line every child would be placed side
 // by side in one row.
 linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -53,9 +53,9 @@ public class WidgetShowcaseActivity extends Activity {
 		LinearLayout root = new LinearLayout(this);
 		// Setting the content view before any children exist is fine. Each later addView requests
 		// a new layout pass, so the finished tree is what gets drawn.
-		setContentView(root);
 
 		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(root);
 		// A new LinearLayout is horizontal by default, so without this line every child would sit
 		// in a single row. The root itself does not scroll. Children are stacked one below
 		// another, and anything that falls past the bottom edge of the window is laid out but

@@ -349,13 +349,13 @@ public class XjadlbqhjseActivity extends Activity {
 			android.widget.LinearLayout layout = new android.widget.LinearLayout(this);
 			// The root is attached to the window before its params are set. The params set on the
 			// next line replace whatever the window assigned when it was attached.
-			setContentView(layout);
 			// -1 is MATCH_PARENT for both width and height, so the root takes the window's size.
 			// Its height is set by the window, not by the sum of its children. The root is not a
 			// scroll container, so children pushed past the bottom edge are measured and laid out
 			// but cannot be scrolled into view. As a worked number, the first three children alone
 			// ask for 1911 + 933 + 1568 = 4412 px of height.
 			layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			setContentView(layout);
 			// LinearLayout defaults to horizontal. Without this call all children would sit in one
 			// row, and their widths rather than their heights would add up.
 			layout.setOrientation(LinearLayout.VERTICAL);

@@ -151,8 +151,8 @@ public class ZidoasvnitsActivity extends Activity {
         LinearLayout magentaLayout = new LinearLayout(this);
         // Children added after this call still show, because the view tree is already attached and
         // each addView triggers a new layout pass.
-        setContentView(magentaLayout);
         magentaLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(magentaLayout);
         // Vertical orientation stacks the children in a single column. With a fixed height on
         // every child, the column is the sum of those heights. The first two alone come to 1706 +
         // 176 = 1882 px, and the root itself is not a scrolling container.
