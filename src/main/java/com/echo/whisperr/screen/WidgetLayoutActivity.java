@@ -254,14 +254,13 @@ public class WidgetLayoutActivity extends Activity {
 		// Single parent for every widget below, so the tree is one level deep under this root. The
 		// local name is used only inside this method.
 		LinearLayout phyto_linear = new LinearLayout(this);
+		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		// Both axes match the window content area.
+		phyto_linear.setLayoutParams(params);
 		// The root is attached before any child is added. Adding children to an already attached
 		// view schedules a new layout pass, so the result matches building the tree first and
 		// attaching it last.
-		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
-		ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		// Both axes match the window content area. setContentView(View) had already given the root
-		// match-parent params; this call swaps in a new params object with the same sizes.
-		phyto_linear.setLayoutParams(params);
 		setContentView(phyto_linear);
 		// LinearLayout defaults to horizontal. Vertical is what stacks the children one under
 		// another instead of in a single row. The inner LinearLayout fields created later keep the

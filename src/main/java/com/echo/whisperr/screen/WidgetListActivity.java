@@ -173,10 +173,10 @@ public class WidgetListActivity extends Activity {
 		// Every widget is built with the activity as its Context, so it takes the activity's theme
 		// and holds a reference to this activity for as long as it exists.
 		LinearLayout ll = new LinearLayout(this);
+		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		// The root is attached before its children are added. That is harmless, because the first
 		// layout pass only runs after onCreate returns, so the additions below cost no extra
 		// layouts.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		setContentView(ll);
 		// LinearLayout is horizontal by default. Without this line all 116 children would sit side
 		// by side in one row instead of stacking.

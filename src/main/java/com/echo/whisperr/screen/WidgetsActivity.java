@@ -320,12 +320,12 @@ public class WidgetsActivity extends Activity {
 		// Passing the activity as the context gives the root, and every widget built the same way
 		// below, the activity's theme, which supplies their default look.
 		LinearLayout root = new LinearLayout(this);
+		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The root becomes the content view before its orientation and colour are set. That still
 		// works because onCreate finishes before the first measure and draw pass, so those
 		// settings are in place by the time the screen is first laid out.
 		this.setContentView(root);
 		
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A LinearLayout is horizontal unless told otherwise. Without this line all children would
 		// sit side by side in a single row instead of stacking top to bottom. The stacking order
 		// is exactly the order of the addView calls that follow.

@@ -202,9 +202,9 @@ public class ColorBlocksActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The whole screen is built in code: a vertical stack of sized, padded and colored widgets.
 		LinearLayout rootLayout = new LinearLayout(this);
+		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The root is attached before any child exists. Each addView below therefore adds to a
 		// view that is already part of the window.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(rootLayout);
 		// Without this the column would be horizontal, the LinearLayout default. The nested
 		// LinearLayouts below never change orientation, so they stay horizontal, though they get

@@ -78,7 +78,7 @@ public class RatingLayoutActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the window's content area. This replaces whatever params setContentView gave it.
+        // the window's content area.
         root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setContentView(root);
         // Vertical orientation is what turns addView order into top-to-bottom position. Horizontal

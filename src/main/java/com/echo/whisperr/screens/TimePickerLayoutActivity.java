@@ -74,8 +74,7 @@ public class TimePickerLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
 
-        // Both -1 values are MATCH_PARENT. This call replaces the params that setContentView
-        // assigned, so the root fills the content area.
+        // Both -1 values are MATCH_PARENT, so the root fills the content area.
         root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setContentView(root);
         // Vertical orientation maps addView order to top-to-bottom order.

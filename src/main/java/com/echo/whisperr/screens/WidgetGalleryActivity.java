@@ -107,11 +107,10 @@ public class WidgetGalleryActivity extends Activity {
 		// only for views that have an id, so typed text, toggles and picker values are not carried
 		// across recreation, even when savedInstanceState is non-null.
 		LinearLayout linear = new LinearLayout(this);
-// The root is attached before its own params, orientation and colour are set. Each later change
-// only requests a new layout or redraw of the attached view.
-// FILL_PARENT has the same value as MATCH_PARENT (-1). These params replace whatever the window
-// gave the root when setContentView attached it.
+// FILL_PARENT has the same value as MATCH_PARENT (-1).
 linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+// The root is attached before its orientation and colour are set. Each later change only
+// requests a new layout or redraw of the attached view.
 setContentView(linear);
 linear.setOrientation(LinearLayout.VERTICAL);
 // parseColor reads "#rrggbb" as fully opaque, so "#363024" becomes 0xFF363024. It throws

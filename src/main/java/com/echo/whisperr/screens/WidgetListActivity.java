@@ -271,14 +271,12 @@ public class WidgetListActivity extends Activity {
         // That theme supplies the defaults that the explicit sizes, padding and colours below
         // override.
         LinearLayout linear = new LinearLayout(this);
+        // The root fills the window in both directions. These plain ViewGroup.LayoutParams are set
+        // before setContentView, which converts them to the content frame's own params.
+        linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The root becomes the content view before any child is added. This works because layout
         // and drawing happen only after onCreate returns, so children added afterwards are still
         // measured together.
-        // Activity.setContentView(View) already gives the root MATCH_PARENT in both directions.
-        // These params ask for the same thing, so the root fills the window whichever of the two
-        // calls runs first. Plain ViewGroup.LayoutParams suit the root because its parent is the
-        // window's content frame, not a LinearLayout.
-        linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(linear);
         // In a vertical LinearLayout each child with a fixed height gets exactly that height,
         // however much room is left, and this root does not scroll. The first two children alone

@@ -50,11 +50,11 @@ public class WidgetsActivity extends Activity {
         // Created in code without XML. Every widget below is added straight to this one container;
         // none are nested inside another child.
         LinearLayout rootLayout = new LinearLayout(this);
-        // The root is attached before it is configured. Nothing is measured or drawn until
-        // onCreate returns, so the settings below still apply to the first frame.
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full
         // width and the full height of its parent.
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The root is attached before the rest of it is configured. Nothing is measured or drawn
+        // until onCreate returns, so the settings below still apply to the first frame.
         setContentView(rootLayout);
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
         // block moves that widget in the stack.

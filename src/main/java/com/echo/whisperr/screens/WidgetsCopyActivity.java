@@ -254,12 +254,12 @@ public ProgressBar progressBar1 ;
          // The single root for the screen. The local name to is only a reference to it. The
          // activity's fields hold the children, not the root.
          LinearLayout to = new LinearLayout(this);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            to.setLayoutParams(layoutParams) ;
             // The root is attached while still empty. Children added afterwards still appear,
             // because measuring and drawing happen only after onCreate returns to the main
             // thread's loop.
             setContentView(to) ;
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            to.setLayoutParams(layoutParams) ;
            // Vertical orientation stacks children top to bottom in addView order, and each one
            // takes exactly its fixed height. The root is not inside a ScrollView, so its content
            // height is the sum of all child heights. The first three alone give 1092 + 1832 + 834
