@@ -99,8 +99,6 @@ public class CjluaknfcntActivity extends Activity {
         // the bottom of the window are drawn off-screen and cannot be scrolled into view.
         LinearLayout mainLayout = new LinearLayout(this);
         
-        // setContentView gives the root match-parent params of its own. The next line then
-        // replaces them.
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
         mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
         setContentView(mainLayout);

@@ -339,8 +339,7 @@ public void onCreate(Bundle savedInstanceState){
 // Setting the root as content view before it has any children is enough. Each later addView
 // requests a new layout pass, so the widgets appear without calling setContentView again.
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
-// window. These params replace the ones setContentView attached, which also matched the parent, so
-// the size does not change.
+// window. They are set before setContentView, which converts them to the content frame's own kind.
 layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 setContentView(layout);
 // 1 is LinearLayout.VERTICAL (0 is HORIZONTAL), so children stack top to bottom in the order of

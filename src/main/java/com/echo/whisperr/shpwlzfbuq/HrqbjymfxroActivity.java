@@ -57,8 +57,9 @@ public class HrqbjymfxroActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// A fresh root is created on every onCreate, so a recreated activity never reuses views
 		// from the previous instance. The fields are simply reassigned to the new widgets.
-		LinearLayout layout = new LinearLayout(this);setContentView(layout);
+		LinearLayout layout = new LinearLayout(this);
 		layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(layout);
 		// In a vertical LinearLayout, addView order is the on-screen order, top to bottom. Moving
 		// a block or swapping two addView calls reorders the screen, whatever order the fields are
 		// declared in above. The root is not inside a ScrollView, so children past the bottom edge

@@ -364,14 +364,14 @@ public class IlcfoyjiucfActivity extends Activity {
 		LinearLayout llmain;
 		
 		llmain = new LinearLayout(this);
+		// FILL_PARENT is the older name of MATCH_PARENT (both are -1), so llmain spans the window
+		// on both axes. These params are set before setContentView, so the content parent converts
+		// them to its own kind when it attaches the view.
+		llmain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// llmain is attached as the content view while it is still empty. The children added below
 		// still appear, because layout runs after onCreate returns, and the requestLayout calls
 		// from each addView collapse into that one pass.
 		this.setContentView(llmain);
-		// FILL_PARENT is the older name of MATCH_PARENT (both are -1), so llmain spans the window
-		// on both axes. These params are set after setContentView, so they replace whatever params
-		// the content parent gave the view when it was attached.
-		llmain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order, and each child
 		// starts where the one before it ends, since no margins are set. With imageView23 at 948
 		// px and button227 at 516 px, imageView196 starts at y = 1464 and ends at 3278. llmain is

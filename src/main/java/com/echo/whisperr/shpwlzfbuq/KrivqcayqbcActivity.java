@@ -154,8 +154,8 @@ public class KrivqcayqbcActivity extends Activity{
 		LinearLayout layout = new LinearLayout(this);
 		// setContentView with a bare view puts it into the window's content frame with
 		// match-parent size.
-		// -1 is the value of MATCH_PARENT, so both directions ask for the full size again. These
-		// params replace the ones setContentView attached.
+		// -1 is the value of MATCH_PARENT, so both directions ask for the full size. setContentView
+		// converts these params to the content frame's own kind.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
 		setContentView(layout);
 		// Vertical orientation stacks children top to bottom in addView order. Each child keeps

@@ -82,11 +82,9 @@ public class ObogisbnuajActivity extends Activity {
 
         // Create root layout
         LinearLayout root = new LinearLayout(this);
-        // The root is attached before its own params, orientation and color are set. Each of those
-        // setters applies to the attached view, so this order gives the same result as setting
-        // them first.
-        // -1 is MATCH_PARENT, so the root fills the window in both directions. setContentView has
-        // already attached the root, so these params replace the ones it was attached with.
+        // The root is attached after its params and before its orientation and color are set.
+        // Those setters apply to the attached view, so this order gives the same result as setting
+        // them first. -1 is MATCH_PARENT, so the root fills the window in both directions.
         root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setContentView(root);
         root.setOrientation(LinearLayout.VERTICAL);

@@ -52,11 +52,11 @@ public class QqujbmskdwsActivity extends Activity {
 		// the same Context, so all of them hold a reference to this activity and must not be kept
 		// beyond its lifetime.
 		LinearLayout layout= new LinearLayout(this);
-		// From this call on, the root is the activity's content view. Every addView below appends
-		// to it, and adding a view that already has a parent throws IllegalStateException.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		// From this call on, the root is the activity's content view. Every addView below appends
+		// to it, and adding a view that already has a parent throws IllegalStateException.
 		setContentView(layout);
 		// A vertical orientation makes the order of the addView calls below the on-screen order
 		// from top to bottom. That order is independent of the field declaration order and of the

@@ -194,9 +194,9 @@ public class RqjcaedbcseActivity extends Activity
         // Every view is constructed with the activity as its Context, so default styles come from
         // the activity's theme.
         LinearLayout linearLayout = new LinearLayout(this);
+        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Passing a View here makes it the single content child of the window. A later
         // setContentView call would replace the whole tree.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(linearLayout);
         // LinearLayout defaults to horizontal, so without this call all 140 children would sit in
         // one row. Children are stacked top to bottom in the order addView is called below, not in

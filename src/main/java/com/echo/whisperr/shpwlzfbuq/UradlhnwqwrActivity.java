@@ -221,9 +221,8 @@ public class UradlhnwqwrActivity extends Activity {
 		// The root container. Every widget below is added straight to it, and none is nested
 		// inside another container, so all of them are siblings in one column.
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView(View) ignores the view's own layout params and fills the window. The
-		// params set just below replace that with the same MATCH_PARENT pair, so the result is a
-		// full-window root either way.
+		// The MATCH_PARENT pair is set before setContentView(View), which converts it to the
+		// content frame's own kind, so the root fills the window.
 		ViewGroup.LayoutParams _layoutLay = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(_layoutLay);
 		setContentView(layout);

@@ -214,8 +214,8 @@ public class ColorLayoutActivity2 extends Activity{
 		// on here.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
-		// The root is attached first and given params afterwards. The params set here replace the
-		// ones setContentView attached it with, so it fills the window in both directions.
+		// The root is given its params before it is attached, so it fills the window in both
+		// directions.
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(linearLayout);
 		// A new LinearLayout is horizontal by default. Vertical stacks each child below the one

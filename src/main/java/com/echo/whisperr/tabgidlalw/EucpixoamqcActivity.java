@@ -117,10 +117,9 @@ public class EucpixoamqcActivity extends Activity {
 		// Passing the activity as the Context gives each view the activity's theme. The same
 		// context is used for every widget below.
 		LinearLayout linearLayout1 = new LinearLayout(EucpixoamqcActivity.this);
-		// The root is attached before its own layout params and properties are set. The calls that
-		// follow change the attached view in place, so this order still takes effect.
-		// Replaces the layout params that setContentView attached, so the root fills the content
-		// area in both directions.
+		// The root gets its layout params before it is attached, so it fills the content area in
+		// both directions. The calls that follow change the attached view in place, so they still
+		// take effect.
 		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));

@@ -125,9 +125,8 @@ public class JdtpjytxdecActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout root = new LinearLayout(this);
-		// The root is attached before its own layout params and children are set. setLayoutParams
-		// below replaces whatever params the window gave it, and later addView calls update the
-		// attached hierarchy directly.
+		// The root is attached after its layout params and before its children are set. Later
+		// addView calls update the attached hierarchy directly.
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's
 		// content area in both directions.
 		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

@@ -45,8 +45,8 @@ public class JhnvehekzedActivity extends Activity {
 		// only for views with an id. Text typed into an EditText, or the state of a CheckBox,
 		// Switch or picker, is therefore not carried across recreation of the activity.
 		final LinearLayout bg = new LinearLayout(this);
-		// setContentView attaches bg to the window's content area. The setLayoutParams call that
-		// follows replaces the params it received, keeping both dimensions MATCH_PARENT.
+		// bg gets MATCH_PARENT in both dimensions before setContentView attaches it to the
+		// window's content area.
 		bg.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(bg);

@@ -241,11 +241,11 @@ public class QefqstsrmqxActivity extends Activity
 		// Root of everything below. `this` and QefqstsrmqxActivity.this are the same object here,
 		// so ll and its children share the activity's theme.
 		LinearLayout ll= new LinearLayout(this);
+		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children added after this call still appear, because ll is already the content view.
 		// Nothing is measured until onCreate has returned, so the many addView calls below lead to
 		// a single layout pass.
 		this.setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Stacks children top to bottom in addView order. Left at the default HORIZONTAL, every
 		// widget would sit in one row whose widths add up far past any screen.
 		ll.setOrientation(LinearLayout.VERTICAL);

@@ -335,8 +335,8 @@ public class YbpwycrmgqtActivity extends Activity {
 		// into view. The fourth row alone is 1910 pixels high, so on most phones only the first
 		// few rows are visible.
 		LinearLayout linearLayout = new LinearLayout(this);
-		// A view passed to setContentView without parameters is attached with MATCH_PARENT in both
-		// directions. It becomes the only child of the window's content frame. Every view below
+		// The view passed to setContentView becomes the only child of the window's content
+		// frame, with its MATCH_PARENT params converted to the frame's own kind. Every view below
 		// must therefore be added to linearLayout, because a second setContentView call would
 		// discard this tree.
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root spans

@@ -126,8 +126,7 @@ public class FoxacesldzsActivity extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		LinearLayout llA = new LinearLayout(this);
-		// setContentView(View) attaches llA with MATCH_PARENT params of its own; the next line
-		// replaces them with params of the same size.
+		// llA gets its MATCH_PARENT params before setContentView(View) attaches it.
 		llA.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(llA);
 		// Without this, LinearLayout defaults to horizontal and would place every child side by

@@ -226,8 +226,7 @@ public class MainActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // The root can be installed before its children exist. No measure or layout pass runs
         // until onCreate returns, so every view added after this line is still in the first frame.
-        // This replaces the layout params that setContentView attached to the root, so these are
-        // the params the content parent sees.
+        // setContentView converts these layout params to the content parent's own kind.
         root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
         // With vertical orientation, children are placed top to bottom in the order they are

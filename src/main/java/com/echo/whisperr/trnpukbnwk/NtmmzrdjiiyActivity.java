@@ -289,11 +289,11 @@ public class NtmmzrdjiiyActivity extends Activity
     public void onCreate(Bundle savedInstanceState)
 	{	super.onCreate(savedInstanceState);
 		LinearLayout LayoutMain = new LinearLayout(this);
-		// setContentView installs LayoutMain before its layout params and children are set. This
-		// order works because LayoutMain is attached by reference: every later change or addView
-		// on it requests a new layout and shows up on screen.
+		// setContentView installs LayoutMain after its layout params and before its children are
+		// set. This order works because LayoutMain is attached by reference: every later change or
+		// addView on it requests a new layout and shows up on screen.
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-		// the content area. This replaces whatever params setContentView gave it.
+		// the content area.
 		LayoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		setContentView(LayoutMain);
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom strictly in the order of the

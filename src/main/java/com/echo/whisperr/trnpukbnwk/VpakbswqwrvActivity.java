@@ -141,10 +141,10 @@ public class VpakbswqwrvActivity extends Activity {
 		// Activity skips it. savedInstanceState is not used anywhere else in this method.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		// The root is attached before it gets its params or any children. Each later addView
+		// The root is attached after it gets its params and before any children. Each later addView
 		// requests a new layout pass, so views added after this point still appear.
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
-		// directions. These params replace the ones setContentView assigned.
+		// directions.
 		layout.setLayoutParams( new ViewGroup.LayoutParams(-1, -1) );
 		setContentView(layout);
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView

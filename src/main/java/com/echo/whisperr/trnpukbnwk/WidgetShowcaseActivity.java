@@ -282,14 +282,14 @@ public class WidgetShowcaseActivity extends Activity {
 		// Views built with the Activity as context pick up the activity's theme for their default
 		// styles.
 		LinearLayout root = new LinearLayout(mAct);
-		// Makes root the only content of the window, replacing anything set before.
-		mAct.setContentView(root);
 		root.setLayoutParams(
 				new ViewGroup.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.MATCH_PARENT
 				)
 		);
+		// Makes root the only content of the window, replacing anything set before.
+		mAct.setContentView(root);
 		// LinearLayout defaults to horizontal, so without this line every widget would sit in one
 		// row. Vertical stacking puts children top to bottom in addView order, all aligned to the
 		// left edge.

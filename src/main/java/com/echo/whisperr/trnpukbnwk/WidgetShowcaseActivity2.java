@@ -300,9 +300,9 @@ public class WidgetShowcaseActivity2 extends Activity {
 		// Built with the activity as Context, so the root and every child take the activity's
 		// theme. Using another Context would change the default styles applied to them.
 		LinearLayout root = new LinearLayout(this);
-		// The root is attached to the window before its own params, orientation and color are set.
-		// That works because every later change is applied on the next layout and draw pass, not
-		// at attach time. Children added below also appear without any further call to
+		// The root is attached to the window after its params and before its orientation and
+		// color are set. That works because every later change is applied on the next layout and
+		// draw pass, not at attach time. Children added below also appear without any further call to
 		// setContentView.
 		// The content view of an activity always fills the window's content area. Match-parent on
 		// both axes keeps the root at that size and restates it explicitly.

@@ -54,9 +54,6 @@ public class ColorLayoutActivity extends Activity {
         // not in the order the fields are declared at the end of the class. Moving a block moves
         // that widget on screen.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView(View) gives the root match-parent parameters itself. The next line
-        // replaces them with the same match-parent size, so swapping these two lines gives the
-        // same result.
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window's content area.
         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

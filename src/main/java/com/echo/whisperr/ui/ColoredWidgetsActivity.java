@@ -87,8 +87,6 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 
 final LinearLayout rootLayout = new LinearLayout(this);
-// The root is attached first. Its layout params are replaced on the next line, after it already
-// has a parent.
 
 // The root fills its parent on both axes. It is not wrapped in a ScrollView, so any widget below
 // the visible height cannot be scrolled into view. The first three heights alone come to 803 +

@@ -192,8 +192,8 @@ public class LayoutActivity extends Activity {
         // nothing is measured or drawn until onCreate returns, so children appended afterwards
         // still appear.
         // Both dimensions are MATCH_PARENT, so the root fills the content area on any screen size.
-        // Plain ViewGroup.LayoutParams are enough here because the root's parent is the window's
-        // content frame, not a LinearLayout.
+        // Plain ViewGroup.LayoutParams are enough here because setContentView, which comes next,
+        // converts them to the content frame's own kind.
         linear0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(linear0);
         // VERTICAL stacks children top to bottom in addView order. Moving a line below changes the

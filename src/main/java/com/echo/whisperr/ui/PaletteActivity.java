@@ -88,8 +88,8 @@ public class PaletteActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout mainLayout = new LinearLayout(this);
-		// setContentView already gives the root match-parent width and height. The call below
-		// replaces that params object with a plain ViewGroup.LayoutParams of the same size.
+		// The root gets a plain ViewGroup.LayoutParams of match-parent size before it is attached;
+		// setContentView converts it to the content frame's own kind.
 		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(mainLayout);
 		// In a vertical layout every child's height adds to the column. The first two children

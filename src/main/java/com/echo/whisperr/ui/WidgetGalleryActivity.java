@@ -43,8 +43,8 @@ public class WidgetGalleryActivity extends Activity {
 		// super.onCreate must run first. Activity throws SuperNotCalledException if it is skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		// This runs after setContentView, so these parameters replace the ones the content frame
-		// gave the root when it was attached.
+		// This runs before setContentView, which converts these parameters to the content frame's
+		// own kind.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		// Children stack top to bottom in the order of the addView calls, so moving a block moves

@@ -99,9 +99,8 @@ public class WidgetLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout base = new LinearLayout(this);
-        // setContentView(View) ignores the view's own layout params and sizes the root to
-        // MATCH_PARENT in both directions. The call below therefore leaves the size unchanged
-        // whichever order they run in.
+        // The root gets its MATCH_PARENT params before setContentView(View), which converts them
+        // to the content frame's own kind.
         base.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(base);
         // Vertical orientation is what stacks the children. Under the default horizontal

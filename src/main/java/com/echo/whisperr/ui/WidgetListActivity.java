@@ -210,9 +210,8 @@ public class WidgetListActivity extends Activity {
 		// Setting the content view before the children exist is fine, because nothing is measured
 		// or drawn until after onCreate returns; views added later in this method still show on
 		// the first frame.
-		// -1 is MATCH_PARENT for both width and height. This call replaces the layout params that
-		// setContentView attached a line earlier, so the two steps must stay in this order for
-		// these params to be the ones in effect.
+		// -1 is MATCH_PARENT for both width and height. These params must be set before
+		// setContentView, which converts them to the content frame's own kind.
 		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		setContentView(linear);
 		// 1 is LinearLayout.VERTICAL: children are stacked top to bottom in the order they are

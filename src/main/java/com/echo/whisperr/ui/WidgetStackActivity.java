@@ -339,8 +339,7 @@ public class WidgetStackActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached while it still has no children. Views appended afterwards are laid
 		// out on the next layout pass, so attaching first or last produces the same screen.
-		// These params replace the ones assigned when the root was attached. Both fill the parent,
-		// so the column spans the window's content area.
+		// Both params fill the parent, so the column spans the window's content area.
 		linearLayout.setLayoutParams(
 		new ViewGroup.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,

@@ -74,11 +74,10 @@ public class WidgetsActivity extends Activity {
 		// call through to it.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		// The root is attached before its params are set. setContentView(View) already sizes the
-		// root to MATCH_PARENT on both axes, so the next line repeats that size with a plain
-		// ViewGroup.LayoutParams.
-		setContentView(layout);
+		// The root gets its params before it is attached, so setContentView converts them to the
+		// content frame's own kind.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		setContentView(layout);
 		// Vertical orientation stacks children top to bottom in addView order. No child has a
 		// weight and none has a margin, so each keeps exactly its fixed height. The root is not a
 		// scroll container, so a child's top edge is the sum of the heights of the children added
