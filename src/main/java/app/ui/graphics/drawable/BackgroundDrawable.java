@@ -11,4 +11,12 @@ public class BackgroundDrawable extends ColorDrawable {
     public BackgroundDrawable() {
         super(0xFFFFCDD2);
     }
+
+    /** Placeholder for the one view that takes a BackgroundShape: its own solid colour, C8E6C9. */
+    public static class BackgroundShape extends ColorDrawable {
+
+        public BackgroundShape() {
+            super(0xFFC8E6C9);
+        }
+    }
 }

@@ -79,8 +79,7 @@ LinearLayout baseLayout=new LinearLayout(this);
 		// Attaching the root before its children exist is harmless. Nothing is measured or drawn
 		// until after onCreate returns, so every addView below is part of the first layout pass.
 		
-		// Set after setContentView, so these params replace the ones the window assigned when it
-		// attached the view. In both cases the root fills the content area.
+		// The root fills the content area; setContentView below keeps that size.
 		ViewGroup.LayoutParams baseLayoutParam=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		baseLayout.setLayoutParams(baseLayoutParam);
 		setContentView(baseLayout);

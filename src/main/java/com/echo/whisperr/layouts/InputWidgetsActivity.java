@@ -56,8 +56,8 @@ public class InputWidgetsActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView already sizes the root to the whole window. The next line sets the same
-        // MATCH_PARENT in both directions.
+        // The next line sizes the root to the whole window, MATCH_PARENT in both directions, and
+        // setContentView keeps that size.
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(rootLayout);
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order, not in

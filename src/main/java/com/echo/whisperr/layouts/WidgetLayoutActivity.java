@@ -134,8 +134,7 @@ public class WidgetLayoutActivity extends Activity {
         // layout, and measuring happens after onCreate returns, so this order does not add layout
         // passes.
 
-        // Replaces the layout params that setContentView installed with plain ViewGroup ones
-        // asking for the full width and height of the content area.
+        // Plain ViewGroup params asking for the full width and height of the content area.
         mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

@@ -144,8 +144,8 @@ public class DashmvvcryqActivity extends Activity {
 		// stacks the children top to bottom. Every view here takes the activity as its context and
 		// keeps a reference to it for as long as the view lives.
 		LinearLayout mainRoot = new LinearLayout(this);
-		// The root is attached before its own params and children are set. Later changes to an
-		// attached view trigger a new layout pass, so the final look is the same as setting
+		// The root is attached after its params are set and before its children are. Later changes
+		// to an attached view trigger a new layout pass, so the final look is the same as setting
 		// everything first.
 		mainRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(mainRoot);

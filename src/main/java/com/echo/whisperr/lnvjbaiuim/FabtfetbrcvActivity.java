@@ -362,9 +362,6 @@ public class FabtfetbrcvActivity extends Activity {
 		// text and seek positions therefore return to their defaults when the activity is
 		// recreated.
 		LinearLayout linLay0 = new LinearLayout(this);
-		// Attaching the root before giving it params does not affect the first layout. Nothing is
-		// measured until after onCreate returns, so the params set next are already in place by
-		// then.
 		// The root fills the content area in both directions. Its children do not stretch to match
 		// it, because each child gets an exact pixel size.
 		linLay0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

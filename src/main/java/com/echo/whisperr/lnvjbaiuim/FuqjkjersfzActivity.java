@@ -36,9 +36,8 @@ public class FuqjkjersfzActivity extends Activity {
 
 		LinearLayout vlayoutLinear;
 		vlayoutLinear = new LinearLayout(this);
-		// The root is attached before its own parameters are set. setContentView already sizes it
-		// to fill the window, and the params below ask for the same, since FILL_PARENT and
-		// MATCH_PARENT share the value -1.
+		// The params below size the root to fill the window, as setContentView does, since
+		// FILL_PARENT and MATCH_PARENT share the value -1.
 		vlayoutLinear.setLayoutParams(new android.view.ViewGroup.LayoutParams(
 				android.view.ViewGroup.LayoutParams.FILL_PARENT,
 				android.view.ViewGroup.LayoutParams.FILL_PARENT));

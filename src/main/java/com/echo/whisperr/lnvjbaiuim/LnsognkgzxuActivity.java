@@ -33,8 +33,8 @@ public class LnsognkgzxuActivity extends Activity {
 
 		LinearLayout vlayoutLinear;
 		vlayoutLinear = new LinearLayout(this);
-		// The root is attached first. setContentView already sizes it to fill the window, and
-		// FILL_PARENT has the same value as MATCH_PARENT, -1.
+		// The root fills the window, the size setContentView gives it, and FILL_PARENT has the same
+		// value as MATCH_PARENT, -1.
 		vlayoutLinear.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT, android.view.ViewGroup.LayoutParams.FILL_PARENT));
 		setContentView(vlayoutLinear);
 		// Children stack top to bottom in addView order, so checkBox is at the top and

@@ -49,8 +49,7 @@ public class SzqacimmrykActivity extends Activity {
 		final LinearLayout linLay = new LinearLayout(this);
 		// linLay is attached before any child exists. Every later addView therefore adds to a view
 		// that is already in the window.
-		// This replaces the params that setContentView attached to linLay. The content parent
-		// keeps whatever object is set here.
+		// setContentView below turns these into the content parent's own params of the same size.
 		linLay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(linLay);
 		// Vertical orientation stacks children top to bottom in addView order. Reordering the

@@ -289,11 +289,11 @@ public class VamzbliitwqActivity extends Activity {
         // "this" take the activity's theme for default looks.
         LinearLayout l = new LinearLayout(this); 
         // The content parent gives the root its own default full-size layout params when it is
-        // attached. The next statement replaces those params after attachment.
+        // attached, just after the next statement.
 
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1. These params
-        // are plain ViewGroup.LayoutParams rather than the content parent's own params subclass,
-        // and they replace the ones set by setContentView.
+        // are plain ViewGroup.LayoutParams rather than the content parent's own params subclass, so
+        // setContentView swaps them for its own.
         l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         setContentView(l);
         // Vertical orientation stacks children top to bottom in addView order. The root is not

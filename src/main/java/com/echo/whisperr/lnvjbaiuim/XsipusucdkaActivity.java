@@ -97,8 +97,7 @@ public class XsipusucdkaActivity extends Activity {
         // view.
         LinearLayout layout = new LinearLayout(this);
         // Passing a bare view makes it the only child of the window's content frame.
-        // MATCH_PARENT in both directions makes the root fill the content frame. This replaces the
-        // params that setContentView assigned.
+        // MATCH_PARENT in both directions makes the root fill the content frame.
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(layout);
 

@@ -67,10 +67,9 @@ public class YcppricpnlwActivity extends Activity {
 				// holds for every setter below: calling setLayoutParams, setPadding or
 				// setBackgroundColor before or after addView gives the same result, because each
 				// only records the value and requests a new layout or redraw.
-				// These parameters replace the ones attached when the view was installed as
-				// content. Both dimensions match the parent, so the root fills the window. The
-				// root's own background shows wherever its children do not reach, including to the
-				// right of every child narrower than the window.
+				// Both dimensions match the parent, so the root fills the window. The root's own
+				// background shows wherever its children do not reach, including to the right of
+				// every child narrower than the window.
 				linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 				setContentView(linear);
 				// VERTICAL stacks the children top to bottom in addView order, one per row. The

@@ -180,9 +180,8 @@ public class YusaiqkvltbActivity extends Activity {
 		
 		LinearLayout rootLayout = new LinearLayout(this); 
 		  
-		// The root is installed before its layout params are set. Only the two FILL_PARENT
-		// dimensions given next are meant to govern its size. FILL_PARENT is the deprecated name
-		// for MATCH_PARENT and has the same value.
+		// Only the two FILL_PARENT dimensions given next are meant to govern the root's size.
+		// FILL_PARENT is the deprecated name for MATCH_PARENT and has the same value.
 		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT)); 
 		setContentView(rootLayout); 
 		// Vertical orientation stacks every child top to bottom. The root is not inside a

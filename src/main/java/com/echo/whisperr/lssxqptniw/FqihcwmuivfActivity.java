@@ -133,9 +133,8 @@ public class FqihcwmuivfActivity extends Activity {
 		
 				// The root is a plain LinearLayout, not a ScrollView, so the screen cannot scroll.
 				LinearLayout linearLayout = new LinearLayout(this);
-				// setContentView(View) already gives the root match-parent params. FILL_PARENT on
-				// the next lines is the same constant (-1), so the explicit params do not change
-				// the result.
+				// setContentView(View) gives the root match-parent params. FILL_PARENT on the next
+				// lines is the same constant (-1), so the explicit params do not change the result.
 				linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
 						ViewGroup.LayoutParams.FILL_PARENT,
 						ViewGroup.LayoutParams.FILL_PARENT));

@@ -89,8 +89,6 @@ public class IzlzxskcclaActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
-        // Attaching the root before setting its params still works. Nothing is measured or drawn
-        // until onCreate returns and the first layout pass runs.
         // Makes the root fill the window in both directions. Its children are then sized against
         // that space.
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -198,8 +198,8 @@ public class KiyoekeomrtActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // The root is attached before its children are added. That is allowed because nothing is
         // measured or drawn until onCreate returns, so adding rows afterwards still shows them.
-        // Gives the root the same full-window size that setContentView(View) already asks for. The
-        // root fills the window in both directions.
+        // Gives the root the same full-window size that setContentView(View) asks for. The root
+        // fills the window in both directions.
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(layout);
         layout.setOrientation(LinearLayout.VERTICAL);

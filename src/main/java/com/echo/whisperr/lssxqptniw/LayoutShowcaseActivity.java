@@ -1,6 +1,6 @@
 package com.echo.whisperr.lssxqptniw;
 
-import common.graphics.drawable.BackgroundDrawable.GradientBackground;
+import app.graphics.drawable.background.GradientBackground;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -60,10 +60,10 @@ public class LayoutShowcaseActivity extends Activity {
 		// more than 50,000 pixels, and everything past the bottom of the window is clipped and
 		// cannot be reached.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
-		// -1 is MATCH_PARENT in both directions. These params replace the ones setContentView
-		// assigned, with the same effect.
+		// -1 is MATCH_PARENT in both directions. setContentView, just after, swaps these params
+		// for the content frame's own with the same effect.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		setContentView(layout);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#rrggbb" as a fully opaque colour. A malformed string throws
 		// IllegalArgumentException and aborts onCreate.

@@ -1,6 +1,6 @@
 package com.echo.whisperr.lssxqptniw;
 
-import app.ui.graphics.BackgroundDrawable.BackgroundShape;
+import app.ui.graphics.drawable.BackgroundDrawable.BackgroundShape;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -348,7 +348,7 @@ public class LewemvyjnfuActivity extends Activity {
 		// returns.
 		super.onCreate(savedInstanceState);
 		// Builds a vertical column of fixed-size, padded, colored widgets.
-		LinearLayout linear0 = new LinearLayout(this);		setContentView(linear0);		linear0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));		linear0.setOrientation(LinearLayout.VERTICAL);	linear0.setBackgroundColor(Color.parseColor("#babdf8"));
+		LinearLayout linear0 = new LinearLayout(this);		linear0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));		setContentView(linear0);		linear0.setOrientation(LinearLayout.VERTICAL);	linear0.setBackgroundColor(Color.parseColor("#babdf8"));
 		// Every row follows the same four steps: layout params, padding, add to the root,
 		// background. The params are LinearLayout.LayoutParams because the parent is a
 		// LinearLayout, and they are set before addView, so addView keeps them instead of

@@ -233,9 +233,8 @@ public class QaargxxunflActivity extends Activity {
 		// Parent of every view below. Child index equals addView order, from listView1 at index 0
 		// to listView11 at index 176. Inserting or reordering a block shifts every later index.
 		LinearLayout rootLayout = new LinearLayout(this);
-		// setContentView(View) already attaches the root filling the window. The call below
-		// replaces those params with another MATCH_PARENT pair, so the result is the same either
-		// way.
+		// setContentView(View) attaches the root filling the window, the same MATCH_PARENT pair
+		// that the call below sets.
 		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(rootLayout);
 		// Vertical orientation stacks children top to bottom in addView order. rootLayout itself

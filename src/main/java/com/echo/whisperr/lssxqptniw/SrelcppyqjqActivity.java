@@ -51,8 +51,7 @@ public class SrelcppyqjqActivity extends Activity {
 		LinearLayout linearLayout1 = new LinearLayout(this);
 		// The children are added after this call. Each addView requests a new layout, so they
 		// appear on the next layout pass.
-		// Replaces the params that setContentView assigned with MATCH_PARENT in both directions,
-		// so the root spans the window's content area.
+		// MATCH_PARENT in both directions, so the root spans the window's content area.
 		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(linearLayout1);
 		// Children are stacked top to bottom in the order of the addView calls. Moving a block

@@ -294,11 +294,9 @@ public class VzpcecrxghiActivity extends Activity
         // Root container. Every widget below is added straight to it, so it is the only parent any
         // child has.
         LinearLayout layout = new LinearLayout(this);
-        // Attaches the root to the window before its own params and orientation are set. The
-        // settings made on the next lines still apply, because the root is not laid out until
-        // onCreate returns.
-        // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT. This plain
-        // ViewGroup.LayoutParams object replaces the params that setContentView attached.
+        // Attaches the root to the window before its orientation is set. The settings made on the
+        // next lines still apply, because the root is not laid out until onCreate returns.
+        // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT.
         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setContentView(layout);
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called,

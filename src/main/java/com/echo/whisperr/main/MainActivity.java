@@ -51,16 +51,14 @@ public class MainActivity extends Activity {
         // Kept as a local rather than a field. Later code reaches it only through a child's
         // getParent() or the content view.
         LinearLayout ll1 = new LinearLayout(this);
-        // Set as the content view before its own params are assigned. From this point on, ll1 is
-        // attached to the window's content parent.
+        // Set as the content view once its own params are assigned. From then on, ll1 is attached
+        // to the window's content parent.
         // MATCH_PARENT in both directions, so the root takes the full size its parent offers.
         ViewGroup.LayoutParams p = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
 
-        // Runs after setContentView, so these plain ViewGroup params replace the ones the content
-        // parent attached when ll1 was added.
         ll1.setLayoutParams(p);
         setContentView(ll1);
         // VERTICAL stacks the children top to bottom in addView order. Nothing here scrolls the

@@ -52,9 +52,9 @@ public class JkxegmlpbasActivity extends Activity {
 		// The root is kept only in this local. The children are stored in public fields, but
 		// afterwards the root itself is reachable only as the window's content view.
 		LinearLayout mLayout001=new LinearLayout(this);
-		// The root is attached before its own params, orientation and colour are set. This works
-		// because the first layout pass only runs after onCreate returns, so the later setters are
-		// all in place by then.
+		// The root is attached before its orientation and colour are set. This works because the
+		// first layout pass only runs after onCreate returns, so the later setters are all in place
+		// by then.
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's content area
 		// in both directions.
 		mLayout001.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));

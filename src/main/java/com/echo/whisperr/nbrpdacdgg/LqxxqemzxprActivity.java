@@ -89,8 +89,8 @@ public class LqxxqemzxprActivity extends Activity {
 		// onCreate skips the super call.
 		super.onCreate(savedInstanceState);
 		LinearLayout ll = new LinearLayout(this);
-		this.setContentView(ll);
 		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		this.setContentView(ll);
 		// The LinearLayout default is horizontal, so without this the children would sit side by
 		// side instead of stacked.
 		ll.setOrientation(LinearLayout.VERTICAL);

@@ -8,9 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.echo.whisperr.R$id;
-import com.echo.whisperr.R$layout;
-import com.echo.whisperr.R$string;
+import com.echo.whisperr.R;
 
 /**
  * One view hides itself on tap, and a chain of twenty-two methods ends in a FrameLayout that no
@@ -20,10 +18,10 @@ public class FrameLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_zqlnyippbx);
+        setContentView(R.layout.layout_zqlnyippbx);
         // This id must exist in layout_zqlnyippbx; otherwise findViewById gives null and the
         // listener call throws.
-        final View firstView = findViewById(R$id.xiuochptpz);
+        final View firstView = findViewById(R.id.xiuochptpz);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +58,7 @@ public class FrameLayoutActivity extends Activity {
         holder.body = "vjKyyweyTDNLL2sZMWPuGUhRDpfHqaL7Chg33Lfe2qUwi1ii";
         holder.text = "g1R07KB43HGc6tJLK08RZvRZ6QyDstNSGkztftPOCVhPuVfYNYgUPgEUhc2zgvHxlgQPapoOxrp4QH1AgOcN89AVUwD";
         // The toast shows on every onCreate, including recreation.
-        Toast.makeText(this, getString(R$string.qmomqseiun), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.qmomqseiun), Toast.LENGTH_SHORT).show();
     }
 
     public void startFrameLayout() {

@@ -8,8 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.echo.whisperr.R$layout;
-import com.echo.whisperr.R$string;
+import com.echo.whisperr.R;
 
 /**
  * This activity sets no click listeners and looks up no view ids, so no view in its layout is
@@ -19,7 +18,7 @@ public class RelativeLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_mugauxuxia);
+        setContentView(R.layout.layout_mugauxuxia);
         // Goes push, advance, queue, display, next, open, dispatch, add. The chain has eight
         // methods and no loop.
         pushRelativeLayout();
@@ -39,7 +38,7 @@ public class RelativeLayoutActivity extends Activity {
         holder.detail = "dxDbxj57nfcZG0auAKxt7YJUhE9syW";
         holder.remark = "EDs3FjVkFQBgBvB";
         // The toast is shown again whenever the activity is recreated.
-        Toast.makeText(this, getString(R$string.lnlrrzhchz), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lnlrrzhchz), Toast.LENGTH_SHORT).show();
     }
 
     public void openRelativeLayout() {

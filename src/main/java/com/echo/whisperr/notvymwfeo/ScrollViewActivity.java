@@ -8,9 +8,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.echo.whisperr.R$id;
-import com.echo.whisperr.R$layout;
-import com.echo.whisperr.R$string;
+import com.echo.whisperr.R;
 
 /**
  * Two views hide themselves when tapped, and an eighteen-method chain ends in a ScrollView built
@@ -20,9 +18,9 @@ public class ScrollViewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_xlwfhzzqqu);
+        setContentView(R.layout.layout_xlwfhzzqqu);
         // A null result here, from an id not in layout_xlwfhzzqqu, makes the next call throw.
-        final View firstView = findViewById(R$id.haisefwzzg);
+        final View firstView = findViewById(R.id.haisefwzzg);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +29,7 @@ public class ScrollViewActivity extends Activity {
                 firstView.setVisibility(4);
             }
         });
-        final View secondView = findViewById(R$id.thtlplenil);
+        final View secondView = findViewById(R.id.thtlplenil);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +51,7 @@ public class ScrollViewActivity extends Activity {
         holder.message = "WHmZNOEHqAhFbrBeZppEDMSZf0";
         holder.note = "HACVvUcNQmEHI5ojJzIzAxD3Nx6Ipf8h6mZuqLkQzx05zmA3W3y";
         // The toast appears again each time the activity is recreated.
-        Toast.makeText(this, getString(R$string.wtwmiiadwk), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.wtwmiiadwk), Toast.LENGTH_SHORT).show();
     }
 
     public void startScrollView() {

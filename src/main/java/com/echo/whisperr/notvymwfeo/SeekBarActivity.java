@@ -8,9 +8,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.echo.whisperr.R$id;
-import com.echo.whisperr.R$layout;
-import com.echo.whisperr.R$string;
+import com.echo.whisperr.R;
 
 /**
  * Eight tappable views each hide themselves on their first tap. The rest of onCreate runs a
@@ -20,10 +18,10 @@ public class SeekBarActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_rnmjnzwtmh);
+        setContentView(R.layout.layout_rnmjnzwtmh);
         // All eight lookups expect the id in layout_rnmjnzwtmh; a missing one gives null and a
         // NullPointerException on the next line.
-        final View firstView = findViewById(R$id.akpblddwoj);
+        final View firstView = findViewById(R.id.akpblddwoj);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,49 +30,49 @@ public class SeekBarActivity extends Activity {
                 firstView.setVisibility(4);
             }
         });
-        final View secondView = findViewById(R$id.akhwowqjbn);
+        final View secondView = findViewById(R.id.akhwowqjbn);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(4);
             }
         });
-        final View thirdView = findViewById(R$id.qdpbuzypfz);
+        final View thirdView = findViewById(R.id.qdpbuzypfz);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(4);
             }
         });
-        final View fourthView = findViewById(R$id.lvvungahaj);
+        final View fourthView = findViewById(R.id.lvvungahaj);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(4);
             }
         });
-        final View fifthView = findViewById(R$id.mxyphzbypr);
+        final View fifthView = findViewById(R.id.mxyphzbypr);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(4);
             }
         });
-        final View sixthView = findViewById(R$id.lsmsuemblf);
+        final View sixthView = findViewById(R.id.lsmsuemblf);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(4);
             }
         });
-        final View seventhView = findViewById(R$id.yidfuvflyu);
+        final View seventhView = findViewById(R.id.yidfuvflyu);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(4);
             }
         });
-        final View eighthView = findViewById(R$id.qoeafptmkv);
+        final View eighthView = findViewById(R.id.qoeafptmkv);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +90,7 @@ public class SeekBarActivity extends Activity {
         holder.label = "mlbj62dlcCU9e224RLKkCEz9dUm";
         holder.caption = "DSnrcDVIcj7EW1fkTVCSWN";
         holder.hint = "xjmpDmED3rpa6k";
-        Toast.makeText(this, getString(R$string.unszcueiao), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.unszcueiao), Toast.LENGTH_SHORT).show();
     }
 
     public void startSeekBar() {

@@ -8,9 +8,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.echo.whisperr.R$id;
-import com.echo.whisperr.R$layout;
-import com.echo.whisperr.R$string;
+import com.echo.whisperr.R;
 
 /**
  * Each onCreate hides whichever of three views is tapped, then runs a call chain whose only effect
@@ -20,10 +18,10 @@ public class TimePickerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_ltbismhrrc);
+        setContentView(R.layout.layout_ltbismhrrc);
         // findViewById returns null if this id is missing from layout_ltbismhrrc, and then
         // setOnClickListener below throws NullPointerException.
-        final View firstView = findViewById(R$id.bagdywyrbw);
+        final View firstView = findViewById(R.id.bagdywyrbw);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,14 +30,14 @@ public class TimePickerActivity extends Activity {
                 firstView.setVisibility(4);
             }
         });
-        final View secondView = findViewById(R$id.ryoauiqwrz);
+        final View secondView = findViewById(R.id.ryoauiqwrz);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(4);
             }
         });
-        final View thirdView = findViewById(R$id.cukmvwoihs);
+        final View thirdView = findViewById(R.id.cukmvwoihs);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +60,7 @@ public class TimePickerActivity extends Activity {
         holder.tag = "gznaR3wqroiaUaxeMfUw";
         // This runs on every onCreate, so the toast shows again when a configuration change
         // recreates the activity.
-        Toast.makeText(this, getString(R$string.efagueqird), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.efagueqird), Toast.LENGTH_SHORT).show();
     }
 
     public void startTimePicker() {

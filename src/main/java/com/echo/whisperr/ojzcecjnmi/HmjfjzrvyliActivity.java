@@ -140,8 +140,8 @@ public class HmjfjzrvyliActivity extends Activity
 		// The root is created with the activity as context, and so is every child, so each view
 		// follows the activity's theme. No layout resource is inflated.
 		LinearLayout rootLayout = new LinearLayout(this);
-		// -1 is MATCH_PARENT for both dimensions. setContentView has already attached the root at
-		// full size, so this call keeps the same size rather than changing it.
+		// -1 is MATCH_PARENT for both dimensions. setContentView then attaches the root at that
+		// full size.
 		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		setContentView(rootLayout);
 		// Vertical orientation stacks the children top to bottom in the order of the addView

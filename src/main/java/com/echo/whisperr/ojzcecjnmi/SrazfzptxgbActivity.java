@@ -262,7 +262,7 @@ public class SrazfzptxgbActivity extends Activity {
 		// Every view here is created with this activity as its Context, so each one holds a
 		// reference to the activity. They are discarded together with it on recreation.
 		LinearLayout layout = new LinearLayout(this);
-		// Attaching the root before its parameters, orientation and children are set is fine.
+		// Attaching the root before its orientation and children are set is fine.
 		// Nothing is measured or drawn until onCreate returns and the first layout pass runs, so
 		// everything configured later in this method is in place for that pass.
 		// MATCH_PARENT in both directions makes the root fill the window's content area. Its

@@ -187,8 +187,8 @@ public class WidgetShowcaseActivity extends Activity {
 		// requests a new layout. Moving this call below the addView calls would not change what is
 		// drawn.
 		
-		// Replaces the params that setContentView attached. FILL_PARENT is the older name of
-		// MATCH_PARENT and has the same value, so the root fills the content area on both axes.
+		// FILL_PARENT is the older name of MATCH_PARENT and has the same value, so the root fills
+		// the content area on both axes.
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));

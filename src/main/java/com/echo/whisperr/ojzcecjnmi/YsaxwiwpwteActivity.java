@@ -172,9 +172,7 @@ public class YsaxwiwpwteActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // Attaching the root early is fine, since children added after this point are laid out on
         // the next layout pass. The window shows nothing until onCreate returns.
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. Because this runs
-        // after setContentView, these params replace the ones the window attached when it added
-        // the root.
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setContentView(layout);
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView

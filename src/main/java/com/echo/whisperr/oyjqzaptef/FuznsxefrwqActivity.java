@@ -191,9 +191,6 @@ public class FuznsxefrwqActivity extends Activity{
 		// Created with the activity as context, so the root and every child built the same way
 		// pick up the activity's theme.
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView runs before the params below are set, so the setLayoutParams call
-		// replaces whatever params the window's content parent assigned when the root was
-		// attached.
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root takes the full width
 		// and height of the window's content area.
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,

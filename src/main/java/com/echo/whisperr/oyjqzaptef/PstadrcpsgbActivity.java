@@ -314,12 +314,12 @@ public class PstadrcpsgbActivity extends Activity {
 		// The root is a plain LinearLayout, not a ScrollView. Children whose stacked offset passes
 		// the window height are still measured and laid out, but the user cannot scroll to them.
 		LinearLayout l = new LinearLayout(this);
-		// setContentView(View) attaches the root with MATCH_PARENT in both directions, and the
-		// params set just below ask for the same size.
-		setContentView(l);
+		// setContentView(View) attaches the root with MATCH_PARENT in both directions, the same
+		// size that these params ask for.
 		ViewGroup.LayoutParams _lp = new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		l.setLayoutParams(_lp);
+		setContentView(l);
 		// LinearLayout defaults to horizontal. Without this line every child would sit side by
 		// side in one row instead of stacking top to bottom in the order of the addView calls.
 		l.setOrientation(LinearLayout.VERTICAL);

@@ -75,8 +75,8 @@ public class YlsrdxrysfuActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout io1 = new LinearLayout(this);
 
-        // The root is attached before its params, orientation and children are set. This still
-        // works because measuring and layout happen only after onCreate returns.
+        // The root is attached before its orientation and children are set. This still works
+        // because measuring and layout happen only after onCreate returns.
 
         {
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both

@@ -280,12 +280,11 @@ public class ZhhohdgpoapActivity extends Activity {
     // Root of the screen. It is only a local, so after onCreate it is reached through the content
     // view or a child's getParent(), not through a field.
     LinearLayout mainlll = new LinearLayout(this);
+    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
+    mainlll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
     // Attached before any child is added. Children added afterwards still show, because addView on
     // an attached parent requests a new layout.
     this.setContentView(mainlll);
-    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
-    // This replaces the params that setContentView assigned.
-    mainlll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
     // LinearLayout defaults to HORIZONTAL. Without this line every child below would be placed
     // side by side in a single row instead of stacked top to bottom.
     mainlll.setOrientation(LinearLayout.VERTICAL);

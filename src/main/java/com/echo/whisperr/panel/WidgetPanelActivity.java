@@ -258,10 +258,9 @@ public class WidgetPanelActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // The root is attached while still empty. The children added after this line still appear,
         // because each addView asks the attached layout to measure and draw again.
-        // setContentView(View) gives the root its own match-parent params as it adds it, so params
-        // set on the root before that call would be replaced. Setting them here, after it, keeps
-        // these. FILL_PARENT is the deprecated name for MATCH_PARENT (both are -1), and it is one
-        // source of the deprecation warnings suppressed on this method.
+        // setContentView(View) gives the root its own match-parent params, of the content frame's
+        // type, as it adds it. FILL_PARENT is the deprecated name for MATCH_PARENT (both are -1),
+        // and it is one source of the deprecation warnings suppressed on this method.
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
         setContentView(layout);
         // LinearLayout defaults to horizontal orientation. Without this call every child would sit

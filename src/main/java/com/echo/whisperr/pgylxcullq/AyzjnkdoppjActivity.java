@@ -233,8 +233,8 @@ public class AyzjnkdoppjActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout0 = new LinearLayout(this);
-		this.setContentView(linearLayout0);
 		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		this.setContentView(linearLayout0);
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);
 		linearLayout0.setBackgroundColor(Color.parseColor("#5b88f5"));
 		viewFlipper1 = new ViewFlipper(this);

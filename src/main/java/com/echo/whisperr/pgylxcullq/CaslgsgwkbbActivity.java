@@ -264,13 +264,13 @@ public class CaslgsgwkbbActivity extends Activity
 		// Root of the screen, built in code with the activity as context. No later line reassigns
 		// it.
 		final LinearLayout mainLayout = new LinearLayout(this);	
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
+		// and height.
+		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
 		// The layout becomes the content view while still empty. The tree is only measured and
 		// drawn after onCreate returns, so the children and colours added below all appear in the
 		// first frame.
 		this.setContentView(mainLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
-		// and height.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
 		// Children are stacked top to bottom, one per row. Without this call a LinearLayout is
 		// horizontal and all rows would share one line. The rows add up to many times any screen
 		// height; the first three alone are 867 + 47 + 117 = 1031 pixels. mainLayout is the

@@ -73,8 +73,8 @@ public class ColorGridActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        // setContentView gives the root MATCH_PARENT params; the next line replaces them with
-        // equivalent ones, so either order gives a full-screen root.
+        // setContentView gives the root MATCH_PARENT params, equal to the ones the next line sets,
+        // so the root fills the screen.
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(layout);
         layout.setOrientation(LinearLayout.VERTICAL);

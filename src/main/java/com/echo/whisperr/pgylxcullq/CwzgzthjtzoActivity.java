@@ -324,8 +324,8 @@ public class CwzgzthjtzoActivity extends Activity {
         // The root is attached before any child is added. That causes no extra work, because
         // nothing is measured or drawn until onCreate returns. All 265 children below go through
         // one first layout pass.
-        // This replaces the params that setContentView gave the root. Both ask for MATCH_PARENT in
-        // each direction, so the root fills the content area either way.
+        // These and the params that setContentView gives the root both ask for MATCH_PARENT in each
+        // direction, so the root fills the content area either way.
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(layout);
         // Vertical orientation stacks children top to bottom in addView order, so the order of the

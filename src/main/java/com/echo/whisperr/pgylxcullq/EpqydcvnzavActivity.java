@@ -143,11 +143,9 @@ import android.widget.ViewFlipper;
    ViewGroup.LayoutParams layoutparams0 = new ViewGroup.LayoutParams(
           ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
    
+   linearLayout.setLayoutParams(layoutparams0);
    // set the content view of the activity to the view group
    this.setContentView(linearLayout);
-   // Runs after setContentView, so these params replace the ones setContentView attached when it
-   // added the root.
-   linearLayout.setLayoutParams(layoutparams0);
    
    // set the orientation for the view group 
    linearLayout.setOrientation(LinearLayout.VERTICAL); 

@@ -276,9 +276,8 @@ public class MdthefssnbfActivity extends Activity {
         // Root is built with the activity as its Context, like every child, so all of them share
         // the activity's theme.
         LinearLayout root = new LinearLayout(this);
-        // The next line replaces the parameters setContentView gave root. Children added after
-        // this call still appear, because the view hierarchy is live: root is already the content
-        // view when each addView runs.
+        // Children added after setContentView still appear, because the view hierarchy is live:
+        // root is already the content view when each addView runs.
         // MATCH_PARENT in both directions makes root exactly as big as the content area. Root is a
         // plain LinearLayout, not a ScrollView, so children stacked past its bottom edge can never
         // be scrolled into view. The first four children alone ask for 1526 + 345 + 803 + 1398 =

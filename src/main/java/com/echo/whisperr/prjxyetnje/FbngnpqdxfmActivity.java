@@ -642,9 +642,9 @@ public RelativeLayout relativeLayout195;
 		// The root is a LinearLayout created in code; no XML layout resource is inflated for this
 		// screen.
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView runs before the root's params, orientation and children are set. This
-		// works because nothing is measured or drawn until after onCreate returns, so every later
-		// change is in place for the first layout pass.
+		// setContentView runs before the root's orientation and children are set. This works
+		// because nothing is measured or drawn until after onCreate returns, so every later change
+		// is in place for the first layout pass.
 		// MATCH_PARENT both ways makes the root fill the activity's content area, and each child's
 		// fixed pixel size is measured inside that area.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -48,8 +48,8 @@ public class OsvgavodxsbActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linear0;
 		linear0 = new LinearLayout(this);
-		// The root is attached before its params and children are set. Views added to linear0
-		// later are still laid out, because addView requests a new layout pass.
+		// The root is attached before its children are set. Views added to linear0 later are still
+		// laid out, because addView requests a new layout pass.
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root fills the window in both
 		// directions.
 		linear0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));

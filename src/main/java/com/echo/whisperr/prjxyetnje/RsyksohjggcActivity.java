@@ -276,8 +276,7 @@ public class RsyksohjggcActivity extends Activity {
 		// Attaching the root before it has any children is fine. Layout runs only after onCreate
 		// returns, so all 224 children are measured together in the first pass.
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-		// the content area. This replaces the params setContentView gave it, which were also
-		// match-parent.
+		// the content area.
 		mag.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		setContentView(mag);
 		// Vertical orientation gives each child its own row, stacked top to bottom in addView

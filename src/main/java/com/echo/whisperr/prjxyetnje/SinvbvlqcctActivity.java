@@ -83,8 +83,8 @@ public class SinvbvlqcctActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         LinearLayout ll = new LinearLayout(this);
-        // The params set on the next line replace the ones given when ll is attached. Both
-        // dimensions are MATCH_PARENT, so ll fills the window's content area.
+        // Both dimensions of the params set on the next line are MATCH_PARENT, so ll fills the
+        // window's content area.
         ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
                 ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(ll);

@@ -33,8 +33,8 @@ public class XihdnekrzjeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout container0 = new LinearLayout(this);
-        // setContentView(View) already gives the root match-parent width and height, so the params
-        // set next restate those values for the attached container.
+        // setContentView(View) gives the root match-parent width and height, the values that the
+        // params set next restate.
         container0.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(container0);

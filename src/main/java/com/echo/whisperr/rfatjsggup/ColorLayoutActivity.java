@@ -78,8 +78,8 @@ public class ColorLayoutActivity extends Activity {
         LinearLayout l = new LinearLayout(this);
         // Children added after this call still appear, because the attached hierarchy is live. No
         // further attach step is needed.
-        // setContentView(View) already gives the root match-parent size. These params restate it
-        // as plain ViewGroup params.
+        // setContentView(View) gives the root match-parent size. These params restate it as plain
+        // ViewGroup params.
         ViewGroup.LayoutParams params0 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);        l.setLayoutParams(params0);
         setContentView(l);
         // Vertical orientation stacks children in addView order, so the order of the blocks below

@@ -141,8 +141,8 @@ public class EwfpgispqpaActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is attached to the window before any child exists. The children added below
         // become visible as they are added to this already-attached root.
-        // setContentView(View) already gives the root match-parent size in both directions. These
-        // params keep the same values, so the root always fills the content area. They are
+        // setContentView(View) gives the root match-parent size in both directions. These params
+        // keep the same values, so the root always fills the content area. They are
         // ViewGroup.LayoutParams because the window's content frame, not a LinearLayout, is the
         // parent here.
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(

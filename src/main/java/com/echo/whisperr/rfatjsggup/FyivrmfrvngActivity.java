@@ -253,8 +253,7 @@ public class FyivrmfrvngActivity extends Activity {
 		// can reach it only through a child's getParent().
 		linearLayout1 = new LinearLayout(this);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content frame in both
-		// directions. Setting it after setContentView is fine, because a change to an attached
-		// view triggers a new layout pass.
+		// directions.
 		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
 		setContentView(linearLayout1);
 		// The root is a plain LinearLayout, not a ScrollView, so children below the window's

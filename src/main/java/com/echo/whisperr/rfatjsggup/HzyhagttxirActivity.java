@@ -49,10 +49,9 @@ public class HzyhagttxirActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		{
 			LinearLayout backgroundLayout = new LinearLayout(this);
-			 // setContentView runs before the root is configured. That is allowed because the
-			 // later setters act on the same attached instance. setContentView(View) installs the
-			 // view with MATCH_PARENT in both directions, and the next line replaces those params
-			 // with the same sizes.
+			 // setContentView(View) installs the view with MATCH_PARENT in both directions, the
+			 // same sizes that the next line sets. The later setters act on the same attached
+			 // instance.
 			// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root
 			// fills the content area.
 			backgroundLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

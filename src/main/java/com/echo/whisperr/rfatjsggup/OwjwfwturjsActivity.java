@@ -203,9 +203,9 @@ public void onCreate(Bundle icicle) {
 // super.onCreate must come first; an Activity that skips it fails with SuperNotCalledException.
 super.onCreate(icicle);
   LinearLayout ll = new LinearLayout(this);
-// setContentView(View) already gives the root match-parent size in both directions, so the next
-// line only swaps in an equal params object. The root must be attached here before any child is
-// added, because later addView calls only append to it.
+// setContentView(View) gives the root match-parent size in both directions, equal to the params of
+// the next line. The root must be attached here before any child is added, because later addView
+// calls only append to it.
 // FILL_PARENT is the older name for MATCH_PARENT. Both equal -1, so the root fills the window in
 // both directions.
 ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));

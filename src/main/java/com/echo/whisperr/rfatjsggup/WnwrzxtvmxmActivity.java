@@ -87,8 +87,8 @@ public class WnwrzxtvmxmActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout root1 = new LinearLayout(this);
-		// setContentView already gives root1 match-parent params, and the next line sets the same
-		// size, so the root fills the content area either way.
+		// setContentView gives root1 match-parent params, the same size that the next line sets, so
+		// the root fills the content area either way.
 		root1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(root1);
 		// Vertical orientation stacks children top to bottom in addView order, so moving a block

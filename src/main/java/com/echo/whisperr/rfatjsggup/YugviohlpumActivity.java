@@ -147,10 +147,10 @@ public class YugviohlpumActivity extends Activity {
 		ViewGroup.LayoutParams layoutGenParams;
 		LinearLayout.LayoutParams lgpOrganiser;
 		mainLayout = new LinearLayout(this);
-		this.setContentView(mainLayout);
 		layoutGenParams = new ViewGroup.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		mainLayout.setLayoutParams(layoutGenParams);
+		this.setContentView(mainLayout);
 
 		// Children are stacked top to bottom strictly in the order they are passed to addView. To
 		// move a widget on screen, move its block; renaming or renumbering the field changes

@@ -202,8 +202,8 @@ public class ColoredWidgetsActivity extends Activity {
 // Every widget below is added straight to this one layout, so this layout alone decides where each
 // of them appears on screen.
 LinearLayout layout = new LinearLayout(this);
-// The root is attached before its params, orientation and colour are set. Those are plain property
-// changes that take effect at the next layout and draw, so they do not need to come first.
+// The root is attached before its orientation and colour are set. Those are plain property changes
+// that take effect at the next layout and draw, so they do not need to come first.
 layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
     ViewGroup.LayoutParams.MATCH_PARENT));
 setContentView(layout);

@@ -97,8 +97,8 @@ public class WidgetGalleryActivity extends Activity {
 		// The root is a plain LinearLayout, not a ScrollView, so it does not scroll. Children that
 		// extend past the bottom of the window are laid out but cannot be brought into view.
 		LinearLayout layout = new LinearLayout(this);
-        // A view passed to setContentView already gets match-parent params from the window. The
-        // call below replaces them with the same values.
+        // A view passed to setContentView gets match-parent params from the window, the same values
+        // as the call below.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(layout);
         // Vertical orientation stacks the children in a single column. Each child's width comes

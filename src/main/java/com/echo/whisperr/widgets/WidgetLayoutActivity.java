@@ -227,9 +227,7 @@ public class WidgetLayoutActivity extends Activity {
 		LinearLayout linear = new LinearLayout(this);
 		// The root is attached while still empty. Children added afterwards still appear because
 		// each addView requests a new layout pass.
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions. These params are assigned
-		// after setContentView, so they replace the params the root received when it was attached
-		// to the window's content frame.
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions.
 		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		setContentView(linear);
 		// Vertical orientation stacks children top to bottom in addView order. On-screen order

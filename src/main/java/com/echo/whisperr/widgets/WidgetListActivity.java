@@ -74,13 +74,12 @@ public class WidgetListActivity extends Activity {
 		// is no nesting, and no scrolling container wraps the stack.
 		LinearLayout rootLayout = new LinearLayout(this);
 
+		// The root fills its parent in both directions.
+		rootLayout.setLayoutParams (new ViewGroup.LayoutParams (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+
 		// Attaching the root before it has children still works. Each later addView requests a new
 		// layout, and nothing is measured until onCreate has returned.
 		setContentView (rootLayout);
-
-		// The root fills its parent in both directions. These params replace the ones the root had
-		// when setContentView attached it.
-		rootLayout.setLayoutParams (new ViewGroup.LayoutParams (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// Children stack top to bottom in the order of the addView calls below. Moving a block
 		// moves its widget on screen. Tops add up: tableLayout3 covers 0–297, listView9 covers

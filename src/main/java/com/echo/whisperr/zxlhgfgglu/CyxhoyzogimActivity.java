@@ -349,9 +349,8 @@ public class CyxhoyzogimActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout linearLayout = new LinearLayout(this);
-        // The root is attached before its own LayoutParams are set; the next lines set
-        // MATCH_PARENT in both directions so it fills the content area. Children can still be
-        // added after attachment.
+        // The next lines set MATCH_PARENT in both directions so the root fills the content area.
+        // Children can still be added after attachment.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(layoutParams);

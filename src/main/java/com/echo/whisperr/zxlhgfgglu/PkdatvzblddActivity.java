@@ -321,8 +321,8 @@ public class PkdatvzblddActivity extends Activity {
         // frame, not a LinearLayout. Only the children below need LinearLayout.LayoutParams.
         ViewGroup.LayoutParams layoutParams_linearLayout_root = new ViewGroup.LayoutParams (ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT);
 
-        // setContentView(View) already fills the content frame, so this MATCH_PARENT pair keeps
-        // the same size. Removing it would not change the root's bounds.
+        // setContentView(View) fills the content frame, so this MATCH_PARENT pair keeps the same
+        // size. Removing it would not change the root's bounds.
         linearLayout_root.setLayoutParams(layoutParams_linearLayout_root);
         setContentView(linearLayout_root);
 

@@ -202,8 +202,7 @@ super.onCreate(savedInstanceState);
 // 854 + 127 + 1671 = 2652 pixels.
 LinearLayout linearLayout = new LinearLayout(this);
 // setContentView(View) attaches the root with MATCH_PARENT for both width and height.
-// The root is already attached at this point, so replacing its params asks for a new layout. The
-// values are the same MATCH_PARENT pair the attach step already applied.
+// The values are the same MATCH_PARENT pair that the attach step applies.
 linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT));

@@ -347,8 +347,6 @@ public class XjadlbqhjseActivity extends Activity {
 			// the addView calls below is exactly the top-to-bottom order on screen. Moving a block
 			// moves that widget.
 			android.widget.LinearLayout layout = new android.widget.LinearLayout(this);
-			// The root is attached to the window before its params are set. The params set on the
-			// next line replace whatever the window assigned when it was attached.
 			// -1 is MATCH_PARENT for both width and height, so the root takes the window's size.
 			// Its height is set by the window, not by the sum of its children. The root is not a
 			// scroll container, so children pushed past the bottom edge are measured and laid out
