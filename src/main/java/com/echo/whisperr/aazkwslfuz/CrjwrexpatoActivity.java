@@ -49,12 +49,12 @@ public class CrjwrexpatoActivity extends Activity {
 // Root container. Every widget below is a direct child of it, and none is nested in another
 // container.
 LinearLayout layout = new LinearLayout(this);
-		            // The root is attached to the window before its own params and colour are set.
-		            // The calls that follow still apply, because they act on the same attached
-		            // instance.
 // Plain ViewGroup.LayoutParams with MATCH_PARENT in both directions, so the root fills the content
 // area. It has no margins.
 layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		            // The root is attached to the window after its params are set and before its
+		            // colour is set. The calls that follow still apply, because they act on the
+		            // same attached instance.
 		            setContentView(layout);
 // Vertical, so children stack top to bottom in the order they are added. The root is not inside a
 // ScrollView, so children past the bottom of the window cannot be scrolled into view.

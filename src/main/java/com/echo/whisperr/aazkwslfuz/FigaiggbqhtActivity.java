@@ -50,10 +50,10 @@ public class FigaiggbqhtActivity extends Activity {
                 // look from the activity's theme. Any object that holds one of these views keeps
                 // the whole activity reachable for as long as it holds it.
                 LinearLayout lin =new LinearLayout(this);
+                lin.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
                 // The root is attached before it has any children. Each later addView requests a
                 // new layout pass, so children added after this call still appear on the first
                 // frame drawn.
-                lin.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
                 setContentView(lin);
                 // In a vertical LinearLayout the children stack in the order they are added, so
                 // the first addView is the top of the screen. With no margins and no root padding,

@@ -137,10 +137,10 @@ public class GrzeaxjxeqoActivity extends Activity {
 		// positions are lost when the activity is recreated.
 		super.onCreate(savedInstanceState);
 		LinearLayout linear = new LinearLayout(this);
-		// Attaching the root before its children are added is fine. Each later addView goes into a
-		// view that is already the content view and schedules a new layout pass.
 		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		// Attaching the root before its children are added is fine. Each later addView goes into a
+		// view that is already the content view and schedules a new layout pass.
 		setContentView(linear);
 		// Children stack top to bottom in the order of the addView calls below, not in the order
 		// of the numbers in the field names. Moving one four-line block moves that view's place on

@@ -56,14 +56,14 @@ public class HliqytpwrrlActivity extends Activity {
 		// the children only through the public fields, or by walking the hierarchy from the
 		// window's content view.
 		LinearLayout linearLayout3 = new LinearLayout(this);
-		// The root is attached to the window before its params and children are set. That order is
-		// fine because nothing is measured or drawn until onCreate returns. Every later change
-		// simply requests a new layout pass. Calling setContentView again would replace this whole
-		// tree.
 		// The root fills its parent in both directions. Children larger than that area keep the
 		// exact pixel sizes they request.
 		ViewGroup.LayoutParams linearLayoutParam3 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout3.setLayoutParams(linearLayoutParam3);
+		// The root is attached to the window after its params are set and before its children are.
+		// That order is fine because nothing is measured or drawn until onCreate returns. Every
+		// later change simply requests a new layout pass. Calling setContentView again would
+		// replace this whole tree.
 		setContentView(linearLayout3);
 		// LinearLayout defaults to horizontal. Without this call, all 198 children would be placed
 		// side by side in one row instead of stacked top to bottom. The stacking order follows the

@@ -182,12 +182,13 @@ public class NxijkjarprnActivity extends Activity {
         // holds that context, so a reference kept beyond the activity's life keeps the whole
         // activity alive.
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView attaches the root with match-parent params from the window. The params
-        // set two lines below then replace them.
         // The root fills the window's content area in both directions, so the window's height is
         // all the room the stacked children get.
         ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(rootParams);
+        // setContentView attaches the root with match-parent params of the window's own kind, so it
+        // comes after the params set above. Plain params set on the attached root would make the
+        // content frame's measure pass throw.
         setContentView(rootLayout);
         // LinearLayout defaults to horizontal. Without this call all 125 children would sit side
         // by side in one row instead of being stacked top to bottom.

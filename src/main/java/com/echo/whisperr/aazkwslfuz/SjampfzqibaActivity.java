@@ -362,10 +362,10 @@ public class SjampfzqibaActivity extends Activity {
         // A LinearLayout created in code defaults to horizontal orientation, so the root only
         // stacks its children once its orientation is changed below.
         LinearLayout _layout = new LinearLayout(this);
+        _layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Views added to the root after this call are attached to a root that is already in the
         // window. Everything below still runs before the first frame is drawn, so the order of the
         // background and addView calls within each block does not change what appears.
-        _layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         setContentView(_layout);
         // In vertical orientation, children stack top to bottom in addView order, and each child
         // starts where the previous one ends. No child sets a weight, so leftover or missing

@@ -366,12 +366,12 @@ public class TarxzvkwmyzActivity extends Activity {
 		// Root container for every widget below. Its children are added in field order, so the
 		// order of the blocks that follow is the top-to-bottom order on screen.
 		LinearLayout layout = new LinearLayout(this);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for width and height alike. Plain params set
+		// on the attached root would make the content frame's measure pass throw.
+		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		// setContentView(View) attaches the root with MATCH_PARENT in both directions. Because the
 		// root is already attached, each later addView requests a layout, but those requests are
 		// merged into the first layout pass and do not cost one pass per child.
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT; this call replaces the params object that
-		// setContentView assigned, keeping the same values for width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		setContentView(layout);
 		// LinearLayout defaults to horizontal, so this line is what stacks the children top to
 		// bottom. The root is not inside a ScrollView, so children whose top edge falls below the

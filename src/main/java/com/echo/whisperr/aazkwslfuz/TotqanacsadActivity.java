@@ -343,12 +343,12 @@ public class TotqanacsadActivity extends Activity
 		// Root container, kept as a local rather than a field; after onCreate it is reachable only
 		// through the window's content view.
 		LinearLayout mainLayout = new LinearLayout(this);
-		// Attaching the root before its children are added still works, because each later addView
-		// requests a new layout pass. The setContentView(View) overload sizes the root
-		// MATCH_PARENT on both axes.
 		// The root fills the window's content area. Any child larger than the root is cut at the
 		// root's edges, because a ViewGroup clips its children to its bounds by default.
 		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// Attaching the root before its children are added still works, because each later addView
+		// requests a new layout pass. The setContentView(View) overload sizes the root
+		// MATCH_PARENT on both axes.
 		setContentView(mainLayout);
 		// Without this call, LinearLayout's default HORIZONTAL orientation would put all children
 		// in one row. In VERTICAL, each child's top edge equals the sum of the heights of the

@@ -53,11 +53,11 @@ public class WidgetShowcaseActivity extends Activity {
 		// Every view here is built with the activity as its context, so each one picks up the
 		// activity's theme for text colours, default drawables and sizes.
 		LinearLayout linearLayout= new LinearLayout(this);
-		// setContentView(View) with no layout params attaches the root at MATCH_PARENT in both
-		// directions.
 		// Restates full-window size for the root, so it never shrinks to its children. Any space
 		// beside or below them shows this layout's background.
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		// setContentView(View) with no layout params attaches the root at MATCH_PARENT in both
+		// directions.
 		setContentView(linearLayout);
 		// Children stack top to bottom in exactly the order of the addView calls below, so moving
 		// a block moves that widget on screen. No gravity is set, so a child narrower than the

@@ -232,13 +232,13 @@ public class WidgetShowcaseActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout linearLayout = new LinearLayout(this);
-		// Attaching the root first is fine even though it is still empty. Nothing is measured or
-		// drawn until after onCreate returns, so every child added below appears in the first
-		// layout pass.
 
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		// Attaching the root first is fine even though it is still empty. Nothing is measured or
+		// drawn until after onCreate returns, so every child added below appears in the first
+		// layout pass.
 		setContentView(linearLayout);
 		// Vertical with no weights, so each child gets exactly its fixed height and they stack one
 		// below the other. The root is a LinearLayout, not a ScrollView, so it does not scroll.

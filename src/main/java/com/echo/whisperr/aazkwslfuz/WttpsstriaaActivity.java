@@ -253,11 +253,11 @@ public class WttpsstriaaActivity extends Activity {
 		// the activity. None of them, and none of the public fields, may be kept past the
 		// activity's lifetime.
 		LinearLayout container = new LinearLayout(this);
+		container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The container is itself the content view and is not wrapped in a ScrollView, so the
 		// window never scrolls. Children stack in addView order at their fixed heights. The first
 		// three alone take 1405 + 675 + 356 = 2436 px, so on most screens the later children are
 		// laid out below the visible area and cannot be brought into view.
-		container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(container);
 		// A new LinearLayout is horizontal by default, which would put every child side by side in
 		// one row.

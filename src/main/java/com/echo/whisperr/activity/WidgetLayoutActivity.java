@@ -127,12 +127,12 @@ public class WidgetLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout mainLayout = new LinearLayout(this);
-        // This makes the window's content frame the parent of mainLayout. Nothing is drawn until
-        // onCreate returns, so every call after this still takes effect before the first frame.
         mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
+        // This makes the window's content frame the parent of mainLayout. Nothing is drawn until
+        // onCreate returns, so every call after this still takes effect before the first frame.
         setContentView(mainLayout);
         // In VERTICAL orientation each addView stacks its child below the previous one, so screen
         // order is exactly the order of the addView calls below. No ScrollView wraps mainLayout.

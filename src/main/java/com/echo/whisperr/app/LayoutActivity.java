@@ -310,11 +310,10 @@ public class LayoutActivity extends Activity {
 		// The root column. Every widget below is added to it directly, and none is nested in
 		// another.
 		LinearLayout layout = new LinearLayout(this);
+  // FILL_PARENT is the older name for MATCH_PARENT, and both equal -1.
+  layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// The window gets the root here. Everything added afterwards appears in it without another
 		// content call.
-  // FILL_PARENT is the older name for MATCH_PARENT, and both equal -1. This replaces the
-  // parameters the root received when it was set as the content.
-  layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		setContentView(layout);
   // With vertical orientation the children stack downward in addView order. The column does not
   // scroll, so anything placed below the screen's height is off screen. The first three heights

@@ -297,14 +297,14 @@ public class MainActivity extends Activity {
         // Root container for all the widgets below. It is a local variable, so code outside this
         // method can reach the children only through the fields.
         LinearLayout mainll = new LinearLayout(this);
-        // Children added after this call still appear, because the root attached here is the same
-        // object they are added to.
 
         // Requests the parent's full width and height for the root.
         mainll.setLayoutParams(new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ));
+        // Children added after this call still appear, because the root attached here is the same
+        // object they are added to.
         setContentView(mainll);
 
         // Vertical orientation stacks children top to bottom in addView order, with no gap,

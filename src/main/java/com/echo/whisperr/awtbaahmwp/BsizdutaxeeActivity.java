@@ -51,9 +51,6 @@ public class BsizdutaxeeActivity extends Activity {
 		// framework therefore saves no per-view state, such as checked flags, seek positions or
 		// picked dates. After recreation, such as a rotation, every widget starts fresh.
 		LinearLayout linearLayout1 = new LinearLayout(this);
-		// Attaching before the root has children or params is fine. setContentView(View) gives the
-		// root MATCH_PARENT in both directions, and the children added below show up because the
-		// root is already in the window.
 		
 		// Plain ViewGroup params, not LinearLayout ones, because this view's parent is the
 		// window's content container rather than a LinearLayout.
@@ -68,9 +65,11 @@ public class BsizdutaxeeActivity extends Activity {
 				1401, 
 				171);
 		
-		// Replaces the params that setContentView assigned; both sets are MATCH_PARENT, so the
-		// root still fills the content area.
+		// Both dimensions are MATCH_PARENT, so the root fills the content area.
 		linearLayout1.setLayoutParams(layoutParams1);
+		// Attached after its params and before its children. setContentView(View) gives the root
+		// MATCH_PARENT in both directions, and the children added below show up because the root is
+		// already in the window.
 		setContentView(linearLayout1);
 		// LinearLayout defaults to HORIZONTAL; without this call all children would sit side by
 		// side in one row instead of stacking downward.

@@ -43,10 +43,11 @@ public class ClfcypvfzheActivity extends Activity {
 		// super.
 		super.onCreate(bundle);
 		LinearLayout linearLayout = new LinearLayout(this);
-		// The root is held only in this local variable, not in a field. A view passed alone to
-		// setContentView gets MATCH_PARENT in both directions, and the next line sets its params
-		// again.
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// The root is held only in this local variable, not in a field. A view passed alone to
+		// setContentView gets MATCH_PARENT in both directions, as the params set on the line above
+		// ask. Plain params set on the attached root would make the content frame's measure pass
+		// throw.
 		setContentView(linearLayout);
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below, so moving a block moves that widget on screen. No weights are set, so each child

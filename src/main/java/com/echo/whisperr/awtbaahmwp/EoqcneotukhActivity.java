@@ -164,9 +164,9 @@ public class EoqcneotukhActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
+        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         // The root is attached before any child exists. Later addView calls still show up, because
         // each one requests a new layout of the already attached root.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setContentView(rootLayout);
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom, each starting where the
         // previous one's height ends.

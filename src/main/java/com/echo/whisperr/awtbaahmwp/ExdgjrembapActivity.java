@@ -355,13 +355,12 @@ super.onCreate(savedInstanceState);
 // below the visible area. Nothing here lets the user reach them.
 LinearLayout rootLayout= new LinearLayout(this);
 
+
+// Both dimensions fill the parent, so the root is exactly the content area of the window and no
+// larger.
+rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // The root is attached before it has any children. Children added after this still appear, because
 // measuring and drawing happen only after onCreate returns.
-
-// These params are set after setContentView, so they replace the ones the content frame gave the
-// root. Both dimensions fill the parent, so the root is exactly the content area of the window and
-// no larger.
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 setContentView(rootLayout);
 
 // Vertical orientation stacks children top to bottom in the order they are added. LinearLayout

@@ -166,13 +166,14 @@ public class GajzsoutemwActivity extends Activity {
 		// The root is kept in a local, not a field, so only the children below can be reached from
 		// outside this method.
 		LinearLayout linearLayout01=new LinearLayout(this);
-		// Attaching before setting the params is fine. The setLayoutParams call below replaces
-		// whatever params setContentView gave it, and both sides still fill the parent.
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root takes the full width and
 		// height of the content area.
 		linearLayout01.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
+		// Attached after its params are set. setContentView gives the root params of the content
+		// frame's own kind, and both sides still fill the parent. Plain params set on the attached
+		// root would make the content frame's measure pass throw.
 		setContentView(linearLayout01);
 		// 1 is LinearLayout.VERTICAL. Each child's top edge is the sum of the heights above it,
 		// since no margins are set. Changing this to 0 would put all the children side by side in

@@ -360,11 +360,11 @@ public ToggleButton toggleButton300;
 // and heights here run up to almost 2000 px each, so only the children that start within the
 // window's height are visible.
 LinearLayout layout = new LinearLayout(this);
-// setContentView(View) attaches the root to the window with match-parent width and height. The
-// setLayoutParams call below asks for the same size, so either order gives a full-window root.
-// Nothing is measured or drawn until after onCreate returns, so every setter that follows still
-// applies before the first layout pass.
 layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+// setContentView(View) attaches the root to the window with match-parent width and height, the size
+// the setLayoutParams call above asks for. Plain params set on the attached root would make the
+// content frame's measure pass throw. Nothing is measured or drawn until after onCreate returns, so
+// every setter that follows still applies before the first layout pass.
 setContentView(layout);
 // LinearLayout defaults to horizontal. Without this line the 300 children would be placed left to
 // right in one row instead of stacked top to bottom.

@@ -354,10 +354,10 @@ public class RehlyzyhfixActivity extends Activity {
 // The extra braces limit the root's local variable to this block. The root is stored in no field,
 // so afterwards it is reachable only as the content view or through a child's getParent().
 LinearLayout linearLayout301 = new LinearLayout(this);
+     		linearLayout301.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
      		// The root is attached before any child is added. That order is allowed because
      		// measuring and drawing happen only after onCreate returns, so every child added below
      		// still appears.
-     		linearLayout301.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
      		setContentView(linearLayout301);
      		// Children stack top to bottom in the order of the addView calls below, not in the
      		// order of the numbers in the field names. Moving a block moves that widget on screen.

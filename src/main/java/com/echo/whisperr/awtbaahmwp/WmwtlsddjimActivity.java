@@ -154,11 +154,11 @@ super.onCreate(savedInstanceState);
 // px of height.
 LinearLayout linearLayout = new LinearLayout(this);
 
-    // Setting the content view before children are added is fine. Views added to linearLayout
-    // afterwards still appear, because the layout is drawn after onCreate returns.
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
     // window's content area.
     linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+    // Setting the content view before children are added is fine. Views added to linearLayout
+    // afterwards still appear, because the layout is drawn after onCreate returns.
     setContentView(linearLayout);
     // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
     linearLayout.setOrientation(1);

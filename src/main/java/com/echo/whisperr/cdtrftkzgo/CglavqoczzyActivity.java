@@ -99,10 +99,10 @@ public class CglavqoczzyActivity extends Activity {
 		
  
 		LinearLayout rootLayout = new LinearLayout(this);
-		// setContentView(View) already attaches the root at match_parent in both directions. The
-		// explicit params below state the same size.
 		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 																	ViewGroup.LayoutParams.MATCH_PARENT));
+		// setContentView(View) attaches the root at match_parent in both directions, the size the
+		// explicit params above state.
 		setContentView(rootLayout); 
 		// Children stack top to bottom in addView order, so the order of the blocks below is their
 		// on-screen order.

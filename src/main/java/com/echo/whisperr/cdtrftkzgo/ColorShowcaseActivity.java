@@ -200,11 +200,11 @@ public class ColorShowcaseActivity extends Activity {
         super.onCreate(bundle);
         // Builds a vertical stack of widgets with fixed sizes, paddings and background colors
         LinearLayout layout = new LinearLayout(this);
-        // Attaching the root before it is filled is fine. Children added afterwards are laid out
-        // in the first layout pass, which happens after onCreate returns.
         // -1 is MATCH_PARENT for both width and height, so the root fills the window's content
         // area.
         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // Attaching the root before it is filled is fine. Children added afterwards are laid out
+        // in the first layout pass, which happens after onCreate returns.
         setContentView(layout);
         // 1 is LinearLayout.VERTICAL. Each addView below appends one row beneath the previous
         // child, so the call order is the top-to-bottom order on screen.

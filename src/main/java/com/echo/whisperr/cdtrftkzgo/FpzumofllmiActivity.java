@@ -126,14 +126,13 @@ public class FpzumofllmiActivity extends Activity {
 		// requires.
 		super.onCreate(state);
 		LinearLayout linearLayout = new LinearLayout(this);
-		// setContentView is called before the root's own params are set, and then replaced by the
-		// next statement. Reordering these two is harmless because the root is already attached
-		// either way.
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value (-1). The root
 		// therefore spans the whole window in both directions.
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
+		// setContentView is called after the root's own params are set. Plain params set on the
+		// attached root would make the content frame's measure pass throw.
 		setContentView(linearLayout);
 		// VERTICAL stacks children top to bottom. The root is not inside a ScrollView, so children
 		// below the window's height are laid out but not reachable by scrolling.

@@ -209,11 +209,11 @@ public class GpfrypcnqpoActivity extends Activity
 	// The root and every child below are created with this Activity as their Context, so none of
 	// these views should be kept beyond this Activity's lifetime.
 	LinearLayout layout = new LinearLayout(this);	
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
+		// directions.
+		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		// The root is attached before it has children. Views added later still appear, because
 		// each addView on an attached parent requests a new layout pass.
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-		// directions. These params replace the ones setContentView gave the root.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		setContentView(layout);
 		// 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so children stack top to bottom in
 		// addView order with no gaps or margins between them. The root does not scroll, so a child

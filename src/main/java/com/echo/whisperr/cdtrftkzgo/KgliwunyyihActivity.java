@@ -268,9 +268,9 @@ public RelativeLayout relativeLayout9 ;
         // This root is the only view passed to setContentView, and every widget below is a direct
         // child of it.
         LinearLayout gorLin = new LinearLayout(this);
-		    // setContentView(View) already attaches the root with MATCH_PARENT width and height.
-		    // Those are the same values the setLayoutParams call below sets again.
 				gorLin.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		    // setContentView(View) attaches the root with MATCH_PARENT width and height, the same
+		    // values the setLayoutParams call above sets.
 		    setContentView(gorLin);
 				// LinearLayout is horizontal by default. Without this call the children would be
 				// placed side by side in one row instead of stacked top to bottom.

@@ -209,8 +209,7 @@ public class LayoutShowcaseActivity extends Activity {
 		// it was not.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		// -1 is MATCH_PARENT for both width and height. This replaces the params the root received
-		// from setContentView, so the root's size is decided here.
+		// -1 is MATCH_PARENT for both width and height.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
 		setContentView(layout);
 		// Vertical orientation stacks the children top to bottom in addView order. No margins are

@@ -354,12 +354,12 @@ public class NiezzwbjnyeActivity extends Activity {
 		// Activity's theme. Building them with another Context would change the default look of
 		// every widget.
 		LinearLayout linearLayout1 = new LinearLayout(this);
-		// Attached before any child is added. The first measure and layout run only after onCreate
-		// returns, so the requestLayout calls from every addView below merge into that one pass
-		// rather than costing a layout each.
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for width and then height, so the root fills
 		// the content area.
 		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		// Attached before any child is added. The first measure and layout run only after onCreate
+		// returns, so the requestLayout calls from every addView below merge into that one pass
+		// rather than costing a layout each.
 		setContentView(linearLayout1);
 		// Vertical, so children stack top to bottom in addView order. LinearLayout.LayoutParams
 		// built from only a width and a height carry weight 0. Each child therefore keeps its

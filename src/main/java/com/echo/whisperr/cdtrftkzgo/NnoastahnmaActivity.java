@@ -115,9 +115,9 @@ public class NnoastahnmaActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout mainLayout = new LinearLayout(this);
+		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The root layout is installed before any child is added. Children added later still show
 		// up, because addView requests a new layout pass on the attached hierarchy.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(mainLayout);
 		// LinearLayout defaults to horizontal. Without this line all the widgets below would sit
 		// side by side in one row instead of stacking top to bottom.

@@ -341,11 +341,11 @@ public class PkdcigrtqgfActivity extends Activity {
 		// alive too. The root is a plain LinearLayout, not a ScrollView, so children below the
 		// bottom edge of the window are laid out but can never be scrolled into view.
 		LinearLayout ll = new LinearLayout(this);
-		// The root is attached before it is configured. This works because orientation and
-		// background are only read at the first measure and draw, and both happen after onCreate
-		// returns.
 
 		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// The root is attached after its params are set and before it is configured. This works
+		// because orientation and background are only read at the first measure and draw, and both
+		// happen after onCreate returns.
 		setContentView(ll);
 		// LinearLayout defaults to HORIZONTAL orientation. Without this line every child would go
 		// into a single row instead of stacking top to bottom in the order of the addView calls.

@@ -94,10 +94,10 @@ public class VagarioczmfActivity extends Activity {
 
         // Root LinearLayout
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView ignores the view's own layout params and sizes it MATCH_PARENT in both
-        // directions. The params set on the next line agree with that.
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
+        // setContentView ignores the view's own layout params and sizes it MATCH_PARENT in both
+        // directions. The params set on the line above agree with that.
         setContentView(rootLayout);
         // Children stack top to bottom in the order of the addView calls below, so moving a block
         // moves that view on screen. The root is not inside a scrolling container, so the column

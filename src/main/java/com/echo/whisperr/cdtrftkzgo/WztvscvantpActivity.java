@@ -25,12 +25,12 @@ public class WztvscvantpActivity extends android.app.Activity {
         // Vertical root container that every child view is added to
         android.widget.LinearLayout rootLayout;
         rootLayout = new android.widget.LinearLayout(this);
+        // MATCH_PARENT in both directions, so the root fills the content area. Plain
+        // ViewGroup.LayoutParams is used because the root's parent is the window's content
+        // container, not a LinearLayout.
+        rootLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // Attaching the root before its children exist does not break anything: each later addView
         // on an attached hierarchy requests a new layout pass.
-        // Replaces the params the view got when setContentView attached it, with MATCH_PARENT in
-        // both directions so the root fills the content area. Plain ViewGroup.LayoutParams is used
-        // because the root's parent is the window's content container, not a LinearLayout.
-        rootLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(rootLayout);
         // The default orientation of LinearLayout is horizontal, which would put every child in
         // one row. With VERTICAL, each addView below stacks its view under the previous one in

@@ -64,8 +64,7 @@ public class BnluaullwesActivity extends Activity {
         // time, is not saved into the bundle and comes back at defaults when the activity is
         // recreated.
         LinearLayout mainLayout = new LinearLayout(this);
-        // This replaces the params mainLayout received from setContentView above; -1 is
-        // MATCH_PARENT, so the root fills the window both ways.
+        // -1 is MATCH_PARENT, so the root fills the window both ways.
         mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setContentView(mainLayout);
         // Children stack top to bottom in addView order, not field order, so moving an addView

@@ -86,8 +86,7 @@ public class ColorGridActivity extends Activity {
         // skipped.
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this); // Main Linear Layout
-        // These params replace the fill-parent params that setContentView gave the view, so the
-        // layout still fills its parent in both directions.
+        // These params make the layout fill its parent in both directions.
         mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); // Match Parent Linear Layout
         setContentView(mainLayout); // Setting the Main Linear Layout
         mainLayout.setOrientation(LinearLayout.VERTICAL); // Vertical Linear Layout

@@ -198,11 +198,11 @@ public class ColorLayoutActivity extends Activity{
        // Every widget is built with this activity as its Context, so they all take the activity's
        // theme. They also keep a reference to the activity for as long as the fields hold them.
        LinearLayout layout= new LinearLayout(this);
-       // Attaches the root before any children exist. Children added later in this method still
-       // appear, because nothing is measured or drawn until onCreate returns.
        // The root fills the window in both directions. Children are not stretched by this, because
        // each one gets its own fixed pixel size below.
        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+       // Attaches the root before any children exist. Children added later in this method still
+       // appear, because nothing is measured or drawn until onCreate returns.
        setContentView(layout);
        // Vertical orientation places each added child directly below the previous one, with zero
        // margins. A child's top edge is therefore the sum of the heights added before it. The root

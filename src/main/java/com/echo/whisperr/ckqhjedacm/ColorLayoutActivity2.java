@@ -347,14 +347,13 @@ public class ColorLayoutActivity2 extends Activity {
 
     // ▼▼▼rootLayoutの設定▼▼▼
     LinearLayout rootLayout = new LinearLayout(this);
+    // Both dimensions are MATCH_PARENT, so the root fills the content area, and every child below
+    // is measured against that area.
+    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // The root is attached before any child exists. Each later addView only schedules another
     // layout pass, and onCreate finishes before the first frame is drawn, so the screen first
     // appears with every child already in place.
-    // This runs after setContentView, so it replaces the layout params the content frame gave the
-    // root. Both dimensions stay MATCH_PARENT, so the root fills the content area, and every child
-    // below is measured against that area.
-    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
-        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     setContentView(rootLayout);
     // 配置の向き（垂直）
     rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -282,10 +282,10 @@ public SeekBar paletteSeekBar30;
 // skips it.
 super.onCreate(savedInstanceState);
 LinearLayout secondLayout=new LinearLayout(this);
-// Setting the content view before its children exist is fine, because nothing is measured or drawn
-// until onCreate returns. Every addView below is taken up in the same first layout pass.
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
 secondLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+// Setting the content view before its children exist is fine, because nothing is measured or drawn
+// until onCreate returns. Every addView below is taken up in the same first layout pass.
 setContentView(secondLayout);
 // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added, and each
 // one starts at the sum of the heights above it: paletteSeekBar149 starts 596 + 1321 = 1917 px

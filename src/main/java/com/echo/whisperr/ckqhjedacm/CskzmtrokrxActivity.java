@@ -47,13 +47,13 @@ public class CskzmtrokrxActivity extends Activity {
 		// through the window's content view. Every view is created with this activity as its
 		// Context, so the views live no longer than the activity.
 		LinearLayout block_0 = new LinearLayout(this);
-		// setContentView runs before the root's params, orientation and color are set. This works
-		// because no measure, layout or draw pass happens until onCreate returns, so every
-		// property set below is in place for the first layout.
 		// This plain ViewGroup.LayoutParams fills the window in both directions. The children
 		// below use LinearLayout.LayoutParams instead, because their parent is a LinearLayout.
 		ViewGroup.LayoutParams render_0 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		block_0.setLayoutParams(render_0);
+		// setContentView runs after the root's params are set and before its orientation and color
+		// are. This works because no measure, layout or draw pass happens until onCreate returns,
+		// so every property set below is in place for the first layout.
 		setContentView(block_0);
 		// LinearLayout defaults to horizontal, so this line is what stacks the children top to
 		// bottom. Their on-screen order is exactly the order of the addView calls below, not the

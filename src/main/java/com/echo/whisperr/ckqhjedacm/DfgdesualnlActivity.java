@@ -74,8 +74,7 @@ public class DfgdesualnlActivity extends Activity {
         // the EditTexts, seek positions and ratings return to defaults after the activity is
         // recreated.
         LinearLayout mainLayout = new LinearLayout(this);
-        // This overrides the params set by setContentView; -1 is MATCH_PARENT for both width and
-        // height.
+        // -1 is MATCH_PARENT for both width and height.
         mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setContentView(mainLayout);
         // Children appear top to bottom in addView order, which differs from field order.

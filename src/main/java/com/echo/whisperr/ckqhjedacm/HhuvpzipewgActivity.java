@@ -48,12 +48,13 @@ public class HhuvpzipewgActivity extends Activity {
 		// The root is held only in this local; code outside onCreate can reach it through
 		// getParent() of any of the fields below.
 		LinearLayout all = new LinearLayout(this);
-		// setContentView(View) first installs the root in the window's content frame with
-		// MATCH_PARENT params; the next line then swaps those for plain ViewGroup.LayoutParams of
-		// the same size, so swapping these two calls leaves the result unchanged.
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content frame in both
 		// directions.
 		all.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// setContentView(View) installs the root in the window's content frame with MATCH_PARENT
+		// params of the frame's own kind. It comes after setLayoutParams, because plain
+		// ViewGroup.LayoutParams set on the attached root would make the frame's measure pass
+		// throw.
 		setContentView(all);
 		// With VERTICAL orientation the children are stacked top to bottom in the order of the
 		// addView calls below, so reordering the blocks reorders the screen.

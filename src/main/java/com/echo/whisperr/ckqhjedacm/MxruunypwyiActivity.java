@@ -343,12 +343,12 @@ public class MxruunypwyiActivity extends Activity {
 		// Root container for every widget below. It is a local variable, not a field, so after
 		// onCreate it can only be reached through the window's content view.
 		final LinearLayout linear = new LinearLayout(this);
-		// Children can still be appended after this call because linear is the live content view.
-		// The window is not attached until after onCreate returns, so the many addView calls below
-		// are measured and laid out in one pass, not one pass each.
 		linear.setLayoutParams(new
 				ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 							 ViewGroup.LayoutParams.MATCH_PARENT));
+		// Children can still be appended after this call because linear is the live content view.
+		// The window is not attached until after onCreate returns, so the many addView calls below
+		// are measured and laid out in one pass, not one pass each.
 		setContentView(linear);
 		// VERTICAL stacks the children top to bottom in the order of the addView calls, one per
 		// row. There is no gap between them because no margins are set. Moving a block of code

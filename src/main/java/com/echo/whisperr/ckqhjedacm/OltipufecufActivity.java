@@ -209,11 +209,11 @@ public class OltipufecufActivity extends Activity {
         // The root container. Each view built below holds this Activity as its Context, so keeping
         // any of them past onDestroy keeps the Activity alive.
         LinearLayout linearLayout = new LinearLayout(this);
-        // After this call the root is the window's content. Children added later still appear
-        // because a LinearLayout lays them out on its next layout pass.
         // The root fills the content area. It does not scroll, so a child whose top lies past the
         // screen's height is laid out but never shown.
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // After this call the root is the window's content. Children added later still appear
+        // because a LinearLayout lays them out on its next layout pass.
         setContentView(linearLayout);
         // LinearLayout defaults to horizontal. Without this line every child below would be placed
         // side by side in one row instead of one under another.

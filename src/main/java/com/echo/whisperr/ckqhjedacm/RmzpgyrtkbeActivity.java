@@ -202,10 +202,10 @@ public class RmzpgyrtkbeActivity extends Activity {
 		// The activity itself is the context, so every view built here takes its default styles
 		// from the activity's theme.
 		LinearLayout linear = new LinearLayout(this);
-		// setContentView with a bare view sizes it to match the parent in both directions. The
-		// params set on the next line repeat that, so swapping the two lines does not change the
-		// result.
 		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		// setContentView with a bare view sizes it to match the parent in both directions, as the
+		// params set on the line above do. Plain params set on the attached root would make the
+		// content frame's measure pass throw.
 		setContentView(linear);
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
 		// calls below, not in the order of the field declarations. The root is not inside a

@@ -260,11 +260,11 @@ public class TckmgrenhbyActivity extends Activity {
 		// inside the window are visible. The first three heights are 419 + 319 + 1433 = 2171 px,
 		// so every later child starts at least 2171 px below the top.
 		LinearLayout view = new LinearLayout(this);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width and
+		// height.
+		view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		// The root is attached before any children are added. Children added afterwards still
 		// appear, because addView on an attached parent requests a new layout.
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
-		// and height. This replaces the params that setContentView assigned.
-		view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		setContentView(view);
 		// 1 is LinearLayout.VERTICAL. Each addView below places its child under the previous one,
 		// so the call order is the on-screen order from top to bottom.

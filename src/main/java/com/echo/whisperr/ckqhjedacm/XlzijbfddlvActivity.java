@@ -340,12 +340,13 @@ public class XlzijbfddlvActivity extends Activity {
 		// the screen.
 		LinearLayout _v = new LinearLayout(this);
 		
-		// The root is attached while still empty, which is allowed. Children added afterwards are
-		// measured and drawn in the first layout pass, which runs after onCreate returns, so
-		// attaching before or after the children are added gives the same result.
-		this.setContentView(_v);
-		
 		_v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		
+		// The root is attached after its params are set, so the content frame converts them, and
+		// while still empty, which is allowed. Children added afterwards are measured and drawn in
+		// the first layout pass, which runs after onCreate returns, so attaching before or after
+		// the children are added gives the same result.
+		this.setContentView(_v);
 		
 		// Required because a LinearLayout is horizontal by default. Without this call every child
 		// below would be placed side by side in a single row.

@@ -49,12 +49,12 @@ public class ColoredWidgetsActivity extends Activity {
 		// reaches the widgets through the public fields, not through the root.
 		LinearLayout linear1 = new LinearLayout(this);
 		
+		// MATCH_PARENT in both directions, the size that setContentView(View) lays the view out at
+		// too.
+		linear1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The root is attached before its children are added. Measuring and layout happen after
 		// onCreate returns, so adding children afterwards gives the same result as adding them
 		// first.
-		// setContentView(View) already lays the view out at MATCH_PARENT in both directions. This
-		// call replaces those params with ones of the same size.
-		linear1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(linear1);
 		// In a vertical LinearLayout the addView order below is the top-to-bottom order on screen.
 		// The root is not a ScrollView, so children laid out past the bottom edge cannot be

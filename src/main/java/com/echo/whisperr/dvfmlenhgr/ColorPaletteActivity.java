@@ -250,11 +250,10 @@ public class ColorPaletteActivity extends Activity {
 			// The root is held only in this local variable, not in a field. Other code can reach
 			// it only through the activity's content view.
 			LinearLayout linearLayout9 = new LinearLayout(this);
+			// Match-parent in both directions, so the root takes the full content area.
+			linearLayout9.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// Attaching the root before its children exist is fine, because addView on an attached
 			// parent simply schedules a new layout pass.
-			// Replaces whatever params the window gave the root with match-parent in both
-			// directions, so the root takes the full content area.
-			linearLayout9.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			setContentView(linearLayout9);
 			// 1 is LinearLayout.VERTICAL, so children stack top to bottom. Their tops are the
 			// running sum of the earlier children's heights, since no margins or weights are set

@@ -45,12 +45,13 @@ public class ColorShowcaseActivity extends Activity {
         // subclass skips it.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
-        // The root is attached to the window before it is configured. That is fine, because the
-        // later changes to params, orientation and children all request a fresh layout pass.
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
         // directions.
         ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(-1, -1);
         rootLayout.setLayoutParams(rootParams);
+        // The root is attached to the window after its params are set and before the rest is
+        // configured. That is fine, because the later changes to orientation and children all
+        // request a fresh layout pass.
         setContentView(rootLayout);
         // With vertical orientation, the addView calls below decide the top-to-bottom order on
         // screen. Reordering the blocks moves the widgets; reordering the field declarations at

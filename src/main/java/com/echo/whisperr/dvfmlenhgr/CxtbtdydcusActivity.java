@@ -119,11 +119,12 @@ public class CxtbtdydcusActivity extends Activity{
 		// 2857 px. Children placed below the root's bottom edge are not brought into view by
 		// scrolling.
 		LinearLayout viewRoot = new LinearLayout(this);
-		// setContentView gives the root match-parent params inside the content frame. The next
-		// call replaces them with the same size in a plain ViewGroup.LayoutParams.
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
 		viewRoot.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// setContentView gives the root match-parent params inside the content frame, the same size
+		// as the plain ViewGroup.LayoutParams set above. Plain params set on the attached root
+		// would make the content frame's measure pass throw.
 		setContentView(viewRoot);
 		// 1 is LinearLayout.VERTICAL, so children are placed top to bottom in the order of the
 		// addView calls below. Reordering those calls reorders the screen.

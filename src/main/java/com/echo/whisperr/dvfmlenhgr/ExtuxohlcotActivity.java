@@ -273,10 +273,10 @@ public class ExtuxohlcotActivity extends Activity{
 		super.onCreate(savedInstanceState);
 
 		LinearLayout mainLayout = new LinearLayout(this);
+		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		// From here on mainLayout is the window content. Children added after this point still
 		// appear, because each addView requests a layout pass and no pass runs until onCreate
 		// returns.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		setContentView(mainLayout);
 		// A LinearLayout is horizontal by default. Vertical orientation makes each addView append
 		// a row below the previous one. The block order below is therefore the top-to-bottom order

@@ -47,14 +47,14 @@ public class KzychrcnsmrActivity extends Activity {
 		// only through the activity's content view. Like every child, it is built with this
 		// activity as its Context, so each view holds a reference to the activity.
 		LinearLayout linearLayout = new LinearLayout(this);
-		// Passing the bare view to setContentView makes the window attach it with MATCH_PARENT
-		// width and height. The setLayoutParams call that follows asks for that same size again.
 		// ViewGroup.LayoutParams carries no margins or gravity. MATCH_PARENT in both directions
 		// makes the root exactly as tall as the window's content area, which is the height the
 		// children below overflow.
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		// Passing the bare view to setContentView makes the window attach it with MATCH_PARENT
+		// width and height, the same size the setLayoutParams call above asks for.
 		setContentView(linearLayout);
  
 		// Vertical orientation stacks children top to bottom in the order of the addView calls, so

@@ -63,9 +63,9 @@ public class OqxnkhiniahActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
-        // Attached before its own params are set; setContentView(View) gives the root match-parent
-        // params, which the next line replaces.
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // Attached after its own params are set; setContentView(View) gives the root match-parent
+        // params of the content frame's own kind.
         setContentView(rootLayout);
         // Vertical, so children stack top to bottom in the order of the addView calls below.
         // Reordering those calls reorders the screen.

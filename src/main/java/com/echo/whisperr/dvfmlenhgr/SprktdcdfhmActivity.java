@@ -53,9 +53,9 @@ super.onCreate(b);
 // but stay outside the visible area. The first three children alone take 114 + 371 + 1350 = 1835
 // px of height.
 LinearLayout linearLayout00=new LinearLayout(this);
+linearLayout00.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // Attaching the root before its children exist is fine. Each later addView requests a new layout,
 // and nothing is measured until onCreate has returned.
-linearLayout00.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 setContentView(linearLayout00);
 // Needed for the stacking. Without it the default HORIZONTAL orientation would put all 147
 // children side by side in one row.

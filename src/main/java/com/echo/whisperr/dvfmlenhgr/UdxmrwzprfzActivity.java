@@ -363,10 +363,10 @@ public class UdxmrwzprfzActivity extends Activity {
 		// The root is a local, not a field; after onCreate it is reachable only as the content
 		// view or as the parent of the fields' views.
 		LinearLayout ll=new LinearLayout(this);
-		// Installing the root before it has children is fine: no measure or layout pass runs until
-		// after onCreate returns, so all the addView calls below land before the first frame.
         
 		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		// Installing the root before it has children is fine: no measure or layout pass runs until
+		// after onCreate returns, so all the addView calls below land before the first frame.
 		setContentView(ll);
 		// Children stack top to bottom in the order of the addView calls below, so moving a block
 		// moves that widget on screen. LinearLayout defaults to horizontal, so without this line

@@ -233,12 +233,12 @@ public class UqnfptwcevzActivity extends Activity
 	// The activity itself is the Context for every view made here. The views are therefore tied to
 	// this instance and are rebuilt whenever it is recreated.
 	linearLayout1 = new LinearLayout(this);
-	// The root is attached before its own params are set. setContentView already fills the window.
-	// The call below only restates that with explicit params, so these two lines can swap without
-	// any visible change.
 	// Plain ViewGroup.LayoutParams, not LinearLayout's, because the root's parent is the window's
 	// content frame. -1 is MATCH_PARENT for both width and height.
 	linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	// The root is attached after its own params are set. setContentView already fills the window,
+	// and the call above only restates that with explicit params. Plain params set on the attached
+	// root would make the content frame's measure pass throw.
 	setContentView(linearLayout1);
 	// LinearLayout defaults to horizontal. Without this line every child below would be placed
 	// side by side in one row instead of stacked.

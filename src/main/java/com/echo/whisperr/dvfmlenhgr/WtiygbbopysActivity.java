@@ -260,11 +260,11 @@ public class WtiygbbopysActivity extends Activity {
 		// The root is a local rather than a field, so after onCreate it can be reached only as the
 		// activity's content view.
 		LinearLayout linear1 = new LinearLayout(this);
+		// FILL_PARENT is the older name for MATCH_PARENT, and both equal -1, so the root spans the
+		// content area in both directions.
+		linear1.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT,android.view.ViewGroup.LayoutParams.FILL_PARENT));
 		// Attaching the root before its children exist is harmless. Nothing is measured or drawn
 		// until onCreate returns, so every later addView lands before the first layout pass.
-		// This replaces the parameters setContentView attached. FILL_PARENT is the older name for
-		// MATCH_PARENT, and both equal -1, so the root spans the content area in both directions.
-		linear1.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT,android.view.ViewGroup.LayoutParams.FILL_PARENT));
 		setContentView(linear1);
 		// This is set before the first addView. LinearLayout defaults to horizontal, which would
 		// put all of these children side by side in a single row. Orientation also decides the

@@ -50,10 +50,10 @@ public class YswnnprhnirActivity extends Activity {
 		// far more than a screen, and every child past the root's bottom edge is laid out but
 		// clipped, with no way to scroll it into view.
 		LinearLayout layout = new LinearLayout(this);
+		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The root is attached before it has any children. That is fine: the same instance is
 		// filled in below, and measuring and drawing only happen after onCreate returns, so every
 		// child added later is present from the first frame.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		// A new LinearLayout is horizontal. Without this call every child would be placed side by
 		// side in a single row instead of stacked top to bottom in the order of the addView calls.

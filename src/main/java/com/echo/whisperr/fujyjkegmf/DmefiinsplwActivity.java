@@ -67,10 +67,10 @@ public class DmefiinsplwActivity extends Activity {
 		// it.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView attaches this root to the window's content frame. The children added
-		// below still appear, because layout runs on a later frame and not at each addView.
 		ViewGroup.LayoutParams layoutParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParam);
+		// setContentView attaches this root to the window's content frame. The children added
+		// below still appear, because layout runs on a later frame and not at each addView.
 		setContentView(layout);
 		// Vertical orientation stacks children top to bottom in addView order, so moving a block
 		// below moves that widget on screen. No child has a weight, and the root does not scroll.

@@ -51,11 +51,11 @@ public class DylhdhieqecActivity extends Activity {
 		// here and is read nowhere else in this method.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
+		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The root is attached before its children are added. This works because addView on an
 		// attached parent requests a new layout pass, so every child added below still appears.
 		// The root is not wrapped in a ScrollView, so children below the bottom of the window are
 		// laid out but can never be scrolled into view.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		
 		// Vertical orientation stacks children top to bottom in the exact order of the addView

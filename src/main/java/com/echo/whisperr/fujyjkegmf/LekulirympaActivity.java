@@ -311,11 +311,11 @@ public class LekulirympaActivity extends Activity {
 
         // The single parent of every view created below. Nothing else is attached to the window.
         LinearLayout rootLayout = new LinearLayout(this);
-        // After this call rootLayout is the content view. The following lines change the already
-        // attached instance, and the new settings take effect at the next layout pass.
         // -1 is MATCH_PARENT for both width and height, so the root fills the activity's content
         // area.
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // After this call rootLayout is the content view. The following lines change the already
+        // attached instance, and the new settings take effect at the next layout pass.
         setContentView(rootLayout);
         // LinearLayout defaults to HORIZONTAL. Without this line, every child below would be
         // placed in one row, side by side, each at its fixed pixel width.

@@ -95,8 +95,8 @@ public class LkfysdrubjyActivity extends Activity {
 		// throws if it is skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayoutM = new LinearLayout(this);
-		// Replaces the params setContentView attached, still filling the whole window. The root is
-		// not scrollable, so children placed below its bottom edge are cut off and never shown.
+		// Fills the whole window. The root is not scrollable, so children placed below its bottom
+		// edge are cut off and never shown.
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT);

@@ -65,12 +65,11 @@ public class PunppdkuhkeActivity extends Activity {
         
         // Root panel
         LinearLayout rootPanel = new LinearLayout(this);
-        // setContentView with a bare view already gives it MATCH_PARENT both ways, so the root
-        // fills the window before and after the call below.
         rootPanel.setLayoutParams(new android.view.ViewGroup.LayoutParams(
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT
         ));
+        // setContentView with a bare view gives it MATCH_PARENT both ways, as the call above does.
         setContentView(rootPanel);
         // Every view below is added to rootPanel, so they all stack in one column in the order
         // added. The heights add up to 20803 px, and the root does not scroll, so views past the

@@ -50,12 +50,12 @@ public class QvmznutbwmcActivity extends Activity {
 		// two children alone take 1085 + 1285 = 2370 px, so later children lie below the visible
 		// area and cannot be reached by scrolling.
 		LinearLayout linLayout = new LinearLayout(this);
-		// No layout pass runs until onCreate returns. Attaching the root before its children are
-		// added therefore costs no extra measuring, and the order of these two steps does not
-		// matter.
 		linLayout.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		// No layout pass runs until onCreate returns. Attaching the root before its children are
+		// added therefore costs no extra measuring, and the order of these two steps does not
+		// matter.
 		setContentView(linLayout);
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, so moving a block moves that view on screen.

@@ -314,10 +314,10 @@ public class WidgetGalleryActivity extends Activity {
 
 		// Vertical column of widgets, each with a fixed size, padding and background color.
 		LinearLayout rootLayout = new LinearLayout(this);
+		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The root is attached before it has children. This works because measuring and drawing
 		// happen only after onCreate returns, so everything added below still appears in the first
 		// frame.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(rootLayout);
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB". With six digits the alpha is forced to

@@ -310,13 +310,13 @@ public class YtojbbvnkkeActivity extends Activity {
 		// running height total passes the bottom edge are still measured and laid out, but sit
 		// outside the visible area.
 		LinearLayout layout = new LinearLayout(this);
-		// Children are added after the root is already the content view. That is allowed because
-		// nothing is measured until onCreate returns and the first layout pass runs.
-		// setContentView(View) already gives the root MATCH_PARENT in both directions. This call
-		// sets the same values explicitly, so swapping it with the line above changes nothing on
-		// screen.
+		// setContentView(View) gives the root MATCH_PARENT in both directions too. These params are
+		// set before it, because plain params set on the attached root would make the content
+		// frame's measure pass throw.
 		ViewGroup.LayoutParams rootLayout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(rootLayout);
+		// Children are added after the root is already the content view. That is allowed because
+		// nothing is measured until onCreate returns and the first layout pass runs.
 		setContentView(layout);
 		// Vertical orientation stacks children top to bottom in addView order. No child sets a
 		// weight, so each keeps exactly the height in its LayoutParams. The heights add up rather

@@ -51,9 +51,9 @@ public class AielluhydqoActivity extends Activity{
 		// This column is the only child of the window content. Every later widget is added to it
 		// directly, so there is no scrolling parent.
 		LinearLayout ll=new LinearLayout(this);
+		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
 		// Attaching the root before its children is fine: each addView below requests a new
 		// layout, and the screen reflects the final tree.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
 		setContentView(ll);
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the exact order of the
 		// addView calls. Moving an addView moves that widget on screen.

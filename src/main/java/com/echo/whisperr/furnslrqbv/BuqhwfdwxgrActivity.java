@@ -355,14 +355,13 @@ public class BuqhwfdwxgrActivity extends Activity {
 		// This is the root, and it is the direct parent of every widget built below. Nothing else
 		// is nested.
 		LinearLayout ll=new LinearLayout(this);
+		// FILL_PARENT is the deprecated name for MATCH_PARENT and has the same value, so the root
+		// fills its parent in both directions. The params are a plain ViewGroup.LayoutParams, which
+		// carries no margins.
+		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// setContentView attaches the root to the window before it has any children. Adding
 		// children afterwards is fine, because nothing is measured until the first layout pass
 		// after onCreate returns. The root is the only view handed to the window's content frame.
-		// FILL_PARENT is the deprecated name for MATCH_PARENT and has the same value, so the root
-		// fills its parent in both directions. This replaces the params that setContentView gave
-		// the root a line earlier. The replacement is a plain ViewGroup.LayoutParams, which
-		// carries no margins.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		setContentView(ll);
 		// In vertical orientation children stack in addView order. No margins are set, so each
 		// child's top equals the sum of the heights added before it. Example: timePicker2 spans y

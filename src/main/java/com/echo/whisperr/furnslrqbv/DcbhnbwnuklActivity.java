@@ -43,10 +43,10 @@ public class DcbhnbwnuklActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout ll=new LinearLayout(this);
-		// setContentView gives the root match-parent params of its own. The next line replaces
-		// them with an equal pair, so after both calls the root fills the window.
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
 		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		// setContentView gives the root match-parent params of its own, equal to the pair set
+		// above, so the root fills the window.
 		setContentView(ll);
 		// 1 is LinearLayout.VERTICAL, so each addView below stacks its child under the previous
 		// one. The order of the blocks is the on-screen order from top to bottom. ll is not inside

@@ -45,13 +45,13 @@ public class DprpiqufumqActivity extends Activity {
         // ll2 is a local and not a field. After onCreate, the root is reachable only through the
         // window or a child's getParent.
         LinearLayout ll2 = new LinearLayout(this);
-        // Attaching ll2 before its params, orientation and children are set is harmless. Nothing
-        // is measured or drawn until onCreate returns and the first layout pass runs. Everything
-        // below that still changes ll2 is seen by that pass.
         // Makes the root fill the content area in both directions. Children that are narrower
         // leave ll2's own background showing to their right, because a vertical LinearLayout
         // starts each child at the left edge by default.
         ll2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // Attaching ll2 after its params and before its orientation and children are set is
+        // harmless. Nothing is measured or drawn until onCreate returns and the first layout pass
+        // runs. Everything below that still changes ll2 is seen by that pass.
         setContentView(ll2);
         // Vertical orientation is what stacks every child below the previous one. Switching to
         // horizontal would put them side by side in one row that runs far past the right edge.

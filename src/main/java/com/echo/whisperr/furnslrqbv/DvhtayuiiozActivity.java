@@ -220,12 +220,11 @@ public class DvhtayuiiozActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout mainLayout = new LinearLayout(this);
+		// Plain ViewGroup.LayoutParams of match-parent size, the size setContentView gives the root
+		// too, so the root fills the content area.
+		mainLayout.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		// Attaching the root first is fine because no measure or layout pass happens until
 		// onCreate returns. Every later addView and setter lands before the first frame is drawn.
-		// setContentView already fills the window. This call replaces those params with plain
-		// ViewGroup.LayoutParams of the same match-parent size, so the root still fills the
-		// content area.
-		mainLayout.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		setContentView(mainLayout);
 		((LinearLayout)mainLayout).setOrientation(LinearLayout.VERTICAL);
 		// parseColor with a six-digit #RRGGBB string yields a fully opaque colour (alpha 0xff).

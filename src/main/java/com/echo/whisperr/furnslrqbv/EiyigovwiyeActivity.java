@@ -231,13 +231,12 @@ public class EiyigovwiyeActivity extends Activity {
 		// values) when the activity is recreated.
 		super.onCreate(savedInstanceState);
 		LinearLayout baseLayout = new LinearLayout(this);
-		// baseLayout is attached before it has any children. Children added later still show,
-		// because each addView call requests a new layout pass.
-		// Replaces the params that setContentView supplied with plain ViewGroup.LayoutParams.
-		// These fill the window in both directions.
+		// Plain ViewGroup.LayoutParams that fill the window in both directions.
 		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT, 
 		ViewGroup.LayoutParams.MATCH_PARENT));
+		// baseLayout is attached before it has any children. Children added later still show,
+		// because each addView call requests a new layout pass.
 		setContentView(baseLayout);
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. With 0
 		// (HORIZONTAL) they would all sit in one row. baseLayout does not scroll, so a child is

@@ -288,11 +288,11 @@ public class FjvhpuemcohActivity extends Activity {
         // mainL is a local variable. After onCreate it is reachable only through the view tree,
         // for example as getParent() of any field added below.
         LinearLayout mainL = new LinearLayout(this);
-        // Children added after setContentView still appear, because mainL is already the content
-        // root and picks them up on the next layout pass.
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
         // content area of the window.
         mainL.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // Children added after setContentView still appear, because mainL is already the content
+        // root and picks them up on the next layout pass.
         setContentView(mainL);
         // Vertical orientation stacks the children top to bottom in addView order. The order of
         // the blocks in this method is therefore the order on screen, whatever number a field name

@@ -73,13 +73,13 @@ public class HwplnufsbjbActivity extends Activity {
         // Root container; every widget below is added straight to it, so none is nested inside
         // another.
         LinearLayout mainLayout = new LinearLayout(this);
-        // setContentView wraps the root in MATCH_PARENT params by default, and the setLayoutParams
-        // call below replaces them. Doing it after attaching is harmless, because changing params
-        // just requests a new layout pass.
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
         mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // setContentView wraps the root in MATCH_PARENT params of the content frame's own kind. The
+        // setLayoutParams call above comes first, because plain params set on the attached root
+        // would make the frame's measure pass throw.
         setContentView(mainLayout);
         // With vertical orientation, children stack top to bottom in addView order, so moving a
         // block moves that widget on screen. All sizes and paddings below are raw pixels, not dp.

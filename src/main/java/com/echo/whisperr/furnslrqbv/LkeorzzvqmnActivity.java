@@ -44,9 +44,9 @@ public class LkeorzzvqmnActivity extends Activity {
 		// LinearLayout defaults to horizontal, which is why the orientation is set explicitly
 		// below.
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView already gave the root MATCH_PARENT parameters. This sets the same size
-		// again, and it takes effect only while it stays after setContentView, because that call
-		// sets its own parameters.
+		// setContentView gives the root MATCH_PARENT parameters of its own, the same size as these.
+		// These come first, because plain parameters set on the attached root would make the
+		// content frame's measure pass throw.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -279,7 +279,6 @@ public class VdjkljcfmsmActivity extends Activity {
 
         //This creates the root layout
         LinearLayout ll = new LinearLayout(this);
-        //This puts the ll variable to the screen
 
         //This makes the root layout fill its parent
         ll.setLayoutParams(
@@ -288,6 +287,7 @@ public class VdjkljcfmsmActivity extends Activity {
                 ViewGroup.LayoutParams.FILL_PARENT
             )
         );
+        //This puts the ll variable to the screen
         setContentView(ll);
 
         //This sets the orientation of the layout to vertical

@@ -282,9 +282,9 @@ public class WdctlumamzwActivity extends Activity {
     // when the activity is recreated.
     super.onCreate(savedInstanceState);
     LinearLayout rootLayout = new LinearLayout(this);
+    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // The root is attached as the content view before it has children. Each later addView asks for
     // a new layout pass, so children added afterwards still take part in layout.
-    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     setContentView(rootLayout);
     // Vertical orientation stacks children in addView order. The root does not scroll, so children
     // below the window's height are laid out but cannot be brought into view.

@@ -301,9 +301,9 @@ public class WidgetShowcaseActivity extends Activity {
         // Children that fall past the bottom or right edge are laid out but cannot be brought into
         // view.
         LinearLayout rootLayout = new LinearLayout(this);
-        // The root is attached before its own layout params are set. The call below replaces
-        // whatever params the window assigned, so the root fills its container in both directions.
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The root is attached after its own layout params are set, and the window's params fill
+        // its container in both directions.
         setContentView(rootLayout);
         // LinearLayout defaults to horizontal; without this line all children would sit in one row
         // instead of stacking downward. Children stack in the order of their addView calls, so

@@ -217,12 +217,13 @@ public class YzsxniqquffActivity extends Activity
 // Root of the tree. It is the only view handed to setContentView, and every widget below is its
 // direct child.
 LinearLayout l;
-		// The assignment sits inside the call so the same reference is kept for the setup that
-		// follows. From this point the LinearLayout is the activity's content view.
-		setContentView(l = new LinearLayout(this));
+		l = new LinearLayout(this);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the window both
 		// across and down.
 		l.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		// Attached after its params are set, so the content frame converts them. From this point
+		// the LinearLayout is the activity's content view.
+		setContentView(l);
 		// With vertical orientation, children stack top to bottom in the order they are added. No
 		// child sets a weight and all margins keep their default of zero, so each child starts
 		// right where the previous one ends.

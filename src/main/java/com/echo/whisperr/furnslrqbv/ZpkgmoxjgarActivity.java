@@ -289,10 +289,10 @@ public class ZpkgmoxjgarActivity extends Activity {
 		// onCreate returns without it.
 		super.onCreate(savedInstanceState);
 		final LinearLayout layout = new LinearLayout(this);
+		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The root is attached before any children exist. Each later addView requests a fresh
 		// layout pass, and the tree that is finally drawn is the same as if the children had been
 		// added first.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		// A new LinearLayout is horizontal by default. Without this call, all the children below
 		// would be placed side by side in a single row instead of stacked top to bottom.

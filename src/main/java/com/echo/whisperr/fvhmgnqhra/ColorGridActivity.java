@@ -277,13 +277,11 @@ public class ColorGridActivity extends Activity {
         // Created with this Activity as its Context, so it picks up this Activity's theme. Every
         // child below is created the same way.
         LinearLayout layout = new LinearLayout(this);
-        // Attaching the root before its children are added is fine. onCreate returns before the
-        // first measure and draw pass, so every view added below still appears in the first frame.
-        // The layout params set on the next line replace whatever the window assigned during this
-        // call.
         // Plain ViewGroup.LayoutParams with MATCH_PARENT on both axes makes the root fill the
         // window's content area, with no margins.
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // Attaching the root before its children are added is fine. onCreate returns before the
+        // first measure and draw pass, so every view added below still appears in the first frame.
         setContentView(layout);
         // Vertical orientation stacks children top to bottom in the order addView is called, so
         // the order of the blocks below is the on-screen order. Moving a block moves that widget

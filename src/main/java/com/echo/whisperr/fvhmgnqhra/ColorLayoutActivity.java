@@ -70,9 +70,7 @@ public class ColorLayoutActivity extends Activity
         // previous one. The order of the blocks below is the top-to-bottom order on screen, and
         // moving a block moves that view.
         LinearLayout layoutFirst = new LinearLayout(this);
-        // These params are set after setContentView, so they replace the params the root had when
-        // it was attached. Matching the parent in both dimensions makes the root fill the content
-        // area.
+        // Matching the parent in both dimensions makes the root fill the content area.
         layoutFirst.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(layoutFirst);
         layoutFirst.setOrientation(LinearLayout.VERTICAL);

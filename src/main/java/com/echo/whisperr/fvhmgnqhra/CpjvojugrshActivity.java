@@ -188,13 +188,12 @@ public class CpjvojugrshActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout linearLayout1 = new LinearLayout(this);
-		// setContentView runs before the root's own parameters are set. The next line replaces the
-		// parameters that setContentView assigned, and both fill the parent, so swapping these two
-		// lines does not change the result. The root stays a local variable, so outside code
-		// reaches only its children, through the fields.
 		// Plain ViewGroup.LayoutParams are enough here because the root's parent is the window's
 		// content container, not a LinearLayout.
 		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+		// setContentView runs after the root's own parameters are set. Plain params set on the
+		// attached root would make the content frame's measure pass throw. The root stays a local
+		// variable, so outside code reaches only its children, through the fields.
 		setContentView(linearLayout1);
 		// The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order
 		// addView is called. Moving an addView call moves that view on screen. The value 0 would

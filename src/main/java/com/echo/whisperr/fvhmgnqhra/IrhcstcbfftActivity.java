@@ -338,13 +338,12 @@ public class IrhcstcbfftActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Root of the tree. Every view created below becomes a direct child of this one.
 		LinearLayout linearLayout1 = new LinearLayout(this);
+		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so the root
+		// fills the window content area both ways.
+		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Setting the content view before any child exists still shows every child. Each addView
 		// on the attached root requests a new layout, and the first layout pass runs only after
 		// onCreate returns.
-		// This replaces the params that setContentView assigned. FILL_PARENT is the older name for
-		// MATCH_PARENT and has the same value, -1, so the root fills the window content area both
-		// ways.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		setContentView(linearLayout1);
 		// 1 is the value of LinearLayout.VERTICAL (HORIZONTAL is 0), so children stack top to
 		// bottom in addView order. A plain LinearLayout does not scroll. Children whose running

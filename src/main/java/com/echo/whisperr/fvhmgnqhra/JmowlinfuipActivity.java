@@ -363,14 +363,14 @@ public class JmowlinfuipActivity extends Activity {
 		// when the activity is recreated.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout=new LinearLayout(this);
-		// The root is attached before it has any children. This works because nothing is measured
-		// or drawn until the first layout pass after onCreate returns. The order of the calls that
-		// follow decides only the order of the children, not when each one appears.
 		// The root takes plain ViewGroup.LayoutParams because its parent is the window's content
 		// container. Every child below takes LinearLayout.LayoutParams because its parent is this
 		// LinearLayout. MATCH_PARENT in both directions makes the root fill the window, whatever
 		// its children measure.
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		// The root is attached before it has any children. This works because nothing is measured
+		// or drawn until the first layout pass after onCreate returns. The order of the calls that
+		// follow decides only the order of the children, not when each one appears.
 		setContentView(linearLayout);
 		// In vertical orientation the children stack top to bottom in addView order. No child has
 		// a weight, so each keeps its fixed pixel height. The first three alone need 718 + 1874 +

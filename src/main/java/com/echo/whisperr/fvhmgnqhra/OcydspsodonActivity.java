@@ -52,12 +52,12 @@ public class OcydspsodonActivity extends Activity {
         // Built with the activity as its context, like every widget below, so default drawables,
         // text colors and widget styles come from the activity's theme.
         LinearLayout root = new LinearLayout(this);
+        // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so both dimensions ask to fill
+        // the content area.
+        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         // Attaching the root before it has any children is fine. The first measure and layout pass
         // runs only after onCreate returns, so children appended later are laid out together with
         // the root.
-        // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so both dimensions ask to fill
-        // the content area. These params replace the ones setContentView assigned.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setContentView(root);
         // A new LinearLayout is horizontal by default. Without this line the children would sit
         // side by side in one row instead of stacking top to bottom in the order of the addView

@@ -174,9 +174,9 @@ public class PaletteActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout root = new LinearLayout(this);
+		root.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 		// The rest of onCreate runs before the first measure and layout pass. Attaching root as
 		// the content view before configuring it therefore does not change the first frame drawn.
-		root.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 		setContentView(root);
 		// A vertical orientation stacks children top to bottom in addView order. No child has a
 		// weight and root sits in no ScrollView, so heights simply add up. For example, the first

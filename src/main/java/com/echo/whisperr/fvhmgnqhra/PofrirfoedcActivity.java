@@ -139,11 +139,10 @@ public class PofrirfoedcActivity extends Activity {
 		// method it can only be reached through the view tree, for example from a child's
 		// getParent().
 		super.onCreate(savedInstanceState);LinearLayout linearLayout0 = new LinearLayout(this);
+		// Sets match-parent on both axes so the root fills the content area.
+		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The content view is set before any child is added. This works because measuring and
 		// drawing happen after onCreate returns, so the children added below still appear.
-		// Sets match-parent on both axes so the root fills the content area whatever params
-		// setContentView gave it.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(linearLayout0);
 		// With vertical orientation, each child's width is measured across the screen and the
 		// heights add up down the column.

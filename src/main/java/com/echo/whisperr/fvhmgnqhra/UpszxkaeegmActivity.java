@@ -91,10 +91,10 @@ public class UpszxkaeegmActivity extends Activity {
 		super.onCreate(icicle);
 		// Same class as the imported LinearLayout. The full name changes nothing.
 		android.widget.LinearLayout vMainLayout = new android.widget.LinearLayout(this);
-		// Adding children after setContentView works, because each addView asks the attached tree
-		// for a new layout pass.
 		// FILL_PARENT is the older name of MATCH_PARENT and has the same value.
 		vMainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		// Adding children after setContentView works, because each addView asks the attached tree
+		// for a new layout pass.
 		setContentView(vMainLayout);
 		vMainLayout.setOrientation(1); //1 = Vertical, 0 = Horizontal
 		// parseColor reads "#rrggbb" as fully opaque. It throws IllegalArgumentException on a

@@ -161,11 +161,11 @@ public class VbyqacdsueyActivity extends Activity {
 		// Local only; the other views reach it solely as their parent. It has no id, so it cannot
 		// be found later through findViewById.
 		final LinearLayout mainLinear = new LinearLayout(this);		
-		// The root is attached before its children exist. Children added later still show, because
-		// the window lays out whatever the root holds when it draws.
 		// Fills the window in both directions, so the column starts at the top-left corner of the
 		// content area.
 		mainLinear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));	
+		// The root is attached before its children exist. Children added later still show, because
+		// the window lays out whatever the root holds when it draws.
 		setContentView(mainLinear);		
 		// Required for stacking: LinearLayout lays children out horizontally by default, which
 		// would put all of them in one row.

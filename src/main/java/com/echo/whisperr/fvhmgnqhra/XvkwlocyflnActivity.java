@@ -342,10 +342,10 @@ public class XvkwlocyflnActivity extends Activity {
   // when the activity is recreated, for example on rotation.
   super.onCreate(savedInstanceState);
     LinearLayout llayout = new LinearLayout(this);
-  // llayout becomes the window's content here. Views appended to it afterwards still appear, so
-  // calling setContentView before the addView calls does not change what is shown.
  // FILL_PARENT and MATCH_PARENT are the same constant, -1.
  llayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+  // llayout becomes the window's content here. Views appended to it afterwards still appear, so
+  // calling setContentView before the addView calls does not change what is shown.
   setContentView(llayout);
   // Vertical orientation stacks children top to bottom in addView order. Each child's top edge is
   // the sum of the heights above it, since margins here are all zero. For example, ratingBar5

@@ -51,11 +51,11 @@ public class WidgetGalleryActivity extends Activity {
 		// have an id. After the activity is recreated, for example on rotation, every widget
 		// starts from its defaults again.
 		LinearLayout layout = new LinearLayout(this);
+		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The root is attached before its children are added. Each addView afterwards requests a
 		// new layout, and since all of it happens inside onCreate, the first frame already shows
 		// the full tree. The root does not scroll, so children whose running total of heights
 		// passes its bottom edge are laid out but not visible.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		// LinearLayout defaults to horizontal, which would put every child in a single row.
 		// Vertical order follows the order of the addView calls below, not the number at the end
