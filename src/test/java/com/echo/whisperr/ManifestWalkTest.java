@@ -21,10 +21,14 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts every activity that the manifest declares, checks that it shows content, taps each view
- * that has a click listener, and names every screen that throws.
+ * that has a click listener (a whisperr screen's tapped view hides), and names every screen that
+ * throws.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestWalkTest {
+
+    private static final String WHISPERR = "com.echo.whisperr.";
+    private static final int APP_PACKAGE_ID = 0x7f;
 
     @Test
     public void everyDeclaredScreenOpensAndTakesTaps() throws Exception {
@@ -43,6 +47,12 @@ public class ManifestWalkTest {
                 collectClickable(content, clickable);
                 for (View view : clickable) {
                     view.performClick();
+                    // every listener that a whisperr screen sets on its own views hides the view
+                    // that was tapped (the framework's widgets keep listeners of their own inside)
+                    if (name.startsWith(WHISPERR) && view.getId() >>> 24 == APP_PACKAGE_ID
+                            && view.getVisibility() == View.VISIBLE) {
+                        failures.add(name + ": a tap left " + view + " visible");
+                    }
                 }
                 shadowOf(Looper.getMainLooper()).idle();
             } catch (Throwable t) {
