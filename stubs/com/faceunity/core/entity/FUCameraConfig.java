@@ -1,0 +1,5 @@
+// Stand-in for the FaceUnity beauty camera SDK (com.faceunity.core): no camera or face engine here; it keeps the settings it is handed and renders no frames.
+package com.faceunity.core.entity;
+
+public class FUCameraConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the WeChat open SDK (com.tencent.mm.opensdk): WeChat is not installed here, so no request is sent.
+package com.tencent.mm.opensdk.modelbase;
+
+public abstract class BaseReq {
+}
