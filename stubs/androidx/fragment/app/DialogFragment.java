@@ -1,0 +1,142 @@
+// Stand-in for androidx.fragment.app.DialogFragment: a fragment whose view is shown in its own Dialog.
+package androidx.fragment.app;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Window;
+
+public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+    public static final int STYLE_NORMAL = 0;
+    public static final int STYLE_NO_TITLE = 1;
+    public static final int STYLE_NO_FRAME = 2;
+    public static final int STYLE_NO_INPUT = 3;
+
+    private int style = STYLE_NORMAL;
+    private int theme;
+    private boolean cancelable = true;
+    private Dialog dialog;
+    private boolean dismissed;
+
+    public void setStyle(int style, int theme) {
+        this.style = style;
+        this.theme = theme;
+    }
+
+    public int getTheme() {
+        return theme;
+    }
+
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        if (dialog != null) dialog.setCancelable(cancelable);
+    }
+
+    public boolean isCancelable() {
+        return cancelable;
+    }
+
+    public Dialog getDialog() {
+        return dialog;
+    }
+
+    public final Dialog requireDialog() {
+        if (dialog == null) throw new IllegalStateException("DialogFragment " + this + " does not have a Dialog.");
+        return dialog;
+    }
+
+    public void show(FragmentManager manager, String tag) {
+        dismissed = false;
+        manager.beginTransaction().add(this, tag).commit();
+    }
+
+    public void showNow(FragmentManager manager, String tag) {
+        dismissed = false;
+        manager.beginTransaction().add(this, tag).commitNow();
+    }
+
+    public int show(FragmentTransaction transaction, String tag) {
+        dismissed = false;
+        transaction.add(this, tag);
+        return transaction.commit();
+    }
+
+    public void dismiss() {
+        dismissInternal();
+    }
+
+    public void dismissAllowingStateLoss() {
+        dismissInternal();
+    }
+
+    private void dismissInternal() {
+        if (dismissed) return;
+        dismissed = true;
+        if (dialog != null) {
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+        }
+        FragmentManager manager = getFragmentManager();
+        if (manager != null && isAdded()) manager.beginTransaction().remove(this).commitAllowingStateLoss();
+    }
+
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new Dialog(requireContext(), theme);
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialogInterface) {
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        if (!dismissed) dismissInternal();
+    }
+
+    @Override
+    LayoutInflater performGetLayoutInflater() {
+        dialog = onCreateDialog(null);
+        if (style == STYLE_NO_TITLE || style == STYLE_NO_FRAME || style == STYLE_NO_INPUT) {
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        }
+        return LayoutInflater.from(dialog.getContext());
+    }
+
+    @Override
+    void performCreate(FragmentActivity host, android.view.ViewGroup container) {
+        super.performCreate(host, null);
+        if (dialog == null) return;
+        if (mView != null) {
+            if (mView.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) mView.getParent()).removeView(mView);
+            }
+            dialog.setContentView(mView);
+        }
+        dialog.setCancelable(cancelable);
+        dialog.setOnCancelListener(this);
+        dialog.setOnDismissListener(this);
+    }
+
+    @Override
+    void performStart() {
+        super.performStart();
+        if (dialog != null && !dismissed) dialog.show();
+    }
+
+    @Override
+    void performStop() {
+        super.performStop();
+        if (dialog != null) dialog.hide();
+    }
+
+    @Override
+    void performDestroy() {
+        if (dialog != null) {
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+        }
+        super.performDestroy();
+        dialog = null;
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for androidx.fragment.app.FragmentActivity: an activity that hosts fragments and drives their lifecycle.
+package androidx.fragment.app;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FragmentActivity extends ComponentActivity {
+    final FragmentManager fragments = new FragmentManager(this, null);
+    private final Map<Integer, Fragment> resultFragments = new HashMap<>();
+
+    public FragmentManager getSupportFragmentManager() {
+        return fragments;
+    }
+
+    void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode) {
+        if (requestCode >= 0) resultFragments.put(requestCode, fragment);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fragments.moveTo(Fragment.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        fragments.moveTo(Fragment.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        fragments.moveTo(Fragment.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        fragments.moveTo(Fragment.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        fragments.moveTo(Fragment.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        fragments.moveTo(Fragment.INITIALIZING);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Fragment fragment = resultFragments.remove(requestCode);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (fragments.popBackStackImmediate()) return;
+        super.onBackPressed();
+    }
+}

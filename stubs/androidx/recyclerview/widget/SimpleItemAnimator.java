@@ -1,0 +1,14 @@
+// Stand-in for androidx.recyclerview.widget.SimpleItemAnimator: rows change in place without animation.
+package androidx.recyclerview.widget;
+
+public abstract class SimpleItemAnimator extends RecyclerView.ItemAnimator {
+    private boolean supportsChangeAnimations = true;
+
+    public void setSupportsChangeAnimations(boolean supportsChangeAnimations) {
+        this.supportsChangeAnimations = supportsChangeAnimations;
+    }
+
+    public boolean getSupportsChangeAnimations() {
+        return supportsChangeAnimations;
+    }
+}
