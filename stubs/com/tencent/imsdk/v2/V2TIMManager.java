@@ -1,0 +1,134 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2): an in-process IM that keeps conversations and messages in memory and delivers each message to the listeners of the user it is addressed to.
+package com.tencent.imsdk.v2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Login, users and groups; answers come on the main thread, as the SDK's do. */
+public class V2TIMManager {
+    public static final int ERR_NOT_LOGGED_IN = 6014;
+    public static final int ERR_INVALID_PARAMETERS = 6017;
+    public static final int ERR_NOT_GROUP_MEMBER = 10007;
+
+    private static final V2TIMManager INSTANCE = new V2TIMManager();
+    private static final V2TIMMessageManager MESSAGE_MANAGER = new V2TIMMessageManager();
+
+    final Handler main = new Handler(Looper.getMainLooper());
+    private final Map<String, V2TIMUserFullInfo> users = new HashMap<>();
+    private final Set<String> joinedGroups = new HashSet<>();
+    private String loginUser = "";
+
+    public static V2TIMManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static V2TIMMessageManager getMessageManager() {
+        return MESSAGE_MANAGER;
+    }
+
+    public void login(String userID, String userSig, V2TIMCallback callback) {
+        if (TextUtils.isEmpty(userID)) {
+            main.post(() -> callback.onError(ERR_INVALID_PARAMETERS, "userID is empty"));
+            return;
+        }
+        loginUser = userID;
+        main.post(callback::onSuccess);
+    }
+
+    public void logout(V2TIMCallback callback) {
+        loginUser = "";
+        joinedGroups.clear();
+        if (callback != null) {
+            main.post(callback::onSuccess);
+        }
+    }
+
+    /** The logged-in user's ID, "" when nobody is logged in. */
+    public String getLoginUser() {
+        return loginUser;
+    }
+
+    boolean isLoggedIn() {
+        return !TextUtils.isEmpty(loginUser);
+    }
+
+    /** The profiles of the given users; a user never seen gets an empty one. */
+    public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
+        if (!isLoggedIn()) {
+            main.post(() -> callback.onError(ERR_NOT_LOGGED_IN, "not logged in"));
+            return;
+        }
+        List<V2TIMUserFullInfo> result = new ArrayList<>();
+        for (String id : userIDList) {
+            V2TIMUserFullInfo info = users.get(id);
+            if (info == null) {
+                info = new V2TIMUserFullInfo(id);
+                users.put(id, info);
+            }
+            result.add(info);
+        }
+        main.post(() -> callback.onSuccess(result));
+    }
+
+    public void joinGroup(String groupID, String message, V2TIMCallback callback) {
+        if (!isLoggedIn() || TextUtils.isEmpty(groupID)) {
+            fail(callback, isLoggedIn() ? ERR_INVALID_PARAMETERS : ERR_NOT_LOGGED_IN);
+            return;
+        }
+        joinedGroups.add(groupID);
+        if (callback != null) {
+            main.post(callback::onSuccess);
+        }
+    }
+
+    public void quitGroup(String groupID, V2TIMCallback callback) {
+        if (!joinedGroups.remove(groupID)) {
+            fail(callback, ERR_NOT_GROUP_MEMBER);
+            return;
+        }
+        if (callback != null) {
+            main.post(callback::onSuccess);
+        }
+    }
+
+    boolean isGroupMember(String groupID) {
+        return joinedGroups.contains(groupID);
+    }
+
+    /** Sends a custom message to one user. */
+    public String sendC2CCustomMessage(byte[] customData, String userID, V2TIMValueCallback<V2TIMMessage> callback) {
+        V2TIMMessage message = MESSAGE_MANAGER.createCustomMessage(customData);
+        return MESSAGE_MANAGER.sendMessage(message, userID, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null,
+                new V2TIMSendCallback<V2TIMMessage>() {
+                    @Override
+                    public void onProgress(int progress) {
+                    }
+
+                    @Override
+                    public void onSuccess(V2TIMMessage value) {
+                        callback.onSuccess(value);
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                        callback.onError(code, desc);
+                    }
+                });
+    }
+
+    private void fail(V2TIMCallback callback, int code) {
+        if (callback != null) {
+            String desc = code == ERR_NOT_LOGGED_IN ? "not logged in"
+                    : code == ERR_NOT_GROUP_MEMBER ? "not a group member" : "invalid parameters";
+            main.post(() -> callback.onError(code, desc));
+        }
+    }
+}

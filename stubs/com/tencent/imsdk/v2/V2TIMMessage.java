@@ -1,0 +1,87 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2): an in-process IM that keeps conversations and messages in memory and delivers each message to the listeners of the user it is addressed to.
+package com.tencent.imsdk.v2;
+
+/** One message: who sent it, to which user or group, when, and its parts. */
+public class V2TIMMessage {
+    public static final int V2TIM_ELEM_TYPE_NONE = 0;
+    public static final int V2TIM_ELEM_TYPE_TEXT = 1;
+    public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
+    public static final int V2TIM_ELEM_TYPE_SOUND = 4;
+    public static final int V2TIM_ELEM_TYPE_GROUP_TIPS = 9;
+
+    public static final int V2TIM_MSG_STATUS_SENDING = 1;
+    public static final int V2TIM_MSG_STATUS_SEND_SUCC = 2;
+    public static final int V2TIM_MSG_STATUS_SEND_FAIL = 3;
+    public static final int V2TIM_MSG_STATUS_HAS_DELETED = 4;
+
+    public static final int V2TIM_PRIORITY_DEFAULT = 0;
+
+    private final int elemType;
+    private final V2TIMElem elem;
+    String msgID;
+    String sender;
+    String userID;
+    String groupID;
+    long timestamp;
+    int status = V2TIM_MSG_STATUS_SENDING;
+    private boolean needReadReceipt;
+
+    V2TIMMessage(int elemType, V2TIMElem elem) {
+        this.elemType = elemType;
+        this.elem = elem;
+    }
+
+    public String getMsgID() {
+        return msgID;
+    }
+
+    public String getSender() {
+        return sender;
+    }
+
+    /** The other user of a one-to-one chat, from the logged-in user's side. */
+    public String getUserID() {
+        return userID;
+    }
+
+    public String getGroupID() {
+        return groupID;
+    }
+
+    /** Seconds since 1970. */
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public boolean isSelf() {
+        return sender != null && sender.equals(V2TIMManager.getInstance().getLoginUser());
+    }
+
+    public int getElemType() {
+        return elemType;
+    }
+
+    public V2TIMCustomElem getCustomElem() {
+        return elem instanceof V2TIMCustomElem ? (V2TIMCustomElem) elem : null;
+    }
+
+    public V2TIMSoundElem getSoundElem() {
+        return elem instanceof V2TIMSoundElem ? (V2TIMSoundElem) elem : null;
+    }
+
+    public V2TIMGroupTipsElem getGroupTipsElem() {
+        return elem instanceof V2TIMGroupTipsElem ? (V2TIMGroupTipsElem) elem : null;
+    }
+
+    public boolean isNeedReadReceipt() {
+        return needReadReceipt;
+    }
+
+    public void setNeedReadReceipt(boolean needReadReceipt) {
+        this.needReadReceipt = needReadReceipt;
+    }
+}

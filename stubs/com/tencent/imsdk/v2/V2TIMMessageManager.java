@@ -1,0 +1,109 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2): an in-process IM that keeps conversations and messages in memory and delivers each message to the listeners of the user it is addressed to.
+package com.tencent.imsdk.v2;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+/** Makes, sends, keeps and hands back messages. */
+public class V2TIMMessageManager {
+    private final Map<String, V2TIMConversation> conversations = new LinkedHashMap<>();
+    private final List<V2TIMAdvancedMsgListener> listeners = new CopyOnWriteArrayList<>();
+    private final AtomicLong sequence = new AtomicLong();
+
+    V2TIMMessageManager() {
+    }
+
+    public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
+        listeners.remove(listener);
+    }
+
+    public V2TIMMessage createCustomMessage(byte[] data) {
+        return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM, new V2TIMCustomElem(data));
+    }
+
+    /**
+     * Sends to a user (receiver) or a group (groupID), keeps the message in its conversation and
+     * returns its ID. A message to the logged-in user itself is delivered to the listeners.
+     */
+    public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority, boolean onlineUserOnly,
+                              V2TIMOfflinePushInfo offlinePushInfo, V2TIMSendCallback<V2TIMMessage> callback) {
+        V2TIMManager manager = V2TIMManager.getInstance();
+        message.msgID = manager.getLoginUser() + "-" + System.currentTimeMillis() + "-" + sequence.incrementAndGet();
+        int error = !manager.isLoggedIn() ? V2TIMManager.ERR_NOT_LOGGED_IN
+                : !TextUtils.isEmpty(groupID) ? (manager.isGroupMember(groupID) ? 0 : V2TIMManager.ERR_NOT_GROUP_MEMBER)
+                : TextUtils.isEmpty(receiver) ? V2TIMManager.ERR_INVALID_PARAMETERS : 0;
+        if (error != 0) {
+            message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
+            if (callback != null) {
+                String desc = error == V2TIMManager.ERR_NOT_LOGGED_IN ? "not logged in"
+                        : error == V2TIMManager.ERR_NOT_GROUP_MEMBER ? "not a group member" : "no receiver";
+                manager.main.post(() -> callback.onError(error, desc));
+            }
+            return message.msgID;
+        }
+        message.sender = manager.getLoginUser();
+        message.timestamp = System.currentTimeMillis() / 1000;
+        message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+        boolean toGroup = !TextUtils.isEmpty(groupID);
+        message.groupID = toGroup ? groupID : null;
+        message.userID = toGroup ? null : receiver;
+        synchronized (conversations) {
+            conversation(toGroup ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C,
+                    toGroup ? groupID : receiver).messages.add(message);
+        }
+        if (callback != null) {
+            manager.main.post(() -> callback.onSuccess(message));
+        }
+        if (!toGroup && receiver.equals(manager.getLoginUser())) {
+            manager.main.post(() -> {
+                for (V2TIMAdvancedMsgListener listener : listeners) {
+                    listener.onRecvNewMessage(message);
+                }
+            });
+        }
+        return message.msgID;
+    }
+
+    /** Up to count messages with a user, newest first, older than lastMsg when it is given. */
+    public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        V2TIMManager manager = V2TIMManager.getInstance();
+        if (!manager.isLoggedIn()) {
+            manager.main.post(() -> callback.onError(V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in"));
+            return;
+        }
+        List<V2TIMMessage> page = new ArrayList<>();
+        synchronized (conversations) {
+            V2TIMConversation conversation = conversations.get(V2TIMConversation.idOf(V2TIMConversation.V2TIM_C2C, userID));
+            if (conversation != null) {
+                List<V2TIMMessage> messages = conversation.messages;
+                int end = lastMsg == null ? messages.size() : messages.indexOf(lastMsg);
+                for (int i = end - 1; i >= 0 && page.size() < count; i--) {
+                    page.add(messages.get(i));
+                }
+            }
+        }
+        manager.main.post(() -> callback.onSuccess(page));
+    }
+
+    private V2TIMConversation conversation(int type, String targetID) {
+        String id = V2TIMConversation.idOf(type, targetID);
+        V2TIMConversation conversation = conversations.get(id);
+        if (conversation == null) {
+            conversation = new V2TIMConversation(type, targetID);
+            conversations.put(id, conversation);
+        }
+        return conversation;
+    }
+}
