@@ -2,7 +2,7 @@ package app.db.dao;
 
 import androidx.annotation.Nullable;
 
-import app.base.data.local.db.AppDatabase;
+import app.core.common.core.db.AppDatabase;
 
 import com.echo.whisper.commonsdk.db.entity.ChatDetailEntity;
 import com.echo.whisper.commonsdk.db.entity.ChatDetailEntity_;

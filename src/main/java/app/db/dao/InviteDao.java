@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.base.data.local.db.AppDatabase;
+import app.core.common.core.db.AppDatabase;
 
 import com.echo.whisper.commonsdk.db.entity.InviteEntity;
 import com.echo.whisper.commonsdk.db.entity.InviteEntity_;

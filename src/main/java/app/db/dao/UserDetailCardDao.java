@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.base.data.local.db.AppDatabase;
+import app.core.common.core.db.AppDatabase;
 
 import com.echo.whisper.commonsdk.db.entity.UserDetailCardEntity;
 import com.echo.whisper.commonsdk.db.entity.UserDetailCardEntity_;

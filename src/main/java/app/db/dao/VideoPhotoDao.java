@@ -2,7 +2,7 @@ package app.db.dao;
 
 import android.text.TextUtils;
 
-import app.base.data.local.db.AppDatabase;
+import app.core.common.core.db.AppDatabase;
 
 import com.echo.whisper.commonsdk.db.entity.VideoPhotoEntity;
 import com.echo.whisper.commonsdk.db.entity.VideoPhotoEntity_;

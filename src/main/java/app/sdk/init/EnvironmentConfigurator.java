@@ -1,7 +1,7 @@
 package app.sdk.init;
 
 import app.config.EnvironmentDetector;
-import app.base.lifecycle.delegate.callback.AppLifecycleCallback;
+import app.core.framework.base.lifecycle.AppLifecycleCallback;
 import app.sdk.common.core.config.AppConfig;
 
 import android.app.Application;

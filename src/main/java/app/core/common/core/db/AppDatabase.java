@@ -1,0 +1,42 @@
+package app.core.common.core.db;
+
+import android.content.Context;
+
+import com.echo.whisper.commonsdk.db.entity.MyObjectBox;
+
+import io.objectbox.BoxStore;
+
+/**
+ * The app's one ObjectBox store, opened by the Application at start (init) and shared by every
+ * DAO in app.db.dao.
+ */
+public class AppDatabase {
+
+    public static volatile AppDatabase instance;
+
+    public final BoxStore boxStore;
+
+    public AppDatabase(BoxStore boxStore) {
+        this.boxStore = boxStore;
+    }
+
+    /**
+     * Opens the store in the app's files folder; a second call keeps the store already open.
+     */
+    public static synchronized void init(Context context) {
+        if (instance == null) {
+            instance = new AppDatabase(MyObjectBox.builder().androidContext(context.getApplicationContext()).build());
+        }
+    }
+
+    public static AppDatabase getInstance() {
+        if (instance == null) {
+            throw new IllegalStateException("AppDatabase.init was not called");
+        }
+        return instance;
+    }
+
+    public BoxStore getBoxStore() {
+        return boxStore;
+    }
+}

@@ -1,0 +1,19 @@
+package com.echo.whisper.commonsdk.db.entity;
+
+import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
+
+/**
+ * A user's real-name verification in progress (RealNameDao).
+ */
+@Entity
+public class RealNameEntity {
+    @Id
+    public long _id;
+    public String userId;
+    public String realName;
+    public String phone;
+    public String idCard;
+    public String certifyID;
+    public boolean isNeedAuth;
+}

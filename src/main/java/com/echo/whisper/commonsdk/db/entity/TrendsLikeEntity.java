@@ -1,0 +1,16 @@
+package com.echo.whisper.commonsdk.db.entity;
+
+import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
+
+/**
+ * Whether the login user likes a trend (TrendsLikeDao).
+ */
+@Entity
+public class TrendsLikeEntity {
+    @Id
+    public long _id;
+    public String myUserId;
+    public String trendId;
+    public boolean isLike;
+}

@@ -1,0 +1,265 @@
+package appserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the app's own server, which can't be had: a small HTTP server on this machine's
+ * loopback that answers the endpoints of the app's API interfaces from state it keeps in memory.
+ *
+ * The routes and the shape of each reply's data (a list, an object or nothing) come from the
+ * Retrofit annotations of the interfaces named in API_INTERFACES. Records are kept per resource,
+ * the path without its last segment ("/user-exclusive-greeting/add" keeps its records under
+ * "user-exclusive-greeting"). A request whose last segment names a removal (del, delete, cancel,
+ * remove, unfollows, refuse) removes the resource's records that match its parameters; one that
+ * names a read (list, get, check, is, info, one, level, config, price...) or is a GET reads them:
+ * a list reply gives the matching records (paged by page and pageSize/limit/size), an object
+ * reply gives the resource's records merged into one object; any other request stores its
+ * parameters as a new record (or updates the record with the same id) and answers it. Every reply
+ * is the app's wrapper, {"code":0,"message":"ok","data":...}; a path no interface names answers
+ * code 404.
+ *
+ * Start: java -cp CLASSPATH appserver.AppServer [port] (0 or none picks a free port); it prints
+ * the base address to save as EnvironmentDetector's custom base URL.
+ */
+public class AppServer {
+
+    public static final String[] API_INTERFACES = {
+            "app.net.api.ApiService",
+            "app.user.remote.UserApi",
+            "app.trend.api.TrendApi",
+            "app.index.api.IndexApi",
+            "app.videoshow.api.VideoShowService",
+    };
+
+    public enum Shape { LIST, OBJECT, NONE }
+
+    public final Map<String, Shape> routes = new HashMap<>();
+    public final Map<String, List<Map<String, Object>>> records = new HashMap<>();
+    public final Gson gson = new GsonBuilder().serializeNulls().create();
+    public long nextId = 1;
+    public HttpServer server;
+
+    public AppServer() {
+        for (String name : API_INTERFACES) {
+            try {
+                addRoutes(Class.forName(name));
+            } catch (ClassNotFoundException | LinkageError e) {
+                // an interface that is not in this build has no routes
+            }
+        }
+    }
+
+    public void addRoutes(Class<?> api) {
+        for (Method method : api.getDeclaredMethods()) {
+            for (java.lang.annotation.Annotation a : method.getAnnotations()) {
+                String path = null;
+                if (a instanceof retrofit2.http.GET) path = ((retrofit2.http.GET) a).value();
+                if (a instanceof retrofit2.http.POST) path = ((retrofit2.http.POST) a).value();
+                if (path != null) routes.put(normalize(path), shapeOf(method.getGenericReturnType()));
+            }
+        }
+    }
+
+    /** The shape of T in Observable<ResponseWrapBean<T>>; a reply of another form is an object. */
+    public static Shape shapeOf(Type type) {
+        Type data = type;
+        for (int i = 0; i < 2 && data instanceof ParameterizedType; i++) {
+            data = ((ParameterizedType) data).getActualTypeArguments()[0];
+        }
+        if (data == type) return Shape.OBJECT;
+        Type raw = data instanceof ParameterizedType ? ((ParameterizedType) data).getRawType() : data;
+        if (raw instanceof Class) {
+            Class<?> c = (Class<?>) raw;
+            if (c.isArray() || Collection.class.isAssignableFrom(c)) return Shape.LIST;
+            if (c == String.class || c == Integer.class || c == Long.class || c == Boolean.class
+                    || c == Double.class || c == Void.class) return Shape.NONE;
+        }
+        return Shape.OBJECT;
+    }
+
+    public static String normalize(String path) {
+        int q = path.indexOf('?');
+        if (q >= 0) path = path.substring(0, q);
+        while (path.startsWith("/")) path = path.substring(1);
+        while (path.endsWith("/")) path = path.substring(0, path.length() - 1);
+        return path.replaceAll("/+", "/");
+    }
+
+    /** Starts on the loopback; port 0 picks a free one. Returns the base address. */
+    public String start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        return baseUrl();
+    }
+
+    public String baseUrl() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public void handle(HttpExchange exchange) throws IOException {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        try {
+            Map<String, Object> params = new LinkedHashMap<>();
+            readParams(exchange.getRequestURI().getRawQuery(), params);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            if (type != null && type.contains("json") || body.startsWith("{")) {
+                JsonElement json = JsonParser.parseString(body);
+                if (json.isJsonObject()) {
+                    for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
+                        params.put(e.getKey(), gson.fromJson(e.getValue(), Object.class));
+                    }
+                }
+            } else if (type == null || type.contains("form-urlencoded")) {
+                readParams(body, params);
+            }
+            String path = normalize(exchange.getRequestURI().getPath());
+            Shape shape = routes.get(path);
+            if (shape == null) {
+                reply.put("code", 404);
+                reply.put("message", "no such endpoint: /" + path);
+            } else {
+                reply.put("code", 0);
+                reply.put("message", "ok");
+                reply.put("data", answer(exchange.getRequestMethod(), path, shape, params));
+            }
+        } catch (RuntimeException e) {
+            reply.put("code", 500);
+            reply.put("message", String.valueOf(e.getMessage()));
+        }
+        byte[] out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    public synchronized Object answer(String httpMethod, String path, Shape shape, Map<String, Object> params) {
+        int slash = path.lastIndexOf('/');
+        String resource = slash < 0 ? path : path.substring(0, slash);
+        String verb = (slash < 0 ? path : path.substring(slash + 1)).toLowerCase();
+        List<Map<String, Object>> list = records.computeIfAbsent(resource, k -> new ArrayList<>());
+        Map<String, Object> filters = new LinkedHashMap<>(params);
+        for (String paging : new String[]{"page", "pageSize", "page_size", "limit", "size", "offset"}) {
+            filters.remove(paging);
+        }
+        if (verb.matches(".*(del|delete|cancel|remove|unfollows|refuse).*")) {
+            list.removeIf(r -> matches(r, filters));
+            return null;
+        }
+        if ("GET".equals(httpMethod) || verb.matches(".*(list|get|check|^is|info|nfo|one|level|config|price|all|version|secret|detail|search|query).*")) {
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> r : list) {
+                if (matches(r, filters)) found.add(r);
+            }
+            if (shape == Shape.LIST) return page(found, params);
+            if (shape == Shape.NONE) return null;
+            Map<String, Object> merged = new LinkedHashMap<>();
+            for (Map<String, Object> r : found) merged.putAll(r);
+            return merged;
+        }
+        Map<String, Object> record = null;
+        Object id = params.get("id");
+        if (id != null) {
+            for (Map<String, Object> r : list) {
+                if (String.valueOf(id).equals(String.valueOf(r.get("id")))) record = r;
+            }
+        }
+        if (record == null) {
+            record = new LinkedHashMap<>();
+            record.put("id", id != null ? id : nextId++);
+            list.add(record);
+        }
+        record.putAll(params);
+        record.put("time", System.currentTimeMillis());
+        if (shape == Shape.LIST) return new ArrayList<>(list);
+        return shape == Shape.NONE ? null : record;
+    }
+
+    /** A record matches when every parameter it also holds has the same value. */
+    public static boolean matches(Map<String, Object> record, Map<String, Object> filters) {
+        for (Map.Entry<String, Object> f : filters.entrySet()) {
+            if (record.containsKey(f.getKey())
+                    && !String.valueOf(record.get(f.getKey())).equals(String.valueOf(f.getValue()))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static List<Map<String, Object>> page(List<Map<String, Object>> found, Map<String, Object> params) {
+        int size = intParam(params, 0, "pageSize", "page_size", "limit", "size");
+        if (size <= 0) return found;
+        int page = Math.max(1, intParam(params, 1, "page"));
+        int from = Math.min(found.size(), (page - 1) * size);
+        return new ArrayList<>(found.subList(from, Math.min(found.size(), from + size)));
+    }
+
+    public static int intParam(Map<String, Object> params, int def, String... names) {
+        for (String n : names) {
+            Object v = params.get(n);
+            if (v != null) {
+                try {
+                    return (int) Double.parseDouble(String.valueOf(v));
+                } catch (NumberFormatException e) {
+                    return def;
+                }
+            }
+        }
+        return def;
+    }
+
+    public static void readParams(String encoded, Map<String, Object> into) {
+        if (encoded == null || encoded.isEmpty()) return;
+        for (String pair : encoded.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            into.put(key, value);
+        }
+    }
+
+    public static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        return out.toByteArray();
+    }
+
+    public static void main(String[] args) throws IOException {
+        AppServer appServer = new AppServer();
+        System.out.println(appServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0));
+    }
+}
