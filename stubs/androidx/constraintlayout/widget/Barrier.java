@@ -1,0 +1,27 @@
+// Stand-in for androidx.constraintlayout.widget.Barrier: an invisible helper; the stand-in ConstraintLayout
+// does not place views against it.
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Barrier extends ConstraintHelper {
+    public static final int LEFT = 0;
+    public static final int RIGHT = 1;
+    public static final int TOP = 2;
+    public static final int BOTTOM = 3;
+    public static final int START = 5;
+    public static final int END = 6;
+
+    public Barrier(Context context) {
+        super(context);
+    }
+
+    public Barrier(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public Barrier(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.core.view.ViewPropertyAnimatorCompat: a view's property animator.
+package androidx.core.view;
+
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+public final class ViewPropertyAnimatorCompat {
+    private final ViewPropertyAnimator animator;
+
+    ViewPropertyAnimatorCompat(View view) {
+        animator = view.animate();
+    }
+
+    public ViewPropertyAnimatorCompat setDuration(long value) {
+        animator.setDuration(value);
+        return this;
+    }
+
+    public ViewPropertyAnimatorCompat alpha(float value) {
+        animator.alpha(value);
+        return this;
+    }
+
+    public ViewPropertyAnimatorCompat translationX(float value) {
+        animator.translationX(value);
+        return this;
+    }
+
+    public ViewPropertyAnimatorCompat translationY(float value) {
+        animator.translationY(value);
+        return this;
+    }
+
+    public void start() {
+        animator.start();
+    }
+}
