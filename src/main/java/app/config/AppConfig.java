@@ -12,7 +12,7 @@ import com.echo.whisper.expose.model.IMConfigBean;
 import com.echo.whisper.expose.model.gift.GiftItem;
 import com.echo.whisper.expose.model.gift.SealItem;
 import com.jess.arms.base.BaseApplication;
-import app.logging.DebugLog;
+import debug.log.DebugLog;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,7 +1,7 @@
 package app.sdk.init;
 
 import app.config.EnvironmentDetector;
-import app.core.framework.base.lifecycle.AppLifecycleCallback;
+import lib.framework.core.app.lifecycle.AppLifecycles;
 import app.sdk.common.core.config.AppConfig;
 
 import android.app.Application;
@@ -15,7 +15,7 @@ import com.echo.whisper.commonsdk.utils.SDKDeviceUtils;
 /**
  * 应用生命周期回调 - 环境配置器（生命周期处理器）
  */
-public class EnvironmentConfigurator implements AppLifecycleCallback {
+public class EnvironmentConfigurator implements AppLifecycles {
 
     // 负数：固定服务器；0：测试服务器；其他：已保存的地址，为空时按是否测试环境选择默认地址
     public final void selectBaseUrl(Context context) {

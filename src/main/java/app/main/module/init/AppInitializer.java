@@ -1,6 +1,6 @@
 package app.main.module.init;
 
-import app.core.framework.base.lifecycle.AppLifecycleCallback;
+import lib.framework.core.app.lifecycle.AppLifecycles;
 import app.core.framework.base.LiveRoomService;
 import app.core.framework.util.LiveStartHelper;
 import app.config.AppConfig;
@@ -15,7 +15,7 @@ import androidx.multidex.MultiDex;
 import com.echo.whisper.commonsdk.model.DeviceService;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-public class AppInitializer implements AppLifecycleCallback {
+public class AppInitializer implements AppLifecycles {
 
     @Override
     public void onCreate(@NonNull Application application) {
