@@ -68,14 +68,19 @@ public class V2TIMManager {
         }
         List<V2TIMUserFullInfo> result = new ArrayList<>();
         for (String id : userIDList) {
-            V2TIMUserFullInfo info = users.get(id);
-            if (info == null) {
-                info = new V2TIMUserFullInfo(id);
-                users.put(id, info);
-            }
-            result.add(info);
+            result.add(profile(id));
         }
         main.post(() -> callback.onSuccess(result));
+    }
+
+    /** A user's profile, made empty the first time the user is seen. */
+    synchronized V2TIMUserFullInfo profile(String userID) {
+        V2TIMUserFullInfo info = users.get(userID);
+        if (info == null) {
+            info = new V2TIMUserFullInfo(userID);
+            users.put(userID, info);
+        }
+        return info;
     }
 
     public void joinGroup(String groupID, String message, V2TIMCallback callback) {

@@ -6,7 +6,9 @@ public class V2TIMMessage {
     public static final int V2TIM_ELEM_TYPE_NONE = 0;
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;
     public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
+    public static final int V2TIM_ELEM_TYPE_IMAGE = 3;
     public static final int V2TIM_ELEM_TYPE_SOUND = 4;
+    public static final int V2TIM_ELEM_TYPE_VIDEO = 5;
     public static final int V2TIM_ELEM_TYPE_GROUP_TIPS = 9;
 
     public static final int V2TIM_MSG_STATUS_SENDING = 1;
@@ -23,7 +25,11 @@ public class V2TIMMessage {
     String userID;
     String groupID;
     long timestamp;
+    String nickName;
+    String faceUrl;
+    V2TIMOfflinePushInfo offlinePushInfo;
     int status = V2TIM_MSG_STATUS_SENDING;
+    private String cloudCustomData;
     private boolean needReadReceipt;
 
     V2TIMMessage(int elemType, V2TIMElem elem) {
@@ -40,6 +46,29 @@ public class V2TIMMessage {
     }
 
     /** The other user of a one-to-one chat, from the logged-in user's side. */
+    /** The sender's nickname and avatar, as its profile had them when it sent. */
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
+    }
+
+    /** What the sender asked to be pushed to an offline receiver; null until sent. */
+    public V2TIMOfflinePushInfo getOfflinePushInfo() {
+        return offlinePushInfo;
+    }
+
+    /** Extra data the app sends along, as the sender set it. */
+    public String getCloudCustomData() {
+        return cloudCustomData;
+    }
+
+    public void setCloudCustomData(String cloudCustomData) {
+        this.cloudCustomData = cloudCustomData;
+    }
+
     public String getUserID() {
         return userID;
     }
@@ -63,6 +92,18 @@ public class V2TIMMessage {
 
     public int getElemType() {
         return elemType;
+    }
+
+    public V2TIMTextElem getTextElem() {
+        return elem instanceof V2TIMTextElem ? (V2TIMTextElem) elem : null;
+    }
+
+    public V2TIMImageElem getImageElem() {
+        return elem instanceof V2TIMImageElem ? (V2TIMImageElem) elem : null;
+    }
+
+    public V2TIMVideoElem getVideoElem() {
+        return elem instanceof V2TIMVideoElem ? (V2TIMVideoElem) elem : null;
     }
 
     public V2TIMCustomElem getCustomElem() {

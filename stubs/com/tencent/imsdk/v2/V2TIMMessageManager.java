@@ -29,8 +29,24 @@ public class V2TIMMessageManager {
         listeners.remove(listener);
     }
 
+    public V2TIMMessage createTextMessage(String text) {
+        return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, new V2TIMTextElem(text));
+    }
+
     public V2TIMMessage createCustomMessage(byte[] data) {
         return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM, new V2TIMCustomElem(data));
+    }
+
+    public V2TIMMessage createImageMessage(String imagePath) {
+        return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, new V2TIMImageElem(imagePath));
+    }
+
+    public V2TIMMessage createSoundMessage(String soundPath, int duration) {
+        return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_SOUND, new V2TIMSoundElem(soundPath, duration));
+    }
+
+    public V2TIMMessage createVideoMessage(String videoFilePath, String type, int duration, String snapshotPath) {
+        return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_VIDEO, new V2TIMVideoElem(videoFilePath, snapshotPath, duration));
     }
 
     /**
@@ -54,6 +70,10 @@ public class V2TIMMessageManager {
             return message.msgID;
         }
         message.sender = manager.getLoginUser();
+        V2TIMUserFullInfo self = manager.profile(message.sender);
+        message.nickName = self.getNickName();
+        message.faceUrl = self.getFaceUrl();
+        message.offlinePushInfo = offlinePushInfo;
         message.timestamp = System.currentTimeMillis() / 1000;
         message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
         boolean toGroup = !TextUtils.isEmpty(groupID);
