@@ -1,11 +1,8 @@
 package com.echo.whisper.commonsdk.base;
 
 import core.di.component.holder.app.ComponentHolder;
-import core.mvp.framework.base.cache.CacheType;
-import core.mvp.framework.base.cache.ObjectCache;
 import core.mvp.framework.base.host.FeatureHost;
 import core.mvp.framework.integration.lifecycle.LifecycleProvider;
-import core.mvp.framework.presenter.MvpPresenter;
 import core.mvp.framework.util.DensityUtil;
 import core.ui.widget.common.view.dialog.LoadingDialog;
 import core.ui.widget.common.view.dialog.WaitDialog;
@@ -34,6 +31,9 @@ import com.echo.whisper.commonsdk.R;
 import com.echo.whisper.commonsdk.utils.QMUIStatusBarHelper;
 import com.echo.whisper.commonsdk.utils.RxBus;
 import com.hjq.toast.Toaster;
+import com.jess.arms.integration.cache.Cache;
+import com.jess.arms.integration.cache.CacheType;
+import com.jess.arms.mvp.IPresenter;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -43,7 +43,7 @@ import io.reactivex.subjects.Subject;
  * Base activity. onCreate injects dependencies, inflates the layout from getContentLayout, then
  * calls initData. It also provides toolbar, dialog and toast helpers.
  */
-public abstract class YiQiBaseActivity<P extends MvpPresenter> extends AppCompatActivity implements LifecycleProvider, FeatureHost {
+public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatActivity implements LifecycleProvider, FeatureHost {
 
     @Nullable
     public P presenter;
@@ -55,7 +55,7 @@ public abstract class YiQiBaseActivity<P extends MvpPresenter> extends AppCompat
      * True only between onResume and onPause.
      */
     public boolean resumed;
-    public ObjectCache<String, Object> mCache;
+    public Cache<String, Object> mCache;
     public LoadingDialog loadingDialog;
     public WaitDialog waitDialog;
 
@@ -117,7 +117,7 @@ public abstract class YiQiBaseActivity<P extends MvpPresenter> extends AppCompat
 
     @NonNull
     @Override
-    public synchronized ObjectCache<String, Object> getCache() {
+    public synchronized Cache<String, Object> getCache() {
         if (mCache == null) {
             mCache = DensityUtil.obtainAppComponent(this).cacheFactory().build(CacheType.ACTIVITY_CACHE);
         }

@@ -1,11 +1,8 @@
 package com.echo.whisper.commonsdk.base;
 
 import core.di.component.holder.app.ComponentHolder;
-import core.mvp.framework.base.cache.CacheType;
-import core.mvp.framework.base.cache.ObjectCache;
 import core.mvp.framework.base.host.DialogFeatureHost;
 import core.mvp.framework.integration.lifecycle.DialogLifecycleProvider;
-import core.mvp.framework.presenter.MvpPresenter;
 import core.mvp.framework.util.DensityUtil;
 import core.ui.widget.common.view.dialog.LoadingDialog;
 import core.ui.widget.common.view.dialog.WaitDialog;
@@ -29,6 +26,9 @@ import androidx.fragment.app.DialogFragment;
 
 import com.echo.whisper.commonsdk.R;
 import com.hjq.toast.Toaster;
+import com.jess.arms.integration.cache.Cache;
+import com.jess.arms.integration.cache.CacheType;
+import com.jess.arms.mvp.IPresenter;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -38,7 +38,7 @@ import io.reactivex.subjects.Subject;
  * Base dialog fragment shown as a full-width bottom sheet with no dim. The window is styled in
  * onStart, and the fragment is removed whenever its dialog is dismissed.
  */
-public abstract class YiQiBaseDialogFragment<P extends MvpPresenter> extends DialogFragment implements DialogLifecycleProvider, DialogFeatureHost {
+public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends DialogFragment implements DialogLifecycleProvider, DialogFeatureHost {
 
     @Nullable
     public P presenter;
@@ -54,7 +54,7 @@ public abstract class YiQiBaseDialogFragment<P extends MvpPresenter> extends Dia
 
     public OnDismissListener dismissListener;
 
-    public ObjectCache<String, Object> mCache;
+    public Cache<String, Object> mCache;
 
     public LoadingDialog loadingDialog;
     public WaitDialog waitDialog;
@@ -103,7 +103,7 @@ public abstract class YiQiBaseDialogFragment<P extends MvpPresenter> extends Dia
 
     @NonNull
     @Override
-    public synchronized ObjectCache<String, Object> getCache() {
+    public synchronized Cache<String, Object> getCache() {
         if (mCache == null) {
             // Needs an attached fragment, since getActivity supplies the app component.
             mCache = DensityUtil.obtainAppComponent(getActivity()).cacheFactory().build(CacheType.FRAGMENT_CACHE);

@@ -1,15 +1,10 @@
 package com.echo.whisper.commonsdk.base;
 
 import lib.framework.core.app.lifecycle.FragmentLifecycleable;
-import lib.framework.core.mvp.IPresenter;
 import lib.framework.core.utils.FrameworkUtils;
 import lib.framework.core.integration.delegate.IFragment;
-import lib.framework.core.integration.cache.Cache;
-import lib.framework.core.integration.cache.CacheType;
 import lib.logging.base.util.LogUtils;
 import lib.widget.ui.common.dialog.loading.ProgressDialog;
-import lib.widget.ui.common.dialog.loading.LoadingDialog;
-import lib.event.bus.core.base.dispatch.EventDispatcher;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -25,6 +20,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.hjq.toast.Toaster;
+import com.jess.arms.integration.cache.Cache;
+import com.jess.arms.integration.cache.CacheType;
+import com.jess.arms.mvp.IPresenter;
+import org.simple.eventbus.EventBus;
+
+import core.ui.widget.common.view.dialog.LoadingDialog;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -112,7 +113,7 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
         super.onCreate(savedInstanceState);
         // Every instance registers with the event dispatcher on create, which matches
         // isRegisterEventBus returning true.
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable

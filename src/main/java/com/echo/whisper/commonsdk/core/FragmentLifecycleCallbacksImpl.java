@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import logger.tool.DebugLog;
+import debug.log.DebugLog;
 
 /**
  * Logs every fragment lifecycle step with the fragment's toString, which lets the order of
