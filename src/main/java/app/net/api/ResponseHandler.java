@@ -1,6 +1,6 @@
 package app.net.api;
 
-import app.base.util.manager.ActivityStack;
+import app.framework.base.manager.ActivityStack;
 import app.core.common.support.update.download.apk.ApkDownloader;
 import app.core.common.support.update.download.apk.SizeFormatter;
 import app.core.common.support.update.download.apk.DownloadListener;

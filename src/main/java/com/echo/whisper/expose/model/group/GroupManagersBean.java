@@ -1,0 +1,9 @@
+package com.echo.whisper.expose.model.group;
+
+import java.io.Serializable;
+
+/**
+ * A reply payload of the app's server (ApiService); no caller reads a field of it yet.
+ */
+public class GroupManagersBean implements Serializable {
+}
