@@ -19,6 +19,7 @@ public class FragmentManager {
     private final List<FragmentTransaction> pending = new ArrayList<>();
     private final List<FragmentTransaction> backStack = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<Object[]> lifecycleCallbacks = new ArrayList<>();
     private int state = Fragment.INITIALIZING;
     private boolean executing;
 
@@ -94,6 +95,27 @@ public class FragmentManager {
 
     public boolean isDestroyed() {
         return state == Fragment.INITIALIZING && activity != null && activity.isDestroyed();
+    }
+
+    public void registerFragmentLifecycleCallbacks(FragmentLifecycleCallbacks cb, boolean recursive) {
+        lifecycleCallbacks.add(new Object[]{cb, recursive});
+    }
+
+    public void unregisterFragmentLifecycleCallbacks(FragmentLifecycleCallbacks cb) {
+        lifecycleCallbacks.removeIf(entry -> entry[0] == cb);
+    }
+
+    /** the callbacks of this manager, and the recursive ones of the managers above it */
+    private List<FragmentLifecycleCallbacks> callbacks() {
+        List<FragmentLifecycleCallbacks> all = new ArrayList<>();
+        for (Object[] entry : lifecycleCallbacks) all.add((FragmentLifecycleCallbacks) entry[0]);
+        for (FragmentManager up = parent == null ? null : parent.mFragmentManager; up != null;
+             up = up.parent == null ? null : up.parent.mFragmentManager) {
+            for (Object[] entry : up.lifecycleCallbacks) {
+                if ((Boolean) entry[1]) all.add((FragmentLifecycleCallbacks) entry[0]);
+            }
+        }
+        return all;
     }
 
     void enqueue(FragmentTransaction transaction) {
@@ -197,20 +219,73 @@ public class FragmentManager {
         while (f.mState < target) {
             if (f.mState == Fragment.INITIALIZING) {
                 f.performCreate(host(), findContainer(f.mContainerId));
+                for (FragmentLifecycleCallbacks cb : callbacks()) {
+                    cb.onFragmentAttached(this, f, f.getContext());
+                    cb.onFragmentCreated(this, f, null);
+                    if (f.mView != null) cb.onFragmentViewCreated(this, f, f.mView, null);
+                    cb.onFragmentActivityCreated(this, f, null);
+                }
             } else if (f.mState == Fragment.CREATED) {
                 f.performStart();
+                for (FragmentLifecycleCallbacks cb : callbacks()) cb.onFragmentStarted(this, f);
             } else {
                 f.performResume();
+                for (FragmentLifecycleCallbacks cb : callbacks()) cb.onFragmentResumed(this, f);
             }
         }
         while (f.mState > target) {
             if (f.mState == Fragment.RESUMED) {
                 f.performPause();
+                for (FragmentLifecycleCallbacks cb : callbacks()) cb.onFragmentPaused(this, f);
             } else if (f.mState == Fragment.STARTED) {
                 f.performStop();
+                for (FragmentLifecycleCallbacks cb : callbacks()) cb.onFragmentStopped(this, f);
             } else {
                 f.performDestroy();
+                for (FragmentLifecycleCallbacks cb : callbacks()) {
+                    cb.onFragmentViewDestroyed(this, f);
+                    cb.onFragmentDestroyed(this, f);
+                    cb.onFragmentDetached(this, f);
+                }
             }
+        }
+    }
+
+    public abstract static class FragmentLifecycleCallbacks {
+        public void onFragmentAttached(FragmentManager fm, Fragment f, android.content.Context context) {
+        }
+
+        public void onFragmentCreated(FragmentManager fm, Fragment f, android.os.Bundle savedInstanceState) {
+        }
+
+        public void onFragmentActivityCreated(FragmentManager fm, Fragment f, android.os.Bundle savedInstanceState) {
+        }
+
+        public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, android.os.Bundle savedInstanceState) {
+        }
+
+        public void onFragmentStarted(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentResumed(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentPaused(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentStopped(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentSaveInstanceState(FragmentManager fm, Fragment f, android.os.Bundle outState) {
+        }
+
+        public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentDetached(FragmentManager fm, Fragment f) {
         }
     }
 }

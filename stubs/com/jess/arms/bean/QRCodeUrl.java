@@ -1,0 +1,14 @@
+// Stand-in for a bean of this app's build of MVPArms: the address of a QR code picture, as the server sends it.
+package com.jess.arms.bean;
+
+public class QRCodeUrl {
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}
