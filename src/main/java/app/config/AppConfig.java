@@ -1,6 +1,7 @@
 package app.config;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
@@ -26,6 +27,27 @@ import java.util.Set;
  * (rPpPrPPrr).
  */
 public class AppConfig {
+
+    /**
+     * The app's web pages, on the H5 host of the default host group.
+     */
+    public static class WebUrlConstants {
+        public static final String WEB_BASE_URL = "https://" + BackupHostUtils.defaultHostGroup.H5Host;
+        public static final String COMPLAINT = WEB_BASE_URL + "/complaint";
+        public static final String STAR_CHALLENGE = WEB_BASE_URL + "/star-challenge";
+        public static final String WEB_RESULT_URL = WEB_BASE_URL + "/result";
+        public static final String SERVICE_URL = WEB_BASE_URL + "/service";
+        public static final String PRIVACY_URL = WEB_BASE_URL + "/privacy";
+        public static final String FIRST_VISIT_URL = WEB_BASE_URL + "/first-visit";
+        public static final String CUSTOMER_SERVICE_URL = WEB_BASE_URL + "/customer-service";
+    }
+
+    /**
+     * The settings store itself, for keys that callers build at run time.
+     */
+    public static SharedPreferences getPrefs() {
+        return SpHelper2.prefs(BaseApplication.rPpPrPPrr);
+    }
 
     /**
      * In-memory only and false on each process start. It is separate from the stored

@@ -1,10 +1,10 @@
 package app.router;
 
-import app.base.common.config.constant.AppConstants.WebUrlConstants;
+import app.config.AppConfig.WebUrlConstants;
 import app.sdk.listener.ErrorReporter;
-import app.data.storage.kv.AppConfig;
+import app.config.AppConfig;
 import app.lib.router.core.launcher.ComponentHolder;
-import app.ui.base.manager.ActivityStack;
+import app.framework.base.manager.ActivityStack;
 import logging.core.DebugLog;
 
 import android.app.Activity;

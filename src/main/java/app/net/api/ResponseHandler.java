@@ -7,7 +7,7 @@ import app.core.common.support.update.download.apk.DownloadListener;
 import app.core.common.support.update.download.apk.ProgressDialog2;
 import app.router.RouteJumper;
 import app.core.common.module.listener.OnSingleClickListener;
-import app.core.common.module.config.AppConfig;
+import app.config.AppConfig;
 import app.core.common.module.config.SessionRefresher;
 import app.sdk.listener.ErrorReporter;
 import app.lib.text.util.DebugLogger;

@@ -43,6 +43,13 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
         }
     }
 
+    /** Finishes every open activity of the named classes. */
+    public void removeActivities(String... classNames) {
+        for (String className : classNames) {
+            finishActivity(className);
+        }
+    }
+
     public void finishActivity(Class<?> activityClass) {
         finishActivity(activityClass.getName());
     }
