@@ -1,8 +1,8 @@
 package com.echo.whisper.login.mvp.ui.activity;
 
-import shared.arch.base.di.component.AppComponent;
-import shared.arch.base.utils.ErrorToast;
-import shared.module.login.mvp.di.component.DaggerActivityComponent;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import core.common.sdk.login.di.component.DaggerLoginComponent;
 import shared.module.login.mvp.model.entity.CountryItem;
 import shared.module.login.mvp.contract.view.BaseView;
 
@@ -50,9 +50,9 @@ public class CountryCodeActivity extends YiQiBaseActivity<LoginPresenter>
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        DaggerLoginComponent.builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .view(this)
                 .build()
                 .inject(this);
     }

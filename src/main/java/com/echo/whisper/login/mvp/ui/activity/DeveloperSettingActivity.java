@@ -1,8 +1,8 @@
 package com.echo.whisper.login.mvp.ui.activity;
 
-import shared.arch.base.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import shared.arch.base.utils.PatchUtils;
-import shared.module.login.mvp.di.component.DaggerActivityComponent;
+import core.common.sdk.login.di.component.DaggerLoginComponent;
 import shared.module.login.mvp.contract.view.BaseView;
 
 import android.os.Bundle;
@@ -165,9 +165,9 @@ public class DeveloperSettingActivity extends YiQiBaseActivity<LoginPresenter>
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        DaggerLoginComponent.builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .view(this)
                 .build()
                 .inject(this);
     }

@@ -1,18 +1,18 @@
 package com.echo.whisper.login.mvp.ui.activity;
 
-import core.framework.kit.di.component.AppComponent;
-import core.framework.kit.utils.ErrorToast;
-import core.framework.kit.integration.ActivityStack;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import app.framework.base.manager.ActivityStack;
 import core.common.sdk.account.mvp.contract.MvpPresenter;
 import core.common.sdk.account.mvp.ui.dialog.CaptchaDialog;
-import core.common.sdk.account.di.component.DaggerLoginComponent;
-import core.common.sdk.account.model.entity.CountryInfo;
+import core.common.sdk.login.di.component.DaggerLoginComponent;
+import shared.module.login.mvp.model.entity.CountryItem;
 import app.router.RouteJumper;
 import app.router.CallStateChecker;
 import core.common.sdk.service.manager.callback.im.LoginCallback;
-import core.common.sdk.util.click.OnSingleClickListener;
+import lib.app.common.widget.listener.OnSingleClickListener;
 import core.common.sdk.util.config.AppConfig;
-import logging.util.DebugLog;
+import debug.log.DebugLog;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -77,7 +77,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
     public UserCache userCache;
 
     @Override
-    public int getLayoutResId(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_forget_password;
     }
 
@@ -165,8 +165,8 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
             @Override
             public void onSingleClick() {
                 String phoneNumber = phoneInputEditText.getText().toString();
-                if (mPresenter != null && !TextUtils.isEmpty(phoneNumber)) {
-                    mPresenter.sendVerifyCode(phoneNumber, "86", null);
+                if (presenter != null && !TextUtils.isEmpty(phoneNumber)) {
+                    presenter.sendVerifyCode(phoneNumber, "86", null);
                 }
             }
         });
@@ -184,9 +184,9 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
             @Override
             public void onSingleClick() {
                 String phone = phoneInputEditText.getText().toString();
-                if (!TextUtils.isEmpty(phone) && phone.length() == 11 && mPresenter != null) {
+                if (!TextUtils.isEmpty(phone) && phone.length() == 11 && presenter != null) {
                     sendCodeView.startSending();
-                    mPresenter.sendVerifyCode(phone, "86", null);
+                    presenter.sendVerifyCode(phone, "86", null);
                 }
             }
         });
@@ -198,9 +198,9 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
             @Override
             public void onSingleClick() {
                 String phone = phoneEditText.getText().toString();
-                if (!TextUtils.isEmpty(phone) && phone.length() == 11 && mPresenter != null) {
+                if (!TextUtils.isEmpty(phone) && phone.length() == 11 && presenter != null) {
                     phoneSendCodeView.startSending();
-                    mPresenter.sendVerifyCode(phone, "86", null);
+                    presenter.sendVerifyCode(phone, "86", null);
                 }
             }
         });
@@ -212,12 +212,12 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                     showToast(getResourceString(R.string.error_login_agree_agreement));
                     return;
                 }
-                if (mPresenter != null) {
+                if (presenter != null) {
                     String phone = phoneInputEditText.getText().toString();
                     String code = codeEditText.getText().toString();
                     String password = passwordEditText.getText().toString();
                     // "86" is used when no country has been picked from the country list.
-                    mPresenter.resetPassword(TextUtils.isEmpty(countryCode) ? "86" : countryCode, password, phone, code);
+                    presenter.resetPassword(TextUtils.isEmpty(countryCode) ? "86" : countryCode, password, phone, code);
                 }
             }
         });
@@ -278,11 +278,11 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
             @Override
             public void onSuccess(String ticket) {
                 String phone = phoneInputEditText.getText().toString();
-                if (mPresenter != null && !TextUtils.isEmpty(phone)) {
+                if (presenter != null && !TextUtils.isEmpty(phone)) {
                     sendCodeView.startSending();
                     // The captcha ticket is passed along with the phone so the code request can be
                     // resent.
-                    mPresenter.sendVerifyCodeWithTicket(0, phone, countryCode, ticket);
+                    presenter.sendVerifyCodeWithTicket(0, phone, countryCode, ticket);
                 }
             }
         }).show();
@@ -342,8 +342,8 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
         if (v.getId() == R.id.btn_continue) {
             ActivityStack.getInstance().finishAll();
         } else {
-            if (mPresenter != null) {
-                mPresenter.confirmLogin();
+            if (presenter != null) {
+                presenter.confirmLogin();
             }
             if (userCache != null) {
                 loginWithUserCache(userCache);
@@ -361,7 +361,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                 case 1:
                     if (data != null) {
                         String json = data.getStringExtra("country");
-                        CountryInfo info = CountryInfo.fromJson(json);
+                        CountryItem info = CountryItem.parse(json);
                         if (info != null) {
                             countryCode = String.valueOf(info.code);
                             // The view shows the code with a plus sign, for example 44 as "+44".

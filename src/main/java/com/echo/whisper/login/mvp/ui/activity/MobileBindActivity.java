@@ -1,13 +1,13 @@
 package com.echo.whisper.login.mvp.ui.activity;
 
-import core.framework.base.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.ErrorToast;
 import core.common.sdk.login.mvp.contract.IView;
 import app.router.RouteJumper;
-import core.common.sdk.app.listener.OnSingleClickListener;
+import lib.app.common.widget.listener.OnSingleClickListener;
 import core.common.sdk.login.di.component.DaggerLoginComponent;
-import core.common.sdk.login.model.country.Country;
-import core.common.sdk.login.mvp.risk.verify.RiskVerifier;
+import shared.module.login.mvp.model.entity.CountryItem;
+import core.common.sdk.account.mvp.ui.dialog.CaptchaDialog;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -62,7 +62,7 @@ public class MobileBindActivity extends YiQiBaseActivity<LoginPresenter> impleme
     }
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerLoginComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -78,7 +78,7 @@ public class MobileBindActivity extends YiQiBaseActivity<LoginPresenter> impleme
         codeTextView.reset();
 
         // 验证风控，进行发送验证码
-        new RiskVerifier(this, new RiskVerifier.Callback() {
+        new CaptchaDialog(this, new CaptchaDialog.OnVerifyListener() {
             @Override
             public void onSuccess(String riskResponse) {
 
@@ -90,7 +90,7 @@ public class MobileBindActivity extends YiQiBaseActivity<LoginPresenter> impleme
                     presenter.sendVerifyCode(phone, countryCode, riskResponse);
                 }
             }
-        }).verify();
+        }).show();
     }
 
     public final void initListener() {
@@ -163,7 +163,7 @@ public class MobileBindActivity extends YiQiBaseActivity<LoginPresenter> impleme
         // 更新区号
         if(resultCode == RESULT_OK && requestCode == 1) {
             String countryName = data.getStringExtra("country");
-            Country country = Country.parse(countryName);
+            CountryItem country = CountryItem.parse(countryName);
             // A name that does not parse keeps the old code. For code 86 the stored value is "86"
             // and the label shows "+86".
             if(country != null) {

@@ -4,7 +4,7 @@ import core.app.commons.mvp.di.component.DaggerLoginComponent;
 import core.app.commons.mvp.model.entity.Country;
 import core.app.commons.mvp.ui.contract.LoginView;
 import core.app.commons.mvp.ui.widget.login.AccountListPopup;
-import core.app.commons.mvp.ui.widget.login.OneClickLoginHelper;
+import core.common.sdk.account.mvp.ui.dialog.CaptchaDialog;
 import core.app.commons.service.helper.ChatHelper;
 import app.router.RouteJumper;
 import core.app.commons.service.helper.callback.im.ImLoginCallback;
@@ -407,7 +407,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
     public void fetchOneClickToken() {
         dismissWaitDialog();
         codeTextView.reset();
-        OneClickLoginHelper oneClickLoginHelper = new OneClickLoginHelper(this, new OneClickLoginHelper.Callback() {
+        CaptchaDialog oneClickLoginHelper = new CaptchaDialog(this, new CaptchaDialog.OnVerifyListener() {
             @Override
             public void onSuccess(String token) {
                 // A token only leads to a code request when the phone field is not empty.
@@ -418,7 +418,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                 }
             }
         });
-        oneClickLoginHelper.start();
+        oneClickLoginHelper.show();
     }
 
     public final void setClickableSpan(SpannableStringBuilder stringBuilder, String content, String textTips, ClickableSpan clickableSpan) {

@@ -1,11 +1,11 @@
 package com.echo.whisper.login.mvp.ui.activity;
 
-import com.framework.base.di.component.ComponentHolder;
-import com.framework.base.utils.ErrorToast;
-import com.client.common.login.di.component.DaggerLoginComponent;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import core.common.sdk.login.di.component.DaggerLoginComponent;
 import com.client.common.login.mvp.contract.LoginView;
-import com.client.common.login.mvp.ui.verify.VerifyHelper;
-import com.client.common.widget.listener.OnSingleClickListener;
+import core.common.sdk.account.mvp.ui.dialog.CaptchaDialog;
+import lib.app.common.widget.listener.OnSingleClickListener;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -54,7 +54,7 @@ public class SetNewPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
     public List<LoginInfoBean> loginInfoList = new ArrayList<>();
 
     @Override
-    public void resumed(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initToolbarWithDefaultIcon(true , getResourceString(R.string.account_set_new_password));
         loginInfoList = DeviceService.getSelectBean(this);
         // The logged-in user's mobile takes priority. Otherwise the first saved login entry is
@@ -141,7 +141,7 @@ public class SetNewPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
     }
 
     @Override
-    public void setupActivityComponent(@NonNull ComponentHolder holder) {
+    public void setupActivityComponent(@NonNull AppComponent holder) {
         DaggerLoginComponent.builder().appComponent(holder)
                 .view(this)
                 .build().inject(this);
@@ -152,7 +152,7 @@ public class SetNewPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
         // Clears the loading state, then runs VerifyHelper. On success it resends the code with
         // the returned id, but only when a phone number is known.
         codeTextView.reset();
-        new VerifyHelper(this , new VerifyHelper.Callback() {
+        new CaptchaDialog(this , new CaptchaDialog.OnVerifyListener() {
             @Override
             public void onSuccess(String id) {
                 if (presenter == null) return;
@@ -160,7 +160,7 @@ public class SetNewPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                 codeTextView.startLoading();
                 presenter.sendVerifyCode(100 , phone , "86" , id);
             }
-        }).start();
+        }).show();
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.echo.whisper.login.mvp.ui.activity;
 
-import com.framework.base.di.component.ComponentHolder;
-import com.framework.base.utils.ErrorToast;
-import com.client.common.login.di.component.DaggerLoginComponent;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import core.common.sdk.login.di.component.DaggerLoginComponent;
 import com.client.common.login.mvp.contract.LoginView;
 import app.router.RouteJumper;
-import com.client.common.widget.listener.OnSingleClickListener;
+import lib.app.common.widget.listener.OnSingleClickListener;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -44,7 +44,7 @@ public class SetPasswordActivity extends YiQiBaseActivity<LoginPresenter> implem
     public String phone;
 
     @Override
-    public void resumed(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initView();
         initListener();
     }
@@ -104,7 +104,7 @@ public class SetPasswordActivity extends YiQiBaseActivity<LoginPresenter> implem
     }
 
     @Override
-    public void setupActivityComponent(@NonNull ComponentHolder holder) {
+    public void setupActivityComponent(@NonNull AppComponent holder) {
         DaggerLoginComponent.builder().appComponent(holder)
                 .view(this)
                 .build().inject(this);

@@ -1,0 +1,60 @@
+package com.echo.whisper.login.mvp.model.api;
+
+import com.echo.whisper.commonsdk.model.ResponseWrapBean;
+import com.echo.whisper.expose.model.UserCache;
+import com.google.gson.JsonObject;
+
+import io.reactivex.Observable;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * The account endpoints of the app's server that LoginPresenter calls: sign-in by code, password or
+ * WeChat, passwords, binding a phone and the registration form's lookups.
+ */
+public interface LoginService {
+
+    @FormUrlEncoded
+    @POST("/user/login-by-code")
+    Observable<ResponseWrapBean<UserCache>> loginByCode(@Field("mobile") String mobile, @Field("nationCode") String nationCode,
+                                                        @Field("code") String code, @Field("ua") String userAgent);
+
+    @FormUrlEncoded
+    @POST("/user/login")
+    Observable<ResponseWrapBean<UserCache>> loginByPassword(@Field("mobile") String mobile, @Field("nationCode") String nationCode,
+                                                            @Field("password") String password, @Field("ua") String userAgent);
+
+    @FormUrlEncoded
+    @POST("/user/wechat-login")
+    Observable<ResponseWrapBean<UserCache>> wechatLogin(@Field("code") String code, @Field("ua") String userAgent);
+
+    @FormUrlEncoded
+    @POST("/user/reset-password")
+    Observable<ResponseWrapBean<UserCache>> resetPassword(@Field("mobile") String mobile, @Field("nationCode") String nationCode,
+                                                          @Field("code") String code, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("/user/set-password")
+    Observable<ResponseWrapBean<Object>> setPassword(@Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("/user/bind-mobile")
+    Observable<ResponseWrapBean<Object>> bindMobile(@Field("mobile") String mobile, @Field("code") String code,
+                                                    @Field("nationCode") String nationCode, @Field("type") String type,
+                                                    @Field("token") String token);
+
+    @POST("/user/revoke-logout")
+    Observable<ResponseWrapBean<Object>> revokeLogout();
+
+    @GET("/user/register-config")
+    Observable<ResponseWrapBean<JsonObject>> registerConfig();
+
+    @GET("/user/invite-code")
+    Observable<ResponseWrapBean<JsonObject>> inviteCode(@Query("model") String model, @Query("release") String release);
+
+    @GET("/user/check-nickname")
+    Observable<ResponseWrapBean<Object>> checkNickname(@Query("nickname") String nickname);
+}
