@@ -1,0 +1,9 @@
+package com.echo.whisper.expose.model.gift;
+
+import java.io.Serializable;
+
+/**
+ * A list item of the server's app configuration (IMConfigBean), kept in the settings.
+ */
+public class SealItem implements Serializable {
+}
