@@ -10,9 +10,15 @@ import java.util.Map;
 public class SVGADynamicEntity {
     public final Map<String, StaticLayout> texts = new HashMap<>();
     public final Map<String, String> imageUrls = new HashMap<>();
+    /** The layer whose taps go to the view's click listener. */
+    public String clickArea;
 
     public void setDynamicText(StaticLayout layout, String key) {
         texts.put(key, layout);
+    }
+
+    public void setClickArea(String key) {
+        clickArea = key;
     }
 
     public void setDynamicImage(String url, String key) {

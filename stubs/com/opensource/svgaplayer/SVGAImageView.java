@@ -81,6 +81,27 @@ public class SVGAImageView extends ImageView {
         }
     }
 
+    /** The same as isAnimating. */
+    public boolean pprrpRr() {
+        return isAnimating();
+    }
+
+    /** The same as stopAnimation. */
+    public void pRrpRp() {
+        stopAnimation();
+    }
+
+    /** Stops and drops what the view shows. */
+    public void PRPRrpPRr() {
+        stopAnimation();
+        setImageDrawable(null);
+    }
+
+    /** Drops the drawable without stopping. */
+    public void releaseDrawable() {
+        setImageDrawable(null);
+    }
+
     public void stopAnimation() {
         handler.removeCallbacks(finish);
         animating = false;

@@ -20,6 +20,10 @@ public class V2TIMMessage {
 
     private final int elemType;
     private final V2TIMElem elem;
+    private final long random = (long) (Math.random() * Integer.MAX_VALUE);
+    long seq;
+    private boolean excludedFromLastMessage;
+    private boolean excludedFromUnreadCount;
     String msgID;
     String sender;
     String userID;
@@ -116,6 +120,32 @@ public class V2TIMMessage {
 
     public V2TIMGroupTipsElem getGroupTipsElem() {
         return elem instanceof V2TIMGroupTipsElem ? (V2TIMGroupTipsElem) elem : null;
+    }
+
+    /** A random number the message was made with. */
+    public long getRandom() {
+        return random;
+    }
+
+    /** Its place in its conversation, from 1; 0 until sent. */
+    public long getSeq() {
+        return seq;
+    }
+
+    public boolean isExcludedFromLastMessage() {
+        return excludedFromLastMessage;
+    }
+
+    public void setExcludedFromLastMessage(boolean excluded) {
+        this.excludedFromLastMessage = excluded;
+    }
+
+    public boolean isExcludedFromUnreadCount() {
+        return excludedFromUnreadCount;
+    }
+
+    public void setExcludedFromUnreadCount(boolean excluded) {
+        this.excludedFromUnreadCount = excluded;
     }
 
     public boolean isNeedReadReceipt() {

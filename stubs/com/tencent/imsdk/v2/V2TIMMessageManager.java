@@ -50,8 +50,9 @@ public class V2TIMMessageManager {
     }
 
     /**
-     * Sends to a user (receiver) or a group (groupID), keeps the message in its conversation and
-     * returns its ID. A message to the logged-in user itself is delivered to the listeners.
+     * Sends to a user (receiver) or a group (groupID), keeps the message in its conversation unless
+     * it is for online users only, and returns its ID. A message to the logged-in user itself is
+     * delivered to the listeners.
      */
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority, boolean onlineUserOnly,
                               V2TIMOfflinePushInfo offlinePushInfo, V2TIMSendCallback<V2TIMMessage> callback) {
@@ -79,9 +80,14 @@ public class V2TIMMessageManager {
         boolean toGroup = !TextUtils.isEmpty(groupID);
         message.groupID = toGroup ? groupID : null;
         message.userID = toGroup ? null : receiver;
+        // an online-only message is handed on but not kept
         synchronized (conversations) {
-            conversation(toGroup ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C,
-                    toGroup ? groupID : receiver).messages.add(message);
+            List<V2TIMMessage> messages = conversation(toGroup ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C,
+                    toGroup ? groupID : receiver).messages;
+            if (!onlineUserOnly) {
+                messages.add(message);
+                message.seq = messages.size();
+            }
         }
         if (callback != null) {
             manager.main.post(() -> callback.onSuccess(message));

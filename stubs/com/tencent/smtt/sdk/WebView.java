@@ -37,6 +37,15 @@ public class WebView extends FrameLayout {
         system.loadUrl(url);
     }
 
+    public void reload() {
+        system.reload();
+    }
+
+    /** The X5 kernel's extension: none, as pages run in the system WebView. */
+    public Object getX5WebViewExtension() {
+        return null;
+    }
+
     public String getUrl() {
         return system.getUrl();
     }

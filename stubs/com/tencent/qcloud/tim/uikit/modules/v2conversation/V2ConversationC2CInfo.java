@@ -3,17 +3,23 @@ package com.tencent.qcloud.tim.uikit.modules.v2conversation;
 
 import com.echo.whisper.commonres.bean.DressUp;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Objects;
 
 public class V2ConversationC2CInfo {
     private String userId;
+    private String nickname;
     private String signature;
+    private String location;
     private String distance;
     private String label;
     private String recommendLabel;
     private String statusText;
     private String roomId;
+    private String roomType;
     private String mediaUrl;
+    private String imageUrl;
     private String medalUrl;
     private String formationUrl;
     private String nameColor;
@@ -29,19 +35,30 @@ public class V2ConversationC2CInfo {
     /** Intimacy with the user, in degrees. */
     private double intimacy;
     private boolean online;
+    private boolean vip;
+    private boolean guardian;
     private boolean showStatus;
     private boolean showTemperature;
     private boolean systemMsg;
     private boolean userMsg;
     private DressUp dressUp;
-    private String cachedRedBagTitle;
+    /** The nickname, label and red packet title the row last showed. */
+    private final Map<String, String> shown = new HashMap<>();
 
     public String getUserId() {
         return userId;
     }
 
+    public String getNickname() {
+        return nickname;
+    }
+
     public String getSignature() {
         return signature;
+    }
+
+    public String getLocation() {
+        return location;
     }
 
     /** How far away the user is, as text. */
@@ -67,9 +84,18 @@ public class V2ConversationC2CInfo {
         return roomId;
     }
 
+    public String getRoomType() {
+        return roomType;
+    }
+
     /** The user's voice or video introduction. */
     public String getMediaUrl() {
         return mediaUrl;
+    }
+
+    /** The badge shown beside the row, such as a money label. */
+    public String getImageUrl() {
+        return imageUrl;
     }
 
     public String getMedalUrl() {
@@ -136,6 +162,15 @@ public class V2ConversationC2CInfo {
         return online;
     }
 
+    public boolean isVip() {
+        return vip;
+    }
+
+    /** Whether the user guards the logged-in user. */
+    public boolean isGuardian() {
+        return guardian;
+    }
+
     public boolean isShowStatus() {
         return showStatus;
     }
@@ -165,9 +200,16 @@ public class V2ConversationC2CInfo {
         return getIntimacy();
     }
 
-    /** Keeps the red packet title the row last showed. */
+    public void cacheNickname(String nickname) {
+        shown.put("nickname", nickname);
+    }
+
+    public void cacheLabel(String label) {
+        shown.put("label", label);
+    }
+
     public void cacheRedBagTitle(String title) {
-        cachedRedBagTitle = title;
+        shown.put("redBagTitle", title);
     }
 
     @Override
@@ -176,11 +218,15 @@ public class V2ConversationC2CInfo {
             return false;
         }
         V2ConversationC2CInfo other = (V2ConversationC2CInfo) o;
-        return Objects.equals(userId, other.userId) && Objects.equals(signature, other.signature)
+        return Objects.equals(userId, other.userId) && Objects.equals(nickname, other.nickname)
+                && Objects.equals(signature, other.signature)
+                && Objects.equals(location, other.location)
                 && Objects.equals(distance, other.distance) && Objects.equals(label, other.label)
                 && Objects.equals(recommendLabel, other.recommendLabel)
                 && Objects.equals(statusText, other.statusText)
-                && Objects.equals(roomId, other.roomId) && Objects.equals(mediaUrl, other.mediaUrl)
+                && Objects.equals(roomId, other.roomId) && Objects.equals(roomType, other.roomType)
+                && Objects.equals(mediaUrl, other.mediaUrl)
+                && Objects.equals(imageUrl, other.imageUrl)
                 && Objects.equals(medalUrl, other.medalUrl)
                 && Objects.equals(formationUrl, other.formationUrl)
                 && Objects.equals(nameColor, other.nameColor)
@@ -190,9 +236,10 @@ public class V2ConversationC2CInfo {
                 && Objects.equals(redBagTitle, other.redBagTitle) && starLevel == other.starLevel
                 && wealthLevel == other.wealthLevel && countdownEnd == other.countdownEnd
                 && redBagTime == other.redBagTime && Double.compare(intimacy, other.intimacy) == 0
-                && online == other.online && showStatus == other.showStatus
-                && showTemperature == other.showTemperature && systemMsg == other.systemMsg
-                && userMsg == other.userMsg && Objects.equals(dressUp, other.dressUp);
+                && online == other.online && vip == other.vip && guardian == other.guardian
+                && showStatus == other.showStatus && showTemperature == other.showTemperature
+                && systemMsg == other.systemMsg && userMsg == other.userMsg
+                && Objects.equals(dressUp, other.dressUp);
     }
 
     @Override

@@ -1,0 +1,14 @@
+// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) as the app extends it, not held by the first commit: makes the JSON of the app's custom messages.
+package com.tencent.qcloud.tim.uikit.modules.message.custom;
+
+import com.google.gson.Gson;
+
+public class CustomMessageUtil {
+    /** A custom message of the given type carrying data. */
+    public static String buildCustomMessage(int type, String data) {
+        CustomMessage message = new CustomMessage();
+        message.type = type;
+        message.custom_data = data;
+        return new Gson().toJson(message);
+    }
+}
