@@ -1,6 +1,6 @@
 package com.echo.whisper.adapter;
 
-import core.common.utils.screen.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 import core.widget.view.click.listener.SafeClickListener;
 
 import android.annotation.SuppressLint;

@@ -1,6 +1,6 @@
 package com.echo.whisper.adapter;
 
-import core.common.utils.screen.ScreenUtils;
+import app.common.util.screen.ScreenUtils;
 
 import android.content.Context;
 import android.text.TextUtils;

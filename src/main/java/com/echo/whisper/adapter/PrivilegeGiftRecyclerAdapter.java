@@ -1,6 +1,6 @@
 package com.echo.whisper.adapter;
 
-import base.util.ui.screen.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 import base.widget.recycler.view.listener.item.OnItemClickListener;
 
 import android.graphics.Color;
