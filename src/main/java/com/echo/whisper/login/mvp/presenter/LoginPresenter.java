@@ -2,8 +2,12 @@ package com.echo.whisper.login.mvp.presenter;
 
 import core.common.sdk.login.mvp.contract.IView;
 
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.commonsdk.net.ApiException;
@@ -15,6 +19,11 @@ import app.net.api.ApiService;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Runs the account requests of the sign-in, password and registration screens against the app's
@@ -35,6 +44,7 @@ public class LoginPresenter implements IPresenter {
     public final LoginService service;
     public final ApiService apiService;
     public IView view;
+    public Application application;
     public String userAgent;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -86,6 +96,10 @@ public class LoginPresenter implements IPresenter {
         request(service.wechatLogin(code, userAgent), TAG_LOGIN, true);
     }
 
+    public void loginByWeChat(String code) {
+        wechatLogin(code);
+    }
+
     /** Sets a new password after a code and signs in with it. */
     public void resetPassword(String countryCode, String password, String phone, String code) {
         request(service.resetPassword(phone, countryCode, code, password), TAG_LOGIN, true);
@@ -127,6 +141,35 @@ public class LoginPresenter implements IPresenter {
 
     public void checkNickname(int tag, String nickname) {
         request(service.checkNickname(nickname), tag, false);
+    }
+
+    /** The WeChat official account's QR code, answered as a QRCodeUrl. */
+    public void requestQrCode(int tag) {
+        request(apiService.getWechatQrCodeUrl(RequestBody.create(MediaType.parse("application/json"), "{}")), tag, true);
+    }
+
+    /**
+     * Downloads the picture and saves it to the gallery; the answer is the saved picture's
+     * address. toast says so on success.
+     */
+    public void saveImage(int tag, String url, boolean toast) {
+        disposables.add(Observable.fromCallable(() -> {
+                    try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+                        Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                        if (bitmap == null) throw new IllegalStateException("not a picture: " + url);
+                        String saved = MediaStore.Images.Media.insertImage(application.getContentResolver(), bitmap, "qrcode", null);
+                        if (saved == null) throw new IllegalStateException("the gallery refused the picture");
+                        return saved;
+                    }
+                }).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.from(mainHandler::post))
+                .subscribe(saved -> {
+                    if (view == null) return;
+                    if (toast) view.showToast("已保存到相册");
+                    view.onMessageEvent(tag, saved);
+                }, error -> {
+                    if (view != null) fail(tag, error);
+                }));
     }
 
     /**

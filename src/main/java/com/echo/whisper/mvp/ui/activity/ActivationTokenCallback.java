@@ -1,6 +1,6 @@
 package com.echo.whisper.mvp.ui.activity;
 
-import app.module.common.config.api.AppConfig;
+import app.sdk.common.core.config.AppConfig;
 import app.sdk.listener.ErrorReporter;
 
 import com.echo.whisper.commonsdk.model.DeviceService;
@@ -31,7 +31,7 @@ public class ActivationTokenCallback implements HTProtectHelper.HTProtectTokenCa
             obj.addProperty("SMID", runnable.oaid);
             obj.addProperty("dunToken", token);
 
-            String url = AppConfig.BASE_URL + "/user/activation";
+            String url = AppConfig.baseUrl + "/user/activation";
             OkHttpUtils.getInstance().postData(url, obj.toString(),
                     new ActivationResponseCallback(this));
         } else {

@@ -1,19 +1,19 @@
 package com.echo.whisper.mvp.ui.activity;
 
-import app.core.framework.di.component.AppComponent;
-import app.core.framework.manager.ActivityStack;
-import app.core.framework.utils.ErrorToast;
+import com.jess.arms.di.component.AppComponent;
+import app.framework.base.manager.ActivityStack;
+import core.framework.base.utils.ErrorToast;
 import app.core.framework.utils.LocalCache;
 import app.core.framework.utils.ScreenUtils;
 import app.integration.lifecycle.tracker.AppLifecycles;
 import app.module.common.auth.navigation.AuthNavigator;
-import app.module.common.config.api.AppConfig;
-import app.module.common.di.component.DaggerAppComponentImpl;
+import app.config.AppConfig;
+import app.di.component.AppComponentImpl;
 import app.init2.AppInitializer;
 import app.module.common.push.offline.OfflineMessages;
 import app.router.RouteJumper;
 import app.module.common.router.splash.SplashConfig;
-import app.module.common.view.contract.ActivityView;
+import com.app.main.mvp.contract.MainView;
 import app.sdk.listener.ErrorReporter;
 
 import android.annotation.SuppressLint;
@@ -60,7 +60,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 @Route(path = "/app/splash")
-public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements ActivityView, PrivacyDialog.PrivacyListener {
+public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements MainView, PrivacyDialog.PrivacyListener {
     public Timer timer;
     public TimerTask timerTask;
     public ImageView bannerView;
@@ -151,7 +151,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements A
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
         // When a launcher tap brings an existing task to the front, this splash closes at once, so
         // a second splash flow never starts. It returns before any view is bound.
@@ -195,10 +195,10 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements A
 
     @Override
     public void setupActivityComponent(@androidx.annotation.NonNull AppComponent appcomponent) {
-        DaggerAppComponentImpl
+        AppComponentImpl
                 .builder()
-                .appComponent(appcomponent)
-                .activity(this)
+                .setAppComponent(appcomponent)
+                .setView(this)
                 .build()
                 .injectSplashActivity(this);
     }
@@ -483,7 +483,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements A
                             RouteJumper.openPeopleRealAuth(this, "", false);
                             closeActivity();
                         } else {
-                            RouteJumper.openWebWithTitle(this, AppConfig.WebUrls.AUTH_URL + "?from=register", "");
+                            RouteJumper.openWebWithTitle(this, AppConfig.WebUrlConstants.AUTH_URL + "?from=register", "");
                             closeActivity();
                         }
                     } else {

@@ -32,8 +32,10 @@ public final class DaggerLoginComponent {
 
     public LoginPresenter newLoginPresenter() {
         IRepositoryManager repository = appComponent.repositoryManager();
-        return new LoginPresenter(repository.obtainRetrofitService(LoginService.class),
+        LoginPresenter presenter = new LoginPresenter(repository.obtainRetrofitService(LoginService.class),
                 repository.obtainRetrofitService(ApiService.class), view);
+        presenter.application = appComponent.application();
+        return presenter;
     }
 
     public void inject(YiQiBaseActivity<LoginPresenter> activity) {
@@ -41,6 +43,14 @@ public final class DaggerLoginComponent {
     }
 
     public void injectMobileBind(YiQiBaseActivity<LoginPresenter> activity) {
+        inject(activity);
+    }
+
+    public void injectNewAuthResult(YiQiBaseActivity<LoginPresenter> activity) {
+        inject(activity);
+    }
+
+    public void injectPxOne(YiQiBaseActivity<LoginPresenter> activity) {
         inject(activity);
     }
 

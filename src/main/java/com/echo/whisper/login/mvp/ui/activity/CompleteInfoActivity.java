@@ -1,7 +1,7 @@
 package com.echo.whisper.login.mvp.ui.activity;
 
 import lib.app.common.module.contract.view.ResultView;
-import lib.app.common.module.di.component.DaggerLoginComponent;
+import core.common.sdk.login.di.component.DaggerLoginComponent;
 import lib.app.common.module.navigation.LoginLauncher;
 import lib.app.common.picture.GlideImageEngine;
 import lib.app.common.picture.ImageCompressEngine;
@@ -12,10 +12,10 @@ import lib.app.common.picture.SelectLimitListener;
 import lib.app.common.picture.UriToFileEngine;
 import app.router.RouteJumper;
 import lib.app.common.widget.dialog.PermissionTipsDialog;
-import lib.app.common.widget.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import app.sdk.listener.ErrorReporter;
-import lib.framework.core.di.component.AppComponent;
-import lib.framework.core.manager.ActivityStack;
+import com.jess.arms.di.component.AppComponent;
+import app.framework.base.manager.ActivityStack;
 import lib.framework.core.utils.MessageHandler;
 import lib.framework.core.utils.PermissionRequester;
 import lib.media.selector.core.basic.MediaSelector;

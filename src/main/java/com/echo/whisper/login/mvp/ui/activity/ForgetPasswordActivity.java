@@ -10,8 +10,8 @@ import shared.module.login.mvp.model.entity.CountryItem;
 import app.router.RouteJumper;
 import app.router.CallStateChecker;
 import core.common.sdk.service.manager.callback.im.LoginCallback;
-import lib.app.common.widget.listener.OnSingleClickListener;
-import core.common.sdk.util.config.AppConfig;
+import app.core.common.module.listener.OnSingleClickListener;
+import app.config.AppConfig;
 import debug.log.DebugLog;
 
 import android.content.Intent;
@@ -246,7 +246,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
             @Override
             public void onClick(@NonNull View widget) {
                 RouteJumper.openWebWithTitle(ForgetPasswordActivity.this,
-                        AppConfig.WebUrlConstants.PRIVACY_AGREEMENT_URL,
+                        AppConfig.WebUrlConstants.PRIVACY_URL,
                         getResourceString(R.string.login_privacy_agreement));
             }
 

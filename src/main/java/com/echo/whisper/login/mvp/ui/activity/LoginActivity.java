@@ -1,15 +1,15 @@
 package com.echo.whisper.login.mvp.ui.activity;
 
-import common.core.base.toast.ErrorToast;
-import common.core.base.manager.ActivityStack;
-import common.core.base.mvp.MvpPresenter;
-import common.core.base.di.component.AppComponent;
-import common.app.module.login.contract.view.LoginView;
-import common.app.module.login.di.component.DaggerLoginComponent;
+import core.framework.base.utils.ErrorToast;
+import app.framework.base.manager.ActivityStack;
+import com.jess.arms.mvp.IPresenter;
+import com.jess.arms.di.component.AppComponent;
+import core.common.sdk.login.mvp.contract.IView;
+import core.common.sdk.login.di.component.DaggerLoginComponent;
 import common.app.module.login.quick.QuickLoginHelper;
-import common.app.module.base.listener.OnSingleClickListener;
-import common.app.module.base.constant.AppConstants.WebUrlConstants;
-import common.app.module.service.support.RouterUtils;
+import app.core.common.module.listener.OnSingleClickListener;
+import app.config.AppConfig.WebUrlConstants;
+import app.router.RouteJumper;
 import common.app.module.service.support.ImManager;
 import common.app.module.service.support.callback.im.ImLoginCallback;
 import app.sdk.listener.ErrorReporter;
@@ -61,14 +61,14 @@ import com.echo.whisper.login.mvp.ui.popup.LoginLogoutDialog;
 import com.echo.whisper.login.thirdparty.MiitHelper;
 import com.jess.arms.base.BaseApplication;
 
-import logger.debug.DebugLog;
+import debug.log.DebugLog;
 
 /**
  * 进行登录页面的界面展示
  */
 @Route(path = "/login/login")
 public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
-        implements LoginView {
+        implements IView {
 
     public String wechatLoginTag = "yiqi_wechat_login";
     public View mobileLoginButton;
@@ -169,7 +169,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
         if (view.getId() == R.id.btn_continue) {
             ActivityStack.getInstance().finishAll();
         } else {
-            MvpPresenter mvpPresenter =presenter;
+            IPresenter mvpPresenter =presenter;
             if (mvpPresenter!= null) {
                 ((LoginPresenter)mvpPresenter).revokeLogout();
             }
@@ -221,30 +221,30 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
                     if (real_verify_status == 1 || real_verify_status == 2) {
                         if (RegisterAuthTimesUtil.INSTANCE.isGoNewAuth()) {
                             LoginUserService.getInstance().setAutoLogin(false);
-                            RouterUtils.toNewAuth(LoginActivity.this, "", false);
+                            RouteJumper.openPeopleRealAuth(LoginActivity.this, "", false);
                         } else {
-                            RouterUtils.toAuth(LoginActivity.this, 2, "", false);
+                            RouteJumper.openGirlUploadPhoto(LoginActivity.this, 2, "", false);
                             LoginUserService.getInstance().setAutoLogin(false);
                         }
                     } else if (real_verify_status == 3) {
                         // real_name_status 2 goes straight to the main page without closing the
                         // quick-login auth page, unlike the branches below.
                         if (cache.getReal_name_status() == 2) {
-                            RouterUtils.toMainPage(LoginActivity.this, 0);
+                            RouteJumper.openMainPageWithPage(LoginActivity.this, 0);
                         } else if (cache.isRegisterOnlineTime()) {
-                            RouterUtils.toMainPage(LoginActivity.this, 0);
+                            RouteJumper.openMainPageWithPage(LoginActivity.this, 0);
                             QuickLoginHelper.getInstance().closeAuthPage();
                         } else if (RegisterAuthTimesUtil.INSTANCE.isGoNewAuth()) {
                             LoginUserService.getInstance().setAutoLogin(false);
-                            RouterUtils.toNewAuth(LoginActivity.this, "", false);
+                            RouteJumper.openPeopleRealAuth(LoginActivity.this, "", false);
                         } else {
                             //调起网页认证
-                            RouterUtils.toWebView(LoginActivity.this, WebUrlConstants.AUTH_URL + "?from=register", "");
+                            RouteJumper.openWebWithTitle(LoginActivity.this, WebUrlConstants.AUTH_URL + "?from=register", "");
                             LoginUserService.getInstance().setAutoLogin(false);
                         }
                     }
                 } else {
-                    RouterUtils.toMainPage(LoginActivity.this, 0);
+                    RouteJumper.openMainPageWithPage(LoginActivity.this, 0);
                     QuickLoginHelper.getInstance().closeAuthPage();
                 }
                 if (getMobileLoginButton(LoginActivity.this) != null) {
@@ -310,7 +310,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
     public final void loadUserAgent() {
         // presenter is injected by setupComponent. When it is null the stored user agent is not
         // passed on.
-        MvpPresenter mvpPresenter =presenter;
+        IPresenter mvpPresenter =presenter;
         if (mvpPresenter != null) {
             ((LoginPresenter)mvpPresenter).setUserAgent(SPHelper.getStringSF(this, "UserAgent"));
         }
@@ -359,7 +359,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
             @Override
             public void onClick(@NonNull View view) {
                 LoginActivity context=LoginActivity.this;
-                RouterUtils.toWebView(LoginActivity.this, WebUrlConstants.USER_AGREEMENT_URL, context.getResourceString(R.string.login_user_agreement));
+                RouteJumper.openWebWithTitle(LoginActivity.this, WebUrlConstants.USER_AGREEMENT_URL, context.getResourceString(R.string.login_user_agreement));
             }
 
             @Override
@@ -374,7 +374,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
             @Override
             public void onClick(@NonNull View view) {
                 LoginActivity context=LoginActivity.this;
-                RouterUtils.toWebView(LoginActivity.this, WebUrlConstants.PRIVACY_POLICY_URL, context.getResourceString(R.string.login_privacy_agreement));
+                RouteJumper.openWebWithTitle(LoginActivity.this, WebUrlConstants.PRIVACY_URL, context.getResourceString(R.string.login_privacy_agreement));
             }
 
             @Override
@@ -412,7 +412,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
                 return;
             }
             ErrorReporter.setLoginType(getApplicationContext(), LoginType.PHONE);
-            RouterUtils.toPhoneLogin(this);
+            RouteJumper.openMobileLogin(this);
             ErrorReporter.trackClick(this, "其他号码登录");
     }
 
@@ -433,7 +433,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
                 .PrpRpppR("为保护你的合法权益，请阅读并同意").PrpRpppR("《用户协议》").setFontSize(14, true).pprrpRr(Color.parseColor("#975DF3")).setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
-                        RouterUtils.toWebView(getHostActivity(LoginActivity.this), WebUrlConstants.USER_AGREEMENT_URL, "");
+                        RouteJumper.openWebWithTitle(getHostActivity(LoginActivity.this), WebUrlConstants.USER_AGREEMENT_URL, "");
                     }
 
                     @Override
@@ -444,7 +444,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
                 }).PrpRpppR("和").setFontSize(14, true).pprrpRr(Color.parseColor("#777777")).PrpRpppR("《隐私政策》").setFontSize(14, true).pprrpRr(Color.parseColor("#975DF3")).setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
-                        RouterUtils.toWebView(getHostActivity(LoginActivity.this), WebUrlConstants.PRIVACY_POLICY_URL, "");
+                        RouteJumper.openWebWithTitle(getHostActivity(LoginActivity.this), WebUrlConstants.PRIVACY_URL, "");
                     }
 
                     @Override
@@ -461,7 +461,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
             private void continueLogin(int i) {
                 if (i == 1) {
                     ErrorReporter.trackClick(LoginActivity.this, "其他号码登录");
-                    RouterUtils.toPhoneLogin(LoginActivity.this);
+                    RouteJumper.openMobileLogin(LoginActivity.this);
                 } else {
                     startWechatLogin();
                 }
@@ -492,7 +492,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
     }
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerLoginComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -665,7 +665,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
                     loginWithUserCache((UserCache) object);
                 } else if (object != null && object instanceof Throwable) {
                     showToast(getString(R.string.one_login_fail));
-                    RouterUtils.toPhoneLogin(this);
+                    RouteJumper.openMobileLogin(this);
                     QuickLoginHelper.getInstance().closeAuthPage();
                     dismissWaitDialog();
                 }

@@ -4,7 +4,7 @@ import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.ErrorToast;
 import core.common.sdk.login.mvp.contract.IView;
 import app.router.RouteJumper;
-import lib.app.common.widget.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import core.common.sdk.login.di.component.DaggerLoginComponent;
 import shared.module.login.mvp.model.entity.CountryItem;
 import core.common.sdk.account.mvp.ui.dialog.CaptchaDialog;

@@ -1,22 +1,22 @@
 package com.echo.whisper.login.mvp.ui.activity;
 
-import core.app.commons.mvp.di.component.DaggerLoginComponent;
-import core.app.commons.mvp.model.entity.Country;
+import core.common.sdk.login.di.component.DaggerLoginComponent;
+import shared.module.login.mvp.model.entity.CountryItem;
 import core.app.commons.mvp.ui.contract.LoginView;
 import core.app.commons.mvp.ui.widget.login.AccountListPopup;
 import core.common.sdk.account.mvp.ui.dialog.CaptchaDialog;
 import core.app.commons.service.helper.ChatHelper;
 import app.router.RouteJumper;
 import core.app.commons.service.helper.callback.im.ImLoginCallback;
-import core.app.commons.support.config.Urls;
-import core.app.commons.support.db.manager.LoginWayManager;
-import core.app.commons.support.listener.OnSingleClickListener;
+import app.config.AppConfig;
+import app.db.dao.LoginWayDao;
+import app.core.common.module.listener.OnSingleClickListener;
 import core.app.tracking.LoginTracker;
-import core.framework.base.di.component.AppComponent;
-import core.framework.base.integration.ActivityStack;
+import com.jess.arms.di.component.AppComponent;
+import app.framework.base.manager.ActivityStack;
 import core.framework.base.utils.ErrorToast;
 import core.framework.base.utils.KeyboardUtils;
-import core.thirdparty.wechat.WeChatLoginHelper;
+import common.app.wechat.login.WechatLoginHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -73,7 +73,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.util.DebugLog;
+import debug.log.DebugLog;
 
 import retrofit2.HttpException;
 
@@ -106,7 +106,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
     public Boolean popupShowing = Boolean.FALSE;
 
     public TextView weChatLoginView;
-    public WeChatLoginHelper wechatLoginHelper;
+    public WechatLoginHelper wechatLoginHelper;
     /**
      * This state string is sent with the WeChat request and compared on the callback.
      */
@@ -183,7 +183,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
     }
 
     @Override
-    public void inject(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerLoginComponent
                 .builder()
                 .appComponent(appComponent)
@@ -203,7 +203,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         initListener();
         setUserAgent();
         LoginTracker.start();
-        wechatLoginHelper = new WeChatLoginHelper(this);
+        wechatLoginHelper = new WechatLoginHelper(this);
         String oaId = DeviceService.getAndroidOAId(getApplicationContext());
         if (TextUtils.isEmpty(oaId)) {
             //获取OAID
@@ -247,7 +247,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
             lastLoginIcon.setVisibility(View.GONE);
         }
         // Up to 5 recent entries are loaded. The first entry fills the form.
-        wayList = LoginWayManager.getInstance().queryLatest(5);
+        wayList = LoginWayDao.getInstance().findRecent(5);
 
         if (wayList != null && wayList.size() > 0) {//最近一次登陆的号码
             LoginWayEntity entity = wayList.get(0);
@@ -372,7 +372,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         // btn_continue kills every activity in the stack. Any other button cancels the logout and
         // completes login with the stored user, if one arrived.
         if (view.getId() == R.id.btn_continue) {
-            ActivityStack.getInstance().killAll();
+            ActivityStack.getInstance().finishAll();
         } else {
             if (presenter != null) {
                 ((LoginPresenter) presenter).cancelLogout();
@@ -559,9 +559,9 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         @Override
         public void onClick(@NonNull View widget) {
             if (activityRef == null && activityRef.get() == null) return;
-            RouteJumper.openWebPage(
+            RouteJumper.openWebWithTitle(
                     activityRef.get(),
-                    Urls.H5.USER_AGREEMENT,
+                    AppConfig.WebUrlConstants.USER_AGREEMENT_URL,
                     activityRef.get().getResourceString(R.string.login_user_agreement));
         }
 
@@ -584,9 +584,9 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         @Override
         public void onClick(@NonNull View widget) {
             if (activityRef == null && activityRef.get() == null) return;
-            RouteJumper.openWebPage(
+            RouteJumper.openWebWithTitle(
                     activityRef.get(),
-                    Urls.H5.PRIVACY_AGREEMENT,
+                    AppConfig.WebUrlConstants.PRIVACY_URL,
                     activityRef.get().getResourceString(R.string.login_privacy_agreement));
         }
 
@@ -805,7 +805,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         // Only requestCode 1 with a "country" extra is handled. If parse returns null, the code is
         // left unchanged.
         if (resultCode == RESULT_OK && requestCode == 1 && data != null) {
-            Country country = Country.parse(data.getStringExtra("country"));
+            CountryItem country = CountryItem.parse(data.getStringExtra("country"));
             if (country != null) {
                 countryCode = String.valueOf(country.code);
                 // For example, a country code of 86 shows as "+86".
@@ -1007,25 +1007,25 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                         if (user.getSex() == 2) {
                             if (user.getReal_verify_status() == 1 || user.getReal_verify_status() == 2) {
                                 if (RegisterAuthTimesUtil.INSTANCE.isGoNewAuth()) {
-                                    RouteJumper.openNewAuth(MobileLoginActivity.this, "", false);
+                                    RouteJumper.openPeopleRealAuth(MobileLoginActivity.this, "", false);
                                 } else {
-                                    RouteJumper.openAuth(MobileLoginActivity.this, 2, "", false);
+                                    RouteJumper.openGirlUploadPhoto(MobileLoginActivity.this, 2, "", false);
                                 }
                             } else {
                                 if (user.getReal_verify_status() == 0) {
                                     if (RegisterAuthTimesUtil.INSTANCE.isGoNewAuth()) {
-                                        RouteJumper.openNewAuth(MobileLoginActivity.this, "", false);
+                                        RouteJumper.openPeopleRealAuth(MobileLoginActivity.this, "", false);
                                     } else {
                                         if (!TextUtils.isEmpty(user.getAvatar())) {
-                                            RouteJumper.openAuth(MobileLoginActivity.this, 1, "", false);
+                                            RouteJumper.openGirlUploadPhoto(MobileLoginActivity.this, 1, "", false);
                                         } else {
-                                            RouteJumper.openAuth(MobileLoginActivity.this, 1, "", false);
+                                            RouteJumper.openGirlUploadPhoto(MobileLoginActivity.this, 1, "", false);
                                         }
                                     }
                                 } else if (user.getReal_verify_status() == 3) {
                                     if (user.isRegisterOnlineTime()) {
                                         LoginUserService.getInstance().setAutoLogin(true);
-                                        RouteJumper.openMain(MobileLoginActivity.this, 0);
+                                        RouteJumper.openMainPageWithPage(MobileLoginActivity.this, 0);
                                     } else if (!LoginUserService.getInstance().isMale()
                                             && LoginUserService.getInstance().getLoginUerInfo().getRealNameStatus() == 0
                                             || LoginUserService.getInstance().getLoginUerInfo().getRealNameStatus() == 1) {
@@ -1034,20 +1034,20 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                                         // Auto login is turned off, the pending page opens, and
                                         // this page closes early.
                                         LoginUserService.getInstance().setAutoLogin(false);
-                                        RouteJumper.openWebPage(MobileLoginActivity.this,
-                                                Urls.H5.REGISTER_PENDING + "?from=register", "");
+                                        RouteJumper.openWebWithTitle(MobileLoginActivity.this,
+                                                AppConfig.WebUrlConstants.AUTH_URL + "?from=register", "");
                                         closePage();
                                         return;
                                     }
                                     // Status 3 users who match neither branch above get auto login
                                     // and the main page.
                                     LoginUserService.getInstance().setAutoLogin(true);
-                                    RouteJumper.openMain(MobileLoginActivity.this, 0);
+                                    RouteJumper.openMainPageWithPage(MobileLoginActivity.this, 0);
                                 }
                             }
                         } else if (user.getSex() == 1) {
                             LoginUserService.getInstance().setAutoLogin(true);
-                            RouteJumper.openMain(MobileLoginActivity.this, 0);
+                            RouteJumper.openMainPageWithPage(MobileLoginActivity.this, 0);
                         }
                         // Every path that did not return ends here and closes the page. A sex
                         // other than 1 or 2, or an unmatched verify status, closes without opening

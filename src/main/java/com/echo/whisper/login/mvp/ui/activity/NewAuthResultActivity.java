@@ -1,16 +1,16 @@
 package com.echo.whisper.login.mvp.ui.activity;
 
-import core.framework.base.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.DensityUtil;
 import core.framework.base.utils.PermissionRequester;
 import core.support.util.log.DebugLogger;
 import core.common.sdk.login.helper.LoginNavigator;
 import core.common.sdk.login.mvp.contract.IView;
-import core.common.sdk.app.listener.OnSingleClickListener;
-import core.common.sdk.app.global.AppConfig;
+import app.core.common.module.listener.OnSingleClickListener;
+import app.sdk.common.core.config.AppConfig;
 import core.common.sdk.app.global.GlobalErrorListener;
 import core.common.sdk.login.di.component.DaggerLoginComponent;
-import core.json.reflect.type.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
 import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
-import com.echo.whisper.commonsdk.model.BaseResponse;
+import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.utils.GlideUtil;
 import com.echo.whisper.commonsdk.utils.OkHttpUtils;
@@ -94,7 +94,7 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter> impl
     }
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerLoginComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -117,7 +117,7 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter> impl
 
     public void loadUserInfo() {
         String userId = LoginUserService.getInstance().getId();
-        String USER_BASE_INFO = AppConfig.BASE_URL + "/user/base-info";
+        String USER_BASE_INFO = AppConfig.baseUrl + "/user/base-info";
         JsonObject requestPayLoad = new JsonObject();
         // The request body holds only the logged-in user's ID.
         requestPayLoad.addProperty("user_id", userId);
@@ -125,7 +125,7 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter> impl
         OkHttpUtils.getInstance().postData(USER_BASE_INFO, requestPayLoad.toString(), new OkHttpUtils.CallBackData() {
             @Override
             public void onResponse(String url, String respData) {
-                BaseResponse<UserCache> response = new Gson().fromJson(respData, new TypeHolder<BaseResponse<UserCache>>(){}.getType());
+                ResponseWrapBean<UserCache> response = new Gson().fromJson(respData, new TypeToken<ResponseWrapBean<UserCache>>(){}.getType());
                 // Code 0 marks success. Only then is non-null data cached; otherwise the server
                 // message is shown.
                 if(response.getCode() == 0) {

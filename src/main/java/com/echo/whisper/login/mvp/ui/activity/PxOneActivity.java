@@ -1,9 +1,9 @@
 package com.echo.whisper.login.mvp.ui.activity;
 
-import core.framework.base.di.component.AppComponent;
-import core.framework.base.manager.ActivityStack;
+import com.jess.arms.di.component.AppComponent;
+import app.framework.base.manager.ActivityStack;
 import core.common.sdk.login.helper.ActivityHolder;
-import core.common.share.wechat.WechatLoginHelper;
+import common.app.wechat.login.WechatLoginHelper;
 import core.common.sdk.login.di.component.DaggerLoginComponent;
 
 import android.content.Intent;
@@ -51,7 +51,7 @@ public class PxOneActivity extends LoginActivity {
     }
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerLoginComponent.builder()
                 .appComponent(appComponent)
                 .view(this)

@@ -5,7 +5,7 @@ import core.framework.base.utils.ErrorToast;
 import core.common.sdk.login.di.component.DaggerLoginComponent;
 import com.client.common.login.mvp.contract.LoginView;
 import core.common.sdk.account.mvp.ui.dialog.CaptchaDialog;
-import lib.app.common.widget.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 
 import android.os.Bundle;
 import android.os.Handler;
