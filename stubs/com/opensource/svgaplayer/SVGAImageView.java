@@ -91,6 +91,14 @@ public class SVGAImageView extends ImageView {
         stopAnimation();
     }
 
+    /** Stops; drops what the view shows when clear is true. */
+    public void Pprp(boolean clear) {
+        stopAnimation();
+        if (clear) {
+            setImageDrawable(null);
+        }
+    }
+
     /** Stops and drops what the view shows. */
     public void PRPRrpPRr() {
         stopAnimation();
