@@ -93,10 +93,7 @@ public class SVGAImageView extends ImageView {
 
     /** Stops; drops what the view shows when clear is true. */
     public void Pprp(boolean clear) {
-        stopAnimation();
-        if (clear) {
-            setImageDrawable(null);
-        }
+        stop(clear);
     }
 
     /** Stops and drops what the view shows. */
@@ -111,11 +108,16 @@ public class SVGAImageView extends ImageView {
     }
 
     public void stopAnimation() {
+        stop(clearsAfterStop);
+    }
+
+    private void stop(boolean clear) {
         handler.removeCallbacks(finish);
         animating = false;
-        if (clearsAfterStop) {
+        if (clear) {
             setImageDrawable(null);
         }
+    }
     }
 
     @Override
