@@ -118,7 +118,6 @@ public class SVGAImageView extends ImageView {
             setImageDrawable(null);
         }
     }
-    }
 
     @Override
     protected void onDetachedFromWindow() {
