@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.common.util.display.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 
 import android.app.Dialog;
 import android.content.Context;
