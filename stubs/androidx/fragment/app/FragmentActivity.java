@@ -12,6 +12,7 @@ import java.util.Map;
 public class FragmentActivity extends ComponentActivity {
     final FragmentManager fragments = new FragmentManager(this, null);
     private final Map<Integer, Fragment> resultFragments = new HashMap<>();
+    private final Map<Integer, Fragment> permissionFragments = new HashMap<>();
 
     public FragmentManager getSupportFragmentManager() {
         return fragments;
@@ -20,6 +21,21 @@ public class FragmentActivity extends ComponentActivity {
     void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode) {
         if (requestCode >= 0) resultFragments.put(requestCode, fragment);
         startActivityForResult(intent, requestCode);
+    }
+
+    void requestPermissionsFromFragment(Fragment fragment, String[] permissions, int requestCode) {
+        permissionFragments.put(requestCode, fragment);
+        requestPermissions(permissions, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Fragment fragment = permissionFragments.remove(requestCode);
+        if (fragment != null) {
+            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
