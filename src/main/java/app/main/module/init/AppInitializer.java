@@ -4,7 +4,6 @@ import lib.framework.core.app.lifecycle.AppLifecycles;
 import app.core.framework.base.LiveRoomService;
 import app.core.framework.util.LiveStartHelper;
 import app.config.AppConfig;
-import app.main.module.startup.StartupInitializer;
 
 import android.app.Application;
 import android.content.Context;
@@ -22,7 +21,8 @@ public class AppInitializer implements AppLifecycles {
         LiveRoomService.init(application);
         // Startup initialization is skipped on the very first launch and runs on every later one.
         if (!DeviceService.isFirstStart(application)) {
-            StartupInitializer.getInstance().init(application);
+            // The startup work that SplashActivity runs once the privacy terms are accepted.
+            app.init2.AppInitializer.getInstance().init(application);
         }
 
         if (AppConfig.isRecordLogEnabled(application)) {
