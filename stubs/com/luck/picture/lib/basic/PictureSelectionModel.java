@@ -1,0 +1,135 @@
+// Stand-in for PictureSelector's PictureSelectionModel: the settings of one pick and forResult, which starts
+// it. Engines and listeners of the app are kept but not needed, the system picker doing the work; the
+// members with short names are this app's build's names for the same settings.
+package com.luck.picture.lib.basic;
+
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import com.luck.picture.lib.config.SelectMimeType;
+
+public final class PictureSelectionModel {
+    private final PictureSelector selector;
+    private final int mimeType;
+    private final boolean camera;
+    private int maxSelectNum = 1;
+    private Object imageEngine;
+    private Object compressEngine;
+    private Object cropEngine;
+    private Object resultListener;
+
+    PictureSelectionModel(PictureSelector selector, int mimeType, boolean camera) {
+        this.selector = selector;
+        this.mimeType = mimeType;
+        this.camera = camera;
+    }
+
+    public PictureSelectionModel imageEngine(Object engine) {
+        imageEngine = engine;
+        return this;
+    }
+
+    public PictureSelectionModel compressEngine(Object engine) {
+        compressEngine = engine;
+        return this;
+    }
+
+    public PictureSelectionModel cropEngine(Object engine) {
+        cropEngine = engine;
+        return this;
+    }
+
+    public PictureSelectionModel maxSelectNum(int max) {
+        maxSelectNum = Math.max(max, 1);
+        return this;
+    }
+
+    public PictureSelectionModel isGif(boolean enabled) {
+        return this;
+    }
+
+    public PictureSelectionModel isCamera(boolean enabled) {
+        return this;
+    }
+
+    public PictureSelectionModel isOriginalControl(boolean enabled) {
+        return this;
+    }
+
+    public PictureSelectionModel imageSpanCount(int count) {
+        return this;
+    }
+
+    // --- this app's build's names ---
+
+    public PictureSelectionModel pprrpRr(Object engine) {
+        return imageEngine(engine);
+    }
+
+    public PictureSelectionModel pPpP(Object engine) {
+        return compressEngine(engine);
+    }
+
+    public PictureSelectionModel PPrp(Object listener) {
+        resultListener = listener;
+        return this;
+    }
+
+    public PictureSelectionModel rrprRp(int max) {
+        return maxSelectNum(max);
+    }
+
+    public PictureSelectionModel ppPRrP(boolean enabled) {
+        return this;
+    }
+
+    public PictureSelectionModel SelbeVex(boolean enabled) {
+        return this;
+    }
+
+    public PictureSelectionModel rPpPrPPrr(boolean enabled) {
+        return this;
+    }
+
+    public PictureSelectionModel RPPrpr(int value) {
+        return this;
+    }
+
+    public PictureSelectionModel rrrRRrRRr(int value) {
+        return this;
+    }
+
+    public PictureSelectionModel RpPP(Object filter) {
+        return this;
+    }
+
+    public PictureSelectionModel RPprP(Object style) {
+        return this;
+    }
+
+    public PictureSelectionModel RRpprrrRpp(Object listener) {
+        return this;
+    }
+
+    public PictureSelectionModel RpRR(Object listener) {
+        return this;
+    }
+
+    public void PrpRpppR(int requestCode) {
+        forResult(requestCode);
+    }
+
+    /** starts the pick; the picked files come back to onActivityResult under the request code */
+    public void forResult(int requestCode) {
+        Intent intent;
+        if (camera) {
+            intent = new Intent(mimeType == SelectMimeType.TYPE_VIDEO ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE);
+        } else {
+            intent = new Intent(Intent.ACTION_GET_CONTENT);
+            intent.setType(SelectMimeType.pattern(mimeType));
+            intent.addCategory(Intent.CATEGORY_OPENABLE);
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectNum > 1);
+        }
+        selector.start(intent, requestCode);
+    }
+}

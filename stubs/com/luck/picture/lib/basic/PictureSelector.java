@@ -1,0 +1,79 @@
+// Stand-in for PictureSelector: create(activity or fragment).openGallery(type) or openCamera(type) gives a
+// selection whose forResult(requestCode) hands the pick to the system's picker (or camera);
+// obtainSelectorList reads the picked files back from the result. PPrp is this app's build's name for
+// openGallery.
+package com.luck.picture.lib.basic;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import androidx.fragment.app.Fragment;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
+
+public final class PictureSelector {
+    final Activity activity;
+    final Fragment fragment;
+
+    private PictureSelector(Activity activity, Fragment fragment) {
+        this.activity = activity;
+        this.fragment = fragment;
+    }
+
+    public static PictureSelector create(Activity activity) {
+        return new PictureSelector(activity, null);
+    }
+
+    public static PictureSelector create(Fragment fragment) {
+        return new PictureSelector(fragment.requireActivity(), fragment);
+    }
+
+    public PictureSelectionModel openGallery(int selectMimeType) {
+        return new PictureSelectionModel(this, selectMimeType, false);
+    }
+
+    public PictureSelectionModel openCamera(int selectMimeType) {
+        return new PictureSelectionModel(this, selectMimeType, true);
+    }
+
+    public PictureSelectionModel PPrp(int selectMimeType) {
+        return openGallery(selectMimeType);
+    }
+
+    void start(Intent intent, int requestCode) {
+        if (fragment != null) fragment.startActivityForResult(intent, requestCode);
+        else activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** the files a picker result holds */
+    public static ArrayList<LocalMedia> obtainSelectorList(Intent data) {
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        if (data == null) return list;
+        ClipData clip = data.getClipData();
+        if (clip != null) {
+            for (int i = 0; i < clip.getItemCount(); i++) {
+                if (clip.getItemAt(i).getUri() != null) list.add(media(clip.getItemAt(i).getUri(), data.getType()));
+            }
+        } else if (data.getData() != null) {
+            list.add(media(data.getData(), data.getType()));
+        }
+        return list;
+    }
+
+    private static LocalMedia media(Uri uri, String type) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(uri.toString());
+        media.setRealPath("file".equals(uri.getScheme()) || uri.getScheme() == null ? uri.getPath() : uri.toString());
+        media.setFileName(uri.getLastPathSegment());
+        String name = uri.getLastPathSegment();
+        int dot = name == null ? -1 : name.lastIndexOf('.');
+        String guessed = dot < 0 ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase());
+        media.setMimeType(guessed != null ? guessed : type);
+        return media;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for PictureSelector's SelectMimeType: what a selection may pick (ppPRrP is this app's build's
+// name for videos).
+package com.luck.picture.lib.config;
+
+public final class SelectMimeType {
+    public static final int TYPE_ALL = 0;
+    public static final int TYPE_IMAGE = 1;
+    public static final int TYPE_VIDEO = 2;
+    public static final int TYPE_AUDIO = 3;
+
+    private SelectMimeType() {
+    }
+
+    public static int ofAll() {
+        return TYPE_ALL;
+    }
+
+    public static int ofImage() {
+        return TYPE_IMAGE;
+    }
+
+    public static int ofVideo() {
+        return TYPE_VIDEO;
+    }
+
+    public static int ofAudio() {
+        return TYPE_AUDIO;
+    }
+
+    public static int ppPRrP() {
+        return ofVideo();
+    }
+
+    /** the MIME pattern the system picker takes for a type */
+    public static String pattern(int type) {
+        switch (type) {
+            case TYPE_IMAGE:
+                return "image/*";
+            case TYPE_VIDEO:
+                return "video/*";
+            case TYPE_AUDIO:
+                return "audio/*";
+            default:
+                return "*/*";
+        }
+    }
+}
