@@ -5,7 +5,7 @@ import app.sdk.listener.ErrorReporter;
 import app.config.AppConfig;
 import app.lib.router.core.launcher.ComponentHolder;
 import app.framework.base.manager.ActivityStack;
-import logging.core.DebugLog;
+import debug.log.DebugLog;
 
 import android.app.Activity;
 import android.content.Context;

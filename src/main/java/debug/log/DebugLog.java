@@ -25,6 +25,27 @@ public class DebugLog {
         Log.e(TAG, String.valueOf(message));
     }
 
+    public static void e(String message, Object... args) {
+        Log.e(TAG, format(message, args));
+    }
+
+    /** A log that writes under the given tag. */
+    public static Tagged forTag(String tag) {
+        return new Tagged(tag);
+    }
+
+    public static class Tagged {
+        public final String tag;
+
+        public Tagged(String tag) {
+            this.tag = tag;
+        }
+
+        public void w(String message) {
+            Log.w(tag, String.valueOf(message));
+        }
+    }
+
     public static void print(String message) {
         Log.v(TAG, String.valueOf(message));
     }

@@ -41,7 +41,7 @@ import io.reactivex.ObservableTransformer;
 
 import java.text.MessageFormat;
 
-import logging.core.DebugLog;
+import debug.log.DebugLog;
 
 public class ResponseHandler {
 
