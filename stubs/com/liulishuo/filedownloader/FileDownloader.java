@@ -1,0 +1,41 @@
+// Stand-in for FileDownloader: create(url) gives a task that downloads the address to a file on a pool
+// thread. This app's build calls some members by short names: rPpPrPPrr (static) turns on the avoid-drop-frame
+// mode, rrprRp(boolean) sets whether tasks wait for a network (both kept as settings).
+package com.liulishuo.filedownloader;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class FileDownloader {
+    private static final FileDownloader INSTANCE = new FileDownloader();
+    static final ExecutorService POOL = Executors.newFixedThreadPool(3, r -> {
+        Thread t = new Thread(r, "file-downloader");
+        t.setDaemon(true);
+        return t;
+    });
+    private static Context context;
+    private static boolean avoidDropFrame;
+    private boolean waitForNetwork;
+
+    public static void setup(Context appContext) {
+        context = appContext;
+    }
+
+    public static FileDownloader getImpl() {
+        return INSTANCE;
+    }
+
+    public static void rPpPrPPrr() {
+        avoidDropFrame = true;
+    }
+
+    public void rrprRp(boolean wait) {
+        waitForNetwork = wait;
+    }
+
+    public BaseDownloadTask create(String url) {
+        return new BaseDownloadTask(url);
+    }
+}
