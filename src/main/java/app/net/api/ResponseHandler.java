@@ -1,13 +1,13 @@
 package app.net.api;
 
-import app.base.util.manager.ActivityStack;
+import app.framework.base.manager.ActivityStack;
 import app.core.common.support.update.download.apk.ApkDownloader;
 import app.core.common.support.update.download.apk.SizeFormatter;
 import app.core.common.support.update.download.apk.DownloadListener;
 import app.core.common.support.update.download.apk.ProgressDialog2;
 import app.router.RouteJumper;
 import app.core.common.module.listener.OnSingleClickListener;
-import app.core.common.module.config.AppConfig;
+import app.config.AppConfig;
 import app.core.common.module.config.SessionRefresher;
 import app.sdk.listener.ErrorReporter;
 import app.lib.text.util.DebugLogger;
@@ -41,7 +41,7 @@ import io.reactivex.ObservableTransformer;
 
 import java.text.MessageFormat;
 
-import logging.core.DebugLog;
+import debug.log.DebugLog;
 
 public class ResponseHandler {
 

@@ -1,10 +1,9 @@
 package app.main.module.init;
 
-import app.core.framework.base.lifecycle.AppLifecycleCallback;
+import lib.framework.core.app.lifecycle.AppLifecycles;
 import app.core.framework.base.LiveRoomService;
 import app.core.framework.util.LiveStartHelper;
 import app.config.AppConfig;
-import app.main.module.startup.StartupInitializer;
 
 import android.app.Application;
 import android.content.Context;
@@ -15,14 +14,15 @@ import androidx.multidex.MultiDex;
 import com.echo.whisper.commonsdk.model.DeviceService;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-public class AppInitializer implements AppLifecycleCallback {
+public class AppInitializer implements AppLifecycles {
 
     @Override
     public void onCreate(@NonNull Application application) {
         LiveRoomService.init(application);
         // Startup initialization is skipped on the very first launch and runs on every later one.
         if (!DeviceService.isFirstStart(application)) {
-            StartupInitializer.getInstance().init(application);
+            // The startup work that SplashActivity runs once the privacy terms are accepted.
+            app.init2.AppInitializer.getInstance().init(application);
         }
 
         if (AppConfig.isRecordLogEnabled(application)) {

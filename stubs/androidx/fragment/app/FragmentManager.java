@@ -1,0 +1,291 @@
+// Stand-in for androidx.fragment.app.FragmentManager: keeps the fragments of an activity (or of a parent
+// fragment), carries out transactions, puts fragment views into their containers and moves each fragment
+// through its lifecycle with the host.
+package androidx.fragment.app;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class FragmentManager {
+    final FragmentActivity activity;
+    final Fragment parent;
+    private final List<Fragment> added = new ArrayList<>();
+    private final List<FragmentTransaction> pending = new ArrayList<>();
+    private final List<FragmentTransaction> backStack = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<Object[]> lifecycleCallbacks = new ArrayList<>();
+    private int state = Fragment.INITIALIZING;
+    private boolean executing;
+
+    FragmentManager(FragmentActivity activity, Fragment parent) {
+        this.activity = activity;
+        this.parent = parent;
+    }
+
+    public FragmentTransaction beginTransaction() {
+        return new FragmentTransaction(this);
+    }
+
+    public List<Fragment> getFragments() {
+        return Collections.unmodifiableList(new ArrayList<>(added));
+    }
+
+    public Fragment findFragmentByTag(String tag) {
+        execPendingActions();
+        for (int i = added.size() - 1; i >= 0; i--) {
+            Fragment f = added.get(i);
+            if (tag != null && tag.equals(f.mTag)) return f;
+        }
+        return null;
+    }
+
+    public Fragment findFragmentById(int id) {
+        execPendingActions();
+        for (int i = added.size() - 1; i >= 0; i--) {
+            Fragment f = added.get(i);
+            if (f.mContainerId == id && id != 0) return f;
+        }
+        return null;
+    }
+
+    public boolean executePendingTransactions() {
+        return execPendingActions();
+    }
+
+    public int getBackStackEntryCount() {
+        return backStack.size();
+    }
+
+    public void popBackStack() {
+        handler.post(this::popBackStackImmediate);
+    }
+
+    public boolean popBackStackImmediate() {
+        execPendingActions();
+        if (backStack.isEmpty()) return false;
+        FragmentTransaction t = backStack.remove(backStack.size() - 1);
+        for (int i = t.ops.size() - 1; i >= 0; i--) {
+            FragmentTransaction.Op op = t.ops.get(i);
+            switch (op.cmd) {
+                case FragmentTransaction.ADD:
+                case FragmentTransaction.REPLACE:
+                    removeFragment(op.fragment);
+                    break;
+                case FragmentTransaction.SHOW:
+                    setHidden(op.fragment, true);
+                    break;
+                case FragmentTransaction.HIDE:
+                    setHidden(op.fragment, false);
+                    break;
+                default:
+                    break;
+            }
+        }
+        for (Fragment f : t.removed) {
+            addFragment(f, f.mContainerId, f.mTag);
+        }
+        return true;
+    }
+
+    public boolean isDestroyed() {
+        return state == Fragment.INITIALIZING && activity != null && activity.isDestroyed();
+    }
+
+    public void registerFragmentLifecycleCallbacks(FragmentLifecycleCallbacks cb, boolean recursive) {
+        lifecycleCallbacks.add(new Object[]{cb, recursive});
+    }
+
+    public void unregisterFragmentLifecycleCallbacks(FragmentLifecycleCallbacks cb) {
+        lifecycleCallbacks.removeIf(entry -> entry[0] == cb);
+    }
+
+    /** the callbacks of this manager, and the recursive ones of the managers above it */
+    private List<FragmentLifecycleCallbacks> callbacks() {
+        List<FragmentLifecycleCallbacks> all = new ArrayList<>();
+        for (Object[] entry : lifecycleCallbacks) all.add((FragmentLifecycleCallbacks) entry[0]);
+        for (FragmentManager up = parent == null ? null : parent.mFragmentManager; up != null;
+             up = up.parent == null ? null : up.parent.mFragmentManager) {
+            for (Object[] entry : up.lifecycleCallbacks) {
+                if ((Boolean) entry[1]) all.add((FragmentLifecycleCallbacks) entry[0]);
+            }
+        }
+        return all;
+    }
+
+    void enqueue(FragmentTransaction transaction) {
+        pending.add(transaction);
+        handler.post(this::execPendingActions);
+    }
+
+    private boolean execPendingActions() {
+        if (executing || pending.isEmpty()) return false;
+        while (!pending.isEmpty()) {
+            execute(pending.remove(0));
+        }
+        return true;
+    }
+
+    void execute(FragmentTransaction t) {
+        executing = true;
+        try {
+            for (FragmentTransaction.Op op : t.ops) {
+                switch (op.cmd) {
+                    case FragmentTransaction.ADD:
+                        addFragment(op.fragment, op.containerId, op.tag);
+                        break;
+                    case FragmentTransaction.REPLACE:
+                        for (Fragment old : new ArrayList<>(added)) {
+                            if (old.mContainerId == op.containerId && old != op.fragment) {
+                                removeFragment(old);
+                                t.removed.add(old);
+                            }
+                        }
+                        addFragment(op.fragment, op.containerId, op.tag);
+                        break;
+                    case FragmentTransaction.REMOVE:
+                        if (added.contains(op.fragment)) t.removed.add(op.fragment);
+                        removeFragment(op.fragment);
+                        break;
+                    case FragmentTransaction.SHOW:
+                        setHidden(op.fragment, false);
+                        break;
+                    case FragmentTransaction.HIDE:
+                        setHidden(op.fragment, true);
+                        break;
+                    default:
+                        break;
+                }
+            }
+            if (t.addToBackStack) backStack.add(t);
+        } finally {
+            executing = false;
+        }
+    }
+
+    private void addFragment(Fragment f, int containerId, String tag) {
+        if (added.contains(f)) return;
+        f.mContainerId = containerId;
+        if (tag != null) f.mTag = tag;
+        f.mFragmentManager = this;
+        f.mRemoving = false;
+        added.add(f);
+        move(f, state);
+    }
+
+    private void removeFragment(Fragment f) {
+        if (!added.remove(f)) return;
+        f.mRemoving = true;
+        move(f, Fragment.INITIALIZING);
+    }
+
+    private void setHidden(Fragment f, boolean hidden) {
+        if (f.mHidden == hidden) return;
+        f.mHidden = hidden;
+        if (f.mView != null) f.mView.setVisibility(hidden ? View.GONE : View.VISIBLE);
+        f.onHiddenChanged(hidden);
+    }
+
+    /** the host moved to a new state: every added fragment follows */
+    void moveTo(int newState) {
+        state = newState;
+        execPendingActions();
+        for (Fragment f : new ArrayList<>(added)) {
+            move(f, newState);
+        }
+    }
+
+    FragmentActivity host() {
+        return parent != null ? parent.mHost : activity;
+    }
+
+    ViewGroup findContainer(int id) {
+        if (id == 0) return null;
+        View found = null;
+        if (parent != null) {
+            if (parent.mView != null) found = parent.mView.findViewById(id);
+        } else if (activity != null) {
+            found = activity.findViewById(id);
+        }
+        return found instanceof ViewGroup ? (ViewGroup) found : null;
+    }
+
+    private void move(Fragment f, int target) {
+        while (f.mState < target) {
+            if (f.mState == Fragment.INITIALIZING) {
+                f.performCreate(host(), findContainer(f.mContainerId));
+                for (FragmentLifecycleCallbacks cb : callbacks()) {
+                    cb.onFragmentAttached(this, f, f.getContext());
+                    cb.onFragmentCreated(this, f, null);
+                    if (f.mView != null) cb.onFragmentViewCreated(this, f, f.mView, null);
+                    cb.onFragmentActivityCreated(this, f, null);
+                }
+            } else if (f.mState == Fragment.CREATED) {
+                f.performStart();
+                for (FragmentLifecycleCallbacks cb : callbacks()) cb.onFragmentStarted(this, f);
+            } else {
+                f.performResume();
+                for (FragmentLifecycleCallbacks cb : callbacks()) cb.onFragmentResumed(this, f);
+            }
+        }
+        while (f.mState > target) {
+            if (f.mState == Fragment.RESUMED) {
+                f.performPause();
+                for (FragmentLifecycleCallbacks cb : callbacks()) cb.onFragmentPaused(this, f);
+            } else if (f.mState == Fragment.STARTED) {
+                f.performStop();
+                for (FragmentLifecycleCallbacks cb : callbacks()) cb.onFragmentStopped(this, f);
+            } else {
+                f.performDestroy();
+                for (FragmentLifecycleCallbacks cb : callbacks()) {
+                    cb.onFragmentViewDestroyed(this, f);
+                    cb.onFragmentDestroyed(this, f);
+                    cb.onFragmentDetached(this, f);
+                }
+            }
+        }
+    }
+
+    public abstract static class FragmentLifecycleCallbacks {
+        public void onFragmentAttached(FragmentManager fm, Fragment f, android.content.Context context) {
+        }
+
+        public void onFragmentCreated(FragmentManager fm, Fragment f, android.os.Bundle savedInstanceState) {
+        }
+
+        public void onFragmentActivityCreated(FragmentManager fm, Fragment f, android.os.Bundle savedInstanceState) {
+        }
+
+        public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, android.os.Bundle savedInstanceState) {
+        }
+
+        public void onFragmentStarted(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentResumed(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentPaused(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentStopped(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentSaveInstanceState(FragmentManager fm, Fragment f, android.os.Bundle outState) {
+        }
+
+        public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentDetached(FragmentManager fm, Fragment f) {
+        }
+    }
+}
