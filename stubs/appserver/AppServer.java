@@ -202,7 +202,6 @@ public class AppServer {
             list.add(record);
         }
         record.putAll(params);
-        record.put("time", System.currentTimeMillis());
         if (shape == Shape.LIST) return new ArrayList<>(list);
         return shape == Shape.NONE ? null : record;
     }
