@@ -1,0 +1,17 @@
+// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) as the app extends it, not held by the first commit: a user joining a group, with the entrance animation.
+package com.tencent.qcloud.tim.uikit.modules.message.custom;
+
+import java.util.List;
+
+public class CustomMsgGroupJoinData {
+    private String svgaUrl;
+    private List<SVGAParam> param;
+
+    public String getSvgaUrl() {
+        return svgaUrl;
+    }
+
+    public List<SVGAParam> getParam() {
+        return param;
+    }
+}
