@@ -1,6 +1,6 @@
 package com.echo.whisper.tuikit.widget.combo;
 
-import app.util.screen.density.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 
 import android.content.Context;
 import android.content.res.TypedArray;
