@@ -1,7 +1,7 @@
 package app.message.overlay;
 
-import app.core.data.local.AppConfig;
-import app.core.data.local.ChatLogger;
+import app.common.util.tools.AppConfig;
+import app.common.util.tools.ChatLogger;
 import app.router.CallStateChecker;
 
 import android.app.Activity;

@@ -16,7 +16,7 @@ import com.jess.arms.base.BaseApplication;
 
 import java.util.Stack;
 
-import app.common.util.activity.ActivityStack;
+import app.framework.base.manager.ActivityStack;
 
 /**
  * Shows the call invitation as a separate window through the top activity's WindowManager, not

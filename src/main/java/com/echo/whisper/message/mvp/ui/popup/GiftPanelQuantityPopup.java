@@ -1,7 +1,7 @@
 package com.echo.whisper.message.mvp.ui.popup;
 
-import com.toolkit.android.common.ui.util.DimenUtils;
-import com.chat.base.adapter.listener.OnItemClickListener;
+import lib.base.ui.widget.common.util.SizeUtil;
+import base.widget.recycler.view.listener.item.OnItemClickListener;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -108,7 +108,7 @@ public class GiftPanelQuantityPopup extends PopupWindow {
 
         // The offsets are measured from the bottom-right of the window holding the anchor: 56dp in
         // from the end edge and 60dp up from the bottom. END follows layout direction.
-        showAtLocation(anchor, Gravity.BOTTOM|Gravity.END, DimenUtils.dp2px(56.0F), DimenUtils.dp2px(60.0F));
+        showAtLocation(anchor, Gravity.BOTTOM|Gravity.END, SizeUtil.dp2px(56.0F), SizeUtil.dp2px(60.0F));
     }
 
     public void setOnItemClickListener(OnItemClickListener<Map<String,Object>> listener) {
