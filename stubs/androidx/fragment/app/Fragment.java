@@ -29,6 +29,7 @@ public class Fragment implements LifecycleOwner {
     private FragmentManager childManager;
     private Bundle mArguments;
     private boolean userVisibleHint = true;
+    private boolean retainInstance;
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     public Fragment() {
@@ -158,6 +159,15 @@ public class Fragment implements LifecycleOwner {
 
     public LayoutInflater getLayoutInflater() {
         return LayoutInflater.from(requireContext());
+    }
+
+    /** kept as asked; the stand-in never recreates an activity, so nothing else changes */
+    public void setRetainInstance(boolean retain) {
+        retainInstance = retain;
+    }
+
+    public boolean getRetainInstance() {
+        return retainInstance;
     }
 
     public void setHasOptionsMenu(boolean hasMenu) {

@@ -2,7 +2,7 @@
 // items, shown in a ViewPager that turns by itself every delay, with an optional title line; taps go to the
 // banner listener. The app calls some members under its build's short names (RPprP = start, RrpPp =
 // setOnBannerListener, rRPRRRRRp = setImageLoader, pRrpRp = setImages, rprRPpPRPp = setDelayTime,
-// rrrRRrRRr = setBannerStyle, RPPrpr = setIndicatorGravity).
+// rrrRRrRRr = setBannerStyle, RPPrpr = setIndicatorGravity; RPRr starts it too).
 package com.youth.banner;
 
 import android.content.Context;
@@ -189,6 +189,10 @@ public class Banner extends FrameLayout {
     }
 
     public Banner RPprP() {
+        return start();
+    }
+
+    public Banner RPRr() {
         return start();
     }
 

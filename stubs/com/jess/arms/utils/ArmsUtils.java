@@ -5,14 +5,19 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import com.jess.arms.base.BaseApplication;
-
 public final class ArmsUtils {
     private ArmsUtils() {
     }
 
     public static void snackbarText(String text) {
-        if (BaseApplication.rPpPrPPrr == null) return;
-        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(BaseApplication.rPpPrPPrr, text, Toast.LENGTH_SHORT).show());
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(app(), text, Toast.LENGTH_SHORT).show());
+    }
+
+    private static android.app.Application app() {
+        try {
+            return (android.app.Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no application", e);
+        }
     }
 }

@@ -26,7 +26,8 @@ final class RouteTable {
     private RouteTable() {
     }
 
-    /** path to class name, from every class file of the code root that holds this class */
+    /** path to class name, from every class file of the code root that holds this class and of the class
+     * folders the class loader names */
     static Map<String, String> scan() {
         Map<String, String> routes = new HashMap<>();
         String self = RouteTable.class.getName().replace('.', '/') + ".class";
@@ -35,17 +36,11 @@ final class RouteTable {
         try {
             if ("file".equals(url.getProtocol())) {
                 String file = new File(url.toURI()).getPath();
-                File root = new File(file.substring(0, file.length() - self.length()));
-                Deque<File> todo = new ArrayDeque<>();
-                todo.push(root);
-                while (!todo.isEmpty()) {
-                    File dir = todo.pop();
-                    File[] children = dir.listFiles();
-                    if (children == null) continue;
-                    for (File f : children) {
-                        if (f.isDirectory()) todo.push(f);
-                        else if (f.getName().endsWith(".class")) read(Files.readAllBytes(f.toPath()), routes);
-                    }
+                scanFolder(new File(file.substring(0, file.length() - self.length())), routes);
+                Enumeration<URL> roots = RouteTable.class.getClassLoader().getResources("");
+                while (roots.hasMoreElements()) {
+                    URL root = roots.nextElement();
+                    if ("file".equals(root.getProtocol())) scanFolder(new File(root.toURI()), routes);
                 }
             } else if ("jar".equals(url.getProtocol())) {
                 try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
@@ -63,6 +58,19 @@ final class RouteTable {
             throw new IllegalStateException("ARouter could not read the route classes", e);
         }
         return routes;
+    }
+
+    private static void scanFolder(File root, Map<String, String> routes) throws IOException {
+        Deque<File> todo = new ArrayDeque<>();
+        todo.push(root);
+        while (!todo.isEmpty()) {
+            File[] children = todo.pop().listFiles();
+            if (children == null) continue;
+            for (File f : children) {
+                if (f.isDirectory()) todo.push(f);
+                else if (f.getName().endsWith(".class")) read(Files.readAllBytes(f.toPath()), routes);
+            }
+        }
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
