@@ -1,0 +1,19 @@
+package com.echo.whisper.user.di.module.entity;
+
+import java.io.Serializable;
+
+/**
+ * A reply payload of the app's server (UserApi); written as its callers read it.
+ */
+public class AlipayRealName implements Serializable {
+    private String certifyID;
+    private String serverUrl;
+
+    public String getCertifyID() {
+        return certifyID;
+    }
+
+    public String getServerUrl() {
+        return serverUrl;
+    }
+}
