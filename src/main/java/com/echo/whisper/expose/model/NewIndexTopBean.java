@@ -1,9 +1,25 @@
 package com.echo.whisper.expose.model;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /**
- * A reply payload of the app's server (ApiService); written as its callers read it.
+ * A reply payload of the app's server (ApiService); written as its callers read it. An entry of
+ * the home page's head list: a picture (type 0) or the video match entry with its covers (type 1).
  */
-public class NewIndexTopBean implements Serializable {
+public class NewIndexTopBean implements Serializable, MultiItemEntity {
+
+    public int type;
+    public String img = "";
+    public ArrayList<String> videoCover;
+
+    public String getImg() { return img; }
+    public ArrayList<String> getVideoCover() { return videoCover; }
+
+    @Override
+    public int getItemType() {
+        return type;
+    }
 }
