@@ -1,7 +1,7 @@
 package com.echo.uikit.chat.layout.auction;
 
 import lib.base.ui.widget.common.util.SizeUtil;
-import lib.core.common.tools.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 import lib.media.image.loader.util.ImageUrlUtil;
 
 import android.content.Context;
