@@ -33,14 +33,14 @@ public class CustomMsgUserInfo {
     /** A reward for replying in time: from replyRewardTime, for rewardValidTime seconds. */
     public static class ReplyReward {
         private long replyRewardTime;
-        private long rewardValidTime;
+        private int rewardValidTime;
         private String note;
 
         public long getReplyRewardTime() {
             return replyRewardTime;
         }
 
-        public long getRewardValidTime() {
+        public int getRewardValidTime() {
             return rewardValidTime;
         }
 
