@@ -38,7 +38,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import debug.log.DebugLog;
-import app.json.internal.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class GroupChatManager extends ChatManagerKit {
 

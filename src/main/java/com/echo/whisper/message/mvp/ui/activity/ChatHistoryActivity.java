@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.echo.whisper.commonres.bean.CustomCursorData;
 import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
 import com.echo.whisper.message.R;
-import com.echo.whisper.message.di.component.DaggerMessageComponent;
+import app.message.di.DaggerMessageComponent;
 import com.echo.whisper.message.mvp.contract.MessageView;
 import com.echo.whisper.message.mvp.model.entity.ChatHistoryBean;
 import com.echo.whisper.message.mvp.presenter.MessagePresenter;

@@ -1,7 +1,7 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
 import core.ui.kit.widget.text.link.span.touch.TouchableSpan;
-import core.framework.kit.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import core.framework.kit.utils.ErrorToast;
 import app.message.overlay.MessageNoticeManager;
 import app.message.overlay.MessageNoticeOverlay;

@@ -1,6 +1,6 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
-import core.framework.kit.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import core.framework.kit.utils.ErrorToast;
 import core.framework.kit.utils.PermissionRequester;
 import core.framework.kit.utils.DensityUtil;

@@ -3,7 +3,7 @@ package com.echo.whisper.message.mvp.ui.activity
 import SelbeVex.RPprP.PrpRpppR.PRPrRPPppP.PrpRpppR.PrpRpppR_2
 import SelbeVex.RPprP.PrpRpppR.RpPP.PPrp_2
 import SelbeVex.RPprP.PrpRpppR.RpPP.ppPRrP_2
-import com.app.core.chat.di.component.DaggerMessageComponent
+import app.message.di.DaggerMessageComponent
 import com.app.core.chat.gift.CallTimer
 import com.app.core.chat.mvp.contract.ChatStateListener
 import com.app.core.chat.mvp.ui.dialog.GiftConfirmDialog

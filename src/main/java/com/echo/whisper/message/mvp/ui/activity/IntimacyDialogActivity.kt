@@ -1,8 +1,8 @@
 package com.echo.whisper.message.mvp.ui.activity
 
-import com.framework.core.di.component.AppComponent
-import com.framework.core.manager.ActivityStack
-import com.toolkit.base.util.ChatLogger
+import com.jess.arms.di.component.AppComponent
+import app.framework.base.manager.ActivityStack
+import app.common.util.tools.ChatLogger
 import com.toolkit.base.util.nullToEmpty
 import app.vallaria.floatwindow.LiveRoomManager
 import app.router.RouteJumper

@@ -1,7 +1,7 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
-import com.framework.core.di.component.AppComponent;
-import com.framework.core.integration.ActivityStack;
+import com.jess.arms.di.component.AppComponent;
+import app.framework.base.manager.ActivityStack;
 import com.framework.core.utils.ScreenUtils;
 import com.toolkit.common.util.DebugLogger;
 import app.router.RouteJumper;

@@ -1,11 +1,11 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
-import com.framework.base.di.component.AppComponent;
-import com.framework.base.integration.ActivityStack;
+import com.jess.arms.di.component.AppComponent;
+import app.framework.base.manager.ActivityStack;
 import com.framework.base.utils.ScreenUtils;
 import com.common.sdk.base.constant.AppConstants;
 import com.common.sdk.base.listener.OnSingleClickListener;
-import com.common.sdk.chat.di.component.DaggerMessageComponent;
+import app.message.di.DaggerMessageComponent;
 import com.common.sdk.chat.mvp.contract.ChatStateListener;
 import com.common.sdk.overlay.manager.CompletedTaskOverlay;
 import com.common.sdk.overlay.manager.LevelupOverlay;

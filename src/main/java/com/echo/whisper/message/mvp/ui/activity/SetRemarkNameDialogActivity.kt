@@ -1,7 +1,7 @@
 package com.echo.whisper.message.mvp.ui.activity
 
 import com.chatkit.im.data.local.remark.store.ChatConstants
-import com.framework.core.di.component.AppComponent
+import com.jess.arms.di.component.AppComponent
 import app.message.di.MessageComponent
 import com.appcommon.lib.message.mvp.contract.ChatStateListener
 

@@ -1,20 +1,20 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
 import core.arch.mvp.utils.ErrorToast;
-import core.arch.mvp.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import core.app.module.floatwindow.manager.FloatWindowManager;
 import app.router.RouteJumper;
 import core.app.module.common.file.FileHelper;
 import core.app.module.common.file.RecordFileUtils;
 import core.app.module.common.listener.OnSingleClickListener;
 import core.app.module.common.config.AppConfig;
-import core.app.module.message.di.component.DaggerMessageComponent;
+import app.message.di.DaggerMessageComponent;
 import core.app.module.message.state.VoiceStateManager;
 import core.app.module.message.danmu.DanmuHelper;
 import core.app.module.message.mvp.contract.ChatStateListener;
 import app.dialog.VoiceRuleDialog;
 import core.download.manager.DownloadManager;
-import logger.debug.DebugLog;
+import debug.log.DebugLog;
 
 import android.app.ActivityManager;
 import android.content.Context;

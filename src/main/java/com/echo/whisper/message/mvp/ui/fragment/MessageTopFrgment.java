@@ -10,12 +10,12 @@ import app.router.RouteJumper;
 import app.router.WebLauncher;
 import core.app.common.router.prefs.FloatTipHelper;
 import app.config.SpHelper2;
-import core.arms.base.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import core.arms.base.toast.ErrorToast;
 import core.im.tim.kit.conversation.manager.filter.ConversationBlockChecker;
 import core.im.tim.kit.conversation.manager.list.ChatConstants;
 import core.util.common.tools.AppConfig;
-import core.util.common.tools.ChatLogger;
+import app.common.util.tools.ChatLogger;
 import core.util.common.tools.ScreenUtils;
 
 import android.app.Activity;

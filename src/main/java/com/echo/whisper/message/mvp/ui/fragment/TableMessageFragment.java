@@ -3,7 +3,7 @@ package com.echo.whisper.message.mvp.ui.fragment;
 import shared.router.api.core.launcher.ComponentHolder;
 import shared.common.util.helper.AppConfig;
 import shared.common.util.helper.DebugLogger;
-import shared.common.util.helper.ChatLogger;
+import app.common.util.tools.ChatLogger;
 import shared.common.util.helper.ScreenUtils;
 import app.router.RouteJumper;
 import app.router.WebLauncher;
@@ -12,7 +12,7 @@ import shared.app.module.support.config.AppConstants;
 import shared.app.module.support.config.rx.RxSchedulers;
 import shared.app.module.message.mvp.contract.MessageView;
 import app.message.di.DaggerMessageComponent;
-import shared.framework.arch.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import shared.im.chat.kit.conversation.data.store.ChatConstants;
 import shared.im.chat.kit.conversation.data.filter.ConversationBlockChecker;
 

@@ -1,7 +1,7 @@
 package com.echo.whisper.message.mvp.ui.popup;
 
 import com.toolkit.android.common.ui.util.ToastUtils;
-import com.framework.arch.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.framework.arch.utils.ScreenUtils;
 import com.chat.base.view.click.OnSingleClickListener;
 import com.chat.base.message.mvp.contract.ChatStateListener;

@@ -7,7 +7,7 @@ import base.common.arch.view.listener.OnSingleClickListener;
 import app.gift.svga.SvgaLoader;
 import base.im.kit.core.common.ImManager;
 import base.im.kit.core.common.dimen.DimenUtils;
-import base.log.core.util.ChatLogger;
+import app.common.util.tools.ChatLogger;
 import base.log.core.util.DebugLogger;
 import base.svga.drawable.SvgaDynamicItem;
 import base.svga.drawable.SvgaFrameDrawable;
