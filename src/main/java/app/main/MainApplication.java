@@ -3,9 +3,7 @@ package app.main;
 import android.app.Application;
 import android.content.Context;
 
-import app.core.common.core.db.AppDatabase;
 import app.framework.base.manager.ActivityStack;
-import app.main.module.init.AppInitializer;
 import app.sdk.init.EnvironmentConfigurator;
 
 import com.echo.whisper.commonsdk.core.GlobalConfiguration;
@@ -18,9 +16,9 @@ import lib.framework.core.app.lifecycle.AppLifecycles;
 import lib.framework.core.integration.ConfigModule;
 
 /**
- * The app's Application: opens the database and runs the start parts at each of its lifecycle
- * steps, those the config module adds and then the app's own (the environment, which picks the
- * server address, and the app initializer). ActivityStack follows the open activities.
+ * The app's Application: runs the start parts at each of its lifecycle steps, those the config
+ * module adds and then the app's own (the environment, which picks the server address and starts
+ * the SDK listeners). ActivityStack follows the open activities.
  */
 public class MainApplication extends BaseApplication {
 
@@ -32,7 +30,7 @@ public class MainApplication extends BaseApplication {
         super.attachBaseContext(base);
         configModule.injectAppLifecycle(base, lifecycles);
         lifecycles.add(new EnvironmentConfigurator());
-        lifecycles.add(new AppInitializer());
+        // app.main.module.init.AppInitializer joins here once app.init2.AppInitializer compiles.
         for (AppLifecycles lifecycle : lifecycles) {
             lifecycle.attachBaseContext(base);
         }
@@ -47,7 +45,6 @@ public class MainApplication extends BaseApplication {
             registerActivityLifecycleCallbacks(callbacks);
         }
         registerActivityLifecycleCallbacks(ActivityStack.getInstance());
-        AppDatabase.init(this);
         for (AppLifecycles lifecycle : lifecycles) {
             lifecycle.onCreate(this);
         }

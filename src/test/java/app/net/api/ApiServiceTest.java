@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import app.config.EnvironmentDetector;
+import app.main.MainApplication;
 import app.sdk.init.EnvironmentConfigurator;
 import appserver.AppServer;
 
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(application = MainApplication.class)
 public class ApiServiceTest {
 
     @Test

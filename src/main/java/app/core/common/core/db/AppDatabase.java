@@ -3,12 +3,13 @@ package app.core.common.core.db;
 import android.content.Context;
 
 import com.echo.whisper.commonsdk.db.entity.MyObjectBox;
+import com.jess.arms.base.BaseApplication;
 
 import io.objectbox.BoxStore;
 
 /**
- * The app's one ObjectBox store, opened by the Application at start (init) and shared by every
- * DAO in app.db.dao.
+ * The app's one ObjectBox store, opened in the app's files folder on first use and shared by
+ * every DAO in app.db.dao.
  */
 public class AppDatabase {
 
@@ -31,7 +32,7 @@ public class AppDatabase {
 
     public static AppDatabase getInstance() {
         if (instance == null) {
-            throw new IllegalStateException("AppDatabase.init was not called");
+            init(BaseApplication.rPpPrPPrr);
         }
         return instance;
     }
