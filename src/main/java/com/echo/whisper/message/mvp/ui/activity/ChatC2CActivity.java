@@ -664,7 +664,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     }
 
     public static UserDetailsInfoBean getUserDetailsInfo(ChatC2CActivity activity) {
-        return activity.userDetailsInfo;
+        return activity.userDetails;
     }
 
     public static MvpPresenter mvpPresenter(ChatC2CActivity activity) {
@@ -857,7 +857,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     }
 
     public static AudioRecordConvertView getAudioRecordConvertView(ChatC2CActivity activity) {
-        return activity.audioRecordConvertView;
+        return activity.audioRecordView;
     }
 
     public static void invokeShowWebPopup(ChatC2CActivity activity) {
@@ -1143,7 +1143,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     }
 
     public static UserMissionHint getUserMission(ChatC2CActivity activity) {
-        return activity.userMission;
+        return activity.missionHint;
     }
 
     public static MvpPresenter getPresenterRef51(ChatC2CActivity activity) {
@@ -1284,7 +1284,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     }
 
     public static GoddessBean getGoddess(ChatC2CActivity uses){
-        return uses.goddessBean;
+        return uses.goddess;
     }
 
     public static MvpPresenter getSvgaPresenter(ChatC2CActivity uses) {
@@ -3481,8 +3481,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     showMessage(getResString(R.string.error_live_room_busy_line));
                     return;
                 }
-                if (audioRecordConvertView != null) {
-                    audioRecordConvertView.handleTouchEvent(event);
+                if (audioRecordView != null) {
+                    audioRecordView.handleTouchEvent(event);
                 }
             }
 
@@ -4896,9 +4896,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         if (!VideoSettings.isVideoDisabled(this)) {
             // Autoplay needs video enabled in settings, a float view, and a goddess bean with a
             // non-empty URL.
-            if (videoFloatView != null && goddessBean != null && !TextUtils.isEmpty(goddessBean.getVideoUrl())) {
+            if (videoFloatView != null && goddess != null && !TextUtils.isEmpty(goddess.getVideoUrl())) {
                 if (VideoPlayManager.isAutoPlay()) {
-                    videoFloatView.play(goddessBean.getVideoUrl());
+                    videoFloatView.play(goddess.getVideoUrl());
                 }
             }
         }
@@ -5397,7 +5397,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
      * general tip.
      */
     public final void showChatTips() {
-        if (userDetailsInfo != null && !TextUtils.isEmpty(intimacyValue) && LoginUserService.getInstance().isMale()
+        if (userDetails != null && !TextUtils.isEmpty(intimacyValue) && LoginUserService.getInstance().isMale()
                 && (TextUtils.isEmpty(userId) || !TextUtils.equals(userId, "10000"))) {
             if (tipsImageView.getVisibility() == View.VISIBLE) {
                 return;
@@ -5406,7 +5406,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 try {
                     float intimacyNumber = Float.parseFloat(intimacyValue);
                     // Guard tip: shown at most once a day per chat partner
-                    if (intimacyNumber > 10.0f && !TextUtils.isEmpty(userDetailsInfo.getGuardAvatar())) {
+                    if (intimacyNumber > 10.0f && !TextUtils.isEmpty(userDetails.getGuardAvatar())) {
                         GuardianIntimacyTipsEntity tipsRecord = GuardianIntimacyTipsDao.getInstance()
                                 .findByUserIds(userId, LoginUserService.getInstance().getId());
                         if (tipsRecord == null || !DataTimeUtils.isSameDay(tipsRecord.tipShowTime, System.currentTimeMillis(),
@@ -5426,7 +5426,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         }
                     }
                     // No-guard tip: shown at most once a day overall
-                    if (intimacyNumber > 2.0f && TextUtils.isEmpty(userDetailsInfo.getGuardAvatar())
+                    if (intimacyNumber > 2.0f && TextUtils.isEmpty(userDetails.getGuardAvatar())
                             && !DataTimeUtils.isSameDay(AppConfig.getInstance().getLong("key_is_show_chat_tips_no_guard", 0L),
                             System.currentTimeMillis(), TimeZone.getDefault())) {
                         tipsImageView.setVisibility(View.VISIBLE);
@@ -6556,10 +6556,10 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // The tip shows only when the result has a non-empty user id. Otherwise it is
                 // hidden.
                 if(goddess!=null && !TextUtils.isEmpty(goddess.getUserId())){
-                    llVideoTip.setVisibility(View.VISIBLE);
+                    videoFloatView.setVisibility(View.VISIBLE);
                     ErrorReporter.show(this);
-                    llVideoTip.setGoddess(goddess);
-                    llVideoTip.setOnClickListener(new OnSingleClickListener() {
+                    videoFloatView.setGoddess(goddess);
+                    videoFloatView.setOnClickListener(new OnSingleClickListener() {
                         @Override
                         public void onSingleClick() {
                             // The click reads the goddess field when tapped, so a later code 214
@@ -6581,7 +6581,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     });
 
                 }else{
-                    llVideoTip.setVisibility(View.GONE);
+                    videoFloatView.setVisibility(View.GONE);
                 }
                 break;
             case 216:
