@@ -2,6 +2,7 @@
 package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
 import com.google.gson.Gson;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.gif.GifBean;
 
 public class CustomMessageUtil {
     /** A custom message of the given type carrying data. */
@@ -10,5 +11,13 @@ public class CustomMessageUtil {
         message.type = type;
         message.custom_data = data;
         return new Gson().toJson(message);
+    }
+
+    /** A gif message's data, with its text. */
+    public static CustomMsgGifData buildCustomGifMessage(String text, GifBean gif) {
+        CustomMsgGifData data = new CustomMsgGifData();
+        data.text = text;
+        data.gif = gif;
+        return data;
     }
 }
