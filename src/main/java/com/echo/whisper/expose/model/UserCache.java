@@ -6,4 +6,49 @@ import java.io.Serializable;
  * A reply payload of the app's server (ApiService); written as its callers read it.
  */
 public class UserCache implements Serializable {
+    public String id;
+    public int sex;
+    public String avatar;
+    public String real_avatar;
+    public int real_verify_status;
+    public int real_name_status;
+    public boolean registerOnlineTime;
+    public int is_set;
+    public boolean is_complete_data;
+
+    public String getId() {
+        return id;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getReal_avatar() {
+        return real_avatar;
+    }
+
+    public int getReal_verify_status() {
+        return real_verify_status;
+    }
+
+    public int getReal_name_status() {
+        return real_name_status;
+    }
+
+    public boolean isRegisterOnlineTime() {
+        return registerOnlineTime;
+    }
+
+    public int getIs_set() {
+        return is_set;
+    }
+
+    public boolean isIs_complete_data() {
+        return is_complete_data;
+    }
 }

@@ -143,6 +143,11 @@ public class LoginPresenter implements IPresenter {
         request(service.checkNickname(nickname), tag, false);
     }
 
+    /** Which of the four friendship settings are done, answered under type. */
+    public void requestFriendSetting(int type) {
+        request(service.friendSetting(), type, true);
+    }
+
     /** The WeChat official account's QR code, answered as a QRCodeUrl. */
     public void requestQrCode(int tag) {
         request(apiService.getWechatQrCodeUrl(RequestBody.create(MediaType.parse("application/json"), "{}")), tag, true);

@@ -50,6 +50,10 @@ public final class DaggerLoginComponent {
         inject(activity);
     }
 
+    public void injectFriendshipSettings(YiQiBaseActivity<LoginPresenter> activity) {
+        inject(activity);
+    }
+
     public void injectPxOne(YiQiBaseActivity<LoginPresenter> activity) {
         inject(activity);
     }

@@ -1,5 +1,6 @@
 package com.echo.whisper.login.mvp.model.api;
 
+import com.echo.whisper.commonres.bean.WomanFirendSettingBean;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.expose.model.UserCache;
 import com.google.gson.JsonObject;
@@ -57,4 +58,7 @@ public interface LoginService {
 
     @GET("/user/check-nickname")
     Observable<ResponseWrapBean<Object>> checkNickname(@Query("nickname") String nickname);
+
+    @GET("/user/friend-setting/info")
+    Observable<ResponseWrapBean<WomanFirendSettingBean>> friendSetting();
 }

@@ -1,10 +1,10 @@
 package com.echo.whisper.login.mvp.ui.activity
 
-import app.framework.mvp.integration.ActivityStack
-import app.framework.mvp.di.component.AppComponent
+import app.framework.base.manager.ActivityStack
+import com.jess.arms.di.component.AppComponent
 import app.feature.login.mvp.contract.view.LoginView
-import app.feature.login.mvp.di.component.DaggerLoginComponent
-import app.feature.login.mvp.helper.LoginBackHandler
+import core.common.sdk.login.di.component.DaggerLoginComponent
+import core.common.sdk.login.helper.LoginNavigator
 import app.router.RouteJumper
 import app.feature.login.selector.CompleteSelectionStyleFactory
 import app.feature.login.selector.ExtendLoaderEngine
@@ -95,7 +95,7 @@ class FriendshipSettingsActivity : YiQiBaseActivity<LoginPresenter>(),
         FriendshipSettingsAdapter(datas)
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
 
@@ -139,7 +139,7 @@ class FriendshipSettingsActivity : YiQiBaseActivity<LoginPresenter>(),
         this.presenter?.requestFriendSetting(loadType)
     }
 
-    override fun initLayout(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         setContentView(binding.root)
         initToolbarWithDefaultIcon(true, getString(R.string.friends_setting))
         // The star row is the finishing step; see onClick.
@@ -172,10 +172,10 @@ class FriendshipSettingsActivity : YiQiBaseActivity<LoginPresenter>(),
     }
 
     /**
-     * Back goes through LoginBackHandler instead of the default finish.
+     * Back goes through LoginNavigator instead of the default finish.
      */
     override fun onBackPressed() {
-        LoginBackHandler.handleBack(this)
+        LoginNavigator.INSTANCE.navigateBack(this)
     }
 
     override fun showWaitDialog() {

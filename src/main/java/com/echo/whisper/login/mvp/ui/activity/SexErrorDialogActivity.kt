@@ -1,9 +1,9 @@
 package com.echo.whisper.login.mvp.ui.activity
 
-import app.framework.mvp.di.component.AppComponent
-import app.framework.mvp.integration.ActivityStack
+import com.jess.arms.di.component.AppComponent
+import app.framework.base.manager.ActivityStack
 import app.feature.login.mvp.contract.view.LoginView
-import app.feature.login.mvp.di.component.DaggerLoginComponent
+import core.common.sdk.login.di.component.DaggerLoginComponent
 import app.router.RouteJumper
 
 import android.os.Bundle
@@ -65,11 +65,11 @@ class SexErrorDialogActivity : YiQiBaseActivity<LoginPresenter>(), LoginView{
     /**
      * The content view is set in onCreate from the binding, so no layout id is returned.
      */
-    override fun initLayout(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return 0
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         binding.btnModifySex.setOnClickListener {
             RouteJumper.openModifySex(this, sex, true)
             finishActivity()
@@ -83,8 +83,8 @@ class SexErrorDialogActivity : YiQiBaseActivity<LoginPresenter>(), LoginView{
                 RouteJumper.openPeopleRealAuth(ActivityStack.getInstance().getTopActivity(), "", false)
 
             } else {
-                ActivityStack.getInstance().killActivity(RouteJumper.getUiProvider().getRegisterActivityClass())
-                RouteJumper.openRealAuth(ActivityStack.getInstance().getTopActivity(), 2, "", false)
+                ActivityStack.getInstance().finishActivity(RouteJumper.getUiProvider().getRegisterActivityClass())
+                RouteJumper.openGirlUploadPhoto(ActivityStack.getInstance().getTopActivity(), 2, "", false)
             }
             finishActivity()
         }

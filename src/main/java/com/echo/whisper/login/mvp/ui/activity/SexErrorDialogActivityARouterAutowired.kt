@@ -1,6 +1,6 @@
 package com.echo.whisper.login.mvp.ui.activity
 
-import app.navigation.router.core.launcher.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
@@ -14,7 +14,7 @@ class `SexErrorDialogActivity$$ARouter$$Autowired` : ISyringe{
      * must be a SexErrorDialogActivity or the cast throws.
      */
     override fun inject(target: Any?) {
-        serializationService = Router.getInstance().navigation(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 
         val substitute = target as SexErrorDialogActivity
         substitute.sex = substitute.intent.getIntExtra("sex", substitute.sex)
