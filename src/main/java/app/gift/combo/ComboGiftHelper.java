@@ -9,7 +9,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.debug.DebugLog;
+import debug.log.DebugLog;
 
 /**
  * @ClassName: ComboGiftHelper

@@ -17,7 +17,7 @@ import com.echo.whisper.tuikit.widget.giftview.GiftLayout;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import logging.debug.DebugLog;
+import debug.log.DebugLog;
 
 public class GiftLayoutManager implements GiftLayout.GiftAnimListener {
     public Context context;

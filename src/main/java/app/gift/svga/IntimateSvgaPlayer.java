@@ -19,7 +19,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
-import common.log.DebugLog;
+import debug.log.DebugLog;
 
 /**
  * Process-wide overlay that plays one SVGA payload at a time on top of the current activity's

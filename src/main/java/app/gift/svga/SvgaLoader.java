@@ -9,7 +9,7 @@ import com.opensource.svgaplayer.SVGAParser;
 import java.io.File;
 import java.net.URL;
 
-import common.log.DebugLog;
+import debug.log.DebugLog;
 
 /**
  * Wraps the shared SVGAParser and a file-type SVGACache; init must run before any decode or load.

@@ -27,7 +27,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 import java.util.LinkedList;
 import java.util.List;
 
-import common.log.DebugLog;
+import debug.log.DebugLog;
 
 /**
  * Queue-based player for world gift animations. Payloads play one after another in enqueue order

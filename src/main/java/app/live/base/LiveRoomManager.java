@@ -6,7 +6,7 @@ import app.live.room.core.sdk.base.listener.RoomEventListener;
 import app.live.room.core.sdk.base.listener.StreamStateListener;
 import app.live.room.core.sdk.base.listener.LoginCallback;
 import app.live.room.core.sdk.base.listener.RoomCallback;
-import logging.debug.DebugLog;
+import debug.log.DebugLog;
 
 import android.app.Application;
 import android.text.TextUtils;

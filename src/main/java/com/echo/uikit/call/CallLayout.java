@@ -11,7 +11,7 @@ import common.live.module.room.manager.core.listener.LiveRoomListener;
 import app.vallaria.floatwindow.LiveRoomManager;
 import common.live.module.room.manager.VideoPlayerManager;
 import app.router.RouteJumper;
-import common.live.module.widget.click.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import app.call.timer.CallTimerManager;
 
 import android.app.Activity;
@@ -47,7 +47,7 @@ import im.zego.zegoexpress.constants.ZegoPublisherState;
 
 import java.util.List;
 
-import devtools.log.DebugLog;
+import debug.log.DebugLog;
 
 /**
  * 音视频布局

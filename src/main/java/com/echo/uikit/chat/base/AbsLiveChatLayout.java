@@ -10,7 +10,7 @@ import lib.live.chat.group.handler.BaseChatHandler;
 import app.im.chat.handler.GroupChatHandler;
 import app.message.overlay.HeadlinesView;
 import app.gift.combo.ComboGiftHelper;
-import lib.live.ui.widget.click.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import lib.router.api.core.launcher.Router;
 import lib.im.kit.ui.core.utils.LogUtil;
 import lib.live.chat.group.provider.DataProvider;

@@ -3,7 +3,7 @@ package com.echo.live.mvp.ui.activity;
 import app.framework.core.di.component.ComponentHolder;
 import app.framework.core.utils.DensityUtil;
 import app.framework.core.utils.ErrorToast;
-import app.module.common.core.widget.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import app.router.RouteJumper;
 import com.echo.live.mvp.ui.activity.RoomEventListener;
 import app.di.activity.ActivityComponentImpl;

@@ -2,11 +2,11 @@ package com.echo.live.mvp.ui.fragment;
 
 import app.gift.combo.ComboGiftHelper;
 import base.app.common.core.constant.ApiConstants;
-import base.app.common.core.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import base.app.common.core.listener.OnTabSelectListener;
 import app.gift.svga.SvgaLoader;
 import app.dialog.CustomSealDialog;
-import base.app.common.seal.ui.dialog.widget.SealDialog;
+import app.dialog.SealPopupDialog;
 import base.app.common.support.config.AppConfig;
 import app.config.SpHelper2;
 import app.router.RouteJumper;
@@ -1657,7 +1657,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             });
             customSealDialog.show();
         } else {
-            SealDialog sealDialog = new SealDialog(getContext(), sealRealTimeInfoBean);
+            SealPopupDialog sealDialog = new SealPopupDialog(getContext(), sealRealTimeInfoBean);
             sealDialog.setOnSealClick(new OnSingleClickListener() {
                 @Override
                 public void onSingleClick() {

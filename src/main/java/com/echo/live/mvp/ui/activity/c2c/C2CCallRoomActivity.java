@@ -17,7 +17,7 @@ import common.app.module.service.call.FloatWindowHelper;
 import common.app.module.support.config.ApiConfig;
 import common.app.module.support.db.dao.PlayCarDao;
 import common.app.module.support.event.RechargeEvent;
-import common.app.module.support.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import common.app.module.support.manager.global.PendingMessage;
 import common.app.module.support.manager.global.PendingMessageCenter;
 import app.gift.svga.SvgaLoader;

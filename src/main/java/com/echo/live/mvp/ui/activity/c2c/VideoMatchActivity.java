@@ -8,7 +8,7 @@ import com.storage.config.prefs.AppConfig;
 import com.app.common.manager.live.BackgroundMusicPlayer;
 import app.vallaria.floatwindow.LiveRoomManager;
 import app.router.RouteJumper;
-import com.app.common.widget.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import com.app.common.widget.dialog.PermissionDialog;
 import app.call.timer.CallTimerManager;
 import app.sdk.listener.ErrorReporter;
