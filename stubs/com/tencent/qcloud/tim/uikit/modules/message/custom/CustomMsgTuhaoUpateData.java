@@ -25,37 +25,7 @@ public class CustomMsgTuhaoUpateData {
         return params;
     }
 
-    /** A text or image for a layer of the animation. */
-    public static class ParamBean {
-        private String key;
-        private String type;
-        private String content;
-        private String fontColor;
-        private int fontSize;
-        private boolean bold;
-
-        public String getKey() {
-            return key;
-        }
-
-        public String getType() {
-            return type;
-        }
-
-        public String getContent() {
-            return content;
-        }
-
-        public String getFontColor() {
-            return fontColor;
-        }
-
-        public int getFontSize() {
-            return fontSize;
-        }
-
-        public boolean isBold() {
-            return bold;
-        }
+    /** A text or image for a layer of the animation, as the JSON names it. */
+    public static class ParamBean extends SVGAParam {
     }
 }

@@ -9,6 +9,30 @@ public class SVGAParam {
     private int fontSize;
     private boolean bold;
 
+    public String getKey() {
+        return key;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getFontColor() {
+        return fontColor;
+    }
+
+    public int getFontSize() {
+        return fontSize;
+    }
+
+    public boolean isBold() {
+        return bold;
+    }
+
     public void setKey(String key) {
         this.key = key;
     }
