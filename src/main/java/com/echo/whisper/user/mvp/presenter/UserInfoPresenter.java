@@ -1,0 +1,217 @@
+package com.echo.whisper.user.mvp.presenter;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import com.echo.whisper.commonsdk.model.ResponseWrapBean;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
+import com.echo.whisper.user.mvp.contract.UserInfoView;
+import com.google.gson.JsonObject;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.mvp.BasePresenter;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.framework.base.manager.ActivityStack;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * Runs the requests of the user screens (profile, settings, levels, income, labels, gifts, sign-in,
+ * real-name check) against the app's server and answers the screen with onEvent(code, data) under
+ * the code that screen reads: the reply's payload, or the status the screen asked to see once the
+ * server took a change. A failed request or a reply with an error code is shown as a toast only.
+ */
+public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallbacks> {
+
+    /** Codes the screens read their answers under. */
+    public static final int CODE_USER_DETAILS = 1;
+    public static final int CODE_FATE_MATCH = 1;
+    public static final int CODE_USER_CACHE = 4;
+    public static final int CODE_INCOME_CONFIG = 9;
+    public static final int CODE_BLACKLIST_REMOVED = 14;
+    public static final int CODE_WALLET = 27;
+    public static final int CODE_REAL_NAME_ORDER = 28;
+    public static final int CODE_REAL_NAME_RESULT = 29;
+    public static final int CODE_EXCHANGE = 30;
+    public static final int CODE_REAL_INFO = 33;
+    public static final int CODE_HOBBIES = 35;
+    public static final int CODE_LABEL_TAGS = 36;
+    public static final int CODE_GIFTS = 37;
+    public static final int CODE_GIFT_SORT_SAVED = 39;
+    public static final int CODE_SUBMITTED = 96;
+    public static final int CODE_VERIFY_STATUS = 900;
+    public static final int CODE_SIGN_LIST = 1111;
+    public static final int CODE_SIGNED = 2222;
+
+    public RxErrorHandler errorHandler;
+    public Application application;
+    public ImageLoader imageLoader;
+    public ActivityStack activityStack;
+
+    public UserInfoPresenter(UserInfoView model, ActivityCallbacks view) {
+        super(model, view);
+    }
+
+    /** The picture of the app's licence, answered as its address. */
+    public void requestLicense(int code) {
+        request(mModel.apiService().getAppQualifyImage(), code, data -> data == null ? "" : String.valueOf(data));
+    }
+
+    /** Turns fate matching on (1) or off (2); once the server took it, the status is answered. */
+    public void setFateMatchStatus(int code, int status) {
+        Map<String, String> settings = new HashMap<>();
+        settings.put("fate_match", String.valueOf(status));
+        request(mModel.userApi().privacySetting(settings), code, data -> status);
+    }
+
+    public void requestUserInfo(String userId) {
+        request(mModel.apiService().userBaseInfo(userId), CODE_USER_CACHE);
+    }
+
+    public void loadUserDetails(String userId, String source) {
+        JsonObject body = new JsonObject();
+        body.addProperty("user_id", userId);
+        body.addProperty("source", source);
+        request(mModel.userApi().userAllInfo(json(body)), CODE_USER_DETAILS);
+    }
+
+    /** A page of the blacklist, answered under code 0 (replace the list) or 1 (append to it). */
+    public void getBlacklist(int code, int pageSize, int page) {
+        request(mModel.userApi().blacklist(pageSize, page), code);
+    }
+
+    public void removeBlacklist(String userId) {
+        request(mModel.apiService().blackCancel(userId), CODE_BLACKLIST_REMOVED, data -> userId);
+    }
+
+    public void loadHobbies() {
+        request(mModel.userApi().loadUserHobbies(), CODE_HOBBIES);
+    }
+
+    public void loadLabelTags() {
+        request(mModel.userApi().loadUserLabel(), CODE_LABEL_TAGS);
+    }
+
+    /** The label screen's data: the user's tags and labels. */
+    public void loadData() {
+        loadLabelTags();
+    }
+
+    /** Saves the chosen tags and the user's own labels. */
+    public void saveLabels(List<String> tags, List<String> labels) {
+        JsonObject body = new JsonObject();
+        body.addProperty("tags", TextUtils.join(",", tags));
+        body.addProperty("labels", TextUtils.join(",", labels));
+        request(mModel.apiService().uploadUserLabel(json(body)), CODE_SUBMITTED, data -> tags.size() + labels.size());
+    }
+
+    public void loadGiftList(int page, int pageSize) {
+        JsonObject body = new JsonObject();
+        body.addProperty("page", page);
+        body.addProperty("size", pageSize);
+        request(mModel.userApi().giftsDisplay(json(body)), CODE_GIFTS);
+    }
+
+    /** Saves the order of the shown gifts, their ids in the order given. */
+    public void saveGiftSort(List<String> giftIds) {
+        JsonObject body = new JsonObject();
+        body.addProperty("ids", TextUtils.join(",", giftIds));
+        request(mModel.userApi().giftsSort(json(body)), CODE_GIFT_SORT_SAVED, data -> giftIds.size());
+    }
+
+    public void getSignInList() {
+        request(mModel.userApi().getSignlist(), CODE_SIGN_LIST);
+    }
+
+    public void signIn() {
+        request(mModel.userApi().userSign(), CODE_SIGNED, data -> CODE_SIGNED);
+    }
+
+    /** The feedback text with the attached files' paths. */
+    public void submitFeedbackText(String content, List<String> paths, List<Integer> types) {
+        request(mModel.userApi().addFeedback(content, TextUtils.join(",", paths)), CODE_SUBMITTED, data -> content);
+    }
+
+    /** The exchange options of points for money and for gold. */
+    public void getIncomeConfig() {
+        request(mModel.userApi().integralList(), CODE_INCOME_CONFIG);
+    }
+
+    public void getVerifyStatus() {
+        request(mModel.userApi().verifyStatus(), CODE_VERIFY_STATUS);
+    }
+
+    public void getWalletInfo(boolean showWait) {
+        request(mModel.apiService().userWallet(), CODE_WALLET);
+    }
+
+    public void requestWallet(boolean showWait) {
+        getWalletInfo(showWait);
+    }
+
+    /**
+     * Exchanges points for the chosen option; once the server took it, the status asked for is
+     * answered (1: money, which the screen confirms with a dialog; 2: gold).
+     */
+    public void exchange(int optionId, int status) {
+        request(mModel.userApi().integralTrans(String.valueOf(optionId)), CODE_EXCHANGE, data -> status);
+    }
+
+    public void submitWithdrawal(String optionId, int status) {
+        request(mModel.userApi().integralTrans(optionId), CODE_EXCHANGE, data -> status);
+    }
+
+    /** The Alipay account the money goes to. */
+    public void loadRealInfo() {
+        request(mModel.userApi().getUserRealInfo(), CODE_REAL_INFO);
+    }
+
+    /** Starts the real-name check; the answer names the certification to open in Alipay. */
+    public void submitRealNameAuth(String realName, String mobile, String idCard) {
+        request(mModel.userApi().submitRealNameParams(realName, mobile, idCard), CODE_REAL_NAME_ORDER);
+    }
+
+    /** Whether the certification passed, answered as a Boolean. */
+    public void checkCertify(String certifyId) {
+        request(mModel.userApi().checkRealName(certifyId), CODE_REAL_NAME_RESULT, Boolean.TRUE::equals);
+    }
+
+    public static RequestBody json(JsonObject body) {
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body.toString());
+    }
+
+    public <T> void request(Observable<ResponseWrapBean<T>> call, int code) {
+        request(call, code, data -> data);
+    }
+
+    /**
+     * Sends the request off the main thread and answers the screen on it with what answer makes of
+     * the reply's payload.
+     */
+    public <T> void request(Observable<ResponseWrapBean<T>> call, int code, Function<T, Object> answer) {
+        if (mRootView != null) mRootView.showWaitDialog();
+        addDispose(call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(reply -> {
+                    if (mRootView == null) return;
+                    mRootView.dismissWaitDialog();
+                    if (reply.getCode() == 0) {
+                        mRootView.onEvent(code, answer.apply(reply.getData()));
+                    } else if (!TextUtils.isEmpty(reply.getMessage())) {
+                        mRootView.showToast(reply.getMessage());
+                    }
+                }, error -> {
+                    if (mRootView == null) return;
+                    mRootView.dismissWaitDialog();
+                    if (error.getMessage() != null) mRootView.showToast(error.getMessage());
+                }));
+    }
+}
