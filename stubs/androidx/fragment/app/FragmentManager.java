@@ -94,7 +94,8 @@ public class FragmentManager {
     }
 
     public boolean isDestroyed() {
-        return state == Fragment.INITIALIZING && activity != null && activity.isDestroyed();
+        FragmentActivity host = host();
+        return host != null && host.isDestroyed();
     }
 
     public void registerFragmentLifecycleCallbacks(FragmentLifecycleCallbacks cb, boolean recursive) {

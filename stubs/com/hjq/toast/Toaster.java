@@ -21,14 +21,12 @@ public final class Toaster {
     }
 
     private static Application app() {
-        if (application == null) {
-            try {
-                application = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Toaster has no application", e);
-            }
+        if (application != null) return application;
+        try {
+            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Toaster has no application", e);
         }
-        return application;
     }
 
     public static void setGravity(int gravity, int xOffset, int yOffset) {

@@ -44,6 +44,16 @@ public final class ARouter {
         debuggable = true;
     }
 
+    /** the application given to init, else the running one */
+    private static Context appContext() {
+        if (appContext != null) return appContext;
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ARouter has no application", e);
+        }
+    }
+
     public static boolean debuggable() {
         return debuggable;
     }
@@ -90,7 +100,7 @@ public final class ARouter {
         for (String path : routes.keySet()) {
             Class<?> c = routeClass(path);
             if (c != null && service.isAssignableFrom(c) && IProvider.class.isAssignableFrom(c)) {
-                return (T) provider(path, c, appContext);
+                return (T) provider(path, c, appContext());
             }
         }
         return null;
@@ -117,7 +127,7 @@ public final class ARouter {
     }
 
     public Object navigation(Context context, Postcard postcard, int requestCode, NavigationCallback callback) {
-        Context ctx = context != null ? context : appContext;
+        Context ctx = context != null ? context : appContext();
         Class<?> destination = routeClass(postcard.getPath());
         if (destination == null) {
             if (callback != null) callback.onLost(postcard);
