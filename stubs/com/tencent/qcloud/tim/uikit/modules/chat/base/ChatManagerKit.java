@@ -1,0 +1,82 @@
+// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: the base of a chat's message handling. It listens to the IM SDK, turns each new message into a chat message, hands custom and group-tip messages to the subclass, and adds the current chat's messages to its ChatProvider.
+package com.tencent.qcloud.tim.uikit.modules.chat.base;
+
+import android.text.TextUtils;
+
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class ChatManagerKit {
+    private final V2TIMAdvancedMsgListener msgListener = new V2TIMAdvancedMsgListener() {
+        @Override
+        public void onRecvNewMessage(V2TIMMessage msg) {
+            onReceiveMessage(msg);
+        }
+    };
+    private ChatProvider chatProvider;
+
+    /** Starts listening for new messages. */
+    public void init() {
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(msgListener);
+    }
+
+    public abstract ChatInfo getCurrentChatInfo();
+
+    public abstract boolean isGroup();
+
+    /** Opens a chat: its messages go to a new provider from now on. */
+    public void setCurrentChatInfo(ChatInfo chatInfo) {
+        chatProvider = chatInfo == null ? null : new ChatProvider();
+    }
+
+    public ChatProvider getChatProvider() {
+        return chatProvider;
+    }
+
+    /** A new message from the IM SDK. */
+    public void onReceiveMessage(V2TIMMessage msg) {
+        List<MessageInfo> infos = MessageInfoUtil.TIMMessages2MessageInfos(Collections.singletonList(msg), isGroup());
+        if (infos.isEmpty()) {
+            return;
+        }
+        MessageInfo info = infos.get(0);
+        if (info.getMsgType() >= 8195 && info.getMsgType() <= 8199) {
+            addGroupMessage(info);
+        } else if (msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
+            onReceiveCustomMessage(info, msg);
+        }
+        ChatInfo current = getCurrentChatInfo();
+        String chatId = isGroup() ? msg.getGroupID() : msg.getSender();
+        if (chatProvider != null && current != null && TextUtils.equals(current.getId(), chatId)) {
+            chatProvider.addMessageList(infos, false);
+        }
+    }
+
+    /** A group tip (types 8195 to 8199) of a group chat. */
+    public void addGroupMessage(MessageInfo message) {
+    }
+
+    /** Fills in what a sent message needs for its kind of chat. */
+    public void assembleGroupMessage(MessageInfo message) {
+    }
+
+    /** A custom message as it arrives. */
+    public void onReceiveCustomMessage(MessageInfo message, V2TIMMessage v2TIMMessage) {
+    }
+
+    /** A custom message from history that had not been read. */
+    public void handleUnreadHistoryCustomMsg(MessageInfo message, V2TIMMessage v2TIMMessage) {
+    }
+
+    /** Stops listening and drops the chat's messages. */
+    public void destroyChat() {
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(msgListener);
+        chatProvider = null;
+    }
+}
