@@ -1,6 +1,6 @@
 package com.echo.whisper.mvp.ui.fragment;
 
-import shaded.router.core.api.launcher.Navigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Intent;
 
@@ -15,7 +15,7 @@ public class WebPopFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Navigator.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     WebPopFragment substitute = (WebPopFragment)target;
     // This requires getArguments() to be non-null. A missing key leaves launchIntent null.
     substitute.launchIntent = substitute.getArguments().getParcelable("object");

@@ -1,13 +1,13 @@
 package com.echo.whisper.mvp.ui.fragment;
 
-import shaded.common.sdk.core.config.AppConfig;
-import shaded.common.sdk.core.listener.OnSingleClickListener;
+import app.config.AppConfig;
+import app.core.common.module.listener.OnSingleClickListener;
 import app.di.component.AppComponentImpl;
-import shaded.common.sdk.mvp.contract.PopupView;
-import shaded.framework.core.di.component.AppComponent;
-import shaded.framework.core.mvp.MvpPresenter;
-import shaded.framework.core.utils.ScreenUtils;
-import shaded.router.core.api.launcher.Navigator;
+import com.app.main.mvp.contract.MainView;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.mvp.IPresenter;
+import app.common.util.screen.ScreenUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 import shaded.widget.dialog.loading.LoadingDialogHelper;
 
 import android.animation.ObjectAnimator;
@@ -50,10 +50,10 @@ import org.greenrobot.eventbus.EventBus;
  * read from launchIntent.
  */
 @Route(path = "/app/web_dialog")
-public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implements PopupView {
+public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implements MainView {
 
     /**
-     * Filled from the "object" argument by Navigator.inject in onCreate, so it is only valid from
+     * Filled from the "object" argument by ARouter.inject in onCreate, so it is only valid from
      * onCreate onward.
      */
     @Autowired(name = "object")
@@ -77,7 +77,7 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
      * These static accessors let the static WeakWebCallback reach fields through the fragment it
      * holds weakly.
      */
-    public static MvpPresenter getPresenter(WebPopFragment fragment) {
+    public static IPresenter getPresenter(WebPopFragment fragment) {
         return fragment.presenter;
     }
 
@@ -98,11 +98,11 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
         return fragment.backButton;
     }
 
-    public static MvpPresenter getUploadPresenter(WebPopFragment fragment) {
+    public static IPresenter getUploadPresenter(WebPopFragment fragment) {
         return fragment.presenter;
     }
 
-    public static MvpPresenter getPresenterHolder(WebPopFragment fragment) {
+    public static IPresenter getPresenterHolder(WebPopFragment fragment) {
         return fragment.presenter;
     }
 
@@ -114,7 +114,7 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
         return fragment.retryButton;
     }
 
-    public static MvpPresenter getCapturePresenter(WebPopFragment fragment) {
+    public static IPresenter getCapturePresenter(WebPopFragment fragment) {
         return fragment.presenter;
     }
 
@@ -347,12 +347,12 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
     }
 
     @Override
-    public void initInjector(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         AppComponentImpl.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
-                .inject(this);
+                .injectWebPopFragment(this);
     }
 
     /**
@@ -401,7 +401,7 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must run before initView, which reads launchIntent without a null check first.
-        Navigator.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         // 1 is DialogFragment.STYLE_NO_TITLE.
         setStyle(1, R.style.FragmentDialog);
     }
