@@ -925,7 +925,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     }
 
     public static SVGAImageView getSvgaImageView(ChatC2CActivity activity) {
-        return activity.svgaImageView;
+        return activity.bubbleSvgView;
     }
 
     public static void invokeRequestVoiceCallPermission(ChatC2CActivity activity, String s) {
@@ -2479,7 +2479,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
             @Override
             public void onNewMessage() {
-                if (progressGroup.getVisibility() == View.VISIBLE) {
+                if (group.getVisibility() == View.VISIBLE) {
                     int max = progressBar.getMax();
                     int progress = progressBar.getProgress();
                     // Each new message advances the bar by one, only while the group is visible,
@@ -5169,8 +5169,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             @Override
             public void onComplete(SVGAVideoEntity svgaVideoEntity) {
                 SvgaVideoDrawable svgaDrawable = new SvgaVideoDrawable(svgaVideoEntity);
-                svgaImageView.setImageDrawable(svgaDrawable);
-                svgaImageView.rpPPrPr();
+                bubbleSvgView.setImageDrawable(svgaDrawable);
+                bubbleSvgView.rpPPrPr();
             }
 
             @Override
@@ -5399,7 +5399,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     public final void showChatTips() {
         if (userDetails != null && !TextUtils.isEmpty(intimacyValue) && LoginUserService.getInstance().isMale()
                 && (TextUtils.isEmpty(userId) || !TextUtils.equals(userId, "10000"))) {
-            if (tipsImageView.getVisibility() == View.VISIBLE) {
+            if (intimationIcon.getVisibility() == View.VISIBLE) {
                 return;
             }
             if (!TextUtils.isEmpty(intimacyValue)) {
@@ -5411,8 +5411,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                 .findByUserIds(userId, LoginUserService.getInstance().getId());
                         if (tipsRecord == null || !DataTimeUtils.isSameDay(tipsRecord.tipShowTime, System.currentTimeMillis(),
                                 TimeZone.getDefault())) {
-                            tipsImageView.setVisibility(View.VISIBLE);
-                            tipsImageView.setImageResource(R.drawable.ic_chat_tips_has_guard);
+                            intimationIcon.setVisibility(View.VISIBLE);
+                            intimationIcon.setImageResource(R.drawable.ic_chat_tips_has_guard);
                             if (tipsRecord == null) {
                                 // New records are keyed by loginUserId and userId, the same pair
                                 // findByUserIds looks up.
@@ -5429,8 +5429,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     if (intimacyNumber > 2.0f && TextUtils.isEmpty(userDetails.getGuardAvatar())
                             && !DataTimeUtils.isSameDay(AppConfig.getInstance().getLong("key_is_show_chat_tips_no_guard", 0L),
                             System.currentTimeMillis(), TimeZone.getDefault())) {
-                        tipsImageView.setVisibility(View.VISIBLE);
-                        tipsImageView.setImageResource(R.drawable.ic_chat_tips_has_no_guard);
+                        intimationIcon.setVisibility(View.VISIBLE);
+                        intimationIcon.setImageResource(R.drawable.ic_chat_tips_has_no_guard);
                         // With the 0L default, a tip never shown counts as not shown today.
                         AppConfig.getInstance().putLong("key_is_show_chat_tips_no_guard", System.currentTimeMillis());
                         return;
@@ -5441,8 +5441,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             }
             // General chat tip: shown only the first time
             if (AppConfig.getInstance().getBoolean("key_is_show_chat_tips", true)) {
-                tipsImageView.setVisibility(View.VISIBLE);
-                tipsImageView.setImageResource(R.drawable.bg_c2c_tips);
+                intimationIcon.setVisibility(View.VISIBLE);
+                intimationIcon.setImageResource(R.drawable.bg_c2c_tips);
             }
             // Cleared on every call that reaches this point, so the general tip appears at most on
             // the first such call.
@@ -5807,9 +5807,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 chatLayout.getMessageListAdapter().PPRR(userDetails!=null?userDetails.getLanguage():"");
                 showIntimacyTips();
                 if(userDetails!=null && userDetails.isOnline()){
-                    llOnlineTip.setVisibility(View.VISIBLE);
+                    contentView2.setVisibility(View.VISIBLE);
                 }else{
-                    llOnlineTip.setVisibility(View.GONE);
+                    contentView2.setVisibility(View.GONE);
                 }
 
                 if(chatLayout!=null && userDetails!=null){
