@@ -1,6 +1,9 @@
 package app.sdk.listener;
 
+import android.app.Activity;
 import android.content.Context;
+
+import com.echo.analyze.type.LoginType;
 
 /**
  * The app's reports to its SDK listeners (ListenerRegistry): server errors, crashes and page
@@ -30,6 +33,58 @@ public class ErrorReporter {
     public static void recordJump(Context context, String page, boolean success) {
         for (SdkEventListener listener : ListenerRegistry.getListeners()) {
             listener.onEventWithParams(context, "jump", 0, page, success ? 1 : 0, null);
+        }
+    }
+
+    /** The way the user chose to sign in, as the sign-in screens report it. */
+    public static volatile LoginType loginType;
+    /** Whether the device activation request is under way. */
+    public static volatile boolean loading;
+
+    /** A tap on the named control of a screen. */
+    public static void trackClick(Context context, String label) {
+        event(context, "click", label);
+    }
+
+    public static void setLoginType(Context context, LoginType type) {
+        loginType = type;
+        for (SdkEventListener listener : ListenerRegistry.getListeners()) {
+            listener.onLoginStart(context, type.name());
+        }
+    }
+
+    public static void onWechatLoginStart(Context context) {
+        event(context, "wechat_login", "start");
+    }
+
+    public static void onWechatCodeReceived(Context context) {
+        event(context, "wechat_login", "code");
+    }
+
+    public static void setLoading(Context context, boolean isLoading) {
+        loading = isLoading;
+    }
+
+    /** The start screen has come up. */
+    public static void attach(Activity activity) {
+        for (SdkEventListener listener : ListenerRegistry.getListeners()) {
+            listener.onPageEnter(activity);
+        }
+    }
+
+    /** The app has started past its privacy check. */
+    public static void start() {
+        event(null, "app", "start");
+    }
+
+    /** The sign-in screen has come up. */
+    public static void init() {
+        event(null, "login", "page");
+    }
+
+    public static void event(Context context, String eventId, String label) {
+        for (SdkEventListener listener : ListenerRegistry.getListeners()) {
+            listener.onEventWithParams(context, eventId, 0, label, 0, null);
         }
     }
 }
