@@ -1,7 +1,7 @@
 package ui.popup
 
 import app.feature.common.base.dialog.BaseDialog
-import app.framework.lifecycle.activity.ActivityStack
+import app.framework.base.manager.ActivityStack
 import app.feature.common.support.router.RouterHelper
 import android.app.Activity
 import android.view.View

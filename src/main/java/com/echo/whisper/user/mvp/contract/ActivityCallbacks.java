@@ -3,7 +3,7 @@ package com.echo.whisper.user.mvp.contract;
 /**
  * What the user screens, dialogs and fragments offer their UserInfoPresenter: the wait dialog, a
  * toast, and each answer under the code the screen asked with (a reply payload, an Integer status
- * or, for a failed request, nothing but the toast).
+ * or, for a failed request, nothing but the toast). A screen that asks for nothing reads nothing.
  */
 public interface ActivityCallbacks {
 
@@ -13,5 +13,6 @@ public interface ActivityCallbacks {
 
     void showToast(String message);
 
-    void onEvent(int code, Object data);
+    default void onEvent(int code, Object data) {
+    }
 }

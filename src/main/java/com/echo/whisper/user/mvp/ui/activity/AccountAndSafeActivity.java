@@ -1,11 +1,11 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import lib.mvp.core.di.component.AppComponent;
-import lib.mvp.core.utils.ErrorToast;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
 import app.router.RouteJumper;
-import lib.app.common.base.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import lib.app.common.base.config.AppConfig;
-import lib.app.common.user.contract.view.ActivityCallbacks;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 
 import android.os.Bundle;
@@ -46,11 +46,7 @@ public class AccountAndSafeActivity extends YiQiBaseActivity<UserInfoPresenter> 
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        UserComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
-                .build()
-                .injectAccountAndSafeActivity(this);
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitAccountAndSafe(this);
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import lib.mvp.core.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import lib.mvp.core.utils.DensityUtil;
 import app.router.RouteJumper;
-import lib.app.common.base.listener.OnSingleClickListener;
-import lib.app.common.user.contract.view.ActivityCallbacks;
+import app.core.common.module.listener.OnSingleClickListener;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 
 import android.os.Bundle;
@@ -72,10 +72,7 @@ public class AlbumActivity extends YiQiBaseActivity<UserInfoPresenter> implement
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        UserComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
-                .build().injectAlbumActivity(this);
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitAlbum(this);
     }
 
     public final void initView() {
@@ -146,7 +143,7 @@ public class AlbumActivity extends YiQiBaseActivity<UserInfoPresenter> implement
     }
 
     @Override
-    public void onRequestResult(int type, Object data) {
+    public void onEvent(int type, Object data) {
         if (type == 98) {
             // Assigned before the null check, so a null result also clears photos, and preview
             // then gets null.

@@ -1,14 +1,14 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
 import shared.framework.arch.utils.DensityUtil;
-import shared.framework.arch.utils.ErrorToast;
+import core.framework.base.utils.ErrorToast;
 import shared.framework.arch.utils.PermissionRequester;
 import shared.framework.arch.utils.ScreenUtils;
-import shared.framework.arch.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.router.RouteJumper;
-import shared.app.common.support.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import shared.app.common.support.config.ResponseErrorListenerImpl;
-import shared.app.common.user.di.component.DaggerUserComponent;
+import app.visitor.UserComponent;
 import app.visitor.ActivityVisitor;
 import app.user.edit.label.LabelHolder;
 import shared.media.picture.selector.util.MediaSelector;
@@ -80,12 +80,7 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerUserComponent
-                .builder()
-                .appComponent(appComponent)
-                .view(this)
-                .build()
-                .inject(this);
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitAuthTips(this);
     }
 
     //****************method**************

@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import shared.framework.arch.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.visitor.ActivityVisitor;
 
 import android.os.Bundle;

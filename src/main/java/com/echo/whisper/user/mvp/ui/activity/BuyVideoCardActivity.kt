@@ -27,10 +27,10 @@ import org.simple.eventbus.EventBus
 import app.base.pay.PayResultCallback
 import app.router.RouteJumper
 import app.base.module.config.constant.AppConfig
-import app.base.module.user.mvp.contract.ActivityCallbacks
-import app.base.module.user.di.component.DaggerUserComponent
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks
+import app.visitor.UserComponent
 import app.common.data.prefs.SettingsStore
-import app.framework.core.di.component.AppComponent
+import com.jess.arms.di.component.AppComponent
 import app.framework.core.util.FrameworkUtils
 
 @Route(path = "/user/buy_video_card")
@@ -46,7 +46,7 @@ internal class BuyVideoCardActivity :
     private var videoCardBean: VideoCardBean? = null
 
     /**
-     * Tags the video card request. onDataLoaded ignores results that carry any other type.
+     * Tags the video card request. onEvent ignores results that carry any other type.
      */
     private val requestType = 0x1
 
@@ -66,7 +66,7 @@ internal class BuyVideoCardActivity :
         } else {
             binding.tvVipStatus.text = "${loginUserInfo.videoCardEndTime}" + "到期"
         }
-        // The result arrives in onDataLoaded under requestType.
+        // The result arrives in onEvent under requestType.
         presenter?.requestVideoCard(requestType, 2)
     }
 
@@ -174,18 +174,15 @@ internal class BuyVideoCardActivity :
         super.dismissWaitDialog()
     }
 
-    override fun inject(appComponent: AppComponent) {
-        DaggerUserComponent.builder()
-            .appComponent(appComponent)
-            .activity(this)
-            .build().inject(this)
+    override fun setupActivityComponent(appComponent: AppComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitBuyVideoCard(this)
     }
 
     override fun closePage() {
         finish()
     }
 
-    override fun onDataLoaded(type: Int, data: Any?) {
+    override fun onEvent(type: Int, data: Any?) {
         if (type == requestType) {
             dismissWaitDialog()
             // Null data leaves the list empty and sets the count to 0.

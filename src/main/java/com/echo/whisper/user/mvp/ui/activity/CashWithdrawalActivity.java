@@ -1,12 +1,12 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import shared.framework.arch.di.component.AppComponent;
-import shared.framework.arch.utils.ErrorToast;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
 import shared.framework.arch.utils.DensityUtil;
 import app.router.RouteJumper;
-import shared.app.common.support.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import shared.app.common.support.config.AppConfig;
-import shared.app.common.user.di.component.DaggerUserComponent;
+import app.visitor.UserComponent;
 import app.visitor.ActivityVisitor;
 
 import android.content.Intent;
@@ -72,12 +72,7 @@ public class CashWithdrawalActivity extends YiQiBaseActivity<UserInfoPresenter> 
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerUserComponent
-                .builder()
-                .appComponent(appComponent)
-                .view(this)
-                .build()
-                .inject(this);
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitCashWithdrawal(this);
     }
 
     //****************method**********************

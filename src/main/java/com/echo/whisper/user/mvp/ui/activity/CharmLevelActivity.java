@@ -1,9 +1,9 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import lib.core.base.di.component.AppComponent;
-import lib.core.base.utils.ErrorToast;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
 import lib.core.base.utils.DensityUtil;
-import lib.common.app.module.mvp.contract.ActivityCallbacks;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 
 import android.os.Bundle;
@@ -85,8 +85,8 @@ public class CharmLevelActivity extends YiQiBaseActivity<UserInfoPresenter> impl
     }
 
     @Override
-    public void initInjector(@NonNull AppComponent appComponent) {
-        UserComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitCharmLevel(this);
     }
 
     public final void initView(){

@@ -1,14 +1,14 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import lib.core.base.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.config.SpHelper2;
-import lib.common.app.module.mvp.contract.ActivityCallbacks;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 import lib.common.pay.PayResultCallback;
 import lib.common.pay.wechat.WxPayHelper;
 import lib.common.pay.alipay.AliPayHelper;
 import app.router.RouteJumper;
-import tools.log.DebugLog;
+import debug.log.DebugLog;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -91,8 +91,8 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
     }
 
     @Override
-    public void initInjector(@NonNull AppComponent appComponent) {
-        UserComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitFirstRecharge(this);
     }
 
     public final void startWechatPay(WxPayOrder wxPayOrder) {

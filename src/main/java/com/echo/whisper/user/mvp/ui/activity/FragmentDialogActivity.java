@@ -2,7 +2,7 @@ package com.echo.whisper.user.mvp.ui.activity;
 
 import lib.router.android.core.launcher.Router;
 import lib.common.app.module.mvp.contract.MineModel;
-import lib.core.base.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import lib.common.app.module.di.component.DialogComponent;
 
 import android.content.Intent;
@@ -76,7 +76,7 @@ public class FragmentDialogActivity extends YiQiBaseActivity<MinePresenter> impl
     }
 
     @Override
-    public void initInjector(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DialogComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
     }
 

@@ -38,12 +38,12 @@ import java.text.DecimalFormat
 
 import org.simple.eventbus.EventBus
 
-import base.framework.core.di.component.AppComponent
+import com.jess.arms.di.component.AppComponent
 import base.data.local.config.AppConfig
 import base.framework.core.utils.DensityUtil
-import base.common.app.mvp.view.callback.ActivityCallbacks
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import base.common.pay.PayResultCallback
-import base.common.app.support.listener.OnSingleClickListener
+import app.core.common.module.listener.OnSingleClickListener
 import base.common.app.support.constant.AppConstants.WebUrlConstants
 
 class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCallbacks, View.OnClickListener {
@@ -119,11 +119,11 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCallback
 
     override fun onResume() {
         super.onResume()
-        // Asks for the user cache on every resume. The reply is handled in onDataLoaded.
+        // Asks for the user cache on every resume. The reply is handled in onEvent.
         mPresenter?.loadUserCache(null)
     }
 
-    override fun onDataLoaded(i: Int, any: Any?) {
+    override fun onEvent(i: Int, any: Any?) {
         if (i == requestCode) {
             dismissWaitDialog()
             // The first package is then selected by firing the item click listener set in
@@ -458,7 +458,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCallback
         }
     }
 
-    override fun inject(appComponent: AppComponent) {
+    override fun setupActivityComponent(appComponent: AppComponent) {
     }
 
     override fun closeActivity() {

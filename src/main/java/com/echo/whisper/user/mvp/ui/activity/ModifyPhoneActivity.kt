@@ -7,7 +7,7 @@ import app.router.RouteJumper
 import app.db.dao.LoginWayDao
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import app.visitor.UserComponent
-import com.echo.whisper.common.listener.OnSingleClickListener
+import app.core.common.module.listener.OnSingleClickListener
 
 import android.os.Bundle
 import android.text.Editable
@@ -35,7 +35,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCallb
     }
 
     /**
-     * Event code passed to submitChangePhone and matched again in handleEvent; both places must
+     * Event code passed to submitChangePhone and matched again in onEvent; both places must
      * use this value.
      */
     private val changePhoneEvent = 2
@@ -60,11 +60,8 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCallb
         return 0
     }
 
-    override fun inject(appComponent: AppComponent) {
-        UserComponent.builder()
-            .appComponent(appComponent)
-            .activity(this)
-            .build().visitModifyPhone(this)
+    override fun setupActivityComponent(appComponent: AppComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitModifyPhone(this)
     }
 
     /**
@@ -179,7 +176,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCallb
     /**
      * The old number must be read from preferences before the login info is cleared.
      */
-    override fun handleEvent(what: Int, obj: Any?) {
+    override fun onEvent(what: Int, obj: Any?) {
         if (what == changePhoneEvent) {
             Toaster.show("换绑成功")
             val str =

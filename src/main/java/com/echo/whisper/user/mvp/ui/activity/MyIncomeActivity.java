@@ -1,12 +1,12 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
 import core.common.sdk.base.config.AppConfig;
-import core.common.sdk.base.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import app.visitor.UserComponent;
-import core.common.sdk.module.mvp.contract.ActivityCallbacks;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.router.RouteJumper;
-import core.mvp.base.di.AppComponent;
-import core.mvp.base.util.ErrorToast;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
 import debug.log.DebugLog;
 
 import android.content.Intent;
@@ -40,7 +40,7 @@ import java.text.MessageFormat;
 
 /**
  * Screen for spending points: a money list that leads to a withdrawal, a gold list that leads to
- * an exchange, and the current balance, all driven by presenter events handled in onEventReceived.
+ * an exchange, and the current balance, all driven by presenter events handled in onEvent.
  */
 @Route(path = "/user/my_income")
 public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityCallbacks {
@@ -239,8 +239,8 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     }
 
     @Override
-    public void inject(@NonNull AppComponent appComponent) {
-        UserComponent.builder().appComponent(appComponent).view(this).build().visitMyIncome(this);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitMyIncome(this);
     }
 
     public final void refreshData() {
@@ -398,7 +398,7 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
      *@param data 数据
      **/
     @Override
-    public void onEventReceived(int code, Object data) {
+    public void onEvent(int code, Object data) {
         // Codes 9, 27, 900, 30 and 29 each expect a specific data type; the data is cast without
         // checks, except for the null test in 900.
         switch (code) {

@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import core.app.module.support.click.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 
 /**
  * Closes the auto-renew confirmation without paying. The agreement box stays ticked.

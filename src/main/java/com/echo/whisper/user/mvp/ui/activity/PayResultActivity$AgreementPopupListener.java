@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import core.app.module.support.click.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 
 import android.view.Gravity;
 

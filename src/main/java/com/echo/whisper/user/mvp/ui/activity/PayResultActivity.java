@@ -1,11 +1,11 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import core.framework.base.di.component.AppComponent;
-import core.framework.base.toast.ErrorToast;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
 import core.common.util.helper.AppConfig;
 import core.common.util.helper.TextHelper;
 import core.common.util.helper.ScreenHelper;
-import core.app.module.support.click.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import core.app.module.support.constant.Constants;
 import app.visitor.ActivityVisitor;
 import app.visitor.UserComponent;
@@ -496,12 +496,8 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
-        UserComponent.builder()
-                .appComponent(appComponent)
-                .activity(this)
-                .build()
-                .inject(this);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitPayResult(this);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import core.framework.base.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.ErrorToast;
 import core.framework.base.utils.PermissionRequester;
 import core.framework.base.utils.DensityUtil;
-import core.framework.base.integration.ActivityStack;
-import core.common.app.widget.ui.OnSingleClickListener;
+import app.framework.base.manager.ActivityStack;
+import app.core.common.module.listener.OnSingleClickListener;
 import core.common.app.widget.dialog.PermissionTipDialog;
 import core.common.app.picture.PictureCacheEngine;
 import core.common.app.picture.PictureCompressEngine;
@@ -13,7 +13,7 @@ import core.common.app.picture.PictureCropStyle;
 import core.common.app.picture.PictureImageEngine;
 import core.common.app.picture.PictureUiStyle;
 import core.common.app.picture.PictureWindowStyle;
-import core.common.app.user.mvp.contract.ActivityCallbacks;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.user.edit.label.LabelHolder;
 import app.visitor.UserComponent;
 import app.router.RouteJumper;
@@ -84,10 +84,8 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter>
     }
 
     @Override
-    public void inject(@NonNull AppComponent appComponent) {
-        UserComponent.builder()
-                .appComponent(appComponent)
-                .view(this).build().inject(this);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitPhotoAuthTips(this);
     }
 
     public final void initView() {

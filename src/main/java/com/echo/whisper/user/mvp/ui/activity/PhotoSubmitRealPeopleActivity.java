@@ -1,10 +1,10 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import core.framework.base.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.ErrorToast;
 import core.framework.base.utils.PermissionRequester;
 import core.framework.base.utils.DensityUtil;
-import core.common.app.widget.ui.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import core.common.app.widget.ui.view.tip.QMUITipDialog;
 import core.common.app.picture.PictureCacheEngine;
 import core.common.app.picture.PictureCameraEngine;
@@ -13,7 +13,7 @@ import core.common.app.picture.PictureCropStyle;
 import core.common.app.picture.PictureImageEngine;
 import core.common.app.picture.PictureUiStyle;
 import core.common.app.picture.PictureWindowStyle;
-import core.common.app.user.mvp.contract.ActivityCallbacks;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 import app.router.RouteJumper;
 import core.media.picker.selector.api.MediaSelector;
@@ -90,9 +90,8 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
     }
 
     @Override
-    public void inject(@NonNull AppComponent appComponent) {
-        UserComponent.builder().appComponent(appComponent).view(this)
-                .build().inject(this);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitPhotoSubmitRealPeople(this);
     }
 
     public final void initView() {
@@ -234,7 +233,7 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
     }
 
     @Override
-    public void onMessage(int what, Object msg) {
+    public void onEvent(int what, Object msg) {
         // Message codes not listed here are ignored.
         switch (what) {
             case 15://提交成功

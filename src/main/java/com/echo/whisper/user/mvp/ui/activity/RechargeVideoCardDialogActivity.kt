@@ -1,7 +1,7 @@
 package com.echo.whisper.user.mvp.ui.activity
 
 import com.jess.arms.di.component.AppComponent
-import com.echo.whisper.common.listener.OnSingleClickListener
+import app.core.common.module.listener.OnSingleClickListener
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import app.visitor.UserComponent
 
@@ -53,11 +53,8 @@ public class RechargeVideoCardDialogActivity: YiQiBaseActivity<UserInfoPresenter
         return 0
     }
 
-    override fun inject(appComponent: AppComponent) {
-        UserComponent.builder().appComponent(appComponent)
-            .activity(this)
-            .build()
-            .visitRechargeVideoCardDialog(this)
+    override fun setupActivityComponent(appComponent: AppComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitRechargeVideoCardDialog(this)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -1,10 +1,10 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
 import framework.router.core.api.launcher.ComponentHolder;
-import framework.mvp.base.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import framework.mvp.base.util.DensityUtil;
-import framework.mvp.base.util.ErrorToast;
-import framework.app.common.user.contract.view.ActivityCallbacks;
+import core.framework.base.utils.ErrorToast;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 
 import android.os.Bundle;
@@ -55,11 +55,8 @@ public class RichLevelActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     @Override
-    public void injectComponent(@NonNull AppComponent appComponent) {
-        UserComponent.builder().appComponent(appComponent)
-                .activity(this)
-                .build()
-                .visitRichLevel(this);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitRichLevel(this);
     }
 
     public ImageView avatar;

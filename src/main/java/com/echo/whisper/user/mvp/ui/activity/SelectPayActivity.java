@@ -1,10 +1,10 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import framework.mvp.base.di.component.AppComponent;
-import framework.mvp.base.util.ErrorToast;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
 import app.router.RouteJumper;
-import framework.app.common.widget.click.OnSingleClickListener;
-import framework.app.common.user.contract.view.ActivityCallbacks;
+import app.core.common.module.listener.OnSingleClickListener;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 import framework.app.pay.wechat.WxPayHelper;
 import framework.app.pay.alipay.AlipayHelper;
@@ -178,11 +178,8 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     @Override
-    public void injectComponent(@NonNull AppComponent appComponent) {
-        UserComponent.builder().appComponent(appComponent)
-                .activity(this)
-                .build()
-                .visitSelectPay(this);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitSelectPay(this);
     }
 
     public final void readIntentParams() {

@@ -1,8 +1,8 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import framework.mvp.base.di.component.AppComponent;
-import framework.mvp.base.util.ErrorToast;
-import framework.app.common.user.contract.view.ActivityCallbacks;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 
 import android.content.Intent;
@@ -75,11 +75,8 @@ public class SimpleInfoEditActivity extends YiQiBaseActivity<UserInfoPresenter> 
     }
 
     @Override
-    public void injectComponent(@NonNull AppComponent appComponent) {
-        UserComponent.builder().appComponent(appComponent)
-                .activity(this)
-                .build()
-                .visitSimpleInfoEdit(this);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitSimpleInfoEdit(this);
     }
 
     @Override

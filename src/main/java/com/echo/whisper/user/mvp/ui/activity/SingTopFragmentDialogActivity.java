@@ -3,7 +3,7 @@ package com.echo.whisper.user.mvp.ui.activity;
 import com.app.module.common.config.AppConfig;
 import com.app.module.user.di.component.UserActivityComponent;
 import com.app.module.user.mvp.contract.MineView;
-import com.framework.core.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import android.content.Intent;
 import android.os.Bundle;

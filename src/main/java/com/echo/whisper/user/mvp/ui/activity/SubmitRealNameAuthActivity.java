@@ -1,14 +1,14 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import com.framework.core.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.framework.core.utils.DensityUtil;
-import com.framework.core.utils.ErrorToast;
+import core.framework.base.utils.ErrorToast;
 import app.router.RouteJumper;
-import com.app.module.common.util.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import com.app.module.common.util.UrlEncodeUtil;
 import com.app.module.common.util.widget.dialog.ResultDialog;
 import app.db.dao.RealNameDao;
-import com.app.module.user.mvp.contract.ActivityCallbacks;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 
 import android.app.Activity;
@@ -48,7 +48,7 @@ import java.util.List;
 
 /**
  * Collects real name, Alipay account and ID number for the presenter. Replies arrive in
- * handleEvent: 28 starts Alipay certification or reports under-age, and 29 carries the result.
+ * onEvent: 28 starts Alipay certification or reports under-age, and 29 carries the result.
  */
 @Route(path = "/user/real_name_auth_submit")
 public class SubmitRealNameAuthActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityCallbacks {
@@ -69,11 +69,7 @@ public class SubmitRealNameAuthActivity extends YiQiBaseActivity<UserInfoPresent
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        UserComponent.builder()
-                .appComponent(appComponent)
-                .activity(this)
-                .build()
-                .inject(this);
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitSubmitRealNameAuth(this);
     }
 
     @Override
@@ -263,7 +259,7 @@ public class SubmitRealNameAuthActivity extends YiQiBaseActivity<UserInfoPresent
     }
 
     @Override
-    public void handleEvent(int eventCode, Object extra) {
+    public void onEvent(int eventCode, Object extra) {
         switch (eventCode) {
             // A null extra means under-age. Otherwise certifyId is set before launchAlipay, so the
             // cached entity carries it.

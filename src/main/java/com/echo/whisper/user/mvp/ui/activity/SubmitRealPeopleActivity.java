@@ -1,11 +1,11 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import com.framework.core.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.framework.core.utils.DensityUtil;
-import com.framework.core.utils.ErrorToast;
+import core.framework.base.utils.ErrorToast;
 import com.framework.core.utils.PermissionRequester;
 import com.framework.core.utils.ScreenUtils;
-import com.app.base.ui.view.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import com.app.base.ui.error.ResponseErrorListenerImpl;
 import com.app.base.picture.CameraEngine;
 import com.app.base.picture.CompressFileEngine;
@@ -14,7 +14,7 @@ import com.app.base.picture.GlideEngine;
 import com.app.base.picture.ResultInterceptor;
 import com.app.base.picture.SandboxFileEngine;
 import com.app.base.picture.VideoPlayerEngine;
-import com.app.base.mvp.contract.view.ActivityCallbacks;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 import app.router.RouteJumper;
 import com.app.base.ui.view.dialog.tip.TipDialog;
@@ -63,7 +63,7 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
         implements ActivityCallbacks {
 
     /**
-     * These codes are matched as literal numbers in onMessage (996, 1111) and must stay equal to
+     * These codes are matched as literal numbers in onEvent (996, 1111) and must stay equal to
      * them. They need to stay final so that requestCodePickImage remains a constant usable as a
      * switch case label.
      */
@@ -152,11 +152,7 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        UserComponent.builder()
-                .appComponent(appComponent)
-                .activity(this)
-                .build()
-                .inject(this);
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitSubmitRealPeople(this);
     }
 
     /**
@@ -293,7 +289,7 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
             // face detection result
             case 87654: {
                 // Detection succeeds only with a non-empty "key_token". The presenter reports the
-                // verified result back as onMessage(996, path).
+                // verified result back as onEvent(996, path).
                 if (requestCode == 87654) {
 
                     if (resultCode == RESULT_OK && data != null
@@ -361,7 +357,7 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
      * requestCodeUpload; for those, obj is a String path.
      */
     @Override
-    public void onMessage(int message, Object obj) {
+    public void onEvent(int message, Object obj) {
         switch (message) {
             // verification submitted
             case 15: {

@@ -1,8 +1,8 @@
 package com.echo.whisper.user.mvp.ui.dialog
 
-import app.framework.arch.di.component.AppComponent
+import com.jess.arms.di.component.AppComponent
 import app.base.common.config.global.AppConfig
-import app.base.common.user.mvp.contract.ActivityCallbacks
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import app.router.RouteJumper
 import app.visitor.UserComponent
 
@@ -145,12 +145,8 @@ class IntimacySuggestionDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
     override fun showLoading(show: Boolean) {
     }
 
-    override fun inject(appComponent: AppComponent) {
-        UserComponent.builder()
-            .appComponent(appComponent)
-            .dialog(this@IntimacySuggestionDialog)
-            .build()
-            .inject(this)
+    override fun setupFragmentComponent(appComponent: AppComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this@IntimacySuggestionDialog).build().visitIntimacySuggestionDialog(this)
     }
 
     override fun onDestroyView() {

@@ -1,10 +1,10 @@
 package com.echo.whisper.user.mvp.ui.dialog
 
-import app.framework.arch.di.component.AppComponent
+import com.jess.arms.di.component.AppComponent
 import app.framework.arch.utils.PermissionRequester
 import app.base.common.config.global.AppConfig
 import app.base.common.config.global.AppResponseErrorListener
-import app.base.common.user.mvp.contract.ActivityCallbacks
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import app.router.RouteJumper
 import app.visitor.UserComponent
 
@@ -137,12 +137,8 @@ class ShowWechatCodeDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Activi
         return binding!!.root
     }
 
-    override fun inject(appComponent: AppComponent) {
-        UserComponent.builder()
-            .appComponent(appComponent)
-            .dialog(this@ShowWechatCodeDialog)
-            .build()
-            .inject(this)
+    override fun setupFragmentComponent(appComponent: AppComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this@ShowWechatCodeDialog).build().visitShowWechatCodeDialog(this)
     }
 
     override fun showWaitDialog() {

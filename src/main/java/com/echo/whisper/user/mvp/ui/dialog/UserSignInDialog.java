@@ -3,11 +3,11 @@ package com.echo.whisper.user.mvp.ui.dialog;
 import shared.common.core.util.AppConfig;
 import shared.common.core.util.LogUtil;
 import shared.feature.module.dialog.factory.DialogProvider;
-import shared.feature.module.mvp.contract.view.ActivityCallbacks;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
-import shared.feature.module.widget.click.OnSingleClickListener;
-import shared.framework.core.di.component.AppComponent;
-import shared.framework.core.integration.ActivityStack;
+import app.core.common.module.listener.OnSingleClickListener;
+import com.jess.arms.di.component.AppComponent;
+import app.framework.base.manager.ActivityStack;
 import shared.framework.core.utils.DensityUtil;
 import shared.framework.core.utils.ScreenUtils;
 import shared.support.integration.event.bus.ComponentHolder;
@@ -171,7 +171,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter>
         vipSignButton.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick() {
-                // Built fresh on each click from signVipId and signVipPrice. Before onDataResult
+                // Built fresh on each click from signVipId and signVipPrice. Before onEvent
                 // has run, these are still 0 and null.
                 payDialog = DialogProvider.getSeniorSignDialog(getContext(),signVipId,signVipPrice);
                 Fragment fragment = getParentFragmentManager().findFragmentByTag("userPaySign");
@@ -230,12 +230,8 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter>
     }
 
     @Override
-    public void injectComponent(@NonNull AppComponent appComponent) {
-        UserComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
-                .build()
-                .inject(this);
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitUserSignIn(this);
     }
 
     @Override
@@ -314,7 +310,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter>
         return builder;
     }
     @Override
-    public void onDataResult(int eventFlag,@Nullable Object result) {
+    public void onEvent(int eventFlag,@Nullable Object result) {
         // Flag 1111 carries a UserSignBean. A null result leaves the whole view unchanged.
         if (eventFlag == 1111) {
             if(null != result) {

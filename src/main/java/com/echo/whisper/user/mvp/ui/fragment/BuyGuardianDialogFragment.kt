@@ -1,11 +1,11 @@
 package com.echo.whisper.user.mvp.ui.fragment
 
-import common.framework.core.manager.ActivityStack
-import common.framework.core.di.component.AppComponent
+import app.framework.base.manager.ActivityStack
+import com.jess.arms.di.component.AppComponent
 import common.storage.local.config.AppConfig
 import app.router.RouteJumper
 import common.app.sdk.ui.constant.WebAppConfig
-import common.app.sdk.feature.mvp.contract.ActivityCallbacks
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import common.app.sdk.ui.popup.MessagePopup
 import app.visitor.UserComponent
 import common.app.pay.PayResultCallback
@@ -226,7 +226,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), A
         return mBinding.root
     }
 
-    override fun inject(appComponent: AppComponent) {
+    override fun setupFragmentComponent(appComponent: AppComponent) {
         UserComponent
             .builder()
             .appComponent(appComponent)
@@ -457,7 +457,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), A
      * The two request codes tell apart the results that the presenter calls in initView deliver
      * here.
      */
-    override fun onResult(eventType: Int, data: Any?) {
+    override fun onEvent(eventType: Int, data: Any?) {
         if (eventType == checkGuardCode) {
             if (data is CheckGuardBean) {
                 if (data.checkUserGuard == true) {

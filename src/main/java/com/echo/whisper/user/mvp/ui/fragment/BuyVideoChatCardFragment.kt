@@ -1,8 +1,8 @@
 package com.echo.whisper.user.mvp.ui.fragment
 
-import app.framework.base.di.component.AppComponent
+import com.jess.arms.di.component.AppComponent
 import app.common.util.config.AppConfig
-import app.module.sdk.mvp.ui.contract.ActivityCallbacks
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import app.module.pay.PayResultCallback
 import app.module.sdk.helper.SpKeys
 import app.config.SpHelper2
@@ -223,12 +223,8 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
     }
 
 
-    override fun inject(appComponent: AppComponent) {
-        UserComponent.builder()
-            .appComponent(appComponent)
-            .view(this)
-            .build()
-            .inject(this)
+    override fun setupFragmentComponent(appComponent: AppComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitBuyVideoChatCard(this)
     }
 
     override fun getStringById(strResId: Int): String {
@@ -247,7 +243,7 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
         super.dismissWaitDialog()
     }
 
-    override fun onDataReceived(eventType: Int, data: Any?) {
+    override fun onEvent(eventType: Int, data: Any?) {
         // Only the event type passed to requestVideoCardInfo in initView is handled. Any other
         // event is ignored and leaves the wait dialog as it is.
         if (this.eventType == eventType) {

@@ -2,7 +2,7 @@ package com.echo.whisper.user.mvp.ui.fragment;
 
 import core.app.module.common.constant.AppConstants.WebUrlConstants;
 import core.app.module.common.event.CallRoomEvent;
-import core.app.module.common.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import app.router.RouteJumper;
 import app.router.WebLauncher;
 import core.app.module.user.contract.mine.MineModel;
@@ -10,8 +10,8 @@ import core.app.module.user.di.component.VisitorComponent;
 import core.app.module.widget.dialog.NewUserDialog;
 import core.app.pay.PayResultCallback;
 import app.sdk.listener.ErrorReporter;
-import core.base.framework.di.component.AppComponent;
-import core.base.framework.integration.ActivityStack;
+import com.jess.arms.di.component.AppComponent;
+import app.framework.base.manager.ActivityStack;
 import core.base.framework.utils.ScreenUtils;
 import core.common.toolkit.util.AppConfig;
 import core.common.toolkit.util.DebugLogger;
@@ -324,7 +324,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
     }
 
     @Override
-    public void inject(@NonNull AppComponent minComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent minComponent) {
         VisitorComponent.builder().appComponent(minComponent).view(this).build().inject(this);
     }
 

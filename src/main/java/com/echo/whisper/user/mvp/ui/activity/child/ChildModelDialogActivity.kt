@@ -1,8 +1,8 @@
 package com.echo.whisper.user.mvp.ui.activity.child
 
-import common.mvp.di.component.core.AppComponent
+import com.jess.arms.di.component.AppComponent
 import common.data.local.prefs.AppConfig
-import common.core.base.mvp.view.contract.ActivityCallbacks
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import app.router.RouteJumper
 import android.content.pm.ActivityInfo
 import android.os.Build
@@ -26,7 +26,7 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
 
     val binding by lazy { ActivityChildModelDialogBinding.inflate(layoutInflater) }
 
-    override fun inject(appComponent: AppComponent) {
+    override fun setupActivityComponent(appComponent: AppComponent) {
 
     }
 

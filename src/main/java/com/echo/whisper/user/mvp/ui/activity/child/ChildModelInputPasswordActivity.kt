@@ -1,11 +1,11 @@
 package com.echo.whisper.user.mvp.ui.activity.child
 
 import common.data.local.prefs.AppConfig
-import common.mvp.di.component.core.AppComponent
+import com.jess.arms.di.component.AppComponent
 import common.core.base.navigation.router.AccountHelper
 import app.router.RouteJumper
-import common.core.base.mvp.view.contract.ActivityCallbacks
-import common.core.base.widget.click.OnSingleClickListener
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks
+import app.core.common.module.listener.OnSingleClickListener
 import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -28,7 +28,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(),
 
 
 
-    override fun inject(appComponent: AppComponent) {
+    override fun setupActivityComponent(appComponent: AppComponent) {
 
     }
 

@@ -1,7 +1,7 @@
 package com.echo.whisper.user.mvp.ui.activity.child
 
-import common.mvp.di.component.core.AppComponent
-import common.core.base.mvp.view.contract.ActivityCallbacks
+import com.jess.arms.di.component.AppComponent
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import app.router.RouteJumper
 import android.os.Bundle
 import android.view.View
@@ -22,7 +22,7 @@ class ChildModelNoOpenStatusActivity : YiQiBaseActivity<UserInfoPresenter>(),
 
     val binding by lazy { ActivityChildModelNoOpenStatusBinding.inflate(layoutInflater) }
 
-    override fun inject(appComponent: AppComponent) {
+    override fun setupActivityComponent(appComponent: AppComponent) {
 
     }
 

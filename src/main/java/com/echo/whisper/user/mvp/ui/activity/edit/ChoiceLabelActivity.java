@@ -59,8 +59,8 @@ public class ChoiceLabelActivity extends YiQiBaseActivity<UserInfoPresenter> imp
     }
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
-        UserComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitChoiceLabel(this);
     }
 
     @Override

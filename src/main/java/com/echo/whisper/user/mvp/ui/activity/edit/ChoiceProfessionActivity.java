@@ -140,9 +140,8 @@ public class ChoiceProfessionActivity extends YiQiBaseActivity<UserInfoPresenter
     }
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
-        UserComponent.builder().appComponent(appComponent).view(this).
-                build().inject(this);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitChoiceProfession(this);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.echo.whisper.user.mvp.ui.activity.edit;
 
-import lib.common.core.mvp.di.component.DaggerUserInfoComponent;
+import app.visitor.UserComponent;
 import lib.common.core.mvp.ui.dialog.VoiceDurationPicker;
-import lib.common.core.mvp.ui.view.ActivityCallbacks;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import lib.common.core.picture.CameraEngine;
 import lib.common.core.picture.ImageCompressEngine;
 import lib.common.core.picture.ImageCropEngine;
@@ -12,13 +12,12 @@ import lib.common.core.picture.MediaVideoPlayerEngine;
 import lib.common.core.picture.PictureStyleConfig;
 import app.router.RouteJumper;
 import lib.common.core.ui.call.CallStatus;
-import lib.common.core.ui.click.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import lib.common.core.ui.dialog.PermissionTipsDialog;
 import lib.media.picker.core.basic.MediaSelector;
 import lib.media.picker.core.config.MimeTypeHelper;
 import lib.media.picker.core.config.MimeTypeOptions;
-import lib.mvp.core.di.component.ApplicationComponent;
-import lib.mvp.core.manager.ActivityStack;
+import app.framework.base.manager.ActivityStack;
 import lib.mvp.core.permission.PermissionRequester;
 
 import android.annotation.SuppressLint;
@@ -77,7 +76,7 @@ import org.simple.eventbus.Subscriber;
 
 /**
  * Profile editing screen: avatar, photo album, voice intro, real-person verification and
- * completion progress. It reacts to presenter events in onEventReceived.
+ * completion progress. It reacts to presenter events in onEvent.
  */
 @Route(path = "/user/edit_info")
 public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityCallbacks {
@@ -136,7 +135,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
 
     @Override
     public void setupActivityComponent(@NonNull ApplicationComponent appComponent) {
-        DaggerUserInfoComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitEditPersonalProfile(this);
     }
 
     @Override
@@ -661,7 +660,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
     }
 
     @Override
-    public void onEventReceived(int type, Object message) {
+    public void onEvent(int type, Object message) {
         if (type == 1) {
             if (message instanceof UserDetailsInfoBean) {
                 userInfo = (UserDetailsInfoBean) message;

@@ -1,9 +1,9 @@
 package com.echo.whisper.user.mvp.ui.activity.edit;
 
-import framework.arms.core.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.router.RouteJumper;
-import framework.common.base.widget.click.OnSingleClickListener;
-import framework.common.base.user.mvp.contract.ActivityCallbacks;
+import app.core.common.module.listener.OnSingleClickListener;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import framework.common.base.user.di.component.DaggerUserComponent;
 
 import android.annotation.SuppressLint;
@@ -89,7 +89,7 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter> im
     }
 
     @Override
-    public void inject(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerUserComponent
                 .builder()
                 .appComponent(appComponent)
@@ -373,7 +373,7 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
 
     @Override
-    public void onDataLoaded(int dataType, Object data) {
+    public void onEvent(int dataType, Object data) {
 
         switch (dataType){
             // 用户详细资料

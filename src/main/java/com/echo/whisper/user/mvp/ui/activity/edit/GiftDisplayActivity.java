@@ -5,9 +5,9 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.app.core.common.listener.OnSingleClickListener;
-import com.app.core.user.di.component.DaggerUserComponent;
-import com.app.core.user.mvp.view.ActivityCallbacks;
+import app.core.common.module.listener.OnSingleClickListener;
+import app.visitor.UserComponent;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -74,7 +74,7 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
         initListener();
         initRecyclerViews();
         if (null != presenter) {
-            // Loads the first page. Each load result then advances pageIndex in handleMessage.
+            // Loads the first page. Each load result then advances pageIndex in onEvent.
             presenter.loadGiftList(pageIndex, pageSize);
         }
     }
@@ -85,8 +85,8 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
     }
 
     @Override
-    public void injectComponent(@NonNull AppComponent appComponent) {
-        DaggerUserComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitGiftDisplay(this);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
     }
 
     @Override
-    public void handleMessage(int what, Object object) {
+    public void onEvent(int what, Object object) {
         switch (what) {
             // 礼物列表加载完成
             case 37:

@@ -1,15 +1,15 @@
 package com.echo.whisper.user.mvp.ui.activity.edit;
 
 import app.router.core.api.launcher.ComponentHolder;
-import app.base.arch.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.base.arch.utils.DensityUtil;
-import app.base.arch.utils.ErrorToast;
+import core.framework.base.utils.ErrorToast;
 import app.base.arch.utils.ScreenUtils;
-import app.common.sdk.user.mvp.contract.ActivityCallbacks;
-import app.common.sdk.widget.click.OnSingleClickListener;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
+import app.core.common.module.listener.OnSingleClickListener;
 import app.router.RouteJumper;
 import app.user.edit.label.LabelHolder;
-import app.common.sdk.user.di.component.DaggerUserComponent;
+import app.visitor.UserComponent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -68,11 +68,7 @@ public class LabelActivity extends YiQiBaseActivity<UserInfoPresenter> implement
 
     @Override
     public void initActivityComponent(@NonNull final AppComponent appComponent) {
-        DaggerUserComponent.builder()
-                .appComponent(appComponent)
-                .activity(this)
-                .build()
-                .inject(this);
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitLabel(this);
     }
 
     @Override

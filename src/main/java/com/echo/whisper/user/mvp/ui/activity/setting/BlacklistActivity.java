@@ -1,14 +1,14 @@
 package com.echo.whisper.user.mvp.ui.activity.setting;
 
-import app.framework.core.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.framework.core.utils.DensityUtil;
-import app.framework.core.utils.ErrorToast;
+import core.framework.base.utils.ErrorToast;
 import SelbeVex.RRPpp.PrpRpppR.PRPrRPPppP.rPpPrPPrr.PrpRpppR.RpPP_2;
 import SelbeVex.RRPpp.PrpRpppR.PRPrRPPppP.rPpPrPPrr.rPpPrPPrr.PRPRrpPRr_2;
 import app.router.RouteJumper;
-import app.module.common.widget.click.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import app.module.common.user.di.component.DaggerUserComponent;
-import app.module.common.user.mvp.contract.ActivityCallbacks;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -117,7 +117,7 @@ public class BlacklistActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
 
     @Override
-    public void handleDataResult(int msgType, Object ob) {
+    public void onEvent(int msgType, Object ob) {
         switch (msgType) {
             // msgType 0 replaces the whole list and msgType 1 appends to it; for both, ob must be
             // an ArrayList of BlacklistBean or the cast throws.

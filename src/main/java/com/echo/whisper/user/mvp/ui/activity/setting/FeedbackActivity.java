@@ -1,10 +1,10 @@
 package com.echo.whisper.user.mvp.ui.activity.setting;
 
 import shared.routing.core.base.launcher.ComponentHolder;
-import shared.framework.base.di.component.AppComponent;
-import shared.framework.base.util.ErrorToast;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
 import shared.framework.base.util.ScreenUtils;
-import shared.framework.base.integration.ActivityStack;
+import app.framework.base.manager.ActivityStack;
 import shared.common.app.picker.ImageLoaderEngine;
 import shared.common.app.picker.CompressEngine;
 import shared.common.app.picker.CropEngine;
@@ -57,11 +57,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.List;
 
 import app.router.RouteJumper;
-import shared.common.app.support.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import shared.common.app.support.config.AppConfig;
 import shared.common.app.support.popup.CommonPopup;
-import shared.common.app.user.di.component.DaggerUserComponent;
-import shared.common.app.user.mvp.contract.ActivityCallbacks;
+import app.visitor.UserComponent;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 
 import razerdp.basepopup.QuickPopupBuilder;
 import razerdp.basepopup.QuickPopupConfig;
@@ -98,11 +98,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent ) {
-        DaggerUserComponent.builder()
-                .appComponent(appComponent)
-                .activityModule(this)
-                .build()
-                .inject(this);
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitFeedback(this);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.echo.whisper.user.mvp.ui.activity.setting;
 
-import lib.framework.core.di.component.AppComponent;
-import lib.framework.core.utils.ErrorToast;
-import lib.framework.core.integration.ActivityStack;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import app.framework.base.manager.ActivityStack;
 import app.router.RouteJumper;
 import app.config.SpHelper2;
-import lib.app.module.widget.listener.OnSingleClickListener;
-import lib.app.module.user.mvp.contract.ActivityCallbacks;
+import app.core.common.module.listener.OnSingleClickListener;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 
 import android.os.Bundle;
@@ -125,7 +125,7 @@ public class LanguageActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     }
 
     @Override
-    public void onRequestResult(int requestCode, Object o) {
+    public void onEvent(int requestCode, Object o) {
 
     }
 
@@ -139,7 +139,7 @@ public class LanguageActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
 
-        UserComponent.builder().appComponent( appComponent).view( this).build().visitLanguage(this);
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitLanguage(this);
     }
 
 

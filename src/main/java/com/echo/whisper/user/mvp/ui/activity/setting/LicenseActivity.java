@@ -1,7 +1,7 @@
 package com.echo.whisper.user.mvp.ui.activity.setting;
 
-import lib.framework.core.di.component.AppComponent;
-import lib.app.module.user.mvp.contract.ActivityCallbacks;
+import com.jess.arms.di.component.AppComponent;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 
 import android.os.Bundle;
@@ -47,7 +47,7 @@ public class LicenseActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
     }
 
     @Override
-    public void onRequestResult(int requestCode, Object o) {
+    public void onEvent(int requestCode, Object o) {
 
         // The literal 110 must stay equal to requestCode. A null result is ignored. Any other
         // result is cast to String and passed to Glide as the image source.
@@ -59,7 +59,7 @@ public class LicenseActivity extends YiQiBaseActivity<UserInfoPresenter> impleme
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
 
-        UserComponent.builder().appComponent( appComponent).view( this).build().visitLicense(this);
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitLicense(this);
 
     }
 }

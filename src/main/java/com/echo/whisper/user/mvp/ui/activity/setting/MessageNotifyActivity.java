@@ -1,9 +1,9 @@
 package com.echo.whisper.user.mvp.ui.activity.setting;
 
-import lib.framework.core.di.component.AppComponent;
-import lib.framework.core.utils.ErrorToast;
-import lib.app.module.widget.listener.OnSingleClickListener;
-import lib.app.module.user.mvp.contract.ActivityCallbacks;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import app.core.common.module.listener.OnSingleClickListener;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 
 import android.os.Bundle;
@@ -87,7 +87,7 @@ public class MessageNotifyActivity extends YiQiBaseActivity<UserInfoPresenter> i
     }
 
     @Override
-    public void onRequestResult(int requestCode, Object o) {
+    public void onEvent(int requestCode, Object o) {
         // Request code 1 is the reply to setFateMatchStatus. Status 1 checks the box and any other
         // value unchecks it. This setChecked is not a press, so onFateMatchChanged ignores it.
         if (requestCode == 1){
@@ -106,7 +106,7 @@ public class MessageNotifyActivity extends YiQiBaseActivity<UserInfoPresenter> i
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
 
-        UserComponent.builder().appComponent( appComponent).view( this).build().visitMessageNotify(this);
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitMessageNotify(this);
     }
 
 
@@ -122,7 +122,7 @@ public class MessageNotifyActivity extends YiQiBaseActivity<UserInfoPresenter> i
 
     /**
      * The fate-match box only shows what the server reports. A user tap is undone at once, and the
-     * real state arrives later through onRequestResult.
+     * real state arrives later through onEvent.
      */
     private void onFateMatchChanged(CompoundButton buttonView, boolean isChecked) {
         //只处理用户点击引起的变化
@@ -143,7 +143,7 @@ public class MessageNotifyActivity extends YiQiBaseActivity<UserInfoPresenter> i
                     public void onSingleClick() {
                         if (presenter != null) {
                             // Request code 1 with status 2 is what the confirm-close path sends.
-                            // The reply's status then sets the box in onRequestResult.
+                            // The reply's status then sets the box in onEvent.
                             presenter.setFateMatchStatus(1, 2);
                         }
                         messagePopup.dismiss();
@@ -163,7 +163,7 @@ public class MessageNotifyActivity extends YiQiBaseActivity<UserInfoPresenter> i
             }else {
                 if (presenter != null){
                     // Status 1 asks the server to turn the option on. The box becomes checked once
-                    // onRequestResult receives status 1.
+                    // onEvent receives status 1.
                     presenter.setFateMatchStatus(1, 1);
                 }
             }
