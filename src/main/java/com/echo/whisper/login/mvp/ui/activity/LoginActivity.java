@@ -10,8 +10,8 @@ import common.app.module.login.quick.QuickLoginHelper;
 import app.core.common.module.listener.OnSingleClickListener;
 import app.config.AppConfig.WebUrlConstants;
 import app.router.RouteJumper;
-import common.app.module.service.support.ImManager;
-import common.app.module.service.support.callback.im.ImLoginCallback;
+import app.router.CallStateChecker;
+import core.common.sdk.service.manager.callback.im.LoginCallback;
 import app.sdk.listener.ErrorReporter;
 import common.app.wechat.login.WechatLoginHelper;
 
@@ -185,7 +185,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
      */
     public final void loginWithUserCache(UserCache cache) {
         showWaitDialog();
-        ImManager.getInstance(getApplicationContext()).login(cache.getId(), LoginUserService.getInstance().getImSign(), new ImLoginCallback() {
+        CallStateChecker.getInstance(getApplicationContext()).login(cache.getId(), LoginUserService.getInstance().getImSign(), new LoginCallback() {
             @Override
             public void onError(String token, int statusCode, String desc) {
                 DebugLog.e("======IM Login onError " + statusCode + " msg: " + desc);

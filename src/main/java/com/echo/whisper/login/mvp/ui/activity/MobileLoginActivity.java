@@ -5,9 +5,9 @@ import shared.module.login.mvp.model.entity.CountryItem;
 import core.app.commons.mvp.ui.contract.LoginView;
 import core.app.commons.mvp.ui.widget.login.AccountListPopup;
 import core.common.sdk.account.mvp.ui.dialog.CaptchaDialog;
-import core.app.commons.service.helper.ChatHelper;
+import app.router.CallStateChecker;
 import app.router.RouteJumper;
-import core.app.commons.service.helper.callback.im.ImLoginCallback;
+import core.common.sdk.service.manager.callback.im.LoginCallback;
 import app.config.AppConfig;
 import app.db.dao.LoginWayDao;
 import app.core.common.module.listener.OnSingleClickListener;
@@ -991,7 +991,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         // The IM login must succeed before the user info is saved or any page is opened. On error
         // the wait dialog is dismissed, a toast is shown, and the user stays on this page.
         showWaitDialog();
-        ChatHelper.getInstance(this).login(user.getId(), LoginUserService.getInstance().getImSign(), new ImLoginCallback() {
+        CallStateChecker.getInstance(this).login(user.getId(), LoginUserService.getInstance().getImSign(), new LoginCallback() {
             @Override
             public void onSuccess(Object data) {
                 // The login report is sent from the callback thread, before the UI work is posted.
