@@ -1,6 +1,6 @@
 package app.gift.combo;
 
-import app.base.util.live.LiveStartHelper;
+import app.core.framework.util.LiveStartHelper;
 
 import android.os.CountDownTimer;
 

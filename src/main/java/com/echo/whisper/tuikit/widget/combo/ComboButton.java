@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.Group;
 import com.echo.whisper.message.R;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
-import logger.debug.DebugLog;
+import debug.log.DebugLog;
 
 /**
  * 礼物连击按钮
