@@ -3,7 +3,8 @@ package com.echo.whisper.login.mvp.model.api;
 import com.echo.whisper.commonres.bean.WomanFirendSettingBean;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.expose.model.UserCache;
-import com.google.gson.JsonObject;
+import com.echo.whisper.login.mvp.model.entity.InviteCodeBean;
+import com.echo.whisper.login.mvp.model.entity.RegisterConfig;
 
 import io.reactivex.Observable;
 import retrofit2.http.Field;
@@ -51,10 +52,10 @@ public interface LoginService {
     Observable<ResponseWrapBean<Object>> revokeLogout();
 
     @GET("/user/register-config")
-    Observable<ResponseWrapBean<JsonObject>> registerConfig();
+    Observable<ResponseWrapBean<RegisterConfig>> registerConfig();
 
     @GET("/user/invite-code")
-    Observable<ResponseWrapBean<JsonObject>> inviteCode(@Query("model") String model, @Query("release") String release);
+    Observable<ResponseWrapBean<InviteCodeBean>> inviteCode(@Query("model") String model, @Query("release") String release);
 
     @GET("/user/check-nickname")
     Observable<ResponseWrapBean<Object>> checkNickname(@Query("nickname") String nickname);
