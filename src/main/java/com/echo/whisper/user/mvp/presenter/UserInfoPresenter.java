@@ -3,6 +3,7 @@ package com.echo.whisper.user.mvp.presenter;
 import android.app.Application;
 import android.text.TextUtils;
 
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.echo.whisper.user.mvp.contract.UserInfoView;
@@ -25,7 +26,7 @@ import okhttp3.RequestBody;
 
 /**
  * Runs the requests of the user screens (profile, settings, levels, income, labels, gifts, sign-in,
- * real-name check) against the app's server and answers the screen with onEvent(code, data) under
+ * real-name check, card packages, payment orders) against the app's server and answers the screen with onEvent(code, data) under
  * the code that screen reads: the reply's payload, or the status the screen asked to see once the
  * server took a change. A failed request or a reply with an error code is shown as a toast only.
  */
@@ -37,6 +38,8 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
     public static final int CODE_USER_CACHE = 4;
     public static final int CODE_INCOME_CONFIG = 9;
     public static final int CODE_BLACKLIST_REMOVED = 14;
+    public static final int CODE_WX_ORDER = 25;
+    public static final int CODE_ALIPAY_ORDER = 26;
     public static final int CODE_WALLET = 27;
     public static final int CODE_REAL_NAME_ORDER = 28;
     public static final int CODE_REAL_NAME_RESULT = 29;
@@ -182,6 +185,54 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
     /** Whether the certification passed, answered as a Boolean. */
     public void checkCertify(String certifyId) {
         request(mModel.userApi().checkRealName(certifyId), CODE_REAL_NAME_RESULT, Boolean.TRUE::equals);
+    }
+
+    /** The user's own, or another user's, card (UserCache) under code 4; null asks for the user's own. */
+    public void loadUserCache(String userId) {
+        requestUserInfo(userId == null ? LoginUserService.getInstance().getId() : userId);
+    }
+
+    public boolean isCurrentUser(String userId) {
+        return TextUtils.equals(userId, LoginUserService.getInstance().getId());
+    }
+
+    /** The video and VIP card packages of the given sort. */
+    public void requestVideoCard(int code, int sortId) {
+        request(mModel.apiService().getVipCardList(sortId), code);
+    }
+
+    public void loadVipCards(int code, int sortId) {
+        requestVideoCard(code, sortId);
+    }
+
+    /** Whether the user guards the given user (CheckGuardBean). */
+    public void checkGuard(int code, String userId) {
+        request(mModel.apiService().checkGuard(userId), code);
+    }
+
+    /**
+     * Makes a WeChat Pay order for the chosen goods on the server; the order is answered under 25
+     * and paid through the WeChat SDK, whose stand-in answers unpaid.
+     */
+    public void requestWxPayOrder(String type, String goodsId, int count, String toUserId, String scene, String extra) {
+        request(mModel.apiService().requestWechatPayOrder(order(type, goodsId, count, toUserId, scene, extra)), CODE_WX_ORDER);
+    }
+
+    /** As requestWxPayOrder for Alipay: the order string is answered under 26. */
+    public void requestAlipayOrder(int payWay, String goodsId, int count, String toUserId, String scene, String extra) {
+        request(mModel.apiService().requestAlipayOrder(order(String.valueOf(payWay), goodsId, count, toUserId, scene, extra)),
+                CODE_ALIPAY_ORDER, data -> data != null && data.has("orderInfo") ? data.get("orderInfo").getAsString() : String.valueOf(data));
+    }
+
+    public static Map<String, String> order(String type, String goodsId, int count, String toUserId, String scene, String extra) {
+        Map<String, String> order = new HashMap<>();
+        order.put("type", type);
+        order.put("id", goodsId);
+        order.put("number", String.valueOf(count));
+        order.put("to_user_id", toUserId);
+        order.put("scene", scene);
+        order.put("extra", extra);
+        return order;
     }
 
     public static RequestBody json(JsonObject body) {
