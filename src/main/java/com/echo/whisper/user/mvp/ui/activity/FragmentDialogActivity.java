@@ -1,7 +1,7 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
 import lib.router.android.core.launcher.Router;
-import lib.common.app.module.mvp.contract.MineModel;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.jess.arms.di.component.AppComponent;
 import lib.common.app.module.di.component.DialogComponent;
 
@@ -21,7 +21,7 @@ import com.echo.whisper.user.mvp.presenter.MinePresenter;
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 
 @Route(path = "/user/dialog_activity")
-public class FragmentDialogActivity extends YiQiBaseActivity<MinePresenter> implements MineModel {
+public class FragmentDialogActivity extends YiQiBaseActivity<MinePresenter> implements ActivityCallbacks {
 
     @Autowired(name = "dialogPath")
     public String dialogPath;

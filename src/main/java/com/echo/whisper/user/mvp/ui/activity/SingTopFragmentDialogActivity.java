@@ -2,7 +2,7 @@ package com.echo.whisper.user.mvp.ui.activity;
 
 import com.app.module.common.config.AppConfig;
 import com.app.module.user.di.component.UserActivityComponent;
-import com.app.module.user.mvp.contract.MineView;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.jess.arms.di.component.AppComponent;
 
 import android.content.Intent;
@@ -27,7 +27,7 @@ import org.simple.eventbus.EventBus;
  * dialog and finishes when it is dismissed.
  */
 @Route(path = "/user/sign_top_dialog_activity")
-public class SingTopFragmentDialogActivity extends YiQiBaseActivity<MinePresenter> implements MineView {
+public class SingTopFragmentDialogActivity extends YiQiBaseActivity<MinePresenter> implements ActivityCallbacks {
 
     @Autowired(name = "dialogPath")
     public String dialogPath;
@@ -129,7 +129,7 @@ public class SingTopFragmentDialogActivity extends YiQiBaseActivity<MinePresente
     }
 
     @Override
-    public void handleEvent(int eventCode, Object extra) {
+    public void onEvent(int eventCode, Object extra) {
 
     }
 }

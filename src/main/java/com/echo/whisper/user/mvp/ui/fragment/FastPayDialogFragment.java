@@ -5,7 +5,7 @@ import core.app.module.common.event.CallRoomEvent;
 import app.core.common.module.listener.OnSingleClickListener;
 import app.router.RouteJumper;
 import app.router.WebLauncher;
-import core.app.module.user.contract.mine.MineModel;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import core.app.module.user.di.component.VisitorComponent;
 import core.app.module.widget.dialog.NewUserDialog;
 import core.app.pay.PayResultCallback;
@@ -72,11 +72,11 @@ import org.simple.eventbus.EventBus;
 
 /**
  * Bottom-sheet recharge dialog opened through the "/user/fast_pay" route. Presenter results come
- * back through handleResult: flag 101 is recharge data, 102 is a coupon check, 103 is video-card
+ * back through onEvent: flag 101 is recharge data, 102 is a coupon check, 103 is video-card
  * info and 100 is combo data.
  */
 @Route(path = "/user/fast_pay")
-public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter> implements MineModel {
+public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter> implements ActivityCallbacks {
     /**
      * Created once from its route path and cached here. Its dismiss listener sets this back to
      * null, so the next tap builds a fresh instance.
@@ -675,7 +675,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
     }
 
     @Override
-    public void handleResult(int flag, Object data) {
+    public void onEvent(int flag, Object data) {
         // Flags 102, 103 and unknown flags return early. Flags 100 and 101 fall through to the
         // loading/error block after the switch.
         switch (flag) {
