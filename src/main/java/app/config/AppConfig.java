@@ -40,6 +40,13 @@ public class AppConfig {
         public static final String PRIVACY_URL = WEB_BASE_URL + "/privacy";
         public static final String FIRST_VISIT_URL = WEB_BASE_URL + "/first-visit";
         public static final String CUSTOMER_SERVICE_URL = WEB_BASE_URL + "/customer-service";
+        public static final String USER_AGREEMENT_URL = WEB_BASE_URL + "/user-agreement";
+        /** The real-person check page that registration leads to. */
+        public static final String AUTH_URL = WEB_BASE_URL + "/auth";
+        /** Pages under this address can't be closed by back or a tap outside the popup. */
+        public static final String UNCLOSABLE_URL = WEB_BASE_URL + "/unclosable";
+        /** Alipay's web checkout, whose pages the popup leaves by going back in the web view. */
+        public static final String ALIPAY_URL = "https://mclient.alipay.com";
     }
 
     /**

@@ -125,7 +125,7 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
     @Override public boolean needsEventBus() { return true; }
 
     @Override
-    public void onPreCreate(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
     }
 
