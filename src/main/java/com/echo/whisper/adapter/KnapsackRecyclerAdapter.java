@@ -1,7 +1,7 @@
 package com.echo.whisper.adapter;
 
 import app.framework.core.utils.DensityUtil;
-import core.app.module.support.click.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import base.widget.recycler.view.listener.item.OnItemClickListener;
 
 import android.content.res.ColorStateList;

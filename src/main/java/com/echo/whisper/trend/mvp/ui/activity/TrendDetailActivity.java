@@ -12,7 +12,7 @@ import core.app.module.trend.di.component.DaggerTrendComponent;
 import core.app.module.common.config.OfficialConfig;
 import app.router.RouteJumper;
 import core.app.module.common.url.UrlUtils;
-import core.app.module.support.click.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import app.db.dao.PickupListDao;
 import app.db.dao.TrendsLikeDao;
 import app.db.dao.UserClipDao;
