@@ -39,8 +39,18 @@ public class BasePopupWindow {
         this(context);
     }
 
+    /** A popup over the given dialog: it shows in that dialog's context. */
+    public BasePopupWindow(Dialog dialog) {
+        this(dialog.getContext());
+    }
+
     public Context getContext() {
         return context;
+    }
+
+    /** Inflates a layout for setContentView(View). */
+    public View createPopupById(int layoutResId) {
+        return LayoutInflater.from(context).inflate(layoutResId, null, false);
     }
 
     public void setContentView(int layoutResId) {

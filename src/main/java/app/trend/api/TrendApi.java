@@ -1,6 +1,6 @@
 package app.trend.api;
 
-import com.distinguished.needou.trend.mvp.model.entity.UserSignBean;
+import com.echo.whisper.user.mvp.model.entity.UserSignBean;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.commonsdk.thirty.TencentCosSecretBean;
 import com.echo.whisper.commonsdk.thirty.alioss.AliOssSecret;

@@ -1,6 +1,6 @@
 package com.echo.whisper.trend.mvp.ui.popup;
 
-import core.common.app.util.click.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 
 import android.app.Activity;
 import android.content.Context;
