@@ -4,7 +4,7 @@ import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.ErrorToast;
 import app.router.RouteJumper;
 import app.core.common.module.listener.OnSingleClickListener;
-import lib.app.common.base.config.AppConfig;
+import app.config.AppConfig;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 

@@ -26,7 +26,7 @@ import com.hjq.toast.Toaster
 import org.simple.eventbus.EventBus
 import app.base.pay.PayResultCallback
 import app.router.RouteJumper
-import app.base.module.config.constant.AppConfig
+import app.config.AppConfig
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import app.visitor.UserComponent
 import app.common.data.prefs.SettingsStore

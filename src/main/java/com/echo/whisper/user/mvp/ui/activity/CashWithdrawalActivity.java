@@ -5,7 +5,7 @@ import core.framework.base.utils.ErrorToast;
 import shared.framework.arch.utils.DensityUtil;
 import app.router.RouteJumper;
 import app.core.common.module.listener.OnSingleClickListener;
-import shared.app.common.support.config.AppConfig;
+import app.config.AppConfig;
 import app.visitor.UserComponent;
 import app.visitor.ActivityVisitor;
 

@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import lib.router.android.core.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class CharmLevelActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CharmLevelActivity substitute = (CharmLevelActivity)target;
     // With no extras bundle every field keeps its value. With a bundle, a missing key also keeps
     // the current value, because it is passed as the default.

@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import lib.router.android.core.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class FragmentDialogActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     FragmentDialogActivity substitute = (FragmentDialogActivity)target;
     // With no extras bundle the strings keep their field values, and a missing key keeps the
     // current value as well.

@@ -1,9 +1,9 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import lib.router.android.core.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.jess.arms.di.component.AppComponent;
-import lib.common.app.module.di.component.DialogComponent;
+import com.app.module.user.di.component.UserActivityComponent;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -54,7 +54,7 @@ public class FragmentDialogActivity extends YiQiBaseActivity<MinePresenter> impl
         setFinishOnTouchOutside(false);
         // The route must resolve to a YiQiBaseDialogFragment, otherwise the cast throws. "object"
         // is set twice, and the later value, dataObject, replaces intentStartData.
-        YiQiBaseDialogFragment dialogFragment = (YiQiBaseDialogFragment) Router.getInstance()
+        YiQiBaseDialogFragment dialogFragment = (YiQiBaseDialogFragment) ARouter.getInstance()
                 .build(dialogPath)
                 .withParcelable("object", intentStartData)
                 .withBoolean("KEY_IS_NO_SHOW_INFO", noShowInfo)
@@ -77,7 +77,7 @@ public class FragmentDialogActivity extends YiQiBaseActivity<MinePresenter> impl
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DialogComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
+        UserActivityComponent.builder().appComponent(appComponent).view(this).build().inject(this);
     }
 
     @Override

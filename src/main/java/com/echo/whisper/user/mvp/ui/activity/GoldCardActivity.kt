@@ -39,7 +39,7 @@ import java.text.DecimalFormat
 import org.simple.eventbus.EventBus
 
 import com.jess.arms.di.component.AppComponent
-import base.data.local.config.AppConfig
+import app.common.util.tools.AppConfig
 import base.framework.core.utils.DensityUtil
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import base.common.pay.PayResultCallback

@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import core.common.sdk.base.config.AppConfig;
+import app.config.AppConfig;
 import app.core.common.module.listener.OnSingleClickListener;
 import app.visitor.UserComponent;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;

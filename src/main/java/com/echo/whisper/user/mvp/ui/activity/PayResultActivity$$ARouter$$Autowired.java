@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import core.service.launcher.registry.holder.ComponentHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class PayResultActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ComponentHolder.getInstance().get(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     PayResultActivity substitute = (PayResultActivity)target;
     // The string fields keep their current values when the intent has no extras or the key is
     // missing.

@@ -2,7 +2,7 @@ package com.echo.whisper.user.mvp.ui.activity;
 
 import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.ErrorToast;
-import core.common.util.helper.AppConfig;
+import app.common.util.tools.AppConfig;
 import core.common.util.helper.TextHelper;
 import core.common.util.helper.ScreenHelper;
 import app.core.common.module.listener.OnSingleClickListener;

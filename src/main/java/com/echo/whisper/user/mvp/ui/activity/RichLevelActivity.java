@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import framework.router.core.api.launcher.ComponentHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.di.component.AppComponent;
 import framework.mvp.base.util.DensityUtil;
 import core.framework.base.utils.ErrorToast;
@@ -41,7 +41,7 @@ public class RichLevelActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        ComponentHolder.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         initView();
         String userId = getIntent().getStringExtra("user_id");
         if (presenter != null) {

@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import com.app.module.common.config.AppConfig;
+import app.config.AppConfig;
 import com.app.module.user.di.component.UserActivityComponent;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.jess.arms.di.component.AppComponent;
@@ -49,7 +49,7 @@ public class SingTopFragmentDialogActivity extends YiQiBaseActivity<MinePresente
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         UserActivityComponent.builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .view(this)
                 .build()
                 .inject(this);
     }

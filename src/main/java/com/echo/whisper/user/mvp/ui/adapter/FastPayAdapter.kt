@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.adapter
 
-import app.base.common.utils.AppConfig
+import app.common.util.tools.AppConfig
 import app.base.common.utils.DebugLogger
 import android.content.Context
 import android.graphics.Color

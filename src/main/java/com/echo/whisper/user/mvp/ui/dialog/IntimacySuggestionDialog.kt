@@ -1,7 +1,7 @@
 package com.echo.whisper.user.mvp.ui.dialog
 
 import com.jess.arms.di.component.AppComponent
-import app.base.common.config.global.AppConfig
+import app.config.AppConfig
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import app.router.RouteJumper
 import app.visitor.UserComponent

@@ -2,7 +2,7 @@ package com.echo.whisper.user.mvp.ui.dialog
 
 import com.jess.arms.di.component.AppComponent
 import app.framework.arch.utils.PermissionRequester
-import app.base.common.config.global.AppConfig
+import app.config.AppConfig
 import app.base.common.config.global.AppResponseErrorListener
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import app.router.RouteJumper

@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.dialog;
 
-import shared.common.core.util.AppConfig;
+import app.common.util.tools.AppConfig;
 import shared.common.core.util.LogUtil;
 import shared.feature.module.dialog.factory.DialogProvider;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
@@ -10,7 +10,7 @@ import com.jess.arms.di.component.AppComponent;
 import app.framework.base.manager.ActivityStack;
 import shared.framework.core.utils.DensityUtil;
 import shared.framework.core.utils.ScreenUtils;
-import shared.support.integration.event.bus.ComponentHolder;
+
 
 import android.app.Activity;
 import android.content.Context;
@@ -237,7 +237,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter>
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
         // setStyle has to run before the dialog is created, so it belongs in onCreate.
         setStyle(YiQiBaseDialogFragment.STYLE_NO_TITLE, R.style.FragmentDialog);
     }

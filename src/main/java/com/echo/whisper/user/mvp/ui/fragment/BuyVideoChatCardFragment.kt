@@ -1,7 +1,7 @@
 package com.echo.whisper.user.mvp.ui.fragment
 
 import com.jess.arms.di.component.AppComponent
-import app.common.util.config.AppConfig
+import app.common.util.tools.AppConfig
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import app.module.pay.PayResultCallback
 import app.module.sdk.helper.SpKeys

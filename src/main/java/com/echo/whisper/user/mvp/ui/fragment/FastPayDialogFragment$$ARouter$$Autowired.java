@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.fragment;
 
-import core.router.facade.launcher.holder.ComponentHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class FastPayDialogFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ComponentHolder.getAppComponent().obtainService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     FastPayDialogFragment substitute = (FastPayDialogFragment)target;
     substitute.videoMatching = substitute.getArguments().getBoolean("param_video_matching");
     substitute.isNoShowInfo = substitute.getArguments().getBoolean("KEY_IS_NO_SHOW_INFO");

@@ -6,14 +6,14 @@ import app.core.common.module.listener.OnSingleClickListener;
 import app.router.RouteJumper;
 import app.router.WebLauncher;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
-import core.app.module.user.di.component.VisitorComponent;
+import com.app.module.user.di.component.UserActivityComponent;
 import core.app.module.widget.dialog.NewUserDialog;
 import core.app.pay.PayResultCallback;
 import app.sdk.listener.ErrorReporter;
 import com.jess.arms.di.component.AppComponent;
 import app.framework.base.manager.ActivityStack;
 import core.base.framework.utils.ScreenUtils;
-import core.common.toolkit.util.AppConfig;
+import app.common.util.tools.AppConfig;
 import core.common.toolkit.util.DebugLogger;
 
 import android.animation.ObjectAnimator;
@@ -325,7 +325,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent minComponent) {
-        VisitorComponent.builder().appComponent(minComponent).view(this).build().inject(this);
+        UserActivityComponent.builder().appComponent(minComponent).view(this).build().inject(this);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.echo.whisper.user.mvp.ui.activity.child
 
 import com.jess.arms.di.component.AppComponent
-import common.data.local.prefs.AppConfig
+import app.common.util.tools.AppConfig
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import app.router.RouteJumper
 import android.content.pm.ActivityInfo

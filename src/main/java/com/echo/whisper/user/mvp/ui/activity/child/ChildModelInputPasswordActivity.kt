@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity.child
 
-import common.data.local.prefs.AppConfig
+import app.common.util.tools.AppConfig
 import com.jess.arms.di.component.AppComponent
 import common.core.base.navigation.router.AccountHelper
 import app.router.RouteJumper

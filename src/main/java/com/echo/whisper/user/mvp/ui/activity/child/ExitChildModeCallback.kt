@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity.child
 
-import common.data.local.prefs.AppConfig
+import app.common.util.tools.AppConfig
 import common.core.base.navigation.router.request.callback.RequestCallback
 import app.router.RouteJumper
 

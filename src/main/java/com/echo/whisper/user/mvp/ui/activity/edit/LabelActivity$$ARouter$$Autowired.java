@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity.edit;
 
-import app.router.core.api.launcher.ComponentHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class LabelActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ComponentHolder.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     LabelActivity substitute = (LabelActivity)target;
     // If the extra is missing, the current field value is kept; without sort_id that is 0.
     substitute.sortId = substitute.getIntent().getIntExtra("sort_id", substitute.sortId);

@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity.edit;
 
-import app.router.core.api.launcher.ComponentHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.di.component.AppComponent;
 import app.base.arch.utils.DensityUtil;
 import core.framework.base.utils.ErrorToast;
@@ -75,7 +75,7 @@ public class LabelActivity extends YiQiBaseActivity<UserInfoPresenter> implement
     public void initData(@Nullable final Bundle savedInstanceState) {
         // Fills title and sortId from the intent; this has to happen before title is passed to the
         // toolbar below.
-        ComponentHolder.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         if (presenter != null) {
             presenter.loadData();
         }

@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity.setting;
 
-import shared.routing.core.base.launcher.ComponentHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class FeedbackActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ComponentHolder.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     FeedbackActivity substitute = (FeedbackActivity)target;
     // String fields fall back when there are no extras at all. getIntExtra already returns the
     // given default when the key is missing.

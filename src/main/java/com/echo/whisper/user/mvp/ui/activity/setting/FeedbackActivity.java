@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity.setting;
 
-import shared.routing.core.base.launcher.ComponentHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.ErrorToast;
 import shared.framework.base.util.ScreenUtils;
@@ -58,7 +58,7 @@ import java.util.List;
 
 import app.router.RouteJumper;
 import app.core.common.module.listener.OnSingleClickListener;
-import shared.common.app.support.config.AppConfig;
+import app.config.AppConfig;
 import shared.common.app.support.popup.CommonPopup;
 import app.visitor.UserComponent;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
@@ -109,7 +109,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
         initToolbarWithDefaultIcon(true, getResourceString(R.string.setting_privacy));
         // This fills action, type, level and the ids from the intent. It must run before initView,
         // which reads action, level and type to choose the layout and title.
-        ComponentHolder.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         initView();
 
     }
