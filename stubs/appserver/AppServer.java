@@ -53,6 +53,7 @@ public class AppServer {
             "app.trend.api.TrendApi",
             "app.index.api.IndexApi",
             "app.videoshow.api.VideoShowService",
+            "com.echo.whisper.login.mvp.model.api.LoginService",
     };
 
     public enum Shape { LIST, OBJECT, NONE }

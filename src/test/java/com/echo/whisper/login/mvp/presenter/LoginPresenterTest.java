@@ -14,7 +14,6 @@ import appserver.AppServer;
 
 import com.echo.whisper.commonsdk.net.ApiException;
 import com.echo.whisper.expose.model.UserCache;
-import com.echo.whisper.login.mvp.model.api.LoginService;
 import com.jess.arms.base.BaseApplication;
 
 import core.common.sdk.login.di.component.DaggerLoginComponent;
@@ -103,7 +102,6 @@ public class LoginPresenterTest {
 
     @Test
     public void passwordSignInAnswersTheAccountAndSentCodeAnswersNothing() throws Exception {
-        server.addRoutes(LoginService.class);
         presenter.loginByPassword("86", "13800000000", "secret1");
         await(1);
         assertEquals(Integer.valueOf(LoginPresenter.TAG_LOGIN), screen.tags.get(0));
@@ -117,7 +115,8 @@ public class LoginPresenterTest {
 
     @Test
     public void refusedRequestsAnswerTheErrorButAPasswordIsOnlyToasted() throws Exception {
-        // Without the account routes the server answers code 404.
+        // A server that serves no route answers every request with code 404.
+        server.routes.clear();
         presenter.loginByCode("86", "1234", "13800000000");
         await(2);
         assertEquals(Integer.valueOf(LoginPresenter.TAG_LOGIN), screen.tags.get(0));
