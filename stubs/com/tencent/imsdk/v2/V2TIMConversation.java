@@ -12,6 +12,8 @@ public class V2TIMConversation {
     private final int type;
     private final String targetID;
     final List<V2TIMMessage> messages = new ArrayList<>();
+    /** How many of the messages had been seen when the chat was last marked read. */
+    int readCount;
 
     V2TIMConversation(int type, String targetID) {
         this.type = type;
@@ -20,5 +22,59 @@ public class V2TIMConversation {
 
     static String idOf(int type, String targetID) {
         return (type == V2TIM_C2C ? "c2c_" : "group_") + targetID;
+    }
+
+    public String getConversationID() {
+        return idOf(type, targetID);
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    /** The other user's ID of a one-to-one chat, null for a group. */
+    public String getUserID() {
+        return type == V2TIM_C2C ? targetID : null;
+    }
+
+    public String getGroupID() {
+        return type == V2TIM_GROUP ? targetID : null;
+    }
+
+    /** The other user's nickname, or the ID when there is none. */
+    public String getShowName() {
+        String name = type == V2TIM_C2C ? V2TIMManager.getInstance().profile(targetID).getNickName() : "";
+        return name == null || name.isEmpty() ? targetID : name;
+    }
+
+    public String getFaceUrl() {
+        return type == V2TIM_C2C ? V2TIMManager.getInstance().profile(targetID).getFaceUrl() : "";
+    }
+
+    /** Messages from others, counted for unread, that came after the chat was last marked read. */
+    public int getUnreadCount() {
+        String self = V2TIMManager.getInstance().getLoginUser();
+        int unread = 0;
+        synchronized (V2TIMManager.getMessageManager().conversations) {
+        for (int i = readCount; i < messages.size(); i++) {
+            V2TIMMessage message = messages.get(i);
+            if (!self.equals(message.getSender()) && !message.isExcludedFromUnreadCount()) {
+                unread++;
+            }
+        }
+        }
+        return unread;
+    }
+
+    /** The newest message that counts as the last one, null when there is none. */
+    public V2TIMMessage getLastMessage() {
+        synchronized (V2TIMManager.getMessageManager().conversations) {
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            if (!messages.get(i).isExcludedFromLastMessage()) {
+                return messages.get(i);
+            }
+        }
+        }
+        return null;
     }
 }

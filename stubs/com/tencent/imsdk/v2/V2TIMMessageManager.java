@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /** Makes, sends, keeps and hands back messages. */
 public class V2TIMMessageManager {
-    private final Map<String, V2TIMConversation> conversations = new LinkedHashMap<>();
+    final Map<String, V2TIMConversation> conversations = new LinkedHashMap<>();
     private final List<V2TIMAdvancedMsgListener> listeners = new CopyOnWriteArrayList<>();
     private final AtomicLong sequence = new AtomicLong();
 
@@ -121,6 +121,31 @@ public class V2TIMMessageManager {
             }
         }
         manager.main.post(() -> callback.onSuccess(page));
+    }
+
+    /** Marks the chat with a user read: its unread count drops to 0. */
+    public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
+        synchronized (conversations) {
+            V2TIMConversation conversation = conversations.get(V2TIMConversation.idOf(V2TIMConversation.V2TIM_C2C, userID));
+            if (conversation != null) {
+                conversation.readCount = conversation.messages.size();
+            }
+        }
+        if (callback != null) {
+            V2TIMManager.getInstance().main.post(callback::onSuccess);
+        }
+    }
+
+    /** Marks every chat read. */
+    public void markAllMessageAsRead(V2TIMCallback callback) {
+        synchronized (conversations) {
+            for (V2TIMConversation conversation : conversations.values()) {
+                conversation.readCount = conversation.messages.size();
+            }
+        }
+        if (callback != null) {
+            V2TIMManager.getInstance().main.post(callback::onSuccess);
+        }
     }
 
     private V2TIMConversation conversation(int type, String targetID) {

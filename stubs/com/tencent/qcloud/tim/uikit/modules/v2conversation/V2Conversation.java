@@ -31,6 +31,18 @@ public class V2Conversation {
         return avatarUrl;
     }
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setAvatarUrl(String avatarUrl) {
+        this.avatarUrl = avatarUrl;
+    }
+
     /** The same as getTitle. */
     public String pRrpRp() {
         return getTitle();

@@ -121,6 +121,22 @@ public class V2ConversationInfo extends V2Conversation {
         return rollInfoList;
     }
 
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setUnreadCount(int unreadCount) {
+        this.unreadCount = unreadCount;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setGroup(boolean group) {
+        this.group = group;
+    }
+
     /** The same as getAvatarUrl. */
     public String getFaceUrl() {
         return getAvatarUrl();
