@@ -175,7 +175,7 @@ class FastPayAdapter(data: List<RechargeData.CommonTopUp>?) :
                 // flag together with this row's item.
                 helper.getView<ImageView>(R.id.iv_switch).setOnClickListener {
                     bindAddBuyView(helper, nextAddBuyTopUp())
-                    onItemClickListener?.onAddBuySelectChanged(addBuySelected, item)
+                    onItemClickListener?.onSelectChanged(addBuySelected, item)
                 }
                 val select = helper.getView<ImageView>(R.id.iv_select)
                 select.setOnClickListener {
@@ -186,7 +186,7 @@ class FastPayAdapter(data: List<RechargeData.CommonTopUp>?) :
                     } else {
                         select.setImageResource(R.drawable.ic_circle_no_select)
                     }
-                    onItemClickListener?.onAddBuySelectChanged(addBuySelected, item)
+                    onItemClickListener?.onSelectChanged(addBuySelected, item)
                 }
             } else {
                 helper.getView<ConstraintLayout>(R.id.cl_vip).visibility = View.GONE
@@ -417,7 +417,7 @@ class FastPayAdapter(data: List<RechargeData.CommonTopUp>?) :
                 bindAddBuyView(helper, getSelectedAddBuy())
                 helper.getView<ImageView>(R.id.iv_switch).setOnClickListener {
                     bindAddBuyView(helper, nextAddBuyTopUp())
-                    onItemClickListener?.onAddBuySelectChanged(addBuySelected, item)
+                    onItemClickListener?.onSelectChanged(addBuySelected, item)
                 }
                 val select = helper.getView<ImageView>(R.id.iv_select)
                 select.setOnClickListener {
@@ -427,7 +427,7 @@ class FastPayAdapter(data: List<RechargeData.CommonTopUp>?) :
                     } else {
                         select.setImageResource(R.drawable.ic_circle_no_select)
                     }
-                    onItemClickListener?.onAddBuySelectChanged(addBuySelected, item)
+                    onItemClickListener?.onSelectChanged(addBuySelected, item)
                 }
             } else {
                 helper.getView<ConstraintLayout>(R.id.cl_vip).visibility = View.GONE
