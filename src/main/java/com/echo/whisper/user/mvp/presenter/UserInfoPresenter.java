@@ -50,6 +50,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
     public static final int CODE_GIFTS = 37;
     public static final int CODE_GIFT_SORT_SAVED = 39;
     public static final int CODE_SUBMITTED = 96;
+    public static final int CODE_PHOTOS = 98;
     public static final int CODE_VERIFY_STATUS = 900;
     public static final int CODE_SIGN_LIST = 1111;
     public static final int CODE_SIGNED = 2222;
@@ -84,6 +85,24 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
         body.addProperty("user_id", userId);
         body.addProperty("source", source);
         request(mModel.userApi().userAllInfo(json(body)), CODE_USER_DETAILS);
+    }
+
+    public void loadUserInfo(String userId, String source) {
+        loadUserDetails(userId, source);
+    }
+
+    /** A page of the user's photo album (UserPhotoBean list). */
+    public void loadPhotoList(String userId, int page, int pageSize) {
+        request(mModel.userApi().photoAlbum(userId, page, pageSize), CODE_PHOTOS);
+    }
+
+    /** The first page of the album, as many photos as the screen shows. */
+    public void refreshPhotoAlbum(String userId, int maxCount) {
+        loadPhotoList(userId, 1, maxCount);
+    }
+
+    public void requestPhotoWall(String userId, int maxCount) {
+        loadPhotoList(userId, 1, maxCount);
     }
 
     /** A page of the blacklist, answered under code 0 (replace the list) or 1 (append to it). */
