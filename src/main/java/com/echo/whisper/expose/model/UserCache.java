@@ -15,6 +15,9 @@ public class UserCache implements Serializable {
     public boolean registerOnlineTime;
     public int is_set;
     public boolean is_complete_data;
+    public String nickname;
+    public String token;
+    public String im_sign;
 
     public String getId() {
         return id;

@@ -9,8 +9,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
 
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.commonsdk.net.ApiException;
+import com.echo.whisper.expose.model.UserCache;
 import com.echo.whisper.login.mvp.model.api.LoginService;
 import com.jess.arms.mvp.IPresenter;
 
@@ -196,6 +198,7 @@ public class LoginPresenter implements IPresenter {
                     if (view == null) return;
                     view.dismissWaitDialog();
                     if (reply.getCode() == 0 || reply.getCode() == 10009) {
+                        if (reply.getData() instanceof UserCache) keepSession((UserCache) reply.getData());
                         if (tag >= 0) view.onMessageEvent(tag, withData ? reply.getData() : null);
                     } else if (reply.getCode() == CODE_NEED_VERIFY) {
                         view.onDataReady();
@@ -207,6 +210,15 @@ public class LoginPresenter implements IPresenter {
                     view.dismissWaitDialog();
                     fail(errorTag, error);
                 }));
+    }
+
+    /**
+     * An account answer carries the session: its token and IM signature are kept before the screen
+     * signs in to IM with them.
+     */
+    public void keepSession(UserCache user) {
+        if (user.token != null) LoginUserService.getInstance().setToken(user.token);
+        if (user.im_sign != null) LoginUserService.getInstance().setImSign(user.im_sign);
     }
 
     public void fail(int tag, Throwable error) {

@@ -1,0 +1,28 @@
+package com.echo.whisper.expose.utils;
+
+import android.text.TextUtils;
+
+import com.echo.whisper.commonsdk.model.LoginUserInfo;
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.expose.model.UserCache;
+
+/**
+ * Keeps the account the server answered a sign-in with as the signed-in user: its id, profile,
+ * check states and, when the answer carries them, its session token and IM signature.
+ */
+public class UserInfoUtils {
+
+    public static void saveUserInfo(UserCache user) {
+        LoginUserInfo info = LoginUserService.getInstance().getLoginUerInfo();
+        info.id = user.getId();
+        info.sex = user.getSex();
+        if (user.nickname != null) info.nickname = user.nickname;
+        if (user.getAvatar() != null) info.avatar = user.getAvatar();
+        info.realVerifyStatus = user.getReal_verify_status();
+        info.realNameStatus = user.getReal_name_status();
+        info.registerOnlineTime = user.isRegisterOnlineTime();
+        if (!TextUtils.isEmpty(user.token)) info.token = user.token;
+        if (!TextUtils.isEmpty(user.im_sign)) info.imSign = user.im_sign;
+        LoginUserService.getInstance().setLoginUserInfo();
+    }
+}
