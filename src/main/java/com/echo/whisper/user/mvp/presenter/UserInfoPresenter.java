@@ -206,6 +206,20 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
         request(mModel.userApi().checkRealName(certifyId), CODE_REAL_NAME_RESULT, Boolean.TRUE::equals);
     }
 
+    /** Texts a code to the phone for the given purpose; validate is the human check's answer, if any. */
+    public void sendSmsCode(int type, String phone, String validate) {
+        request(mModel.apiService().sendMessage(phone, "86", validate, "", "", "",
+                String.valueOf(System.currentTimeMillis())), type);
+    }
+
+    /** Binds the account to a new phone, proved by the texted code. */
+    public void submitChangePhone(int code, String phone, String smsCode) {
+        JsonObject body = new JsonObject();
+        body.addProperty("mobile", phone);
+        body.addProperty("code", smsCode);
+        request(mModel.userApi().changePhone(json(body)), code, data -> phone);
+    }
+
     /** The user's own, or another user's, card (UserCache) under code 4; null asks for the user's own. */
     public void loadUserCache(String userId) {
         requestUserInfo(userId == null ? LoginUserService.getInstance().getId() : userId);
