@@ -9,6 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.EditText;
+
+import app.config.EnvironmentDetector;
+import app.sdk.init.EnvironmentConfigurator;
+import appserver.AppServer;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import shared.module.login.mvp.model.entity.CountryItem;
 
@@ -55,5 +64,29 @@ public class LoginSettingsScreensTest {
         activity.findViewById(R.id.btn_reset).performClick();
         assertFalse(DeveloperSettingUtils.getRemoveAllUnReadWithServer());
         assertFalse(removeUnread.isChecked());
+    }
+
+    @Test
+    public void newPasswordNeedsTheCodeThenIsSetOnTheServerAndTheScreenCloses() throws Exception {
+        AppServer server = new AppServer();
+        try {
+            EnvironmentDetector.saveCustomBaseUrl(RuntimeEnvironment.getApplication(), server.start(0));
+            new EnvironmentConfigurator().selectBaseUrl(RuntimeEnvironment.getApplication());
+            SetNewPasswordActivity activity = Robolectric.buildActivity(SetNewPasswordActivity.class).setup().get();
+            ((EditText) activity.findViewById(R.id.etPassword)).setText("secret1");
+            activity.findViewById(R.id.bt_go_recharge).performClick();
+            assertEquals(activity.getString(R.string.input_get_verify_code), ShadowToast.getTextOfLatestToast());
+
+            ((EditText) activity.findViewById(R.id.etCode)).setText("1234");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            activity.findViewById(R.id.bt_go_recharge).performClick();
+            for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertTrue(activity.isFinishing());
+        } finally {
+            server.stop();
+        }
     }
 }
