@@ -220,6 +220,16 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
         request(mModel.userApi().changePhone(json(body)), code, data -> phone);
     }
 
+    /** What the paid order brought (VipPlusListBean), answered under code 1. */
+    public void queryPayResult(String payType, String orderId, int code) {
+        request(mModel.apiService().vipPlusList(orderId), code);
+    }
+
+    /** The signed-in user's card (UserCache) under code 4, as it stands after a payment. */
+    public void queryUserInfo(String userId, boolean showWait) {
+        loadUserCache(TextUtils.isEmpty(userId) ? null : userId);
+    }
+
     /** The user's own, or another user's, card (UserCache) under code 4; null asks for the user's own. */
     public void loadUserCache(String userId) {
         requestUserInfo(userId == null ? LoginUserService.getInstance().getId() : userId);

@@ -7,7 +7,7 @@ import core.common.util.helper.TextHelper;
 import core.common.util.helper.ScreenHelper;
 import app.core.common.module.listener.OnSingleClickListener;
 import core.app.module.support.constant.Constants;
-import app.visitor.ActivityVisitor;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 import app.router.RouteJumper;
 import core.app.pay.PayResultCallback;
@@ -56,7 +56,7 @@ import org.simple.eventbus.EventBus;
  * page first checks the order before it shows the result.
  */
 @Route(path = "/user/pay_result")
-public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityVisitor {
+public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityCallbacks {
 
     @Autowired(name = "pay_result_status")
     public String payResultStatus;
@@ -396,7 +396,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                     binding.pendingLayout.setVisibility(View.GONE);
                     // Switches the page into success mode. showOrderResult=false makes
                     // refreshPayResultView show the result and query user info instead of polling
-                    // the order again. flag=true lets handleResult offer the follow prompt.
+                    // the order again. flag=true lets onEvent offer the follow prompt.
                     payResultStatus = "pay_result_status_success";
                     payOrderId = mOrderId;
                     payType = 1;
@@ -564,7 +564,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     @Override
-    public void handleResult(int what, Object resultBean) {
+    public void onEvent(int what, Object resultBean) {
         // && binds tighter than ||, so flag being true alone is enough to open the prompt. It is
         // cleared afterwards, so the prompt opens once per flag being set.
         if (what == 4) {
