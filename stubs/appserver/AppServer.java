@@ -179,7 +179,7 @@ public class AppServer {
             list.removeIf(r -> matches(r, filters));
             return null;
         }
-        if ("GET".equals(httpMethod) || verb.matches(".*(list|get|check|^is|info|nfo|one|level|config|price|all|version|secret|detail|search|query).*")) {
+        if ("GET".equals(httpMethod) || verb.matches(".*(list|get|check|^is|info|nfo|one|level|config|price|all|version|secret|detail|search|query|notice).*")) {
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> r : list) {
                 if (matches(r, filters)) found.add(r);

@@ -143,6 +143,13 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
         return createContentView(inflater, container, savedInstanceState);
     }
 
+    /** Once the content view stands, the dialog loads its data. */
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initData(savedInstanceState);
+    }
+
     @Override
     public void onDestroy() {
         // 不能漏窗

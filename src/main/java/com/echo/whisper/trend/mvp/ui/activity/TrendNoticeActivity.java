@@ -1,9 +1,9 @@
 package com.echo.whisper.trend.mvp.ui.activity;
 
-import core.framework.kit.di.component.AppComponent;
-import core.framework.kit.utils.ErrorToast;
-import core.refresh.smart.layout.kernel.api.OnRefreshListener;
-import core.refresh.smart.layout.kernel.listener.RefreshLoadMoreListener;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import core.app.module.notice.di.component.DaggerTrendNoticeComponent;
 import core.app.module.notice.mvp.contract.NoticeView;
 
@@ -36,7 +36,7 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
     public SmartRefreshLayout refreshLayout;
 
     @Override
-    public void resumed(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initToolbarWithDefaultIcon(true, getResourceString(R.string.trend_notice));
         initView();
     }
@@ -59,9 +59,9 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
         refreshLayout = findViewById(R.id.refreshLayout);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
-        refreshLayout.RprRrR(new RefreshLoadMoreListener() {
+        refreshLayout.RprRrR(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull OnRefreshListener refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh restarts paging at page 1, with 20 items per page.
                 currentPage = 1;
                 if (presenter != null) {
@@ -70,7 +70,7 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
             }
 
             @Override
-            public void onLoadMore(@NonNull OnRefreshListener refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null) {
                     // Load more asks for the page after currentPage but does not advance it.
                     // onNoticesLoaded advances it, and only for a non-empty batch, so an empty

@@ -1,9 +1,9 @@
 package com.echo.whisper.trend.mvp.ui.popup;
 
-import core.framework.base.utils.ScreenUtils;
+import app.common.util.screen.ScreenUtils;
 import core.common.app.trend.mvp.view.MvpView;
 import core.common.app.trend.di.component.TrendComponent;
-import core.framework.base.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
@@ -86,7 +86,7 @@ public class AddTopicDialog extends YiQiBaseDialogFragment<TrendPresenter> imple
     }
 
     @Override
-    public void injectDependencies(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         TrendComponent.builder().appComponent(appComponent).view(this).build().injectAddTopic(this);
     }
 

@@ -1,0 +1,61 @@
+package com.echo.whisper.trend.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.config.EnvironmentDetector;
+import app.sdk.init.EnvironmentConfigurator;
+import appserver.AppServer;
+
+import com.echo.whisper.trend.R;
+import com.jess.arms.base.BaseApplication;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class TrendNoticeActivityTest {
+
+    @Test
+    public void noticesFillTheListFromTheServer() throws Exception {
+        AppServer server = new AppServer();
+        try {
+            EnvironmentDetector.saveCustomBaseUrl(RuntimeEnvironment.getApplication(), server.start(0));
+            new EnvironmentConfigurator().selectBaseUrl(RuntimeEnvironment.getApplication());
+            Map<String, Object> notice = new LinkedHashMap<>();
+            notice.put("nickname", "Ann");
+            notice.put("content", "liked your trend");
+            server.records.computeIfAbsent("spring/friend", k -> new java.util.ArrayList<>()).add(notice);
+
+            TrendNoticeActivity activity = Robolectric.buildActivity(TrendNoticeActivity.class).setup().get();
+            RecyclerView list = activity.findViewById(R.id.recyclerView);
+            for (int i = 0; i < 200 && activity.adapter.getData().isEmpty(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            List<?> data = activity.adapter.getData();
+            assertEquals(1, data.size());
+            assertEquals(1, activity.currentPage);
+
+            RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+            list.getAdapter().bindViewHolder(row, 0);
+            assertEquals("Ann", ((TextView) row.itemView.findViewById(R.id.tvNickname)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+}
