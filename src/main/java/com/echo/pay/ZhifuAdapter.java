@@ -1,6 +1,6 @@
 package com.echo.pay;
 
-import lib.common.util.core.AppConfig;
+import app.common.util.tools.AppConfig;
 import lib.module.base.config.api.ApiConfig;
 import app.router.RouteJumper;
 import app.config.SpHelper2;
