@@ -1,25 +1,10 @@
 package com.echo.whisper.expose.net.entity;
 
-import java.io.Serializable;
+import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 
 /**
- * The server's reply whose payload is a list: a code, a message and the list in data.
+ * The server's reply whose payload is a list: the same wrapper, a code, a message and the list in
+ * data.
  */
-public class ResponseArrayWrapBean<T> implements Serializable {
-
-    public int code;
-    public String message;
-    public T data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public T getData() {
-        return data;
-    }
+public class ResponseArrayWrapBean<T> extends ResponseWrapBean<T> {
 }
