@@ -20,7 +20,7 @@ public class V2TIMConversationManager {
         List<V2TIMConversation> list = new ArrayList<>();
         Map<String, V2TIMConversation> conversations = V2TIMManager.getMessageManager().conversations;
         synchronized (conversations) {
-            for (V2TIMConversation conversation : conversations.values()) {
+            for (V2TIMConversation conversation : V2TIMManager.getMessageManager().ownConversations()) {
                 if (!conversation.messages.isEmpty()) {
                     list.add(conversation);
                 }
@@ -30,11 +30,11 @@ public class V2TIMConversationManager {
         callback.onSuccess(list);
     }
 
-    /** Deletes a chat (c2c_ID or group_ID) with its messages. */
+    /** Deletes one of the user's chats (c2c_ID or group_ID) with its messages; the other side keeps its own. */
     public void deleteConversation(String conversationID, V2TIMCallback callback) {
         Map<String, V2TIMConversation> conversations = V2TIMManager.getMessageManager().conversations;
         synchronized (conversations) {
-            conversations.remove(conversationID);
+            conversations.remove(conversationID.startsWith("c2c_") ? V2TIMManager.getInstance().getLoginUser() + "/" + conversationID : conversationID);
         }
         if (callback != null) {
             V2TIMManager.getInstance().main.post(callback::onSuccess);

@@ -81,12 +81,16 @@ public class V2TIMMessageManager {
         message.groupID = toGroup ? groupID : null;
         message.userID = toGroup ? null : receiver;
         // an online-only message is handed on but not kept
+        // each side of a one-to-one chat keeps it as its chat with the other
         synchronized (conversations) {
-            List<V2TIMMessage> messages = conversation(toGroup ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C,
-                    toGroup ? groupID : receiver).messages;
             if (!onlineUserOnly) {
+                List<V2TIMMessage> messages = toGroup ? conversation("", V2TIMConversation.V2TIM_GROUP, groupID).messages
+                        : conversation(message.sender, V2TIMConversation.V2TIM_C2C, receiver).messages;
                 messages.add(message);
                 message.seq = messages.size();
+                if (!toGroup && !receiver.equals(message.sender)) {
+                    conversation(receiver, V2TIMConversation.V2TIM_C2C, message.sender).messages.add(message);
+                }
             }
         }
         if (callback != null) {
@@ -111,7 +115,7 @@ public class V2TIMMessageManager {
         }
         List<V2TIMMessage> page = new ArrayList<>();
         synchronized (conversations) {
-            V2TIMConversation conversation = conversations.get(V2TIMConversation.idOf(V2TIMConversation.V2TIM_C2C, userID));
+            V2TIMConversation conversation = conversations.get(key(manager().getLoginUser(), V2TIMConversation.V2TIM_C2C, userID));
             if (conversation != null) {
                 List<V2TIMMessage> messages = conversation.messages;
                 int end = lastMsg == null ? messages.size() : messages.indexOf(lastMsg);
@@ -126,7 +130,7 @@ public class V2TIMMessageManager {
     /** Marks the chat with a user read: its unread count drops to 0. */
     public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
         synchronized (conversations) {
-            V2TIMConversation conversation = conversations.get(V2TIMConversation.idOf(V2TIMConversation.V2TIM_C2C, userID));
+            V2TIMConversation conversation = conversations.get(key(manager().getLoginUser(), V2TIMConversation.V2TIM_C2C, userID));
             if (conversation != null) {
                 conversation.readCount = conversation.messages.size();
             }
@@ -136,10 +140,10 @@ public class V2TIMMessageManager {
         }
     }
 
-    /** Marks every chat read. */
+    /** Marks every chat of the logged-in user read. */
     public void markAllMessageAsRead(V2TIMCallback callback) {
         synchronized (conversations) {
-            for (V2TIMConversation conversation : conversations.values()) {
+            for (V2TIMConversation conversation : ownConversations()) {
                 conversation.readCount = conversation.messages.size();
             }
         }
@@ -148,8 +152,31 @@ public class V2TIMMessageManager {
         }
     }
 
-    private V2TIMConversation conversation(int type, String targetID) {
-        String id = V2TIMConversation.idOf(type, targetID);
+    private static V2TIMManager manager() {
+        return V2TIMManager.getInstance();
+    }
+
+    /** A one-to-one chat is kept once for each side (owner); a group once for all. */
+    static String key(String owner, int type, String targetID) {
+        return (type == V2TIMConversation.V2TIM_C2C ? owner + "/" : "") + V2TIMConversation.idOf(type, targetID);
+    }
+
+    /** The logged-in user's one-to-one chats and the chats of the groups the user is in. */
+    List<V2TIMConversation> ownConversations() {
+        List<V2TIMConversation> own = new ArrayList<>();
+        String prefix = manager().getLoginUser() + "/";
+        for (Map.Entry<String, V2TIMConversation> entry : conversations.entrySet()) {
+            V2TIMConversation conversation = entry.getValue();
+            if (conversation.getType() == V2TIMConversation.V2TIM_C2C ? entry.getKey().startsWith(prefix)
+                    : manager().isGroupMember(conversation.getGroupID())) {
+                own.add(conversation);
+            }
+        }
+        return own;
+    }
+
+    private V2TIMConversation conversation(String owner, int type, String targetID) {
+        String id = key(owner, type, targetID);
         V2TIMConversation conversation = conversations.get(id);
         if (conversation == null) {
             conversation = new V2TIMConversation(type, targetID);

@@ -55,6 +55,11 @@ public class CustomMsgGiftData {
         return theSendGiftSize;
     }
 
+    /** How long the in-chat gift banner stays, in milliseconds. */
+    public long getTheGiftStay() {
+        return theGiftStay;
+    }
+
     public String getSenderName() {
         return senderName;
     }

@@ -1,0 +1,117 @@
+// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: the single chat's body: AbsChatLayout with the row of gift images to send, the in-chat gift banner, and a callback for each message that arrives.
+package com.tencent.qcloud.tim.uikit.modules.chat;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.AbsChatLayout;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatManagerKit;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ChatLayout extends AbsChatLayout {
+    private final InputTextQuickReplyLayout giftImages;
+    private final TextView giftBanner;
+    private MessageCallBack callBack;
+    /** The screen's handler of the single chat's custom notices (the app's ChatInterfaceHelper.C2CHandler). */
+    private Object c2cHandler;
+
+    public ChatLayout(Context context) {
+        this(context, null);
+    }
+
+    public ChatLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        giftBanner = new TextView(context);
+        giftBanner.setVisibility(GONE);
+        addView(giftBanner, indexOfChild(messageLayout) + 1);
+        giftImages = new InputTextQuickReplyLayout(context);
+        addView(giftImages, indexOfChild(inputLayout));
+    }
+
+    @Override
+    protected ChatManagerKit createChatManager() {
+        return new ChatManagerKit() {
+            @Override
+            public ChatInfo getCurrentChatInfo() {
+                return chatInfo;
+            }
+
+            @Override
+            public boolean isGroup() {
+                return chatInfo != null && chatInfo.getType() == V2TIMConversation.V2TIM_GROUP;
+            }
+
+            @Override
+            public void onReceiveMessage(V2TIMMessage msg) {
+                super.onReceiveMessage(msg);
+                List<MessageInfo> infos = MessageInfoUtil.TIMMessages2MessageInfos(Collections.singletonList(msg), isGroup());
+                if (callBack != null && !infos.isEmpty()) {
+                    callBack.onMessage(infos.get(0), isShown());
+                }
+            }
+        };
+    }
+
+    /** Told of each message that arrives, and whether the chat was on screen. */
+    public void setCallBack(MessageCallBack callBack) {
+        this.callBack = callBack;
+    }
+
+    public void setC2CpHandler(Object handler) {
+        c2cHandler = handler;
+    }
+
+    /** The screen's listener for taps on the gift images. */
+    public void setmListener(InputTextQuickReplyLayout.OnClickListener listener) {
+        giftImages.setOnClickListener(listener);
+    }
+
+    /** The gift images to offer. */
+    public void setDatas(List<MultiItemEntity> items) {
+        giftImages.setDatas(items, getContext());
+    }
+
+    /** Clears the gift images once one is sent. */
+    public void deleteImg() {
+        giftImages.setDatas(new ArrayList<>(), getContext());
+    }
+
+    /** A gift below the animation's threshold: a banner for its stay. */
+    public void rPpPrPPrr(CustomMsgGiftData data) {
+        showGiftBanner(data);
+    }
+
+    /** The same, for the second level's banner. */
+    public void ppPRrP(CustomMsgGiftData data) {
+        showGiftBanner(data);
+    }
+
+    private void showGiftBanner(CustomMsgGiftData data) {
+        giftBanner.setText(data.getSenderName() + " " + data.giftName + " x" + data.nums);
+        giftBanner.setVisibility(VISIBLE);
+        giftBanner.removeCallbacks(hideBanner);
+        giftBanner.postDelayed(hideBanner, data.getTheGiftStay());
+    }
+
+    private final Runnable hideBanner = this::hideGiftBanner;
+
+    private void hideGiftBanner() {
+        giftBanner.setVisibility(GONE);
+    }
+
+    public interface MessageCallBack {
+        void onMessage(MessageInfo message, boolean isExposed);
+    }
+}
