@@ -1,10 +1,11 @@
-// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: the chat list's adapter, one row a message of its ChatProvider (the user's own on the right), rebound whenever the provider changes.
+// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: the chat list's adapter, one row a message of its ChatProvider (the user's own on the right; the user card in the app's MessageUserDetailCardHolder), rebound whenever the provider changes.
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.message;
 
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,9 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatProvider;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageEmptyHolder;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageUserDetailCardHolder;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 public class MessageListAdapter extends RecyclerView.Adapter<MessageEmptyHolder> {
+    /** The app's custom type of the other user's detail card. */
+    public static final int MSG_TYPE_USER_DETAIL_CARD = 4370;
+
     private ChatProvider provider;
     private MessageLayout messageLayout;
     private int checkBoxVisibility = View.GONE;
@@ -69,7 +74,18 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageEmptyHolder>
     }
 
     @Override
+    public int getItemViewType(int position) {
+        MessageInfo info = getItem(position);
+        return info == null ? 0 : info.getMsgType();
+    }
+
+    @Override
     public MessageEmptyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == MSG_TYPE_USER_DETAIL_CARD) {
+            FrameLayout frame = new FrameLayout(parent.getContext());
+            frame.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return new MessageUserDetailCardHolder(frame);
+        }
         LinearLayout row = new LinearLayout(parent.getContext());
         row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new TextHolder(row);
