@@ -145,7 +145,7 @@ public abstract class AbsChatLayout extends LinearLayout {
      * with its sent state when the IM SDK answers; the callback hears of a success.
      */
     public void sendMessage(MessageInfo message, boolean retry, SendMessageCallBack callBack) {
-        if (message == null || chatInfo == null || chatManager == null) {
+        if (message == null || message.getTimMessage() == null || chatInfo == null || chatManager == null) {
             return;
         }
         chatManager.assembleGroupMessage(message);
