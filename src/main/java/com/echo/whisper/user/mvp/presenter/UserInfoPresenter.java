@@ -3,6 +3,7 @@ package com.echo.whisper.user.mvp.presenter;
 import android.app.Application;
 import android.text.TextUtils;
 
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.echo.whisper.user.mvp.contract.UserInfoView;
@@ -25,7 +26,7 @@ import okhttp3.RequestBody;
 
 /**
  * Runs the requests of the user screens (profile, settings, levels, income, labels, gifts, sign-in,
- * real-name check) against the app's server and answers the screen with onEvent(code, data) under
+ * real-name check, card packages, payment orders) against the app's server and answers the screen with onEvent(code, data) under
  * the code that screen reads: the reply's payload, or the status the screen asked to see once the
  * server took a change. A failed request or a reply with an error code is shown as a toast only.
  */
@@ -37,6 +38,8 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
     public static final int CODE_USER_CACHE = 4;
     public static final int CODE_INCOME_CONFIG = 9;
     public static final int CODE_BLACKLIST_REMOVED = 14;
+    public static final int CODE_WX_ORDER = 25;
+    public static final int CODE_ALIPAY_ORDER = 26;
     public static final int CODE_WALLET = 27;
     public static final int CODE_REAL_NAME_ORDER = 28;
     public static final int CODE_REAL_NAME_RESULT = 29;
@@ -47,6 +50,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
     public static final int CODE_GIFTS = 37;
     public static final int CODE_GIFT_SORT_SAVED = 39;
     public static final int CODE_SUBMITTED = 96;
+    public static final int CODE_PHOTOS = 98;
     public static final int CODE_VERIFY_STATUS = 900;
     public static final int CODE_SIGN_LIST = 1111;
     public static final int CODE_SIGNED = 2222;
@@ -81,6 +85,24 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
         body.addProperty("user_id", userId);
         body.addProperty("source", source);
         request(mModel.userApi().userAllInfo(json(body)), CODE_USER_DETAILS);
+    }
+
+    public void loadUserInfo(String userId, String source) {
+        loadUserDetails(userId, source);
+    }
+
+    /** A page of the user's photo album (UserPhotoBean list). */
+    public void loadPhotoList(String userId, int page, int pageSize) {
+        request(mModel.userApi().photoAlbum(userId, page, pageSize), CODE_PHOTOS);
+    }
+
+    /** The first page of the album, as many photos as the screen shows. */
+    public void refreshPhotoAlbum(String userId, int maxCount) {
+        loadPhotoList(userId, 1, maxCount);
+    }
+
+    public void requestPhotoWall(String userId, int maxCount) {
+        loadPhotoList(userId, 1, maxCount);
     }
 
     /** A page of the blacklist, answered under code 0 (replace the list) or 1 (append to it). */
@@ -182,6 +204,78 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
     /** Whether the certification passed, answered as a Boolean. */
     public void checkCertify(String certifyId) {
         request(mModel.userApi().checkRealName(certifyId), CODE_REAL_NAME_RESULT, Boolean.TRUE::equals);
+    }
+
+    /** Texts a code to the phone for the given purpose; validate is the human check's answer, if any. */
+    public void sendSmsCode(int type, String phone, String validate) {
+        request(mModel.apiService().sendMessage(phone, "86", validate, "", "", "",
+                String.valueOf(System.currentTimeMillis())), type);
+    }
+
+    /** Binds the account to a new phone, proved by the texted code. */
+    public void submitChangePhone(int code, String phone, String smsCode) {
+        JsonObject body = new JsonObject();
+        body.addProperty("mobile", phone);
+        body.addProperty("code", smsCode);
+        request(mModel.userApi().changePhone(json(body)), code, data -> phone);
+    }
+
+    /** What the paid order brought (VipPlusListBean), answered under code 1. */
+    public void queryPayResult(String payType, String orderId, int code) {
+        request(mModel.apiService().vipPlusList(orderId), code);
+    }
+
+    /** The signed-in user's card (UserCache) under code 4, as it stands after a payment. */
+    public void queryUserInfo(String userId, boolean showWait) {
+        loadUserCache(TextUtils.isEmpty(userId) ? null : userId);
+    }
+
+    /** The user's own, or another user's, card (UserCache) under code 4; null asks for the user's own. */
+    public void loadUserCache(String userId) {
+        requestUserInfo(userId == null ? LoginUserService.getInstance().getId() : userId);
+    }
+
+    public boolean isCurrentUser(String userId) {
+        return TextUtils.equals(userId, LoginUserService.getInstance().getId());
+    }
+
+    /** The video and VIP card packages of the given sort. */
+    public void requestVideoCard(int code, int sortId) {
+        request(mModel.apiService().getVipCardList(sortId), code);
+    }
+
+    public void loadVipCards(int code, int sortId) {
+        requestVideoCard(code, sortId);
+    }
+
+    /** Whether the user guards the given user (CheckGuardBean). */
+    public void checkGuard(int code, String userId) {
+        request(mModel.apiService().checkGuard(userId), code);
+    }
+
+    /**
+     * Makes a WeChat Pay order for the chosen goods on the server; the order is answered under 25
+     * and paid through the WeChat SDK, whose stand-in answers unpaid.
+     */
+    public void requestWxPayOrder(String type, String goodsId, int count, String toUserId, String scene, String extra) {
+        request(mModel.apiService().requestWechatPayOrder(order(type, goodsId, count, toUserId, scene, extra)), CODE_WX_ORDER);
+    }
+
+    /** As requestWxPayOrder for Alipay: the order string is answered under 26. */
+    public void requestAlipayOrder(int payWay, String goodsId, int count, String toUserId, String scene, String extra) {
+        request(mModel.apiService().requestAlipayOrder(order(String.valueOf(payWay), goodsId, count, toUserId, scene, extra)),
+                CODE_ALIPAY_ORDER, data -> data != null && data.has("orderInfo") ? data.get("orderInfo").getAsString() : String.valueOf(data));
+    }
+
+    public static Map<String, String> order(String type, String goodsId, int count, String toUserId, String scene, String extra) {
+        Map<String, String> order = new HashMap<>();
+        order.put("type", type);
+        order.put("id", goodsId);
+        order.put("number", String.valueOf(count));
+        order.put("to_user_id", toUserId);
+        order.put("scene", scene);
+        order.put("extra", extra);
+        return order;
     }
 
     public static RequestBody json(JsonObject body) {

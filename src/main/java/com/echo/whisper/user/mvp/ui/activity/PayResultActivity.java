@@ -1,13 +1,13 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import core.framework.base.di.component.AppComponent;
-import core.framework.base.toast.ErrorToast;
-import core.common.util.helper.AppConfig;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import app.common.util.tools.AppConfig;
 import core.common.util.helper.TextHelper;
 import core.common.util.helper.ScreenHelper;
-import core.app.module.support.click.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import core.app.module.support.constant.Constants;
-import app.visitor.ActivityVisitor;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 import app.router.RouteJumper;
 import core.app.pay.PayResultCallback;
@@ -56,7 +56,7 @@ import org.simple.eventbus.EventBus;
  * page first checks the order before it shows the result.
  */
 @Route(path = "/user/pay_result")
-public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityVisitor {
+public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityCallbacks {
 
     @Autowired(name = "pay_result_status")
     public String payResultStatus;
@@ -396,7 +396,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                     binding.pendingLayout.setVisibility(View.GONE);
                     // Switches the page into success mode. showOrderResult=false makes
                     // refreshPayResultView show the result and query user info instead of polling
-                    // the order again. flag=true lets handleResult offer the follow prompt.
+                    // the order again. flag=true lets onEvent offer the follow prompt.
                     payResultStatus = "pay_result_status_success";
                     payOrderId = mOrderId;
                     payType = 1;
@@ -496,12 +496,8 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
-        UserComponent.builder()
-                .appComponent(appComponent)
-                .activity(this)
-                .build()
-                .inject(this);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitPayResult(this);
     }
 
     @Override
@@ -568,7 +564,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     @Override
-    public void handleResult(int what, Object resultBean) {
+    public void onEvent(int what, Object resultBean) {
         // && binds tighter than ||, so flag being true alone is enough to open the prompt. It is
         // cleared afterwards, so the prompt opens once per flag being set.
         if (what == 4) {

@@ -1,0 +1,92 @@
+package com.echo.whisper.login.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import app.config.EnvironmentDetector;
+import app.sdk.init.EnvironmentConfigurator;
+import appserver.AppServer;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.echo.whisper.commonsdk.utils.DeveloperSettingUtils;
+import com.echo.whisper.login.R;
+import com.jess.arms.base.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import shared.module.login.mvp.model.entity.CountryItem;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class LoginSettingsScreensTest {
+
+    @Test
+    public void pickedCountryComesBackByNameAndParsesToItsCode() {
+        ActivityController<CountryCodeActivity> controller = Robolectric.buildActivity(CountryCodeActivity.class).setup();
+        CountryCodeActivity activity = controller.get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 1);
+        row.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals(852, CountryItem.parse(result.getStringExtra("country")).code);
+    }
+
+    @Test
+    public void developerSwitchIsKeptAndResetClearsIt() {
+        DeveloperSettingActivity activity = Robolectric.buildActivity(DeveloperSettingActivity.class).setup().get();
+        CheckBox removeUnread = activity.findViewById(R.id.cb_remove_unread);
+        removeUnread.performClick();
+        assertTrue(DeveloperSettingUtils.getRemoveAllUnReadWithServer());
+
+        activity.findViewById(R.id.btn_reset).performClick();
+        assertFalse(DeveloperSettingUtils.getRemoveAllUnReadWithServer());
+        assertFalse(removeUnread.isChecked());
+    }
+
+    @Test
+    public void newPasswordNeedsTheCodeThenIsSetOnTheServerAndTheScreenCloses() throws Exception {
+        AppServer server = new AppServer();
+        try {
+            EnvironmentDetector.saveCustomBaseUrl(RuntimeEnvironment.getApplication(), server.start(0));
+            new EnvironmentConfigurator().selectBaseUrl(RuntimeEnvironment.getApplication());
+            SetNewPasswordActivity activity = Robolectric.buildActivity(SetNewPasswordActivity.class).setup().get();
+            ((EditText) activity.findViewById(R.id.etPassword)).setText("secret1");
+            activity.findViewById(R.id.bt_go_recharge).performClick();
+            assertEquals(activity.getString(R.string.input_get_verify_code), ShadowToast.getTextOfLatestToast());
+
+            ((EditText) activity.findViewById(R.id.etCode)).setText("1234");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            activity.findViewById(R.id.bt_go_recharge).performClick();
+            for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertTrue(activity.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+}
