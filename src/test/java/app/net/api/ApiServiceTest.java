@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import app.config.EnvironmentDetector;
 import app.main.MainApplication;
-import app.sdk.init.EnvironmentConfigurator;
 import appserver.AppServer;
+import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.expose.net.entity.CommonWords;
@@ -30,12 +29,9 @@ public class ApiServiceTest {
 
     @Test
     public void wordAddedOnTheServerComesBackInItsList() throws Exception {
-        AppServer server = new AppServer();
-        String address = server.start(0);
+        AppServer server = LocalServer.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            EnvironmentDetector.saveCustomBaseUrl(app, address);
-            new EnvironmentConfigurator().selectBaseUrl(app);
             ApiService api = ((BaseApplication) app).getAppComponent().repositoryManager()
                     .obtainRetrofitService(ApiService.class);
             MediaType json = MediaType.parse("application/json");

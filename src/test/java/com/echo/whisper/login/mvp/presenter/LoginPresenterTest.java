@@ -8,9 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import app.config.EnvironmentDetector;
-import app.sdk.init.EnvironmentConfigurator;
 import appserver.AppServer;
+import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.net.ApiException;
 import com.echo.whisper.expose.model.UserCache;
@@ -74,11 +73,8 @@ public class LoginPresenterTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer();
-        String address = server.start(0);
+        server = LocalServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        EnvironmentDetector.saveCustomBaseUrl(app, address);
-        new EnvironmentConfigurator().selectBaseUrl(app);
         screen = new Screen();
         presenter = DaggerLoginComponent.builder()
                 .appComponent(((BaseApplication) app).getAppComponent())

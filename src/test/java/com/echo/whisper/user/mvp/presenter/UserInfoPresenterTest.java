@@ -7,9 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import app.config.EnvironmentDetector;
-import app.sdk.init.EnvironmentConfigurator;
 import appserver.AppServer;
+import appserver.LocalServer;
 
 import com.app.module.user.di.component.UserActivityComponent;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
@@ -58,11 +57,8 @@ public class UserInfoPresenterTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer();
-        String address = server.start(0);
+        server = LocalServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        EnvironmentDetector.saveCustomBaseUrl(app, address);
-        new EnvironmentConfigurator().selectBaseUrl(app);
         screen = new Screen();
         presenter = UserActivityComponent.builder()
                 .appComponent(((BaseApplication) app).getAppComponent())

@@ -11,9 +11,8 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import app.config.EnvironmentDetector;
-import app.sdk.init.EnvironmentConfigurator;
 import appserver.AppServer;
+import appserver.LocalServer;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -68,10 +66,8 @@ public class LoginSettingsScreensTest {
 
     @Test
     public void newPasswordNeedsTheCodeThenIsSetOnTheServerAndTheScreenCloses() throws Exception {
-        AppServer server = new AppServer();
+        AppServer server = LocalServer.start();
         try {
-            EnvironmentDetector.saveCustomBaseUrl(RuntimeEnvironment.getApplication(), server.start(0));
-            new EnvironmentConfigurator().selectBaseUrl(RuntimeEnvironment.getApplication());
             SetNewPasswordActivity activity = Robolectric.buildActivity(SetNewPasswordActivity.class).setup().get();
             ((EditText) activity.findViewById(R.id.etPassword)).setText("secret1");
             activity.findViewById(R.id.bt_go_recharge).performClick();

@@ -8,9 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.EnvironmentDetector;
-import app.sdk.init.EnvironmentConfigurator;
 import appserver.AppServer;
+import appserver.LocalServer;
 
 import com.echo.whisper.trend.R;
 import com.jess.arms.base.BaseApplication;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +30,8 @@ public class TrendNoticeActivityTest {
 
     @Test
     public void noticesFillTheListFromTheServer() throws Exception {
-        AppServer server = new AppServer();
+        AppServer server = LocalServer.start();
         try {
-            EnvironmentDetector.saveCustomBaseUrl(RuntimeEnvironment.getApplication(), server.start(0));
-            new EnvironmentConfigurator().selectBaseUrl(RuntimeEnvironment.getApplication());
             Map<String, Object> notice = new LinkedHashMap<>();
             notice.put("nickname", "Ann");
             notice.put("content", "liked your trend");

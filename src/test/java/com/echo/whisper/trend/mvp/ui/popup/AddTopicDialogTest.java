@@ -9,9 +9,8 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.EnvironmentDetector;
-import app.sdk.init.EnvironmentConfigurator;
 import appserver.AppServer;
+import appserver.LocalServer;
 
 import com.echo.whisper.trend.mvp.model.entity.TopicSubjectBean;
 import com.jess.arms.base.BaseApplication;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
@@ -45,12 +43,10 @@ public class AddTopicDialogTest {
 
     @Test
     public void topicsComeFromTheServerAndATappedOneIsPostedAndCloses() throws Exception {
-        AppServer server = new AppServer();
+        AppServer server = LocalServer.start();
         TopicListener listener = new TopicListener();
         EventBus.getDefault().register(listener);
         try {
-            EnvironmentDetector.saveCustomBaseUrl(RuntimeEnvironment.getApplication(), server.start(0));
-            new EnvironmentConfigurator().selectBaseUrl(RuntimeEnvironment.getApplication());
             Map<String, Object> topic = new LinkedHashMap<>();
             topic.put("id", "7");
             topic.put("title", "Travel");
