@@ -1,8 +1,10 @@
 package com.echo.whisper.commonsdk.utils;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.util.TypedValue;
+
+import app.framework.core.utils.DensityUtil;
+import lib.base.core.common.component.util.DimenUtils;
 
 /**
  * Converts density-independent and scaled sizes to pixels.
@@ -10,11 +12,11 @@ import android.util.TypedValue;
 public class QMUIDisplayHelper {
 
     public static int dp2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DensityUtil.dp2px(context, dp);
     }
 
     public static int dpToPx(float dp) {
-        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+        return DimenUtils.dpToPx(dp);
     }
 
     public static int sp2px(Context context, float sp) {

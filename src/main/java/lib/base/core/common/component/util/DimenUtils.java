@@ -3,13 +3,15 @@ package lib.base.core.common.component.util;
 import android.content.Context;
 import android.content.res.Resources;
 
+import app.framework.core.utils.DensityUtil;
+
 /**
  * Screen width and density conversion, in pixels.
  */
 public class DimenUtils {
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return DensityUtil.getScreenWidth(context);
     }
 
     public static int dpToPx(float dp) {

@@ -1,6 +1,6 @@
 package lib.base.ui.widget.common.util;
 
-import android.content.res.Resources;
+import lib.base.core.common.component.util.DimenUtils;
 
 /**
  * Sizes in pixels of the screen the app runs on.
@@ -8,6 +8,6 @@ import android.content.res.Resources;
 public class SizeUtil {
 
     public static int dp2px(float dp) {
-        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+        return DimenUtils.dpToPx(dp);
     }
 }
