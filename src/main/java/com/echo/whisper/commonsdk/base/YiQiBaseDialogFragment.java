@@ -10,6 +10,7 @@ import core.ui.widget.common.view.dialog.WaitDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
@@ -53,6 +54,9 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
     public boolean initialized;
 
     public OnDismissListener dismissListener;
+
+    /** The Intent a host screen hands on to the dialog (route extra "intentData"). */
+    public Intent intentData;
 
     public Cache<String, Object> mCache;
 
@@ -218,6 +222,10 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
     public YiQiBaseDialogFragment<P> setDismissListener(OnDismissListener listener) {
         this.dismissListener = listener;
         return this;
+    }
+
+    public void setIntentData(Intent intentData) {
+        this.intentData = intentData;
     }
 
     public interface OnDismissListener {
