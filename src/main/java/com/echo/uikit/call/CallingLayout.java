@@ -1034,11 +1034,11 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
                         if (TextUtils.equals(data.from, "blackbox") && data.getBlackboxInfo() != null) {
                             SendGiftBean blackBox = new SendGiftBean(data.getFrom_account(), data.getBlackboxInfo().getBlackboxId(), data.getSenderName(), data.getBlackboxInfo().getBlackboxTitle(), data.getBlackboxInfo().getBlackboxImg(), 5000L);
                             blackBox.setTheSendGiftSize(data.getTheSendGiftSize());
-                            rewardLayoutUtil.showGift(blackBox);
+                            rewardLayoutUtil.addGift(blackBox);
                         } else {
                             SendGiftBean sendGift = new SendGiftBean(data.getFrom_account(), data.gift_id, data.getSenderName(), data.giftName, data.url, 5000L);
                             sendGift.setTheSendGiftSize(data.getTheSendGiftSize());
-                            rewardLayoutUtil.showGift(sendGift);
+                            rewardLayoutUtil.addGift(sendGift);
                         }
                     }
                 }

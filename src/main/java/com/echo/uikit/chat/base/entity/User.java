@@ -1,9 +1,11 @@
 package com.echo.uikit.chat.base.entity;
 
+import java.io.Serializable;
+
 /**
  * A user of a live room, as the room's messages and lists carry it.
  */
-public class User {
+public class User implements Serializable {
     private String userId;
     private String nickname;
     private String avatar;
