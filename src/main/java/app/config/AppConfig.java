@@ -47,6 +47,21 @@ public class AppConfig {
         public static final String UNCLOSABLE_URL = WEB_BASE_URL + "/unclosable";
         /** Alipay's web checkout, whose pages the popup leaves by going back in the web view. */
         public static final String ALIPAY_URL = "https://mclient.alipay.com";
+        /** The user part's pages: anti-fraud guide, unlock rules, chat info, video card agreement and purchase, service, withdrawal account, income verification, earning guide, account cancellation. */
+        public static final String ANTI_FRAUD_GUIDE_URL = WEB_BASE_URL + "/anti-fraud-guide";
+        public static final String UNLOCK_RULES_URL = WEB_BASE_URL + "/unlock-rules";
+        public static final String CHAT_INFO_URL = WEB_BASE_URL + "/chat-info";
+        public static final String VIDEO_CARD_AGREEMENT = WEB_BASE_URL + "/video-card-agreement";
+        public static final String BUY_VIDEO_CARD = WEB_BASE_URL + "/buy-video-card";
+        public static final String SERVICE_WEB_URL = WEB_BASE_URL + "/service-web";
+        public static final String WITHDRAWAL_ACCOUNT_URL = WEB_BASE_URL + "/withdrawal-account";
+        public static final String VERIFY_URL = WEB_BASE_URL + "/verify";
+        public static final String MAKE_MONEY_URL = WEB_BASE_URL + "/make-money";
+        public static final String ACCOUNT_CANCELLATION_URL = WEB_BASE_URL + "/account-cancellation";
+        public static final String VIP_AGREEMENT = WEB_BASE_URL + "/vip-agreement";
+        public static final String GUARDIAN_AGREEMENT_URL = WEB_BASE_URL + "/guardian-agreement";
+        public static final String VALUE_ADDED_SERVICE_AGREEMENT = WEB_BASE_URL + "/value-added-service-agreement";
+        public static final String AUTO_RENEW_AGREEMENT = WEB_BASE_URL + "/auto-renew-agreement";
     }
 
     /**

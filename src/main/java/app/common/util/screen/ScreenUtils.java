@@ -18,4 +18,9 @@ public class ScreenUtils {
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
+
+    /** The screen's size and density as the detection service takes them: "width*height*density". */
+    public static String getScreenInfo(Context context) {
+        return getScreenWidth(context) + "*" + getScreenHeight(context) + "*" + context.getResources().getDisplayMetrics().density;
+    }
 }

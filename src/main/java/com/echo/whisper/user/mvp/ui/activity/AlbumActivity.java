@@ -1,7 +1,7 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
 import com.jess.arms.di.component.AppComponent;
-import lib.mvp.core.utils.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 import app.router.RouteJumper;
 import app.core.common.module.listener.OnSingleClickListener;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;

@@ -1,15 +1,15 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
-import shared.framework.arch.utils.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 import core.framework.base.utils.ErrorToast;
 import shared.framework.arch.utils.PermissionRequester;
-import shared.framework.arch.utils.ScreenUtils;
+import app.common.util.screen.ScreenUtils;
 import com.jess.arms.di.component.AppComponent;
 import app.router.RouteJumper;
 import app.core.common.module.listener.OnSingleClickListener;
 import shared.app.common.support.config.ResponseErrorListenerImpl;
 import app.visitor.UserComponent;
-import app.visitor.ActivityVisitor;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.user.edit.label.LabelHolder;
 import shared.media.picture.selector.util.MediaSelector;
 
@@ -42,7 +42,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * @描述: 实人认证提示页
  */
 @Route(path = "/user/real_person_auth_tips")
-public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityVisitor {
+public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityCallbacks {
     //*************field************
     //>>>>>>>>>>>>>>>>>>>>>图片选择<<<<<<<<<<<<<<<<<<<<<<<<<<<<<
     /**
@@ -125,7 +125,7 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
                             return;
                         }
                         if(presenter != null){
-                            // The result comes back through onEventReceived under
+                            // The result comes back through onEvent under
                             // requestCodeUpload, which starts the image download.
                             presenter.submitDetectionToken(requestCodeUpload, token, ScreenUtils.getScreenInfo(this));
                         }
@@ -198,7 +198,7 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     }
 
     @Override
-    public void onEventReceived(int eventId, Object data) {
+    public void onEvent(int eventId, Object data) {
         // Chain: the token arrives here, storage permission is requested, then the image is
         // downloaded. The saved path returns under requestCodeResult.
         if(eventId == requestCodeUpload){

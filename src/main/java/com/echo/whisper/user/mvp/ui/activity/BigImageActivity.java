@@ -1,7 +1,7 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
 import com.jess.arms.di.component.AppComponent;
-import app.visitor.ActivityVisitor;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 
 import android.os.Bundle;
 
@@ -14,7 +14,7 @@ import com.echo.whisper.user.mvp.presenter.UserInfoPresenter;
 /**
  * 图片预览界面
  */
-public class BigImageActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityVisitor {
+public class BigImageActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityCallbacks {
 
     /**
      * Returns 0 as the layout id. Component setup and data init are left empty, so nothing is

@@ -2,12 +2,12 @@ package com.echo.whisper.user.mvp.ui.activity;
 
 import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.ErrorToast;
-import shared.framework.arch.utils.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 import app.router.RouteJumper;
 import app.core.common.module.listener.OnSingleClickListener;
 import app.config.AppConfig;
 import app.visitor.UserComponent;
-import app.visitor.ActivityVisitor;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,7 +36,7 @@ import java.text.MessageFormat;
  * @描述: 提现方式选择
  */
 @Route(path = "/user/cash_withdrawal")
-public class CashWithdrawalActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityVisitor {
+public class CashWithdrawalActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityCallbacks {
     //*****************组件***********************
     public LinearLayout accountLayout;
     public ImageView withdrawalTypeIcon;
@@ -151,7 +151,7 @@ public class CashWithdrawalActivity extends YiQiBaseActivity<UserInfoPresenter> 
     }
 
     @Override
-    public void onEventReceived(int eventId, Object data) {
+    public void onEvent(int eventId, Object data) {
         // Event 33 carries a UserRealInfoBean. The account row gets its click listener only after
         // this arrives, and each reload replaces that listener.
         if(eventId == 33){

@@ -2,7 +2,7 @@ package com.echo.whisper.user.mvp.ui.activity;
 
 import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.ErrorToast;
-import lib.core.base.utils.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 

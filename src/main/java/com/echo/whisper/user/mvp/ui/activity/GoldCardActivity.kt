@@ -44,7 +44,7 @@ import base.framework.core.utils.DensityUtil
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import base.common.pay.PayResultCallback
 import app.core.common.module.listener.OnSingleClickListener
-import base.common.app.support.constant.AppConstants.WebUrlConstants
+import app.config.AppConfig.WebUrlConstants
 
 class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCallbacks, View.OnClickListener {
     private val priceFormat = DecimalFormat("0.0")

@@ -6,7 +6,7 @@ import app.common.util.tools.AppConfig;
 import core.common.util.helper.TextHelper;
 import core.common.util.helper.ScreenHelper;
 import app.core.common.module.listener.OnSingleClickListener;
-import core.app.module.support.constant.Constants;
+import app.config.AppConfig.WebUrlConstants;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 import app.router.RouteJumper;
@@ -211,7 +211,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
                             @Override
                             public void onClick(@NonNull View widget) {
-                                RouteJumper.openWebWithTitle(PayResultActivity.this, Constants.WebUrlConstants.VALUE_ADDED_SERVICE_AGREEMENT, "");
+                                RouteJumper.openWebWithTitle(PayResultActivity.this, WebUrlConstants.VALUE_ADDED_SERVICE_AGREEMENT, "");
                             }
                         }).append("，").setForegroundColor(ContextCompat.getColor(this, R.color.color_7c7c7c))
                         .append("《自动续费服务协议》").setForegroundColor(ContextCompat.getColor(this, R.color.color_primary))
@@ -224,7 +224,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
                             @Override
                             public void onClick(@NonNull View widget) {
-                                RouteJumper.openWebWithTitle(PayResultActivity.this, Constants.WebUrlConstants.AUTO_RENEW_AGREEMENT, "");
+                                RouteJumper.openWebWithTitle(PayResultActivity.this, WebUrlConstants.AUTO_RENEW_AGREEMENT, "");
                             }
                         }).create();
                 agreementPopup.getLeftButton().setBackgroundResource(R.drawable.bg_stoke_cl8_r100);
@@ -476,7 +476,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
                     @Override
                     public void onClick(@NonNull View widget) {
-                        RouteJumper.openWebWithTitle(PayResultActivity.this, Constants.WebUrlConstants.VALUE_ADDED_SERVICE_AGREEMENT, "");
+                        RouteJumper.openWebWithTitle(PayResultActivity.this, WebUrlConstants.VALUE_ADDED_SERVICE_AGREEMENT, "");
                     }
                 }).append("、").setForegroundColor(ContextCompat.getColor(this, R.color.color_7c7c7c))
                 .append("《自动续费服务协议》").setForegroundColor(ContextCompat.getColor(this, R.color.color_primary))
@@ -489,7 +489,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
                     @Override
                     public void onClick(@NonNull View widget) {
-                        RouteJumper.openWebWithTitle(PayResultActivity.this, Constants.WebUrlConstants.AUTO_RENEW_AGREEMENT, "");
+                        RouteJumper.openWebWithTitle(PayResultActivity.this, WebUrlConstants.AUTO_RENEW_AGREEMENT, "");
                     }
                 }).create();
         return 0;

@@ -3,7 +3,7 @@ package com.echo.whisper.user.mvp.ui.activity;
 import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.ErrorToast;
 import core.framework.base.utils.PermissionRequester;
-import core.framework.base.utils.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 import app.core.common.module.listener.OnSingleClickListener;
 import core.common.app.widget.ui.view.tip.QMUITipDialog;
 import core.common.app.picture.PictureCacheEngine;

@@ -2,7 +2,7 @@ package com.echo.whisper.user.mvp.ui.activity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.di.component.AppComponent;
-import framework.mvp.base.util.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 import core.framework.base.utils.ErrorToast;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;

@@ -1,7 +1,7 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
 import com.jess.arms.di.component.AppComponent;
-import com.framework.core.utils.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 import core.framework.base.utils.ErrorToast;
 import app.router.RouteJumper;
 import app.core.common.module.listener.OnSingleClickListener;

@@ -1,10 +1,10 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
 import com.jess.arms.di.component.AppComponent;
-import com.framework.core.utils.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 import core.framework.base.utils.ErrorToast;
 import com.framework.core.utils.PermissionRequester;
-import com.framework.core.utils.ScreenUtils;
+import app.common.util.screen.ScreenUtils;
 import app.core.common.module.listener.OnSingleClickListener;
 import com.app.base.ui.error.ResponseErrorListenerImpl;
 import com.app.base.picture.CameraEngine;

@@ -8,8 +8,8 @@ import app.visitor.UserComponent;
 import app.core.common.module.listener.OnSingleClickListener;
 import com.jess.arms.di.component.AppComponent;
 import app.framework.base.manager.ActivityStack;
-import shared.framework.core.utils.DensityUtil;
-import shared.framework.core.utils.ScreenUtils;
+import app.framework.core.utils.DensityUtil;
+import app.common.util.screen.ScreenUtils;
 
 
 import android.app.Activity;

@@ -4,7 +4,7 @@ import app.framework.base.manager.ActivityStack
 import com.jess.arms.di.component.AppComponent
 import common.storage.local.config.AppConfig
 import app.router.RouteJumper
-import common.app.sdk.ui.constant.WebAppConfig
+import app.config.AppConfig as WebAppConfig
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import common.app.sdk.ui.popup.MessagePopup
 import app.visitor.UserComponent

@@ -1,6 +1,6 @@
 package com.echo.whisper.user.mvp.ui.fragment;
 
-import core.app.module.common.constant.AppConstants.WebUrlConstants;
+import app.config.AppConfig.WebUrlConstants;
 import core.app.module.common.event.CallRoomEvent;
 import app.core.common.module.listener.OnSingleClickListener;
 import app.router.RouteJumper;
@@ -12,7 +12,7 @@ import core.app.pay.PayResultCallback;
 import app.sdk.listener.ErrorReporter;
 import com.jess.arms.di.component.AppComponent;
 import app.framework.base.manager.ActivityStack;
-import core.base.framework.utils.ScreenUtils;
+import app.common.util.screen.ScreenUtils;
 import app.common.util.tools.AppConfig;
 import core.common.toolkit.util.DebugLogger;
 
@@ -297,13 +297,13 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
         btn.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick() {
-                RouteJumper.openWebWithTitle(FastPayDialogFragment.this.getContext(), WebUrlConstants.customerServiceUrl, "");
+                RouteJumper.openWebWithTitle(FastPayDialogFragment.this.getContext(), WebUrlConstants.CUSTOMER_SERVICE_URL, "");
             }
         });
         container.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick() {
-                RouteJumper.openWebWithTitle(FastPayDialogFragment.this.getContext(), WebUrlConstants.customerServiceUrl, "");
+                RouteJumper.openWebWithTitle(FastPayDialogFragment.this.getContext(), WebUrlConstants.CUSTOMER_SERVICE_URL, "");
             }
         });
     }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
-import com.echo.whisper.user.mvp.contract.UserInfoView;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 
 import android.content.Intent;
@@ -29,7 +29,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * trimmed label under "result" with RESULT_OK.
  */
 @Route(path = "/user/choice_label")
-public class ChoiceLabelActivity extends YiQiBaseActivity<UserInfoPresenter> implements UserInfoView {
+public class ChoiceLabelActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityCallbacks {
 
     /**
      * Set from the "title" extra during injection in initData. It keeps its prior value when the

@@ -2,7 +2,7 @@ package com.echo.whisper.user.mvp.ui.activity.edit;
 
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.Preconditions;
-import com.echo.whisper.user.mvp.contract.UserInfoView;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 
 import android.content.Intent;
@@ -29,7 +29,7 @@ import java.util.List;
  * 选择职业界面
  */
 @Route(path = "/user/edit_choose_profession")
-public class ChoiceProfessionActivity extends YiQiBaseActivity<UserInfoPresenter> implements UserInfoView {
+public class ChoiceProfessionActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityCallbacks {
 
     public List<com.echo.whisper.commonsdk.utils.beans.ProfessionTypeBean> allProfessions;
 
@@ -145,7 +145,7 @@ public class ChoiceProfessionActivity extends YiQiBaseActivity<UserInfoPresenter
     }
 
     @Override
-    public void onMessageReceived(int type, Object data) {
+    public void onEvent(int type, Object data) {
 
     }
 

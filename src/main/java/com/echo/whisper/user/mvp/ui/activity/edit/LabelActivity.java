@@ -2,9 +2,9 @@ package com.echo.whisper.user.mvp.ui.activity.edit;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.di.component.AppComponent;
-import app.base.arch.utils.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 import core.framework.base.utils.ErrorToast;
-import app.base.arch.utils.ScreenUtils;
+import app.common.util.screen.ScreenUtils;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.core.common.module.listener.OnSingleClickListener;
 import app.router.RouteJumper;

@@ -3,7 +3,7 @@ package com.echo.whisper.user.mvp.ui.activity.setting;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.ErrorToast;
-import shared.framework.base.util.ScreenUtils;
+import app.common.util.screen.ScreenUtils;
 import app.framework.base.manager.ActivityStack;
 import shared.common.app.picker.ImageLoaderEngine;
 import shared.common.app.picker.CompressEngine;
