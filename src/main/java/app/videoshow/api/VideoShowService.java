@@ -7,12 +7,13 @@ import com.echo.whisper.commonsdk.thirty.TencentCosSecretBean;
 import com.echo.whisper.expose.model.CallChargeData;
 import com.echo.whisper.expose.model.UserCache;
 import com.google.gson.JsonObject;
+import com.jess.arms.mvp.IModel;
 
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
-public interface VideoShowService extends SelbeVex.RPprP.PrpRpppR.SelbeVex.PrpRpppR_2 {
+public interface VideoShowService extends IModel {
     Observable<ResponseWrapBean<Object>> uploadVideoShowAndCover(int type, String videoUrl, String coverUrl);
 
     Observable<ResponseWrapBean<TencentCosSecretBean>> tencentCosSecret();

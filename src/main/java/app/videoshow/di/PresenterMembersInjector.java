@@ -1,19 +1,18 @@
 package app.videoshow.di;
 
-import SelbeVex.RPprP.PrpRpppR.ppPRrP.PPrp_2;
-
-import RpPP.PRPrRPPppP_2;
+import app.framework.base.manager.ActivityStack;
 
 import android.app.Application;
 
 import com.echo.module_video_show.mvp.presenter.VideoShowPresenter;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters only; each writes one presenter field directly, so those fields must stay public.
  */
-public final class PresenterMembersInjector implements PRPrRPPppP_2<VideoShowPresenter> {
+public final class PresenterMembersInjector {
     public static void injectErrorHandler(VideoShowPresenter
             instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
@@ -28,12 +27,12 @@ public final class PresenterMembersInjector implements PRPrRPPppP_2<VideoShowPre
      * The repository argument is stored in the field named videoListView.
      */
     public static void injectRepository(VideoShowPresenter
-            instance, SelbeVex.RPprP.PrpRpppR.rPpPrPPrr.SelbeVex.PRPrRPPppP_2 videoListView) {
+            instance, ImageLoader videoListView) {
         instance.videoListView = videoListView;
     }
 
     public static void injectAppManager(VideoShowPresenter
-            instance, PPrp_2 lifecycle) {
+            instance, ActivityStack lifecycle) {
         instance.lifecycle = lifecycle;
     }
 }

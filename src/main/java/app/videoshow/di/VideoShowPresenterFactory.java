@@ -1,10 +1,6 @@
 package app.videoshow.di;
 
-import PRPRrpPRr.PrpRpppR.PrpRpppR_2;
-
-import SelbeVex.RPprP.PrpRpppR.ppPRrP.PPrp_2;
-
-import RpPP.rPpPrPPrr.PRPrRPPppP_2;
+import app.framework.base.manager.ActivityStack;
 
 import android.app.Application;
 
@@ -12,6 +8,11 @@ import app.videoshow.api.VideoShowBaseApi;
 import app.videoshow.api.VideoShowService;
 
 import com.echo.module_video_show.mvp.presenter.VideoShowPresenter;
+import com.jess.arms.http.imageloader.ImageLoader;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -19,26 +20,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a VideoShowPresenter in two stages: the constructor gets the service and api, then four
  * more dependencies are written to its fields.
  */
-public final class VideoShowPresenterFactory implements PRPrRPPppP_2<VideoShowPresenter> {
-    public final PrpRpppR_2<VideoShowService> serviceProvider;
+public final class VideoShowPresenterFactory implements Factory<VideoShowPresenter> {
+    public final Provider<VideoShowService> serviceProvider;
 
-    public final PrpRpppR_2<VideoShowBaseApi> apiProvider;
+    public final Provider<VideoShowBaseApi> apiProvider;
 
-    public final PrpRpppR_2<RxErrorHandler> errorHandlerProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
 
-    public final PrpRpppR_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final PrpRpppR_2<SelbeVex.RPprP.PrpRpppR.rPpPrPPrr.SelbeVex.PRPrRPPppP_2> repositoryProvider;
+    public final Provider<ImageLoader> repositoryProvider;
 
-    public final PrpRpppR_2<PPrp_2> appManagerProvider;
+    public final Provider<ActivityStack> appManagerProvider;
 
     public VideoShowPresenterFactory(
-            PrpRpppR_2<VideoShowService> serviceProvider,
-            PrpRpppR_2<VideoShowBaseApi> apiProvider,
-            PrpRpppR_2<RxErrorHandler> errorHandlerProvider,
-            PrpRpppR_2<Application> applicationProvider,
-            PrpRpppR_2<SelbeVex.RPprP.PrpRpppR.rPpPrPPrr.SelbeVex.PRPrRPPppP_2> repositoryProvider,
-            PrpRpppR_2<PPrp_2> appManagerProvider) {
+            Provider<VideoShowService> serviceProvider,
+            Provider<VideoShowBaseApi> apiProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<ImageLoader> repositoryProvider,
+            Provider<ActivityStack> appManagerProvider) {
         this.serviceProvider = serviceProvider;
         this.apiProvider = apiProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -48,12 +49,12 @@ public final class VideoShowPresenterFactory implements PRPrRPPppP_2<VideoShowPr
     }
 
     public static VideoShowPresenterFactory create(
-            PrpRpppR_2<VideoShowService> serviceProvider,
-            PrpRpppR_2<VideoShowBaseApi> apiProvider,
-            PrpRpppR_2<RxErrorHandler> errorHandlerProvider,
-            PrpRpppR_2<Application> applicationProvider,
-            PrpRpppR_2<SelbeVex.RPprP.PrpRpppR.rPpPrPPrr.SelbeVex.PRPrRPPppP_2> repositoryProvider,
-            PrpRpppR_2<PPrp_2> appManagerProvider) {
+            Provider<VideoShowService> serviceProvider,
+            Provider<VideoShowBaseApi> apiProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<ImageLoader> repositoryProvider,
+            Provider<ActivityStack> appManagerProvider) {
         return new VideoShowPresenterFactory(serviceProvider
             , apiProvider, errorHandlerProvider, applicationProvider, repositoryProvider,
             appManagerProvider);

@@ -1,6 +1,6 @@
 package com.echo.pay;
 
-import lib.common.util.core.DebugLogger;
+import lib.core.util.log.DebugLogger;
 
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.commonsdk.utils.GsonExtKt;

@@ -1,19 +1,17 @@
 package com.echo.module_video_show.mvp.presenter;
 
-import shared.framework.base.http.imageloader.ImageLoader2;
-import shared.framework.base.integration.ActivityStack;
+import app.framework.base.manager.ActivityStack;
 import shared.framework.base.utils.LifecycleTransformers;
 import shared.framework.base.utils.PermissionRequester;
 import app.net.api.ResponseHandler;
 import shared.app.common.support.cos.CosUploader;
-import shared.app.common.support.db.dao.ClipRecordDao;
 import app.db.dao.PickupListDao;
 import app.db.dao.UserClipDao;
 import shared.app.common.support.rx.schedulers.RxSchedulersHelper;
 import app.videoshow.api.VideoShowBaseApi;
 import app.videoshow.api.VideoShowService;
-import shared.json.internal.reflect.TypeHolder;
-import logging.core.DebugLog;
+import lib.json.internal.reflect.TypeReference;
+import debug.log.DebugLog;
 
 import android.Manifest;
 import android.app.Application;
@@ -33,6 +31,7 @@ import com.echo.whisper.expose.model.CallChargeData;
 import com.echo.whisper.expose.model.ClipChatUpResultBean;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.mvp.BasePresenter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -60,7 +59,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowService, VideoSho
      */
     public RxErrorHandler errorHandler;
     public ActivityStack lifecycle;
-    public ImageLoader2 videoListView;
+    public ImageLoader videoListView;
     public Application application; //全局上下文
 
     public VideoShowPresenter(VideoShowService model, VideoShowBaseApi rootView) {
@@ -212,7 +211,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowService, VideoSho
                         // The subscriber is typed Object, so the payload is serialised and parsed
                         // again with Gson to get a typed CallRoomInfo.
                         Gson gson = new Gson();
-                        CallRoomInfo entity = gson.fromJson(gson.toJson(obj), new TypeHolder<CallRoomInfo>() {
+                        CallRoomInfo entity = gson.fromJson(gson.toJson(obj), new TypeReference<CallRoomInfo>() {
                         }.getType());
                         VideoShowPresenter.this.mRootView.showResult(successDataTag, entity);
                     }
@@ -439,7 +438,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowService, VideoSho
                                 && VideoShowPresenter.this.lifecycle.getTopActivity() != null) {
                             // The clip and pickup records are saved before the animation and the
                             // result, so the view can read them when handling the tag.
-                            ClipRecordDao.getInstance().upsertClip(
+                            UserClipDao.getInstance().upsertClip(
                                     LoginUserService.getInstance().getId(),
                                     callingToUser,
                                     true
@@ -466,7 +465,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowService, VideoSho
 
     public void girlChatUp(int successTag, String userId, String topic, String giftId, int giftVersion, String topt, String lang, String currentVersionCode) {
         ((VideoShowService) this.mModel).girlChatup(userId, topt, lang, currentVersionCode).compose(RxSchedulersHelper.applyLoadingSchedulers(this.mRootView))
-                .compose(ResponseHandler.transformWithMessage(this.lifecycle.getTopActivity()))
+                .compose(ResponseHandler.transformDataAndMessage(this.lifecycle.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(this.errorHandler) {
                     @Override
                     public void onComplete() {
