@@ -1,0 +1,43 @@
+package com.echo.whisper.commonres.popup;
+
+import android.content.Context;
+import android.view.View;
+
+import com.echo.whisper.commonres.R;
+
+/**
+ * What an avatar must show before one is uploaded (the rules differ for men, sex 1, and women,
+ * sex 2). With the upload button shown, confirming tells the listener true; cancelling closes the
+ * tips and tells it false.
+ */
+public class AvatarStandardTipsDialog extends MessagePopup {
+    private OnConfirmClickListener listener;
+
+    public interface OnConfirmClickListener {
+        void onConfirm(boolean confirm);
+    }
+
+    public AvatarStandardTipsDialog(Context context) {
+        super(context);
+        getTitleView().setText(R.string.avatar_standard_title);
+        getConfirmButton().setText(R.string.avatar_standard_upload);
+        getConfirmButton().setOnClickListener(v -> {
+            if (listener != null) listener.onConfirm(true);
+        });
+        getCancelButton().setOnClickListener(v -> {
+            dismiss();
+            if (listener != null) listener.onConfirm(false);
+        });
+    }
+
+    /** Whether the upload button shows, and whose rules (sex 2: women's, else men's) are told. */
+    public void setData(boolean showUpload, int sex) {
+        getMessageView().setText(sex == 2 ? R.string.avatar_standard_female : R.string.avatar_standard_male);
+        getConfirmButton().setVisibility(showUpload ? View.VISIBLE : View.GONE);
+        getDivider().setVisibility(showUpload ? View.VISIBLE : View.GONE);
+    }
+
+    public void setOnConfirmClickListener(OnConfirmClickListener listener) {
+        this.listener = listener;
+    }
+}
