@@ -62,6 +62,9 @@ public class AppConfig {
         public static final String GUARDIAN_AGREEMENT_URL = WEB_BASE_URL + "/guardian-agreement";
         public static final String VALUE_ADDED_SERVICE_AGREEMENT = WEB_BASE_URL + "/value-added-service-agreement";
         public static final String AUTO_RENEW_AGREEMENT = WEB_BASE_URL + "/auto-renew-agreement";
+        /** The group pages: the share page a group invitation opens, and the group manager page. */
+        public static final String BASE_SHARE_URL = WEB_BASE_URL + "/share";
+        public static final String GROUP_MANAGER_URL = WEB_BASE_URL + "/group-manager";
     }
 
     /**

@@ -44,6 +44,11 @@ import com.echo.whisper.expose.model.WxPayOrder;
 import com.echo.whisper.expose.model.gift.GiftItem;
 import com.echo.whisper.expose.model.gift.PackagePreInitConfig;
 import com.echo.whisper.expose.model.group.GroupApplyMemberBean;
+import com.echo.whisper.expose.model.GroupBean;
+import com.echo.whisper.group.mvp.model.entity.GroupExampleIconBean;
+import com.echo.whisper.group.mvp.model.entity.GroupInfoBean;
+import com.echo.whisper.group.mvp.model.entity.GroupMemberBean;
+import com.echo.whisper.group.mvp.model.entity.GroupMemberRoomBean;
 import com.echo.whisper.expose.model.group.GroupManagersBean;
 import com.echo.whisper.expose.model.videoprice.VideoCardBean;
 import com.echo.whisper.expose.net.entity.AppUpdateBean;
@@ -833,5 +838,73 @@ public interface ApiService {
             @Field("jyRiskToken") String jyRiskToken,
             @Field("verifyCode") String verifyCode,
             @Field("timestamp") String timestamp);
+
+    /**
+     * 创建群组
+     */
+    @FormUrlEncoded
+    @POST("/user-group/create")
+    Observable<ResponseWrapBean<GroupBean>> createGroup(@Field("type") int type, @Field("face_url") String faceUrl, @Field("name") String name, @Field("introduction") String introduction);
+
+    /**
+     * 群头像示例
+     */
+    @POST("/user-group/get-example-icon")
+    Observable<ResponseWrapBean<GroupExampleIconBean>> groupExampleIcon();
+
+    /**
+     * 上传群头像, 返回头像地址
+     */
+    @POST("/upload/group-icon")
+    Observable<ResponseWrapBean<String>> uploadGroupIcon(@Body RequestBody body);
+
+    /**
+     * 群资料
+     */
+    @FormUrlEncoded
+    @POST("/user-group/info")
+    Observable<ResponseWrapBean<GroupInfoBean>> groupInfo(@Field("GroupId") String groupId);
+
+    /**
+     * 修改群资料
+     */
+    @FormUrlEncoded
+    @POST("/user-group/update-info")
+    Observable<ResponseWrapBean<Object>> updateGroupInfo(@Field("GroupId") String groupId, @Field("face_url") String faceUrl, @Field("name") String name, @Field("introduction") String introduction, @Field("notification") String notification, @Field("markType") String markType, @Field("markTextMan") String markTextMan, @Field("markTextWoman") String markTextWoman);
+
+    /**
+     * 群成员(按贡献排序)
+     */
+    @FormUrlEncoded
+    @POST("/user-group/member-list")
+    Observable<ResponseWrapBean<List<GroupMemberBean>>> groupMemberList(@Field("GroupId") String groupId, @Field("dedicate_type") String dedicateType, @Field("page") int page, @Field("limit") int limit, @Field("keyword") String keyword);
+
+    /**
+     * 群成员开的房间
+     */
+    @FormUrlEncoded
+    @POST("/user-group/room-list")
+    Observable<ResponseWrapBean<List<GroupMemberRoomBean>>> groupRoomList(@Field("GroupId") String groupId);
+
+    /**
+     * 解散群
+     */
+    @FormUrlEncoded
+    @POST("/user-group/delete-group")
+    Observable<ResponseWrapBean<Object>> dismissGroup(@Field("GroupId") String groupId);
+
+    /**
+     * 退出群
+     */
+    @FormUrlEncoded
+    @POST("/user-group/quit")
+    Observable<ResponseWrapBean<Object>> quitGroup(@Field("GroupId") String groupId);
+
+    /**
+     * 群签到
+     */
+    @FormUrlEncoded
+    @POST("/user-group/sign")
+    Observable<ResponseWrapBean<Object>> signGroup(@Field("GroupId") String groupId);
 
 }

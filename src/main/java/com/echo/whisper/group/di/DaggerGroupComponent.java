@@ -2,11 +2,11 @@ package com.echo.whisper.group.di;
 
 import javax.inject.Provider;
 
-import app.framework.core.di.component.AppComponent;
-import app.framework.core.manager.ActivityStack;
-import app.framework.core.manager.ApiService;
-import app.framework.core.image.loader.ImageLoader2;
-import app.client.feature.group.arch.module.GroupModule;
+import com.jess.arms.di.component.AppComponent;
+import app.framework.base.manager.ActivityStack;
+import app.net.api.ApiService;
+import com.jess.arms.http.imageloader.ImageLoader;
+import core.modules.group.inject.module.contract.GroupModule;
 import app.client.feature.group.arch.factory.GroupPresenterFactory;
 import app.client.feature.base.injector.DialogInjector;
 import app.client.feature.base.injector.GroupPresenterInjector;
@@ -64,7 +64,7 @@ public final class DaggerGroupComponent implements GroupComponent {
 
   public Provider<RxErrorHandler> errorHandlerProvider;
 
-  public Provider<ImageLoader2> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
   /**
    * Memoized like groupModelProvider, so all the inject methods below hand out this one presenter.
@@ -389,7 +389,7 @@ public final class DaggerGroupComponent implements GroupComponent {
     }
   }
 
-  public static class ImageLoaderProvider implements Provider<ImageLoader2> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -397,7 +397,7 @@ public final class DaggerGroupComponent implements GroupComponent {
     }
 
     @Override
-    public ImageLoader2 get() {
+    public ImageLoader get() {
       return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }

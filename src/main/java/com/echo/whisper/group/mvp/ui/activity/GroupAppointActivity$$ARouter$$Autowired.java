@@ -1,6 +1,6 @@
 package com.echo.whisper.group.mvp.ui.activity;
 
-import SelbeVex.PrpRpppR.PrpRpppR.PrpRpppR.PRPrRPPppP.PrpRpppR_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class GroupAppointActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = PrpRpppR_2.ppPRrP().PRPRrpPRr(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GroupAppointActivity substitute = (GroupAppointActivity)target;
     // With no extras the field is left as is. A missing key keeps the current value as the
     // default.

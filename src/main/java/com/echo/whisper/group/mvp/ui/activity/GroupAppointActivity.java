@@ -1,15 +1,15 @@
 package com.echo.whisper.group.mvp.ui.activity;
 
-import shared.framework.mvp.di.component.AppComponent;
-import shared.framework.mvp.utils.ErrorToast;
-import SelbeVex.RRPpp.PrpRpppR.PRPrRPPppP.rPpPrPPrr.PrpRpppR.RpPP_2;
-import SelbeVex.RRPpp.PrpRpppR.PRPrRPPppP.rPpPrPPrr.rPpPrPPrr.PPrp_2;
-import shared.whisper.module.popup.entity.PopupItem;
-import shared.whisper.module.popup.listener.OnItemClickListener;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.echo.whisper.commonres.popup.ListSingleChoosePopup.PopupItem;
+import base.widget.recycler.view.listener.item.OnItemClickListener;
 import app.router.RouteJumper;
-import shared.whisper.module.group.mvp.contract.GroupModule;
+import core.modules.group.inject.module.contract.GroupModule;
 import com.echo.whisper.group.di.DaggerGroupComponent;
-import shared.whisper.module.group.mvp.ui.adapter.GroupAppointAdapter;
+import com.echo.whisper.group.mvp.ui.adapter.GroupAppointAdapter;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -80,8 +80,8 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
     public String dedicateType = "day";
 
     @Override
-    public void resumed(@Nullable Bundle bundle) {
-        showTitleBar(true, getResourceString(R.string.group_appoint));
+    public void initData(@Nullable Bundle bundle) {
+        initToolbarWithDefaultIcon(true, getResourceString(R.string.group_appoint));
         // The views must be bound first, because the listener and list setup below dereference
         // refreshLayout and expandList.
         bindViews();
@@ -119,7 +119,7 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
                 popup.dismiss();
                 if(presenter != null){
                     // Request type 1 demotes the member to "Member". The result comes back through
-                    // onDataResult case 1. If there is no presenter, the dialog just closes.
+                    // onRequestResult case 1. If there is no presenter, the dialog just closes.
                     presenter.changeMemberRole(1, groupId, "Member", bean);
                 }
             }
@@ -143,12 +143,12 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
     }
 
     @Override
-    public void finishRefresh() {
+    public void stopRefresh() {
         refreshLayout.rpPPrPr();
     }
 
     @Override
-    public void finishLoadMore() {
+    public void stopLoadMore() {
         refreshLayout.ppPRrP();
     }
 
@@ -270,9 +270,9 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
      * 初始化事件监听
      */
     public final void initListener() {
-        refreshLayout.rPrPP(new PPrp_2() {
+        refreshLayout.rPrPP(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RpPP_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh always restarts from the first page and loads with request type 0.
                 pageIndex = 1;
                 if(presenter != null){
@@ -290,7 +290,7 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
     }
 
     @Override
-    public void closePage() {
+    public void closeActivity() {
         finish();
     }
 
@@ -348,7 +348,7 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
     }
 
     @Override
-    public void onDataResult(int type, Object object) {
+    public void onRequestResult(int type, Object object) {
         switch (type){
             case 0:{
                 //获取成员

@@ -1,10 +1,10 @@
 package com.echo.whisper.group.mvp.ui.activity;
 
-import shared.framework.mvp.di.component.AppComponent;
-import shared.framework.mvp.utils.ErrorToast;
-import shared.framework.mvp.utils.ScreenUtils;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import app.common.util.screen.ScreenUtils;
 import app.router.RouteJumper;
-import shared.whisper.module.group.mvp.contract.GroupModule;
+import core.modules.group.inject.module.contract.GroupModule;
 import com.echo.whisper.group.di.DaggerGroupComponent;
 
 import android.app.Activity;
@@ -41,7 +41,7 @@ public class GroupCreateActivity extends YiQiBaseActivity<GroupPresenter> implem
     public final int defaultType = 0;
 
     @Override
-    public void resumed(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         initView();
     }
 
@@ -154,14 +154,14 @@ public class GroupCreateActivity extends YiQiBaseActivity<GroupPresenter> implem
 
     public final void bindViews(){
         // Also sets the title bar, so it must run before the views are used.
-        showTitleBar(true, getResourceString(R.string.group_edit_info));
+        initToolbarWithDefaultIcon(true, getResourceString(R.string.group_edit_info));
         headImage = findViewById(R.id.ivGroupHead);
         nameInput = findViewById(R.id.etGroupName);
         saveButton = findViewById(R.id.btnSave);
     }
 
     @Override
-    public void closePage() {
+    public void closeActivity() {
         finish();
     }
 
@@ -172,7 +172,7 @@ public class GroupCreateActivity extends YiQiBaseActivity<GroupPresenter> implem
      * @param data 数据包
      */
     @Override
-    public void onDataResult(int type, Object data) {
+    public void onRequestResult(int type, Object data) {
         switch (type){
             case 0:{
                 //群创建回传
@@ -187,7 +187,7 @@ public class GroupCreateActivity extends YiQiBaseActivity<GroupPresenter> implem
                             false);
 
                     //打开群聊页面后,关闭当前页面
-                    closePage();
+                    closeActivity();
                 } else {
                     showToast("服务器数据异常");
                 }

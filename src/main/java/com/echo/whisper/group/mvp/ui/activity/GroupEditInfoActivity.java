@@ -1,13 +1,13 @@
 package com.echo.whisper.group.mvp.ui.activity;
 
-import app.mvp.core.di.component.AppComponent;
-import app.mvp.core.utils.ErrorToast;
-import app.mvp.core.utils.ScreenUtils;
-import app.mvp.core.utils.DensityUtil;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import app.common.util.screen.ScreenUtils;
+import app.framework.core.utils.DensityUtil;
 import app.router.RouteJumper;
 import com.echo.whisper.group.di.DaggerGroupComponent;
-import app.common.module.group.mvp.contract.GroupModule;
-import app.common.module.widget.listener.OnSingleClickListener;
+import core.modules.group.inject.module.contract.GroupModule;
+import app.core.common.module.listener.OnSingleClickListener;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -96,13 +96,13 @@ public class GroupEditInfoActivity extends YiQiBaseActivity<GroupPresenter> impl
      * refills the views.
      */
     @Override
-    public void onResult(int callbackCode, Object result) {
+    public void onRequestResult(int callbackCode, Object result) {
         if (callbackCode == saveCallbackCode) {
             showToast(getResourceString(R.string.success_save));
             Intent data = new Intent();
             data.putExtra("object", new Gson().toJson(groupInfo));
             setResult(RESULT_OK, data);
-            killMyself();
+            closeActivity();
         } else if (callbackCode == loadCallbackCode) {
             groupInfo = (GroupInfoBean) result;
             fillGroupInfo();
@@ -123,7 +123,7 @@ public class GroupEditInfoActivity extends YiQiBaseActivity<GroupPresenter> impl
         if (!TextUtils.isEmpty(object)) {
             groupInfo = new Gson().fromJson(object, GroupInfoBean.class);
         } else if (!TextUtils.isEmpty(groupId) && presenter != null) {
-            presenter.loadGroupInfo(loadCallbackCode, groupId);
+            presenter.getGroupInfo(loadCallbackCode, groupId);
         }
         // Views must be bound before fillGroupInfo runs. After a load request groupInfo is still
         // null here, so the views are filled later from onResult.
@@ -283,7 +283,7 @@ public class GroupEditInfoActivity extends YiQiBaseActivity<GroupPresenter> impl
     }
 
     @Override
-    public void killMyself() {
+    public void closeActivity() {
         finish();
     }
 

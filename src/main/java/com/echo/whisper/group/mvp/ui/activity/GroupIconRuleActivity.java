@@ -1,11 +1,11 @@
 package com.echo.whisper.group.mvp.ui.activity;
 
-import app.mvp.core.di.component.AppComponent;
-import app.mvp.core.utils.ErrorToast;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
 import com.echo.whisper.group.di.DaggerGroupComponent;
-import app.common.module.group.mvp.contract.GroupModule;
-import app.common.module.group.mvp.ui.adapter.IconAdapter;
-import app.media.picker.core.tools.MediaSelector;
+import core.modules.group.inject.module.contract.GroupModule;
+import com.echo.whisper.group.mvp.ui.adapter.IconAdapter;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -104,7 +104,7 @@ public class GroupIconRuleActivity extends YiQiBaseActivity<GroupPresenter> impl
                     data.putExtra("type", "group_icon");
                     data.putExtra("text", defaultAdapter.getSelectedPath());
                     setResult(RESULT_OK, data);
-                    killMyself();
+                    closeActivity();
                 }
             }
         });
@@ -127,7 +127,7 @@ public class GroupIconRuleActivity extends YiQiBaseActivity<GroupPresenter> impl
         // the screen open without uploading.
         if (requestCode == 188) {
             if (data != null) {
-                List<LocalMedia> selectList = MediaSelector.obtainSelectedMedia(data);
+                List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                 String path = selectList.get(0).getCompressPath();
                 if (TextUtils.isEmpty(path))
                     return;
@@ -139,7 +139,7 @@ public class GroupIconRuleActivity extends YiQiBaseActivity<GroupPresenter> impl
     }
 
     @Override
-    public void onResult(int callbackCode, Object result) {
+    public void onRequestResult(int callbackCode, Object result) {
         if (callbackCode == exampleCallbackCode) {
             GroupExampleIconBean groupExampleIconBean = (GroupExampleIconBean) result;
             // A null result leaves all three grids empty.
@@ -155,7 +155,7 @@ public class GroupIconRuleActivity extends YiQiBaseActivity<GroupPresenter> impl
             data.putExtra("type", "group_icon");
             data.putExtra("text", (String) result);
             setResult(RESULT_OK, data);
-            killMyself();
+            closeActivity();
         }
     }
 
@@ -181,7 +181,7 @@ public class GroupIconRuleActivity extends YiQiBaseActivity<GroupPresenter> impl
     }
 
     @Override
-    public void killMyself() {
+    public void closeActivity() {
         finish();
     }
 }

@@ -1,18 +1,17 @@
 package com.echo.whisper.group.mvp.ui.activity;
 
-import lib.framework.base.utils.ErrorToast;
-import lib.framework.base.utils.ScreenUtils;
-import lib.framework.base.di.component.AppComponent;
-import SelbeVex.RRPpp.PrpRpppR.PRPrRPPppP.rPpPrPPrr.PrpRpppR.ppPRrP_2;
-import SelbeVex.RRPpp.PrpRpppR.PRPrRPPppP.rPpPrPPrr.ppPRrP.PRPrRPPppP_2;
-import lib.app.common.popup.item.PopupItem;
-import lib.app.common.popup.listener.OnItemClickListener;
-import lib.app.common.support.click.OnSingleClickListener;
-import lib.app.common.support.constant.AppConstants;
-import lib.app.common.group.mvp.contract.GroupModule;
+import core.framework.base.utils.ErrorToast;
+import app.common.util.screen.ScreenUtils;
+import com.jess.arms.di.component.AppComponent;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.listener.SimpleMultiListener;
+import com.echo.whisper.commonres.popup.ListSingleChoosePopup.PopupItem;
+import base.widget.recycler.view.listener.item.OnItemClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
+import core.modules.group.inject.module.contract.GroupModule;
 import com.echo.whisper.group.di.DaggerGroupComponent;
 import app.router.RouteJumper;
-import lib.app.common.helper.config.AppConfig;
+import app.config.AppConfig;
 import debug.log.DebugLog;
 
 import android.content.Intent;
@@ -126,7 +125,7 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
     public String groupRole = "Visitor";
 
     /**
-     * These codes are sent to the presenter and come back in handleEvent as switch labels. They
+     * These codes are sent to the presenter and come back in onRequestResult as switch labels. They
      * must stay final with constant values and stay distinct, or the switch will not compile.
      */
     public final int eventGroupInfo = 0;
@@ -147,8 +146,8 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
     }
 
     @Override
-    public void injectComponent(@NonNull AppComponent appComponent) {
-        DaggerGroupComponent.builder().appComponent(appComponent).groupModule(this).build().inject(this);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        DaggerGroupComponent.builder().appComponent(appComponent).groupModule(this).build().injectGroupInfoActivity(this);
     }
 
     @Override
@@ -156,7 +155,7 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
         // Views must be looked up before the toolbar or listeners touch them.
         initView();
 
-        showToolbarLayout(true, !TextUtils.isEmpty(groupName) ? groupName : "");
+        initToolbarWithDefaultIcon(true, !TextUtils.isEmpty(groupName) ? groupName : "");
 
 
         int startBarHeight = QMUIStatusBarHelper.getStatusbarHeight(this);
@@ -201,7 +200,7 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
            String shareContent=getResourceString(R.string.share_content);
             String appShareUrl=AppConfig.getShareUrl(getApplicationContext());
             if(TextUtils.isEmpty(appShareUrl)){
-                appShareUrl= AppConstants.WebUrlConstants.BASE_SHARE_URL;
+                appShareUrl= AppConfig.WebUrlConstants.BASE_SHARE_URL;
             }
             appShareUrl+= "?invite_code=" + LoginUserService.getInstance().getUnique()+"&source=group&GroupId="+data.getGroupId();
 
@@ -468,10 +467,10 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
         roomsGrid.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         roomsGrid.setAdapter(roomAdapter);
         // 下拉时放大顶部背景图
-        refreshLayout.PpprpPrPP(new PRPrRPPppP_2() {
+        refreshLayout.PpprpPrPP(new SimpleMultiListener() {
             @Override
-            public void rrprRp(ppPRrP_2 refreshLayout, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
-                super.rrprRp(refreshLayout, isDragging, percent, offset, headerHeight, maxDragHeight);
+            public void onHeaderMoving(RefreshHeader refreshLayout, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+                super.onHeaderMoving(refreshLayout, isDragging, percent, offset, headerHeight, maxDragHeight);
                 // Scale goes from 1.0 at percent 0 to 1.5 at percent 1.
                 topBgImage.setScaleX(1 + percent / 2);
                 topBgImage.setScaleY(1 + percent / 2);
@@ -647,7 +646,7 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
     }
 
     private void openGroupManager(View view) {
-        RouteJumper.openWebToGroup(this, AppConstants.WebUrlConstants.GROUP_MANAGER_URL, getString(R.string.group_manager),
+        RouteJumper.openWebToGroup(this, AppConfig.WebUrlConstants.GROUP_MANAGER_URL, getString(R.string.group_manager),
                 groupId);
     }
 
@@ -680,7 +679,7 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
     }
 
     @Override
-    public void handleEvent(int tag, Object extra) {
+    public void onRequestResult(int tag, Object extra) {
         switch (tag) {
             case eventGroupInfo: {
                 // extra must be a GroupInfoBean for this tag.
@@ -752,7 +751,7 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
     }
 
     @Override
-    public void onClose() {
+    public void closeActivity() {
         finish();
     }
 

@@ -1,9 +1,9 @@
 package com.echo.whisper.group.mvp.ui.activity;
 
-import core.framework.base.di.component.AppComponent;
-import core.framework.base.util.ErrorToast;
-import core.refresh.widget.layout.callback.api.RefreshingLayout;
-import core.refresh.widget.layout.callback.listener.RefreshListener;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import core.modules.group.inject.module.contract.GroupModule;
 import com.echo.whisper.group.di.DaggerGroupComponent;
 import core.modules.group.ui.adapter.listener.OnItemClickListener;
@@ -66,7 +66,7 @@ public class GroupVerifyApplyActivity extends YiQiBaseActivity<GroupPresenter> i
     }
 
     @Override
-    public int getLayout(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_group_verify_apply;
     }
 
@@ -180,9 +180,9 @@ public class GroupVerifyApplyActivity extends YiQiBaseActivity<GroupPresenter> i
     public final void initListener() {
         // Only a single page is ever fetched, so pull-up loading is turned off.
         refreshLayout.setEnableLoadMore(false);
-        refreshLayout.setOnRefreshListener(new RefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshingLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if(presenter != null) {
                     presenter.fetchApplyList(FIRST_PAGE, groupId);
                 }

@@ -1,6 +1,6 @@
 package com.echo.whisper.group.mvp.ui.activity;
 
-import core.routing.launcher.support.helper.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class GroupVestActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = RouterHelper.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GroupVestActivity substitute = (GroupVestActivity)target;
     // Overrides presetName only when the intent has extras. A missing "name" key keeps the current
     // value.

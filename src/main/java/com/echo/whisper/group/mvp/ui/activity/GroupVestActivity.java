@@ -1,7 +1,7 @@
 package com.echo.whisper.group.mvp.ui.activity;
 
-import core.framework.base.di.component.AppComponent;
-import core.framework.base.util.ErrorToast;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
 import core.modules.group.inject.module.contract.GroupModule;
 import com.echo.whisper.group.di.DaggerGroupComponent;
 
@@ -39,7 +39,7 @@ public class GroupVestActivity extends YiQiBaseActivity<GroupPresenter> implemen
     public String presetName;
 
     @Override
-    public int getLayout(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_group_vest;
     }
 

@@ -1,7 +1,7 @@
 package com.echo.whisper.group.mvp.ui.activity;
 
-import core.framework.base.di.component.AppComponent;
-import core.framework.base.util.ErrorToast;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
 import core.modules.group.inject.module.contract.GroupModule;
 import com.echo.whisper.group.di.DaggerGroupComponent;
 
@@ -32,9 +32,9 @@ public class MainActivity extends YiQiBaseActivity<GroupPresenter> implements Gr
     }
 
     @Override
-    public int getLayout(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
 
-        // Caches the lifecycle only on the first getLayout call. Later calls keep the stored
+        // Caches the lifecycle only on the first getLayoutId call. Later calls keep the stored
         // value.
         if(lifecycle == null)
             lifecycle = getLifecycle();
@@ -51,7 +51,7 @@ public class MainActivity extends YiQiBaseActivity<GroupPresenter> implements Gr
     @Override
     public Lifecycle getLifecycle() {
         // Returns the cached field rather than the framework lifecycle, so callers see whatever
-        // getLayout stored.
+        // getLayoutId stored.
         return lifecycle;
     }
 
