@@ -18,6 +18,10 @@ public class UserCache implements Serializable {
     public String nickname;
     public String token;
     public String im_sign;
+    public String meili;
+    public int meili_level;
+    public String meiliRemain;
+    public int tuhaov_level;
 
     public String getId() {
         return id;
@@ -53,5 +57,21 @@ public class UserCache implements Serializable {
 
     public boolean isIs_complete_data() {
         return is_complete_data;
+    }
+
+    public String getMeili() {
+        return meili;
+    }
+
+    public int getMeili_level() {
+        return meili_level;
+    }
+
+    public String getMeiliRemain() {
+        return meiliRemain;
+    }
+
+    public int getTuhaov_level() {
+        return tuhaov_level;
     }
 }

@@ -16,4 +16,16 @@ public class RealNameEntity {
     public String idCard;
     public String certifyID;
     public boolean isNeedAuth;
+
+    public RealNameEntity() {
+    }
+
+    public RealNameEntity(String userId, String realName, String phone, String idCard, boolean isNeedAuth, String certifyID) {
+        this.userId = userId;
+        this.realName = realName;
+        this.phone = phone;
+        this.idCard = idCard;
+        this.isNeedAuth = isNeedAuth;
+        this.certifyID = certifyID;
+    }
 }

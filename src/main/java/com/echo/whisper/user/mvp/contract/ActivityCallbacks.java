@@ -47,4 +47,10 @@ public interface ActivityCallbacks {
 
     default void onExit() {
     }
+
+    default void finishRefresh() {
+    }
+
+    default void finishLoadMore() {
+    }
 }

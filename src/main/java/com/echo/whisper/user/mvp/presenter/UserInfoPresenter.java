@@ -36,8 +36,12 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
     public static final int CODE_USER_DETAILS = 1;
     public static final int CODE_FATE_MATCH = 1;
     public static final int CODE_USER_CACHE = 4;
+    public static final int CODE_VOICE_SAVED = 5;
+    public static final int CODE_AVATAR_SET = 7;
+    public static final int CODE_INFO_SAVED = 8;
     public static final int CODE_INCOME_CONFIG = 9;
     public static final int CODE_BLACKLIST_REMOVED = 14;
+    public static final int CODE_REAL_PEOPLE_SUBMITTED = 15;
     public static final int CODE_WX_ORDER = 25;
     public static final int CODE_ALIPAY_ORDER = 26;
     public static final int CODE_WALLET = 27;
@@ -54,6 +58,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
     public static final int CODE_VERIFY_STATUS = 900;
     public static final int CODE_SIGN_LIST = 1111;
     public static final int CODE_SIGNED = 2222;
+    public static final int CODE_PHOTO_ADDED = 20004;
 
     public RxErrorHandler errorHandler;
     public Application application;
@@ -265,6 +270,57 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
     public void requestAlipayOrder(int payWay, String goodsId, int count, String toUserId, String scene, String extra) {
         request(mModel.apiService().requestAlipayOrder(order(String.valueOf(payWay), goodsId, count, toUserId, scene, extra)),
                 CODE_ALIPAY_ORDER, data -> data != null && data.has("orderInfo") ? data.get("orderInfo").getAsString() : String.valueOf(data));
+    }
+
+    /** Saves the more-info answers (living, car, dating...); the saved values are answered under 8. */
+    public void saveUserInfo(Map<String, Object> info) {
+        request(mModel.userApi().uploadUserInfo(info), CODE_INFO_SAVED, data -> info);
+    }
+
+    /** The voice introduction at the given address, its length in seconds and kind; answered under 5. */
+    public void saveVoice(String url, int seconds, int type) {
+        request(mModel.userApi().setVoice(url, seconds, type), CODE_VOICE_SAVED);
+    }
+
+    /** Makes the picture at the given address the user's avatar; the address is answered under 7. */
+    public void uploadAvatarFile(String path) {
+        request(mModel.userApi().setAvatar(path), CODE_AVATAR_SET, data -> path);
+    }
+
+    public void uploadAvatar(String path) {
+        uploadAvatarFile(path);
+    }
+
+    /**
+     * Adds the pictures to the user's album, as many as the album still takes; each answer (the
+     * photo's reality and the user's check status) comes under 20004.
+     */
+    public void uploadPhotos(String userId, List<String> paths, int maxCount) {
+        for (int i = 0; i < paths.size() && i < maxCount; i++) {
+            request(mModel.userApi().addUserPhotoAlbum(paths.get(i)), CODE_PHOTO_ADDED);
+        }
+    }
+
+    /** Hands the user's own picture to the real-person check; success is answered under 15. */
+    public void submitRealPeopleAuth(String compressedPath, String imagePath) {
+        request(mModel.userApi().submitRealPeopleAuth(compressedPath), CODE_REAL_PEOPLE_SUBMITTED, data -> imagePath);
+    }
+
+    public void submitRealPeople(String compressedPath, String imagePath) {
+        submitRealPeopleAuth(compressedPath, imagePath);
+    }
+
+    /** A report of a user or of their content, with its screenshots; success is answered under 96. */
+    public void submitReport(String userId, String targetId, String resourceId, int level, int type,
+                             List<String> paths, List<Integer> types, String content) {
+        request(mModel.apiService().report(userId, targetId, resourceId, level, type,
+                TextUtils.join(",", paths), content, 0, ""), CODE_SUBMITTED, data -> content);
+    }
+
+    /** A report of a voice room or call, without screenshots; answered as submitReport. */
+    public void submitVoiceReport(String userId, int level, String resourceId, String content, int source) {
+        request(mModel.apiService().report(userId, "", resourceId == null ? "" : resourceId, level, 0,
+                "", content, source, ""), CODE_SUBMITTED, data -> content);
     }
 
     public static Map<String, String> order(String type, String goodsId, int count, String toUserId, String scene, String extra) {

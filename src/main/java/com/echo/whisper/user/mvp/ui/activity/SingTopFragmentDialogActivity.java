@@ -114,7 +114,7 @@ public class SingTopFragmentDialogActivity extends YiQiBaseActivity<MinePresente
         super.onResume();
     }
 
-    private void finishActivity() {
+    public void finishActivity() {
         finish();
     }
 

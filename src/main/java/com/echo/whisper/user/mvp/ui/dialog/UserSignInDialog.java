@@ -1,8 +1,8 @@
 package com.echo.whisper.user.mvp.ui.dialog;
 
 import app.common.util.tools.AppConfig;
-import shared.common.core.util.LogUtil;
-import shared.feature.module.dialog.factory.DialogProvider;
+import debug.log.DebugLog;
+import app.router.RouteJumper;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 import app.core.common.module.listener.OnSingleClickListener;
@@ -100,7 +100,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter>
         intent.putExtra(AlarmClock.EXTRA_ALARM_SEARCH_MODE, AlarmClock.ALARM_SEARCH_MODE_LABEL);
         if (!TextUtils.isEmpty(message)) {
             intent.putExtra(AlarmClock.EXTRA_MESSAGE, message);
-            LogUtil.log(message);
+            DebugLog.log(message);
         }
         // NEW_TASK is required when the context is not an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -151,7 +151,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter>
         }
     }
     @Override
-    public View onCreateView10(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView =
                 inflater.inflate(R.layout.dialog_fragment_user_sign, container, false);
         closeButton = rootView.findViewById(R.id.btn_close);
@@ -173,7 +173,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter>
             public void onSingleClick() {
                 // Built fresh on each click from signVipId and signVipPrice. Before onEvent
                 // has run, these are still 0 and null.
-                payDialog = DialogProvider.getSeniorSignDialog(getContext(),signVipId,signVipPrice);
+                payDialog = RouteJumper.getSeniorSignDialog(getContext(),signVipId,signVipPrice);
                 Fragment fragment = getParentFragmentManager().findFragmentByTag("userPaySign");
                 if(null != fragment) {
                     getParentFragmentManager().beginTransaction().remove(fragment);

@@ -136,7 +136,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
     @Autowired(name = "KEY_IS_NO_SHOW_INFO")
     public boolean isNoShowInfo;
     @Override
-    public View onCreateView11(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View view;
         if (isPayUser) {

@@ -4,7 +4,7 @@ import com.jess.arms.di.component.AppComponent;
 import app.router.RouteJumper;
 import app.core.common.module.listener.OnSingleClickListener;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
-import framework.common.base.user.di.component.DaggerUserComponent;
+import app.module.common.user.di.component.DaggerUserComponent;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;

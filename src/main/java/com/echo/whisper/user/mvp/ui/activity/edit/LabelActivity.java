@@ -67,7 +67,7 @@ public class LabelActivity extends YiQiBaseActivity<UserInfoPresenter> implement
     }
 
     @Override
-    public void initActivityComponent(@NonNull final AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull final AppComponent appComponent) {
         UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitLabel(this);
     }
 

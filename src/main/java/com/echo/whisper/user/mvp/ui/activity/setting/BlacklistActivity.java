@@ -3,8 +3,8 @@ package com.echo.whisper.user.mvp.ui.activity.setting;
 import com.jess.arms.di.component.AppComponent;
 import app.framework.core.utils.DensityUtil;
 import core.framework.base.utils.ErrorToast;
-import SelbeVex.RRPpp.PrpRpppR.PRPrRPPppP.rPpPrPPrr.PrpRpppR.RpPP_2;
-import SelbeVex.RRPpp.PrpRpppR.PRPrRPPppP.rPpPrPPrr.rPpPrPPrr.PRPRrpPRr_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.router.RouteJumper;
 import app.core.common.module.listener.OnSingleClickListener;
 import app.module.common.user.di.component.DaggerUserComponent;
@@ -164,9 +164,9 @@ public class BlacklistActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        refreshLayout.RprRrR(new PRPRrpPRr_2() {
+        refreshLayout.RprRrR(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RpPP_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (null == presenter) {
                     return;
                 }
@@ -176,7 +176,7 @@ public class BlacklistActivity extends YiQiBaseActivity<UserInfoPresenter> imple
             }
 
             @Override
-            public void pPpP(@NonNull RpPP_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (null == presenter) {
                     return;
                 }

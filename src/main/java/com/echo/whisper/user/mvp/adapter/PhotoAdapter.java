@@ -1,0 +1,53 @@
+package com.echo.whisper.user.mvp.adapter;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.echo.whisper.commonsdk.utils.GlideUtil;
+import com.echo.whisper.expose.model.UserPhotoBean;
+import com.echo.whisper.user.R;
+
+import java.util.List;
+
+/**
+ * The profile editor's photo row: each photo, and a blank photo (no address) as the cell that
+ * adds one. A tap hands the photo and its position to the listener.
+ */
+public class PhotoAdapter extends BaseQuickAdapter<UserPhotoBean, BaseViewHolder> {
+
+    public interface OnImageClickListener {
+        void onImageClick(UserPhotoBean photo, int position);
+    }
+
+    public OnImageClickListener imageClickListener;
+
+    public PhotoAdapter(List<UserPhotoBean> data) {
+        super(R.layout.item_user_photo_m5, data);
+        setOnItemClickListener((adapter, view, position) -> {
+            if (imageClickListener != null) imageClickListener.onImageClick(getItem(position), position);
+        });
+    }
+
+    public void setOnImageClickListener(OnImageClickListener listener) {
+        imageClickListener = listener;
+    }
+
+    /** Shows the given photos in place of the current ones. */
+    public void setData(List<UserPhotoBean> photos) {
+        setNewData(photos);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, UserPhotoBean item) {
+        boolean blank = TextUtils.isEmpty(item.getUrl());
+        if (!blank) {
+            GlideUtil.loadCenterCropImage(helper.getView(R.id.iv_photo), item.getUrl());
+        }
+        helper.setText(R.id.tv_photo_mark, blank ? R.string.photo_add_m5 : R.string.photo_real_m5);
+        helper.getView(R.id.tv_photo_mark).setVisibility(blank || item.getIsReality() == 1 ? View.VISIBLE : View.GONE);
+    }
+}
