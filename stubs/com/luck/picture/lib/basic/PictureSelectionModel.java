@@ -119,6 +119,166 @@ public final class PictureSelectionModel {
         forResult(requestCode);
     }
 
+    /** the app's other names for the settings above */
+    public PictureSelectionModel maxSelectCount(int max) {
+        return maxSelectNum(max);
+    }
+
+    public PictureSelectionModel setImageEngine(Object engine) {
+        return imageEngine(engine);
+    }
+
+    public PictureSelectionModel setImageLoader(Object engine) {
+        return imageEngine(engine);
+    }
+
+    public PictureSelectionModel setCompressEngine(Object engine) {
+        return compressEngine(engine);
+    }
+
+    public PictureSelectionModel setCropEngine(Object engine) {
+        return cropEngine(engine);
+    }
+
+    public PictureSelectionModel setResultListener(Object listener) {
+        resultListener = listener;
+        return this;
+    }
+
+    /* settings of the library's own picker screen, which the system picker has no use for */
+
+    public PictureSelectionModel cacheEngine(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel cameraCacheEngine(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel cameraCompressEngine(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel cameraCropStyle(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel cameraEngine(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel cameraWindowStyle(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel compressFileEngine(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel cropStyle(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel permissionDeniedListener(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel permissionInterceptor(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel permissionsInterceptListener(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel resultInterceptor(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel sandboxEngine(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel sandboxFileEngine(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel selectLimitListener(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel setFileNameGenerator(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel style(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel uiStyle(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel uriToFileEngine(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel videoPlayerEngine(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel windowStyle(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel autoCompress(boolean value) {
+        return this;
+    }
+
+    public PictureSelectionModel displayCamera(boolean value) {
+        return this;
+    }
+
+    public PictureSelectionModel enableCompress(boolean value) {
+        return this;
+    }
+
+    public PictureSelectionModel enableCrop(boolean value) {
+        return this;
+    }
+
+    public PictureSelectionModel enablePreview(boolean value) {
+        return this;
+    }
+
+    public PictureSelectionModel gifEnabled(boolean value) {
+        return this;
+    }
+
+    public PictureSelectionModel previewEnabled(boolean value) {
+        return this;
+    }
+
+    public PictureSelectionModel previewImage(boolean value) {
+        return this;
+    }
+
+    public PictureSelectionModel setPreviewEnabled(boolean value) {
+        return this;
+    }
+
+    public PictureSelectionModel setShowCamera(boolean value) {
+        return this;
+    }
+
+    public PictureSelectionModel setMaxDuration(int value) {
+        return this;
+    }
+
+    public PictureSelectionModel setMinDuration(int value) {
+        return this;
+    }
+
     /** starts the pick; the picked files come back to onActivityResult under the request code */
     public void forResult(int requestCode) {
         Intent intent;

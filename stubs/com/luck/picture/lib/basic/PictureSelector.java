@@ -1,7 +1,8 @@
 // Stand-in for PictureSelector: create(activity or fragment).openGallery(type) or openCamera(type) gives a
 // selection whose forResult(requestCode) hands the pick to the system's picker (or camera);
 // obtainSelectorList reads the picked files back from the result. PPrp is this app's build's name for
-// openGallery.
+// openGallery, as mimeType and setMediaType are; obtainResult, getSelectedMedia and obtainSelectedMedia are its
+// names for obtainSelectorList.
 package com.luck.picture.lib.basic;
 
 import android.app.Activity;
@@ -45,6 +46,15 @@ public final class PictureSelector {
         return openGallery(selectMimeType);
     }
 
+    /** the app's other names for openGallery */
+    public PictureSelectionModel mimeType(int selectMimeType) {
+        return openGallery(selectMimeType);
+    }
+
+    public PictureSelectionModel setMediaType(int selectMimeType) {
+        return openGallery(selectMimeType);
+    }
+
     void start(Intent intent, int requestCode) {
         if (fragment != null) fragment.startActivityForResult(intent, requestCode);
         else activity.startActivityForResult(intent, requestCode);
@@ -63,6 +73,19 @@ public final class PictureSelector {
             list.add(media(data.getData(), data.getType()));
         }
         return list;
+    }
+
+    /** the app's other names for obtainSelectorList */
+    public static ArrayList<LocalMedia> obtainResult(Intent data) {
+        return obtainSelectorList(data);
+    }
+
+    public static ArrayList<LocalMedia> getSelectedMedia(Intent data) {
+        return obtainSelectorList(data);
+    }
+
+    public static ArrayList<LocalMedia> obtainSelectedMedia(Intent data) {
+        return obtainSelectorList(data);
     }
 
     private static LocalMedia media(Uri uri, String type) {
