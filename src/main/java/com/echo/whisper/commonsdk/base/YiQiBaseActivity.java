@@ -93,6 +93,16 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
 
     }
 
+    public void showLoading() {
+        showLoading(true);
+    }
+
+    public void hideLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
     public void setToolbarTitle(String text) {
 
         if(!TextUtils.isEmpty(text)) {
