@@ -19,6 +19,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.echo.living_person.databinding.ActivityDetectionBinding
 import com.echo.whisper.commonsdk.base.YiQiBaseActivity
+import com.jess.arms.di.component.AppComponent
+import com.jess.arms.mvp.IPresenter
+import app.framework.core.utils.DensityUtil
 import com.netease.nis.alivedetected.ActionType
 import com.netease.nis.alivedetected.AliveDetector
 import com.netease.nis.alivedetected.DetectedListener
@@ -26,7 +29,7 @@ import com.netease.nis.alivedetected.DetectedListener
 import java.io.IOException
 
 @Route(path = "/detection/living_detection_activity")
-class DetectionActivity : YiQiBaseActivity<SelbeVex.RPprP.PrpRpppR.SelbeVex.PRPrRPPppP>() {
+class DetectionActivity : YiQiBaseActivity<IPresenter>() {
 
     private var progressDialog: ProgressDialog? = null
     private var mediaPlayer: MediaPlayer? = null
@@ -49,7 +52,7 @@ class DetectionActivity : YiQiBaseActivity<SelbeVex.RPprP.PrpRpppR.SelbeVex.PRPr
         private const val TAG = "DetectionActivity"
     }
 
-    override fun PPrp(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         mediaPlayer = MediaPlayer()
         progressDialog = ProgressDialog(this)
         progressDialog?.setTitle("检测中")
@@ -89,9 +92,9 @@ class DetectionActivity : YiQiBaseActivity<SelbeVex.RPprP.PrpRpppR.SelbeVex.PRPr
             // A view inflated with a null parent has no layout params until addView gives it
             // LinearLayout params, so this cast must stay after addView.
             val layoutParams = tvStep.layoutParams as LinearLayout.LayoutParams
-            layoutParams.width = SelbeVex.RrRpR.ppPRrP.PPrp.PrpRpppR.PrpRpppR(this, 18f)
-            layoutParams.height = SelbeVex.RrRpR.ppPRrP.PPrp.PrpRpppR.PrpRpppR(this, 18f)
-            layoutParams.leftMargin = SelbeVex.RrRpR.ppPRrP.PPrp.PrpRpppR.PrpRpppR(this, 5f)
+            layoutParams.width = DensityUtil.dp2px(this, 18f)
+            layoutParams.height = DensityUtil.dp2px(this, 18f)
+            layoutParams.leftMargin = DensityUtil.dp2px(this, 5f)
             tvStep.layoutParams = layoutParams
         }
     }
@@ -405,10 +408,10 @@ class DetectionActivity : YiQiBaseActivity<SelbeVex.RPprP.PrpRpppR.SelbeVex.PRPr
         finish()
     }
 
-    override fun RPprP(appComponent: SelbeVex.RPprP.PrpRpppR.PRPrRPPppP.PrpRpppR.PrpRpppR) {
+    override fun setupActivityComponent(appComponent: AppComponent) {
     }
 
-    override fun RPPrpr(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return 0
     }
 
