@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
+import com.echo.whisper.commonsdk.utils.HTProtectHelper;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.echo.whisper.user.mvp.contract.UserInfoView;
 import com.google.gson.JsonObject;
@@ -321,6 +322,18 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
     public void submitVoiceReport(String userId, int level, String resourceId, String content, int source) {
         request(mModel.apiService().report(userId, "", resourceId == null ? "" : resourceId, level, 0,
                 "", content, source, ""), CODE_SUBMITTED, data -> content);
+    }
+
+    /**
+     * Greets the user from the given page: the anti-cheat token is fetched first, then the greeting
+     * goes to the server (submitWithProtectToken) and the user's id is answered under code.
+     */
+    public void accostUser(int code, String userId, String source, String trendId, String videoId, String extra) {
+        HTProtectHelper.getTokenAsync(new TokenCallback(this, code, userId, extra));
+    }
+
+    public void submitWithProtectToken(int code, String userId, String token, String scene, String extra) {
+        request(mModel.apiService().girlChatup(userId), code, data -> userId);
     }
 
     public static Map<String, String> order(String type, String goodsId, int count, String toUserId, String scene, String extra) {

@@ -4,7 +4,7 @@ import com.jess.arms.di.component.AppComponent;
 import app.config.SpHelper2;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
-import lib.common.pay.PayResultCallback;
+import lib.module.payment.PayResultCallback;
 import lib.common.pay.wechat.WxPayHelper;
 import lib.common.pay.alipay.AliPayHelper;
 import app.router.RouteJumper;

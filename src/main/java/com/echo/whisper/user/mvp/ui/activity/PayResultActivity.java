@@ -10,7 +10,7 @@ import app.config.AppConfig.WebUrlConstants;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 import app.router.RouteJumper;
-import core.app.pay.PayResultCallback;
+import lib.module.payment.PayResultCallback;
 
 import android.content.Intent;
 import android.graphics.Color;

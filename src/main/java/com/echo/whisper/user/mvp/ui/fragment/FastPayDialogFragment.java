@@ -8,7 +8,7 @@ import app.router.WebLauncher;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.app.module.user.di.component.UserActivityComponent;
 import core.app.module.widget.dialog.NewUserDialog;
-import core.app.pay.PayResultCallback;
+import lib.module.payment.PayResultCallback;
 import app.sdk.listener.ErrorReporter;
 import com.jess.arms.di.component.AppComponent;
 import app.framework.base.manager.ActivityStack;
