@@ -1,26 +1,40 @@
 package com.echo.whisper.trend.mvp.presenter;
 
+import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.trend.mvp.model.TrendModel;
 import com.google.gson.JsonObject;
 import com.jess.arms.mvp.BasePresenter;
 
+import java.io.File;
 import java.util.ArrayList;
 
+import app.trend.mvp.main.contract.view.MvpPresenter;
 import core.app.module.notice.mvp.contract.NoticeView;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
- * Runs the requests of the trend notice screen against the app's server: a page of the friend
- * notices, answered under the action the screen asked with. A reply with an error code or a
- * failed request is shown as a toast; either way the refresh or load ends.
+ * Runs the requests of the trend screens against the app's server: the friend notices (for the
+ * notice screen, a NoticeView) and the phonograph topics and publishing (for the publish screen,
+ * an MvpPresenter), each answered under the action the screen asked with. A reply with an error
+ * code or a failed request is shown as a toast; a notice refresh or load ends either way.
  */
-public class MainPresenter extends BasePresenter<TrendModel, NoticeView> {
+public class MainPresenter extends BasePresenter<TrendModel, Object> {
 
-    public MainPresenter(TrendModel model, NoticeView view) {
+    public MainPresenter(TrendModel model, Object view) {
         super(model, view);
+    }
+
+    public NoticeView noticeView() {
+        return (NoticeView) mRootView;
+    }
+
+    public MvpPresenter publishView() {
+        return (MvpPresenter) mRootView;
     }
 
     /** A page of notices: refresh answers action 0 and ends the refresh, else the load ends. */
@@ -34,23 +48,61 @@ public class MainPresenter extends BasePresenter<TrendModel, NoticeView> {
                 .subscribe(reply -> {
                     if (mRootView == null) return;
                     if (reply.getCode() == 0) {
-                        mRootView.onNoticesLoaded(action, reply.getData() == null ? new ArrayList<>() : reply.getData());
+                        noticeView().onNoticesLoaded(action, reply.getData() == null ? new ArrayList<>() : reply.getData());
                     } else {
-                        mRootView.showToast(reply.getMessage());
+                        noticeView().showToast(reply.getMessage());
                     }
                     finish(refresh);
                 }, error -> {
                     if (mRootView == null) return;
-                    if (error.getMessage() != null) mRootView.showToast(error.getMessage());
+                    if (error.getMessage() != null) noticeView().showToast(error.getMessage());
                     finish(refresh);
                 }));
     }
 
     public void finish(boolean refresh) {
         if (refresh) {
-            mRootView.finishRefresh();
+            noticeView().finishRefresh();
         } else {
-            mRootView.finishLoadMore();
+            noticeView().finishLoadMore();
         }
+    }
+
+    /** The topics a phonograph can answer, under what. */
+    public void requestPhonographTopic(int what) {
+        publish(mModel.trendApi().phonographTopic(), topic -> publishView().handleResult(what, topic));
+    }
+
+    /** Uploads the recording, then publishes it with its length and topic; done comes under what. */
+    public void publishPhonograph(int what, String path, int duration, String topic) {
+        RequestBody voice = RequestBody.create(MediaType.parse("audio/mp4"), new File(path));
+        publish(mModel.apiService().uploadVoice(voice), url -> {
+            JsonObject body = new JsonObject();
+            body.addProperty("voice", url);
+            body.addProperty("duration", duration);
+            body.addProperty("topic", topic);
+            publish(mModel.trendApi().phonographSend(RequestBody.create(MediaType.parse("application/json"), body.toString())),
+                    sent -> publishView().handleResult(what, sent));
+        });
+    }
+
+    /** A request of the publish screen, with its wait dialog; a reply with code 0 goes to onData. */
+    public <T> void publish(Observable<ResponseWrapBean<T>> call, Consumer<T> onData) {
+        publishView().showWaitDialog();
+        addDispose(call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(reply -> {
+                    if (mRootView == null) return;
+                    publishView().dismissWaitDialog();
+                    if (reply.getCode() == 0) {
+                        onData.accept(reply.getData());
+                    } else {
+                        publishView().showToast(reply.getMessage());
+                    }
+                }, error -> {
+                    if (mRootView == null) return;
+                    publishView().dismissWaitDialog();
+                    if (error.getMessage() != null) publishView().showToast(error.getMessage());
+                }));
     }
 }

@@ -1,7 +1,7 @@
 package com.echo.whisper.trend.mvp.ui.activity;
 
-import app.framework.core.di.component.AppComponent;
-import app.framework.core.utils.ErrorToast;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
 import app.framework.core.utils.DensityUtil;
 import app.trend.mvp.main.contract.view.MvpPresenter;
 import app.trend.mvp.main.di.component.DaggerMainComponent;

@@ -1,8 +1,7 @@
 package com.echo.whisper.trend.mvp.ui.popup;
 
-import core.common.app.media.audio.record.recorder.RecordListener;
-import core.common.app.media.audio.record.recorder.SoundRecorder;
-import core.common.app.util.file.RecordFileUtils;
+import app.common.sdk.media.audio.record.RecordFileUtils;
+import lib.media.speech.core.record.engine.api.RecordUploader;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -15,7 +14,7 @@ import android.widget.TextView;
 import com.echo.whisper.commonsdk.widget.AudioWaveView;
 import com.echo.whisper.trend.R;
 
-import logging.debug.DebugLog;
+import debug.log.DebugLog;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -86,10 +85,10 @@ public class LeaveMessagePopup extends BasePopupWindow {
 
     public final void startRecording() {
         // Limits are in milliseconds: 1 s minimum and 60 s maximum.
-        SoundRecorder.setDurationLimits(1000, 60000);
-        SoundRecorder.startRecord(getContext(), new RecordListener() {
+        RecordUploader.setDurationLimits(1000, 60000);
+        RecordUploader.startRecord(getContext(), new lib.media.speech.core.record.engine.api.RecordCallback() {
             @Override
-            public void onRecordComplete(String sourcePath, int duration) {
+            public void onRecordFinished(String sourcePath, int duration) {
                 // cancelSend is read when the recorder completes. The last MOVE before release
                 // therefore decides between send and discard.
                 if (!cancelSend) {
@@ -122,7 +121,7 @@ public class LeaveMessagePopup extends BasePopupWindow {
         } else if (event.getAction() == MotionEvent.ACTION_CANCEL || event.getAction() == MotionEvent.ACTION_UP) {
             DebugLog.log("======OnTouch：ACTION_CANCEL - ACTION_UP");
             audioWaveView.stopWave();
-            SoundRecorder.stopRecord();
+            RecordUploader.stopRecord();
             dismiss();
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
             DebugLog.log("======OnTouch：ACTION_MOVE");

@@ -16,10 +16,19 @@ public class RecordUploader {
     public static final int ERROR_FAILED = 1101;
     public static final int MIN_DURATION = 1000;
 
+    /** The shortest recording that counts and the longest one, in milliseconds (0: no limit). */
+    private static int minDuration = MIN_DURATION;
+    private static int maxDuration;
+
     private static MediaRecorder recorder;
     private static RecordCallback callback;
     private static String path;
     private static long startTime;
+
+    public static synchronized void setDurationLimits(int min, int max) {
+        minDuration = min;
+        maxDuration = max;
+    }
 
     public static synchronized void startRecord(Context context, RecordCallback recordCallback) {
         stopRecorder();
@@ -31,6 +40,12 @@ public class RecordUploader {
             recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
             recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             recorder.setOutputFile(path);
+            if (maxDuration > 0) {
+                recorder.setMaxDuration(maxDuration);
+                recorder.setOnInfoListener((mr, what, extra) -> {
+                    if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) stopRecord();
+                });
+            }
             recorder.prepare();
             recorder.start();
             startTime = SystemClock.elapsedRealtime();
@@ -72,7 +87,7 @@ public class RecordUploader {
         }
         if (duration < 0) {
             target.onError(ERROR_FAILED);
-        } else if (duration < MIN_DURATION) {
+        } else if (duration < minDuration) {
             target.onError(ERROR_TOO_SHORT);
         } else {
             target.onRecordFinished(path, duration);

@@ -1,0 +1,67 @@
+package com.echo.whisper.trend.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.jess.arms.base.BaseApplication;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class PhonographPublishActivityTest {
+
+    @Test
+    public void topicsLoadAndTheInterviewShowsTheSelectedTopicsQuestions() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            Map<String, Object> question = new LinkedHashMap<>();
+            question.put("text", "Where did you travel last?");
+            question.put("color", "#336699");
+            Map<String, Object> topic = new LinkedHashMap<>();
+            topic.put("title", "Travel");
+            topic.put("content", Collections.singletonList(question));
+            Map<String, Object> topics = new LinkedHashMap<>();
+            topics.put("desc", "Record a minute about yourself");
+            topics.put("list", Collections.singletonList(topic));
+            List<Map<String, Object>> records = new ArrayList<>();
+            records.add(topics);
+            server.records.put("spring/phonograph", records);
+
+            PhonographPublishActivity activity = Robolectric.buildActivity(PhonographPublishActivity.class).setup().get();
+            for (int i = 0; i < 200 && activity.topicAdapter.getData().isEmpty(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, activity.topicAdapter.getData().size());
+            assertEquals("Record a minute about yourself", activity.phonographDescView.getText().toString());
+
+            activity.useInterviewButton.performClick();
+            assertEquals(View.VISIBLE, activity.interviewGroup.getVisibility());
+            assertEquals(View.GONE, activity.defaultGroup.getVisibility());
+            assertEquals("Where did you travel last?", activity.interviewTextView.getText().toString());
+
+            activity.interviewCloseView.performClick();
+            assertEquals(View.VISIBLE, activity.defaultGroup.getVisibility());
+            assertEquals("", activity.interviewTextView.getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+}
