@@ -1,7 +1,7 @@
 package app.chat.customhandler;
 
-import app.im.client.core.chat.log.LogUtil;
-import app.im.client.core.chat.group.conversation.ChatConstants;
+import android.util.Log;
+import core.im.tim.kit.conversation.manager.list.ChatConstants;
 
 import android.text.TextUtils;
 
@@ -247,7 +247,7 @@ public class GroupChatManager extends ChatManagerKit {
     @Override
     public void onReceiveCustomMessage(MessageInfo message, V2TIMMessage v2TIMMessage) {
         super.onReceiveCustomMessage(message, v2TIMMessage);
-        LogUtil.i(TAG, "onReceiveCustomMessage");
+        Log.i(TAG, "onReceiveCustomMessage");
 
         V2TIMCustomElem customElem = v2TIMMessage.getCustomElem();
         if (customElem == null) {

@@ -19,6 +19,7 @@ public class LoginUserInfo {
     public String imSign = "";
     public String loginCode = "";
     public String fromPage = "";
+    public String city = "";
     public long gold;
     public String meili = "0";
     public long sendGiftSum;

@@ -83,6 +83,8 @@ public class LoginUserService {
 
     public String getAvatar() { return loginUerInfo.avatar; }
 
+    public String getCity() { return loginUerInfo.city; }
+
     public String getUnique() { return loginUerInfo.unique; }
 
     public String getToken() { return loginUerInfo.token; }

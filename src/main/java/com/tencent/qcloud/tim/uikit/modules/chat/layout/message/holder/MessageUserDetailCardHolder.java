@@ -1,7 +1,7 @@
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder;
 
-import base.common.util.screen.ScreenUtils;
-import base.common.util.screen.DensityUtil;
+import app.common.util.screen.ScreenUtils;
+import app.framework.core.utils.DensityUtil;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
