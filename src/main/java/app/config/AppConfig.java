@@ -1,7 +1,6 @@
 package app.config;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
@@ -68,10 +67,11 @@ public class AppConfig {
     }
 
     /**
-     * The settings store itself, for keys that callers build at run time.
+     * The key-value store, for keys that callers build at run time (the same store the child mode
+     * password screen writes through app.common.util.tools.AppConfig).
      */
-    public static SharedPreferences getPrefs() {
-        return SpHelper2.prefs(BaseApplication.rPpPrPPrr);
+    public static app.common.util.tools.AppConfig getPrefs() {
+        return app.common.util.tools.AppConfig.getInstance();
     }
 
     /**

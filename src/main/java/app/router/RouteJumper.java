@@ -52,6 +52,19 @@ public class RouteJumper {
     // When false, the next honor medal popup is skipped and the flag is set back to true
     public static boolean navigationEnabled = true;
 
+    public static final RouteJumper instance = new RouteJumper();
+
+    // true while a WeChat or Alipay payment that the pay part started is open
+    public boolean paying;
+
+    public static RouteJumper getInstance() {
+        return instance;
+    }
+
+    public void setPaying(boolean paying) {
+        this.paying = paying;
+    }
+
     public static void openHonorMedal(String img, String name, String desc) {
         // A false value suppresses exactly one call, because this call resets the flag and opens
         // nothing. Code that wants to skip several popups must clear the flag before each one. The
@@ -1492,6 +1505,10 @@ public class RouteJumper {
         newPostcard("/user/my_trends")
                 .withString("user_id", object)
                 .navigation(context);
+    }
+
+    public static void openRealNameAuthSubmit(Context context) {
+        newPostcard("/user/real_name_auth_submit").navigation(context);
     }
 
     public static void openMyIncome(Context context) {

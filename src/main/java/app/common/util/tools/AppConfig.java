@@ -81,4 +81,8 @@ public class AppConfig {
     public void put(String key, String value) {
         putString(key, value);
     }
+
+    public void remove(String key) {
+        prefs().edit().remove(key).apply();
+    }
 }

@@ -1,9 +1,40 @@
 package com.echo.whisper.expose.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
 /**
- * A reply payload of the app's server (ApiService); written as its callers read it.
+ * A reply payload of the app's server (ApiService); written as its callers read it. It travels to
+ * the voice match screen as a Parcelable.
  */
-public class VoiceUser implements Serializable {
+public class VoiceUser implements Serializable, Parcelable {
+
+    public VoiceUser() {
+    }
+
+    protected VoiceUser(Parcel in) {
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<VoiceUser> CREATOR = new Creator<VoiceUser>() {
+        @Override
+        public VoiceUser createFromParcel(Parcel in) {
+            return new VoiceUser(in);
+        }
+
+        @Override
+        public VoiceUser[] newArray(int size) {
+            return new VoiceUser[size];
+        }
+    };
 }
