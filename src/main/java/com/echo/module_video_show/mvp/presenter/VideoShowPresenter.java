@@ -2,7 +2,7 @@ package com.echo.module_video_show.mvp.presenter;
 
 import app.framework.base.manager.ActivityStack;
 import shared.framework.base.utils.LifecycleTransformers;
-import shared.framework.base.utils.PermissionRequester;
+import core.framework.base.utils.PermissionRequester;
 import app.net.api.ResponseHandler;
 import shared.app.common.support.cos.CosUploader;
 import app.db.dao.PickupListDao;
@@ -369,7 +369,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowService, VideoSho
     public void requestRecordPermissions(FragmentActivity activity,
                                          PermissionRequester.PermissionRequestCallback callback) {
         // Audio and camera are requested together, and the outcome arrives through the callback.
-        PermissionRequester.requestPermissions(
+        PermissionRequester.requestPermission(
                 callback,
                 new RxPermissions(activity),
                 errorHandler,
