@@ -1507,6 +1507,14 @@ public class RouteJumper {
                 .navigation(context);
     }
 
+    /**
+     * The goddess anchors' page, which the first commit does not hold: the route stays unresolved
+     * until a screen carries it.
+     */
+    public static void openGoddessActivity(Context context, String pageFrom) {
+        newPostcard("/user/goddess").withString("pageFrom", pageFrom).navigation(context);
+    }
+
     public static void openRealNameAuthSubmit(Context context) {
         newPostcard("/user/real_name_auth_submit").navigation(context);
     }

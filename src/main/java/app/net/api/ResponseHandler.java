@@ -195,7 +195,7 @@ public class ResponseHandler {
             }
             Intent intent = new Intent().putExtra("object", bean);
             RouteJumper
-                    .openDialogActivity(ActivityStack.getInstance().getTopActivity(),
+                    .openDialogActivityNoShowInfo(ActivityStack.getInstance().getTopActivity(),
                             "/user/publi_accout_fragment", null,
                             intent,
                             true);
@@ -241,7 +241,7 @@ public class ResponseHandler {
             }
             popup.confirmButton().setOnClickListener(v -> {
                 //去充值
-                RouteJumper.openRecharge(activity, activity.getClass().getName());
+                RouteJumper.openRechargeGoldsSimple(activity, activity.getClass().getName());
                 popup.dismiss();
             });
             popup.showPopupWindow();
@@ -286,7 +286,7 @@ public class ResponseHandler {
             popup.confirmButton().setOnClickListener(v -> {
                 popup.dismiss();
                 if (resultCode == 2008) {//未实名认证
-                    RouteJumper.openRealPersonAuth(activity);
+                    RouteJumper.openRealPersonAuthTips(activity);
                     activity.finish();
                 } else if (resultCode == 222222) {
                     activity.finish();
@@ -301,7 +301,7 @@ public class ResponseHandler {
 
 
                 } else if (resultCode == 222223) {// 未实名认证，跳转实名认证
-                    RouteJumper.openRealPersonAuth(activity);
+                    RouteJumper.openRealPersonAuthTips(activity);
                 } else if (resultCode == 10005) {//判断是否达到女神主播邀请上限
                     RouteJumper.openGoddessActivity(activity, null);
                 }

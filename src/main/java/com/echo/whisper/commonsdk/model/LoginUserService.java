@@ -95,7 +95,7 @@ public class LoginUserService {
 
     public void setImSign(String imSign) { loginUerInfo.imSign = imSign; setLoginUserInfo(); }
 
-    public void setLoginCode(String loginCode) { loginUerInfo.loginCode = loginCode; setLoginUserInfo(); }
+    public void setLoginCode(int loginCode) { loginUerInfo.loginCode = String.valueOf(loginCode); setLoginUserInfo(); }
 
     public String getFromPage() { return loginUerInfo.fromPage; }
 
