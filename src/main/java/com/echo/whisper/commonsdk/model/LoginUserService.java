@@ -83,6 +83,8 @@ public class LoginUserService {
 
     public String getAvatar() { return loginUerInfo.avatar; }
 
+    public String getCity() { return loginUerInfo.city; }
+
     public String getUnique() { return loginUerInfo.unique; }
 
     public String getToken() { return loginUerInfo.token; }
@@ -93,7 +95,7 @@ public class LoginUserService {
 
     public void setImSign(String imSign) { loginUerInfo.imSign = imSign; setLoginUserInfo(); }
 
-    public void setLoginCode(String loginCode) { loginUerInfo.loginCode = loginCode; setLoginUserInfo(); }
+    public void setLoginCode(int loginCode) { loginUerInfo.loginCode = String.valueOf(loginCode); setLoginUserInfo(); }
 
     public String getFromPage() { return loginUerInfo.fromPage; }
 

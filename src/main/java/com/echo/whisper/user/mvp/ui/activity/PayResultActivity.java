@@ -6,11 +6,11 @@ import app.common.util.tools.AppConfig;
 import core.common.util.helper.TextHelper;
 import core.common.util.helper.ScreenHelper;
 import app.core.common.module.listener.OnSingleClickListener;
-import core.app.module.support.constant.Constants;
+import app.config.AppConfig.WebUrlConstants;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 import app.router.RouteJumper;
-import core.app.pay.PayResultCallback;
+import lib.module.payment.PayResultCallback;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -98,7 +98,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     @Override
-    public void resumed(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // The caller gets RESULT_OK here, before any payment outcome is known, and whether or not
         // the payment succeeded.
         setResult(RESULT_OK);
@@ -211,7 +211,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
                             @Override
                             public void onClick(@NonNull View widget) {
-                                RouteJumper.openWebWithTitle(PayResultActivity.this, Constants.WebUrlConstants.VALUE_ADDED_SERVICE_AGREEMENT, "");
+                                RouteJumper.openWebWithTitle(PayResultActivity.this, WebUrlConstants.VALUE_ADDED_SERVICE_AGREEMENT, "");
                             }
                         }).append("，").setForegroundColor(ContextCompat.getColor(this, R.color.color_7c7c7c))
                         .append("《自动续费服务协议》").setForegroundColor(ContextCompat.getColor(this, R.color.color_primary))
@@ -224,7 +224,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
                             @Override
                             public void onClick(@NonNull View widget) {
-                                RouteJumper.openWebWithTitle(PayResultActivity.this, Constants.WebUrlConstants.AUTO_RENEW_AGREEMENT, "");
+                                RouteJumper.openWebWithTitle(PayResultActivity.this, WebUrlConstants.AUTO_RENEW_AGREEMENT, "");
                             }
                         }).create();
                 agreementPopup.getLeftButton().setBackgroundResource(R.drawable.bg_stoke_cl8_r100);
@@ -458,7 +458,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     @Override
-    public int initLayout(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         // The view comes from the binding, and this method returns 0.
         binding = ActivityPayResultBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -476,7 +476,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
                     @Override
                     public void onClick(@NonNull View widget) {
-                        RouteJumper.openWebWithTitle(PayResultActivity.this, Constants.WebUrlConstants.VALUE_ADDED_SERVICE_AGREEMENT, "");
+                        RouteJumper.openWebWithTitle(PayResultActivity.this, WebUrlConstants.VALUE_ADDED_SERVICE_AGREEMENT, "");
                     }
                 }).append("、").setForegroundColor(ContextCompat.getColor(this, R.color.color_7c7c7c))
                 .append("《自动续费服务协议》").setForegroundColor(ContextCompat.getColor(this, R.color.color_primary))
@@ -489,7 +489,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
                     @Override
                     public void onClick(@NonNull View widget) {
-                        RouteJumper.openWebWithTitle(PayResultActivity.this, Constants.WebUrlConstants.AUTO_RENEW_AGREEMENT, "");
+                        RouteJumper.openWebWithTitle(PayResultActivity.this, WebUrlConstants.AUTO_RENEW_AGREEMENT, "");
                     }
                 }).create();
         return 0;
