@@ -1,6 +1,6 @@
 package app.init2;
 
-import SelbeVex.RPprP.PrpRpppR.RpPP.PPrp_2;
+import com.jess.arms.utils.PPrp_2;
 import com.app.core.sdk.SdkLoader;
 import com.app.main.live.room.DeferredInitManager;
 import app.vallaria.floatwindow.LiveRoomManager;

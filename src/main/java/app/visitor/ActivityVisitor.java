@@ -1,7 +1,7 @@
 package app.visitor;
 
-import app.base.framework.di.component.AppComponent;
-import app.user.main.di.module.provider.ActivityCallbacks;
+import com.jess.arms.di.component.AppComponent;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.echo.whisper.user.mvp.ui.activity.AccountAndSafeActivity;
 import com.echo.whisper.user.mvp.ui.activity.AlbumActivity;
 import com.echo.whisper.user.mvp.ui.activity.AuthTipsActivity;

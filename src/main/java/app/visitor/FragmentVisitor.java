@@ -1,7 +1,7 @@
 package app.visitor;
 
-import app.base.framework.di.component.AppComponent;
-import app.user.main.di.module.provider.MineModel;
+import com.jess.arms.di.component.AppComponent;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.echo.whisper.user.mvp.ui.activity.FragmentDialogActivity;
 import com.echo.whisper.user.mvp.ui.activity.IntimacyDialogContainerActivity;
 import com.echo.whisper.user.mvp.ui.activity.SingTopFragmentDialogActivity;
@@ -30,12 +30,12 @@ public interface FragmentVisitor {
     void visitIntimacyDialogContainer(IntimacyDialogContainerActivity intimacyDialogContainerActivity);
     void visitSingTopFragmentDialog(SingTopFragmentDialogActivity singTopFragmentDialogActivity);
     /**
-     * withActivityParent takes a MineModel, whatever its parameter is named. withBase takes the
+     * withActivityParent takes a ActivityCallbacks, whatever its parameter is named. withBase takes the
      * same AppComponent type as ActivityVisitor.Builder.
      */
     interface Builder{
         Builder withBase(AppComponent base);
-        Builder withActivityParent(MineModel activityCallbacks);
+        Builder withActivityParent(ActivityCallbacks activityCallbacks);
         FragmentVisitor build();
     }
 }

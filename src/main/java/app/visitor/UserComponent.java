@@ -1,12 +1,12 @@
 package app.visitor;
 
-import app.base.core.di.component.AppComponent;
-import app.base.core.image.loader.ImageLoader2;
-import app.base.core.manager.ActivityStack;
-import app.base.core.manager.ApiService;
-import app.user.module.base.injector.DialogInjector;
-import app.user.module.base.injector.GroupPresenterInjector;
-import app.user.module.info.mvp.contract.ActivityCallbacks;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import app.framework.base.manager.ActivityStack;
+import app.net.api.ApiService;
+import com.app.main.base.inject.BaseFragmentInjector;
+import com.app.main.base.inject.BaseActivityInjector;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.core.modules.user.mvp.presenter.UserInfoPresenterFactory;
 
 import android.app.Application;
@@ -132,7 +132,7 @@ public final class UserComponent implements ActivityVisitor {
    */
   public Provider<ApiService> appServiceProvider;
 
-  public Provider<ImageLoader2> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
   /**
    * Supplies the ActivityStack read from appComponent. It is the last argument to the presenter
@@ -174,7 +174,7 @@ public final class UserComponent implements ActivityVisitor {
   /**
    * This only wires up the providers. Nothing is requested from appComponent yet. The first
    * userInfoPresenterProvider.get() is what pulls ApiService, Gson, Application, RxErrorHandler,
-   * ImageLoader2 and ActivityStack. So a null returned by appComponent surfaces at the first
+   * ImageLoader and ActivityStack. So a null returned by appComponent surfaces at the first
    * injection, not at build().
    */
   @SuppressWarnings("unchecked")
@@ -516,353 +516,351 @@ public final class UserComponent implements ActivityVisitor {
 
   /**
    * Each injectPresenter method returns its argument so calls can be chained. The visit methods
-   * ignore the result. Activities go through GroupPresenterInjector. Most dialogs, fragments and
-   * the popup go through DialogInjector.
+   * ignore the result. Activities go through BaseActivityInjector. Dialogs, fragments and
+   * the popup go through BaseFragmentInjector.
    */
   public final MessageNotifyActivity injectPresenterMessageNotifyActivity(
       MessageNotifyActivity messageNotifyActivity) {
     // This get() builds the presenter, and through it the model, the first time any target is
     // injected. Every later call returns the cached instance.
-    GroupPresenterInjector.injectPresenter(messageNotifyActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(messageNotifyActivity, userInfoPresenterProvider.get());
     return messageNotifyActivity;
   }
 
   public final MainActivity injectPresenterMainActivity(MainActivity mainActivity) {
-    GroupPresenterInjector.injectPresenter(mainActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(mainActivity, userInfoPresenterProvider.get());
     return mainActivity;
   }
 
   public final GuardianListActivity injectPresenterGuardianListActivity(
       GuardianListActivity guardianListActivity) {
-    GroupPresenterInjector.injectPresenter(guardianListActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(guardianListActivity, userInfoPresenterProvider.get());
     return guardianListActivity;
   }
 
   public final AlbumActivity injectPresenterAlbumActivity(AlbumActivity albumActivity) {
-    GroupPresenterInjector.injectPresenter(albumActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(albumActivity, userInfoPresenterProvider.get());
     return albumActivity;
   }
 
   public final ChoiceLabelActivity injectPresenterChoiceLabelActivity(
       ChoiceLabelActivity choiceLabelActivity) {
-    GroupPresenterInjector.injectPresenter(choiceLabelActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(choiceLabelActivity, userInfoPresenterProvider.get());
     return choiceLabelActivity;
   }
 
   public final IntimacySuggestionDialog injectPresenterIntimacySuggestionDialog(
       IntimacySuggestionDialog intimacySuggestionDialog) {
-    // Dialog and fragment types take the presenter through DialogInjector rather than
-    // GroupPresenterInjector.
-    DialogInjector.injectPresenter(intimacySuggestionDialog, userInfoPresenterProvider.get());
+    // Dialog and fragment types take the presenter through BaseFragmentInjector rather than
+    // BaseActivityInjector.
+    BaseFragmentInjector.injectPresenter(intimacySuggestionDialog, userInfoPresenterProvider.get());
     return intimacySuggestionDialog;
   }
 
   public final PhotoSubmitRealPeopleActivity injectPresenterPhotoSubmitRealPeopleActivity(
       PhotoSubmitRealPeopleActivity photoSubmitRealPeopleActivity) {
-    GroupPresenterInjector.injectPresenter(photoSubmitRealPeopleActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(photoSubmitRealPeopleActivity, userInfoPresenterProvider.get());
     return photoSubmitRealPeopleActivity;
   }
 
   public final LicenseActivity injectPresenterLicenseActivity(LicenseActivity licenseActivity) {
-    GroupPresenterInjector.injectPresenter(licenseActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(licenseActivity, userInfoPresenterProvider.get());
     return licenseActivity;
   }
 
   public final BuyGuardianDialogFragment injectPresenterBuyGuardianDialogFragment(
       BuyGuardianDialogFragment buyGuardianDialogFragment) {
-    DialogInjector.injectPresenter(buyGuardianDialogFragment, userInfoPresenterProvider.get());
+    BaseFragmentInjector.injectPresenter(buyGuardianDialogFragment, userInfoPresenterProvider.get());
     return buyGuardianDialogFragment;
   }
 
   public final AuthTipsActivity injectPresenterAuthTipsActivity(AuthTipsActivity authTipsActivity) {
-    GroupPresenterInjector.injectPresenter(authTipsActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(authTipsActivity, userInfoPresenterProvider.get());
     return authTipsActivity;
   }
 
   public final UserDetailActivity injectPresenterUserDetailActivity(
       UserDetailActivity userDetailActivity) {
-    GroupPresenterInjector.injectPresenter(userDetailActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(userDetailActivity, userInfoPresenterProvider.get());
     return userDetailActivity;
   }
 
   public final AboutActivity injectPresenterAboutActivity(AboutActivity aboutActivity) {
-    GroupPresenterInjector.injectPresenter(aboutActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(aboutActivity, userInfoPresenterProvider.get());
     return aboutActivity;
   }
 
   public final LongTextEditActivity injectPresenterLongTextEditActivity(
       LongTextEditActivity longTextEditActivity) {
-    GroupPresenterInjector.injectPresenter(longTextEditActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(longTextEditActivity, userInfoPresenterProvider.get());
     return longTextEditActivity;
   }
 
   public final LabelActivity injectPresenterLabelActivity(LabelActivity labelActivity) {
-    GroupPresenterInjector.injectPresenter(labelActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(labelActivity, userInfoPresenterProvider.get());
     return labelActivity;
   }
 
   public final ChoiceProfessionActivity injectPresenterChoiceProfessionActivity(
       ChoiceProfessionActivity choiceProfessionActivity) {
-    GroupPresenterInjector.injectPresenter(choiceProfessionActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(choiceProfessionActivity, userInfoPresenterProvider.get());
     return choiceProfessionActivity;
   }
 
   public final MedalDialogFragment injectPresenterMedalDialogFragment(
       MedalDialogFragment medalDialogFragment) {
-    DialogInjector.injectPresenter(medalDialogFragment, userInfoPresenterProvider.get());
+    BaseFragmentInjector.injectPresenter(medalDialogFragment, userInfoPresenterProvider.get());
     return medalDialogFragment;
   }
 
   public final MyAuthActivity injectPresenterMyAuthActivity(MyAuthActivity myAuthActivity) {
-    GroupPresenterInjector.injectPresenter(myAuthActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(myAuthActivity, userInfoPresenterProvider.get());
     return myAuthActivity;
   }
 
   public final AccountAndSafeActivity injectPresenterAccountAndSafeActivity(
       AccountAndSafeActivity accountAndSafeActivity) {
-    GroupPresenterInjector.injectPresenter(accountAndSafeActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(accountAndSafeActivity, userInfoPresenterProvider.get());
     return accountAndSafeActivity;
   }
 
   public final PayResultActivity injectPresenterPayResultActivity(
       PayResultActivity payResultActivity) {
-    GroupPresenterInjector.injectPresenter(payResultActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(payResultActivity, userInfoPresenterProvider.get());
     return payResultActivity;
   }
 
   public final ShowWechatCodeDialog injectPresenterShowWechatCodeDialog(
       ShowWechatCodeDialog showWechatCodeDialog) {
-    DialogInjector.injectPresenter(showWechatCodeDialog, userInfoPresenterProvider.get());
+    BaseFragmentInjector.injectPresenter(showWechatCodeDialog, userInfoPresenterProvider.get());
     return showWechatCodeDialog;
   }
 
   public final CharmLevelActivity injectPresenterCharmLevelActivity(
       CharmLevelActivity charmLevelActivity) {
-    GroupPresenterInjector.injectPresenter(charmLevelActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(charmLevelActivity, userInfoPresenterProvider.get());
     return charmLevelActivity;
   }
 
   public final RechargeVideoCardDialogActivity injectPresenterRechargeVideoCardDialogActivity(
       RechargeVideoCardDialogActivity rechargeVideoCardDialogActivity) {
-    GroupPresenterInjector.injectPresenter(rechargeVideoCardDialogActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(rechargeVideoCardDialogActivity, userInfoPresenterProvider.get());
     return rechargeVideoCardDialogActivity;
   }
 
   public final CashWithdrawalActivity injectPresenterCashWithdrawalActivity(
       CashWithdrawalActivity cashWithdrawalActivity) {
-    GroupPresenterInjector.injectPresenter(cashWithdrawalActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(cashWithdrawalActivity, userInfoPresenterProvider.get());
     return cashWithdrawalActivity;
   }
 
   public final UserSignInDialog injectPresenterUserSignInDialog(UserSignInDialog userSignInDialog) {
-    DialogInjector.injectPresenter(userSignInDialog, userInfoPresenterProvider.get());
+    BaseFragmentInjector.injectPresenter(userSignInDialog, userInfoPresenterProvider.get());
     return userSignInDialog;
   }
 
   public final PrivacyActivity injectPresenterPrivacyActivity(PrivacyActivity privacyActivity) {
-    GroupPresenterInjector.injectPresenter(privacyActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(privacyActivity, userInfoPresenterProvider.get());
     return privacyActivity;
   }
 
   public final FeedbackActivity injectPresenterFeedbackActivity(
       FeedbackActivity feedbackActivity) {
-    GroupPresenterInjector.injectPresenter(feedbackActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(feedbackActivity, userInfoPresenterProvider.get());
     return feedbackActivity;
   }
 
   public final HobbyActivity injectPresenterHobbyActivity(HobbyActivity hobbyActivity) {
-    GroupPresenterInjector.injectPresenter(hobbyActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(hobbyActivity, userInfoPresenterProvider.get());
     return hobbyActivity;
   }
 
   public final BuyVideoCardActivity injectPresenterBuyVideoCardActivity(
       BuyVideoCardActivity buyVideoCardActivity) {
-    GroupPresenterInjector.injectPresenter(buyVideoCardActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(buyVideoCardActivity, userInfoPresenterProvider.get());
     return buyVideoCardActivity;
   }
 
   public final WechatPublicAccountDialogActivity injectPresenterWechatPublicAccountDialogActivity(
       WechatPublicAccountDialogActivity wechatPublicAccountDialogActivity) {
-    GroupPresenterInjector.injectPresenter(wechatPublicAccountDialogActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(wechatPublicAccountDialogActivity, userInfoPresenterProvider.get());
     return wechatPublicAccountDialogActivity;
   }
 
   public final GoldDetailsActivity injectPresenterGoldDetailsActivity(
       GoldDetailsActivity goldDetailsActivity) {
-    GroupPresenterInjector.injectPresenter(goldDetailsActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(goldDetailsActivity, userInfoPresenterProvider.get());
     return goldDetailsActivity;
   }
 
   public final RichLevelActivity injectPresenterRichLevelActivity(
       RichLevelActivity richLevelActivity) {
-    GroupPresenterInjector.injectPresenter(richLevelActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(richLevelActivity, userInfoPresenterProvider.get());
     return richLevelActivity;
   }
 
   public final EditUserMoreActivity injectPresenterEditUserMoreActivity(
       EditUserMoreActivity editUserMoreActivity) {
-    GroupPresenterInjector.injectPresenter(editUserMoreActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(editUserMoreActivity, userInfoPresenterProvider.get());
     return editUserMoreActivity;
   }
 
   public final TemporarySetActivity injectPresenterTemporarySetActivity(
       TemporarySetActivity temporarySetActivity) {
-    GroupPresenterInjector.injectPresenter(temporarySetActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(temporarySetActivity, userInfoPresenterProvider.get());
     return temporarySetActivity;
   }
 
   public final MyVisitorActivity injectPresenterMyVisitorActivity(
       MyVisitorActivity myVisitorActivity) {
-    GroupPresenterInjector.injectPresenter(myVisitorActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(myVisitorActivity, userInfoPresenterProvider.get());
     return myVisitorActivity;
   }
 
   public final SettingActivity injectPresenterSettingActivity(SettingActivity settingActivity) {
-    GroupPresenterInjector.injectPresenter(settingActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(settingActivity, userInfoPresenterProvider.get());
     return settingActivity;
   }
 
   public final FirstRechargeActivity injectPresenterFirstRechargeActivity(
       FirstRechargeActivity firstRechargeActivity) {
-    GroupPresenterInjector.injectPresenter(firstRechargeActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(firstRechargeActivity, userInfoPresenterProvider.get());
     return firstRechargeActivity;
   }
 
   public final MyIncomeActivity injectPresenterMyIncomeActivity(MyIncomeActivity myIncomeActivity) {
-    GroupPresenterInjector.injectPresenter(myIncomeActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(myIncomeActivity, userInfoPresenterProvider.get());
     return myIncomeActivity;
   }
 
   public final IntegralDetailActivity injectPresenterIntegralDetailActivity(
       IntegralDetailActivity integralDetailActivity) {
-    GroupPresenterInjector.injectPresenter(integralDetailActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(integralDetailActivity, userInfoPresenterProvider.get());
     return integralDetailActivity;
   }
 
   public final PermissionSetActivity injectPresenterPermissionSetActivity(
       PermissionSetActivity permissionSetActivity) {
-    GroupPresenterInjector.injectPresenter(permissionSetActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(permissionSetActivity, userInfoPresenterProvider.get());
     return permissionSetActivity;
   }
 
   public final SelectPayActivity injectPresenterSelectPayActivity(
       SelectPayActivity selectPayActivity) {
-    GroupPresenterInjector.injectPresenter(selectPayActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(selectPayActivity, userInfoPresenterProvider.get());
     return selectPayActivity;
   }
 
   public final PhotoAuthTipsActivity injectPresenterPhotoAuthTipsActivity(
       PhotoAuthTipsActivity photoAuthTipsActivity) {
-    GroupPresenterInjector.injectPresenter(photoAuthTipsActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(photoAuthTipsActivity, userInfoPresenterProvider.get());
     return photoAuthTipsActivity;
   }
 
   public final EditPersonalProfileActivity injectPresenterEditPersonalProfileActivity(
       EditPersonalProfileActivity editPersonalProfileActivity) {
-    GroupPresenterInjector.injectPresenter(editPersonalProfileActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(editPersonalProfileActivity, userInfoPresenterProvider.get());
     return editPersonalProfileActivity;
   }
 
   public final WechatPublicAccountDialogFragment injectPresenterWechatPublicAccountDialogFragment(
       WechatPublicAccountDialogFragment wechatPublicAccountDialogFragment) {
-    DialogInjector.injectPresenter(wechatPublicAccountDialogFragment, userInfoPresenterProvider.get());
+    BaseFragmentInjector.injectPresenter(wechatPublicAccountDialogFragment, userInfoPresenterProvider.get());
     return wechatPublicAccountDialogFragment;
   }
 
   public final GoldRechargeActivity injectPresenterGoldRechargeActivity(
       GoldRechargeActivity goldRechargeActivity) {
-    GroupPresenterInjector.injectPresenter(goldRechargeActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(goldRechargeActivity, userInfoPresenterProvider.get());
     return goldRechargeActivity;
   }
 
   public final MyPhotoAlbumActivity injectPresenterMyPhotoAlbumActivity(
       MyPhotoAlbumActivity myPhotoAlbumActivity) {
-    GroupPresenterInjector.injectPresenter(myPhotoAlbumActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(myPhotoAlbumActivity, userInfoPresenterProvider.get());
     return myPhotoAlbumActivity;
   }
 
   public final SubmitRealPeopleActivity injectPresenterSubmitRealPeopleActivity(
       SubmitRealPeopleActivity submitRealPeopleActivity) {
-    GroupPresenterInjector.injectPresenter(submitRealPeopleActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(submitRealPeopleActivity, userInfoPresenterProvider.get());
     return submitRealPeopleActivity;
   }
 
   public final SubmitRealNameAuthActivity injectPresenterSubmitRealNameAuthActivity(
       SubmitRealNameAuthActivity submitRealNameAuthActivity) {
-    GroupPresenterInjector.injectPresenter(submitRealNameAuthActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(submitRealNameAuthActivity, userInfoPresenterProvider.get());
     return submitRealNameAuthActivity;
   }
 
   public final EditBasicInfoActivity injectPresenterEditBasicInfoActivity(
       EditBasicInfoActivity editBasicInfoActivity) {
-    GroupPresenterInjector.injectPresenter(editBasicInfoActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(editBasicInfoActivity, userInfoPresenterProvider.get());
     return editBasicInfoActivity;
   }
 
   public final SimpleInfoEditActivity injectPresenterSimpleInfoEditActivity(
       SimpleInfoEditActivity simpleInfoEditActivity) {
-    GroupPresenterInjector.injectPresenter(simpleInfoEditActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(simpleInfoEditActivity, userInfoPresenterProvider.get());
     return simpleInfoEditActivity;
   }
 
   public final ModifyPhoneActivity injectPresenterModifyPhoneActivity(
       ModifyPhoneActivity modifyPhoneActivity) {
-    GroupPresenterInjector.injectPresenter(modifyPhoneActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(modifyPhoneActivity, userInfoPresenterProvider.get());
     return modifyPhoneActivity;
   }
 
   public final CompleteInfoTipsPop injectPresenterCompleteInfoTipsPop(
       CompleteInfoTipsPop completeInfoTipsPop) {
-    DialogInjector.injectPresenter(completeInfoTipsPop, userInfoPresenterProvider.get());
+    BaseFragmentInjector.injectPresenter(completeInfoTipsPop, userInfoPresenterProvider.get());
     return completeInfoTipsPop;
   }
 
   public final BuyVideoChatCardFragment injectPresenterBuyVideoChatCardFragment(
       BuyVideoChatCardFragment buyVideoChatCardFragment) {
-    DialogInjector.injectPresenter(buyVideoChatCardFragment, userInfoPresenterProvider.get());
+    BaseFragmentInjector.injectPresenter(buyVideoChatCardFragment, userInfoPresenterProvider.get());
     return buyVideoChatCardFragment;
   }
 
   public final WechatPublicAccountActivity injectPresenterWechatPublicAccountActivity(
       WechatPublicAccountActivity wechatPublicAccountActivity) {
-    GroupPresenterInjector.injectPresenter(wechatPublicAccountActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(wechatPublicAccountActivity, userInfoPresenterProvider.get());
     return wechatPublicAccountActivity;
   }
 
   public final GuardianSuccessDialog injectPresenterGuardianSuccessDialog(
       GuardianSuccessDialog guardianSuccessDialog) {
-    // This dialog goes through GroupPresenterInjector, unlike the other dialogs here, which use
-    // DialogInjector.
-    GroupPresenterInjector.injectPresenter(guardianSuccessDialog, userInfoPresenterProvider.get());
+    BaseFragmentInjector.injectPresenter(guardianSuccessDialog, userInfoPresenterProvider.get());
     return guardianSuccessDialog;
   }
 
   public final MyTrendsActivity injectPresenterMyTrendsActivity(
       MyTrendsActivity myTrendsActivity) {
-    GroupPresenterInjector.injectPresenter(myTrendsActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(myTrendsActivity, userInfoPresenterProvider.get());
     return myTrendsActivity;
   }
 
   public final LanguageActivity injectPresenterLanguageActivity(
       LanguageActivity languageActivity) {
-    GroupPresenterInjector.injectPresenter(languageActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(languageActivity, userInfoPresenterProvider.get());
     return languageActivity;
   }
 
   public final ChargeActivity injectPresenterChargeActivity(ChargeActivity chargeActivity) {
-    GroupPresenterInjector.injectPresenter(chargeActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(chargeActivity, userInfoPresenterProvider.get());
     return chargeActivity;
   }
 
   public final BlacklistActivity injectPresenterBlacklistActivity(
       BlacklistActivity blacklistActivity) {
-    GroupPresenterInjector.injectPresenter(blacklistActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(blacklistActivity, userInfoPresenterProvider.get());
     return blacklistActivity;
   }
 
   public final GiftDisplayActivity injectPresenterGiftDisplayActivity(
       GiftDisplayActivity giftDisplayActivity) {
-    GroupPresenterInjector.injectPresenter(giftDisplayActivity, userInfoPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(giftDisplayActivity, userInfoPresenterProvider.get());
     return giftDisplayActivity;
   }
 
@@ -954,7 +952,7 @@ public final class UserComponent implements ActivityVisitor {
    * presenter is first built.
    */
   public static class ImageLoaderProvider
-      implements Provider<ImageLoader2> {
+      implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -962,7 +960,7 @@ public final class UserComponent implements ActivityVisitor {
     }
 
     @Override
-    public ImageLoader2 get() {
+    public ImageLoader get() {
       return Preconditions.checkNotNull(
           appComponent.imageLoader(),
           "Cannot return null from a non-@Nullable component method");

@@ -1,13 +1,13 @@
 package app.core.modules.user.mvp.presenter;
 
-import PRPRrpPRr.PrpRpppR.PrpRpppR_2;
+import javax.inject.Provider;
 
-import app.framework.base.image.loader.ImageLoader2;
+import com.jess.arms.http.imageloader.ImageLoader;
 import app.framework.base.manager.ActivityStack;
-import app.core.modules.user.mvp.contract.MineModel;
-import app.core.modules.user.mvp.contract.MineView;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
+import com.echo.whisper.user.mvp.contract.UserInfoView;
 
-import RpPP.rPpPrPPrr.PRPrRPPppP_2;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
@@ -19,26 +19,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Each get() builds a new presenter. The providers are stored as given and only read when get()
  * runs.
  */
-public final class MinePresenterFactory implements PRPrRPPppP_2<MinePresenter> {
-  public final PrpRpppR_2<MineView> viewProvider;
+public final class MinePresenterFactory implements Factory<MinePresenter> {
+  public final Provider<UserInfoView> viewProvider;
 
-  public final PrpRpppR_2<MineModel> modelProvider;
+  public final Provider<ActivityCallbacks> modelProvider;
 
-  public final PrpRpppR_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final PrpRpppR_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final PrpRpppR_2<ImageLoader2> dataCacheProvider;
+  public final Provider<ImageLoader> dataCacheProvider;
 
-  public final PrpRpppR_2<ActivityStack> serviceProvider;
+  public final Provider<ActivityStack> serviceProvider;
 
   public MinePresenterFactory(
-      PrpRpppR_2<MineView> viewProvider,
-      PrpRpppR_2<MineModel> modelProvider,
-      PrpRpppR_2<RxErrorHandler> errorHandlerProvider,
-      PrpRpppR_2<Application> applicationProvider,
-      PrpRpppR_2<ImageLoader2> dataCacheProvider,
-      PrpRpppR_2<ActivityStack> serviceProvider) {
+      Provider<UserInfoView> viewProvider,
+      Provider<ActivityCallbacks> modelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> dataCacheProvider,
+      Provider<ActivityStack> serviceProvider) {
     this.viewProvider = viewProvider;
     this.modelProvider = modelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -48,12 +48,12 @@ public final class MinePresenterFactory implements PRPrRPPppP_2<MinePresenter> {
   }
 
   public static MinePresenterFactory create(
-      PrpRpppR_2<MineView> viewProvider,
-      PrpRpppR_2<MineModel> modelProvider,
-      PrpRpppR_2<RxErrorHandler> errorHandlerProvider,
-      PrpRpppR_2<Application> applicationProvider,
-      PrpRpppR_2<ImageLoader2> dataCacheProvider,
-      PrpRpppR_2<ActivityStack> serviceProvider) {
+      Provider<UserInfoView> viewProvider,
+      Provider<ActivityCallbacks> modelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> dataCacheProvider,
+      Provider<ActivityStack> serviceProvider) {
     return new MinePresenterFactory(viewProvider, modelProvider, errorHandlerProvider, applicationProvider, dataCacheProvider, serviceProvider);
   }
 
@@ -61,7 +61,7 @@ public final class MinePresenterFactory implements PRPrRPPppP_2<MinePresenter> {
    * Only the view and model are passed in, so the injected fields are not set yet during
    * construction.
    */
-  public static MinePresenter newMinePresenter(MineView view, MineModel model) {
+  public static MinePresenter newMinePresenter(UserInfoView view, ActivityCallbacks model) {
     return new MinePresenter(view, model);
   }
 

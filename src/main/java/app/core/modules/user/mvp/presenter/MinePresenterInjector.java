@@ -1,9 +1,7 @@
 package app.core.modules.user.mvp.presenter;
 
-import app.framework.base.image.loader.ImageLoader2;
+import com.jess.arms.http.imageloader.ImageLoader;
 import app.framework.base.manager.ActivityStack;
-
-import RpPP.PRPrRPPppP_2;
 
 import android.app.Application;
 
@@ -15,7 +13,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Each method sets one field on the given presenter directly. A null instance throws
  * NullPointerException, and a null value is stored as is.
  */
-public final class MinePresenterInjector implements PRPrRPPppP_2<MinePresenter> {
+public final class MinePresenterInjector {
   public static void injectErrorHandler(MinePresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
@@ -24,7 +22,7 @@ public final class MinePresenterInjector implements PRPrRPPppP_2<MinePresenter> 
     instance.application = application;
   }
 
-  public static void injectDataCache(MinePresenter instance, ImageLoader2 dataCache) {
+  public static void injectDataCache(MinePresenter instance, ImageLoader dataCache) {
     // The dataCache argument is stored in the imageLoader field.
     instance.imageLoader = dataCache;
   }

@@ -1,13 +1,13 @@
 package app.core.modules.user.mvp.presenter;
 
-import PRPRrpPRr.PrpRpppR.PrpRpppR_2;
+import javax.inject.Provider;
 
-import app.framework.base.image.loader.ImageLoader2;
+import com.jess.arms.http.imageloader.ImageLoader;
 import app.framework.base.manager.ActivityStack;
-import app.core.modules.user.mvp.contract.ActivityCallbacks;
-import app.core.modules.user.mvp.contract.UserInfoView;
+import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
+import com.echo.whisper.user.mvp.contract.UserInfoView;
 
-import RpPP.rPpPrPPrr.PRPrRPPppP_2;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
@@ -19,26 +19,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Each get() builds a new presenter. The providers are only stored here and are read when get()
  * runs, not when the factory is created.
  */
-public final class UserInfoPresenterFactory implements PRPrRPPppP_2<UserInfoPresenter> {
-  public final PrpRpppR_2<UserInfoView> viewProvider;
+public final class UserInfoPresenterFactory implements Factory<UserInfoPresenter> {
+  public final Provider<UserInfoView> viewProvider;
 
-  public final PrpRpppR_2<ActivityCallbacks> modelProvider;
+  public final Provider<ActivityCallbacks> modelProvider;
 
-  public final PrpRpppR_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final PrpRpppR_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final PrpRpppR_2<ImageLoader2> dataCacheProvider;
+  public final Provider<ImageLoader> dataCacheProvider;
 
-  public final PrpRpppR_2<ActivityStack> serviceProvider;
+  public final Provider<ActivityStack> serviceProvider;
 
   public UserInfoPresenterFactory(
-      PrpRpppR_2<UserInfoView> viewProvider,
-      PrpRpppR_2<ActivityCallbacks> modelProvider,
-      PrpRpppR_2<RxErrorHandler> errorHandlerProvider,
-      PrpRpppR_2<Application> applicationProvider,
-      PrpRpppR_2<ImageLoader2> dataCacheProvider,
-      PrpRpppR_2<ActivityStack> serviceProvider) {
+      Provider<UserInfoView> viewProvider,
+      Provider<ActivityCallbacks> modelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> dataCacheProvider,
+      Provider<ActivityStack> serviceProvider) {
     this.viewProvider = viewProvider;
     this.modelProvider = modelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -48,12 +48,12 @@ public final class UserInfoPresenterFactory implements PRPrRPPppP_2<UserInfoPres
   }
 
   public static UserInfoPresenterFactory create(
-      PrpRpppR_2<UserInfoView> viewProvider,
-      PrpRpppR_2<ActivityCallbacks> modelProvider,
-      PrpRpppR_2<RxErrorHandler> errorHandlerProvider,
-      PrpRpppR_2<Application> applicationProvider,
-      PrpRpppR_2<ImageLoader2> dataCacheProvider,
-      PrpRpppR_2<ActivityStack> serviceProvider) {
+      Provider<UserInfoView> viewProvider,
+      Provider<ActivityCallbacks> modelProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> dataCacheProvider,
+      Provider<ActivityStack> serviceProvider) {
     return new UserInfoPresenterFactory(viewProvider, modelProvider, errorHandlerProvider, applicationProvider, dataCacheProvider, serviceProvider);
   }
 

@@ -1,9 +1,7 @@
 package app.core.modules.user.mvp.presenter;
 
-import app.framework.base.image.loader.ImageLoader2;
+import com.jess.arms.http.imageloader.ImageLoader;
 import app.framework.base.manager.ActivityStack;
-
-import RpPP.PRPrRPPppP_2;
 
 import android.app.Application;
 
@@ -15,7 +13,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Each method writes one field of the given presenter directly. A null instance throws
  * NullPointerException, and null values are stored unchanged.
  */
-public final class UserInfoPresenterInjector implements PRPrRPPppP_2<UserInfoPresenter> {
+public final class UserInfoPresenterInjector {
   public static void injectErrorHandler(UserInfoPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
@@ -27,7 +25,7 @@ public final class UserInfoPresenterInjector implements PRPrRPPppP_2<UserInfoPre
   /**
    * The dataCache argument goes into the imageLoader field.
    */
-  public static void injectDataCache(UserInfoPresenter instance, ImageLoader2 dataCache) {
+  public static void injectDataCache(UserInfoPresenter instance, ImageLoader dataCache) {
     instance.imageLoader = dataCache;
   }
 
