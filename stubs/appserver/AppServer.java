@@ -40,7 +40,8 @@ import java.util.concurrent.Executors;
  * reply gives the resource's records merged into one object; any other request stores its
  * parameters as a new record (or updates the record with the same id) and answers it. Every reply
  * is the app's wrapper, {"code":0,"message":"ok","data":...}; a path no interface names answers
- * code 404.
+ * code 404. A path that one method calls with parameters and another without (UserApi's
+ * /gold/list-v3, an object for a body, a list without) answers each call in its own method's shape.
  *
  * Start: java -cp CLASSPATH appserver.AppServer [port] (0 or none picks a free port); it prints
  * the base address to save as EnvironmentDetector's custom base URL.
@@ -54,11 +55,15 @@ public class AppServer {
             "app.index.api.IndexApi",
             "app.videoshow.api.VideoShowService",
             "com.echo.whisper.login.mvp.model.api.LoginService",
+            "com.echo.whisper.mvp.model.api.MainService",
+            "com.echo.live.mvp.model.api.LiveService",
     };
 
     public enum Shape { LIST, OBJECT, NONE }
 
     public final Map<String, Shape> routes = new HashMap<>();
+    /** Paths that one method calls with parameters and another without, each reading its own shape: the latter's. */
+    public final Map<String, Shape> bodilessRoutes = new HashMap<>();
     public final Map<String, List<Map<String, Object>>> records = new HashMap<>();
     public final Gson gson = new GsonBuilder().serializeNulls().create();
     public long nextId = 1;
@@ -72,6 +77,8 @@ public class AppServer {
                 // an interface that is not in this build has no routes
             }
         }
+        bodilessRoutes.forEach(routes::putIfAbsent);
+        bodilessRoutes.keySet().removeIf(path -> bodilessRoutes.get(path) == routes.get(path));
     }
 
     public void addRoutes(Class<?> api) {
@@ -80,7 +87,10 @@ public class AppServer {
                 String path = null;
                 if (a instanceof retrofit2.http.GET) path = ((retrofit2.http.GET) a).value();
                 if (a instanceof retrofit2.http.POST) path = ((retrofit2.http.POST) a).value();
-                if (path != null) routes.put(normalize(path), shapeOf(method.getGenericReturnType()));
+                if (path != null) {
+                    (method.getParameterCount() == 0 ? bodilessRoutes : routes)
+                            .put(normalize(path), shapeOf(method.getGenericReturnType()));
+                }
             }
         }
     }
@@ -146,6 +156,9 @@ public class AppServer {
             }
             String path = normalize(exchange.getRequestURI().getPath());
             Shape shape = routes.get(path);
+            if (shape != null && params.isEmpty() && body.isEmpty() && bodilessRoutes.containsKey(path)) {
+                shape = bodilessRoutes.get(path);
+            }
             if (shape == null) {
                 reply.put("code", 404);
                 reply.put("message", "no such endpoint: /" + path);
