@@ -2,6 +2,8 @@ package app.videoshow.component;
 
 import app.videoshow.api.VideoShowBaseApi;
 
+import com.jess.arms.di.component.AppComponent;
+
 import com.echo.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
 import com.echo.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
 import com.echo.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
@@ -34,9 +36,9 @@ public interface VideoShowComponent {
         /**
          * The parameter is named repository but takes the VideoShowBaseApi.
          */
-        Builder setVideoShowBaseApi(VideoShowBaseApi repository);
+        Builder videoShowBaseApi(VideoShowBaseApi repository);
 
-        Builder setRepository(SelbeVex.RPprP.PrpRpppR.PRPrRPPppP.PrpRpppR.PrpRpppR_2 repository);
+        Builder appComponent(AppComponent repository);
 
         VideoShowComponent build();
     }

@@ -1,9 +1,11 @@
 package app.videoshow.mvp.di.component;
 
-import app.framework.core.di.component.AppComponent;
-import app.framework.core.manager.ApiService;
-import app.framework.core.manager.ActivityStack;
-import app.framework.core.image.loader.ImageLoader;
+import com.jess.arms.di.component.AppComponent;
+import app.net.api.ApiService;
+import app.framework.base.manager.ActivityStack;
+import com.jess.arms.http.imageloader.ImageLoader;
+import app.videoshow.api.VideoShowService;
+import app.videoshow.component.VideoShowComponent;
 import app.videoshow.api.VideoShowBaseApi;
 import app.videoshow.di.VideoShowPresenterFactory;
 import app.videoshow.base.ui.inject.LiveMainPresenterMembersInjector;
@@ -42,7 +44,7 @@ public final class DaggerVideoShowComponent implements VideoShowComponent {
    public Provider<ApiService> getApiServiceProvider;
    public Provider<Gson> getGsonProvider;
    public Provider<Application> getApplicationProvider;
-   public Provider<VideoShowModel> videoShowModelProvider;
+   public Provider<VideoShowService> videoShowModelProvider;
    public Provider<RxErrorHandler> getRxErrorHandlerProvider;
    public Provider<ImageLoader> getImageLoaderProvider;
    public Provider<ActivityStack> getActivityStackProvider;
