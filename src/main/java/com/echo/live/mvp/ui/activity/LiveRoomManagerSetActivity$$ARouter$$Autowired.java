@@ -1,6 +1,6 @@
 package com.echo.live.mvp.ui.activity;
 
-import app.router.sdk.core.launcher.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -12,7 +12,7 @@ public class LiveRoomManagerSetActivity$$ARouter$$Autowired implements ISyringe 
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     LiveRoomManagerSetActivity substitute = (LiveRoomManagerSetActivity)target;
     // With no extras at all, the field keeps its current value, and "id" also falls back to it
     // when the key is absent.

@@ -1,6 +1,6 @@
 package com.echo.live.mvp.ui.activity;
 
-import app.router.sdk.core.launcher.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class LiveRoomNoticeEditActivity$$ARouter$$Autowired implements ISyringe 
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     LiveRoomNoticeEditActivity substitute = (LiveRoomNoticeEditActivity)target;
     // With no extras at all, both fields keep their current values, and a missing key falls back
     // to the field value too.

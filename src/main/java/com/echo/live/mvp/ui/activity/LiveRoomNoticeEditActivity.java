@@ -1,7 +1,7 @@
 package com.echo.live.mvp.ui.activity;
 
-import app.arms.core.di.component.AppComponent;
-import app.arms.core.utils.ErrorToast;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
 import app.live.mvp.contract.view.MainView;
 import app.live.mvp.di.component.DaggerActivityComponent;
 

@@ -1,0 +1,38 @@
+package com.echo.live.mvp.model.api;
+
+import com.echo.live.mvp.model.entity.LiveRoomInfo;
+import com.echo.live.mvp.model.entity.LiveRoomTheme;
+import com.echo.uikit.chat.base.entity.RoomAdmin;
+import com.echo.whisper.commonsdk.model.ResponseWrapBean;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * The live rooms' endpoints of the app's server: rooms and their themes, notices, members and
+ * admins.
+ */
+public interface LiveService {
+
+    @POST("/live-room-theme/list")
+    Observable<ResponseWrapBean<List<LiveRoomTheme>>> roomThemes(@Body Map<String, Object> body);
+
+    @POST("/live-room/create")
+    Observable<ResponseWrapBean<LiveRoomInfo>> createRoom(@Body Map<String, Object> body);
+
+    @POST("/live-room-notice/save")
+    Observable<ResponseWrapBean<Object>> saveRoomNotice(@Body Map<String, Object> body);
+
+    @POST("/live-room-member/search")
+    Observable<ResponseWrapBean<RoomAdmin>> searchRoomMember(@Body Map<String, Object> body);
+
+    @POST("/live-room-admin/add")
+    Observable<ResponseWrapBean<Object>> addRoomAdmin(@Body Map<String, Object> body);
+
+    @POST("/live-room-admin/remove")
+    Observable<ResponseWrapBean<Object>> removeRoomAdmin(@Body Map<String, Object> body);
+}

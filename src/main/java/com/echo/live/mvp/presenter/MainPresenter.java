@@ -1,0 +1,118 @@
+package com.echo.live.mvp.presenter;
+
+import android.text.TextUtils;
+
+import com.echo.live.R;
+import com.echo.live.mvp.model.MainModel;
+import com.echo.live.mvp.ui.activity.RoomEventListener;
+import com.echo.uikit.chat.base.entity.RoomAdmin;
+import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.commonsdk.model.ResponseWrapBean;
+import com.jess.arms.mvp.BasePresenter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.live.mvp.contract.view.MainView;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Runs the requests of the live screens against the app's server and answers the screen under the
+ * code it asked with: a MainView through onRoomEvent, a RoomEventListener through onEvent. A failed
+ * request or a reply with an error code is shown as a toast only.
+ */
+public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>> {
+
+    public MainPresenter(MainModel model, YiQiBaseActivity<?> view) {
+        super(model, view);
+    }
+
+    /** The themes a room can be opened under. */
+    public void loadThemeList(int code) {
+        request(mModel.liveService().roomThemes(new HashMap<>()), code);
+    }
+
+    /** Opens a room of the signed-in user; the room is the answer. */
+    public void createRoom(int code, String themeCode, String topic, boolean notifyFans) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("theme", themeCode);
+        body.put("topic", topic);
+        body.put("notify", notifyFans ? 1 : 0);
+        body.put("owner_id", LoginUserService.getInstance().getId());
+        body.put("owner_avatar", LoginUserService.getInstance().getAvatar());
+        request(mModel.liveService().createRoom(body), code);
+    }
+
+    /** Saves a room's notice; the saved text is the answer. */
+    public void saveRoomNotice(int code, String roomId, String notice) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("id", roomId);
+        body.put("notice", notice);
+        request(mModel.liveService().saveRoomNotice(body), code, data -> notice);
+    }
+
+    /** Looks a user of the room up by the user id typed; the user found is the answer. */
+    public void searchRoomUser(int code, String roomId, String userId) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("roomId", roomId);
+        body.put("userId", userId);
+        request(mModel.liveService().searchRoomMember(body), code, user -> {
+            if (user == null || TextUtils.isEmpty(user.getUserId())) {
+                throw new IllegalStateException(mRootView.getString(R.string.tips_live_user_not_found));
+            }
+            return user;
+        });
+    }
+
+    /** Makes the user an admin of the room (action 1) or takes that away (2); the user is the answer. */
+    public void changeRoomAdmin(int action, int position, String roomId, RoomAdmin admin) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("roomId", roomId);
+        body.put("userId", admin.getUserId());
+        request(action == 2 ? mModel.liveService().removeRoomAdmin(body) : mModel.liveService().addRoomAdmin(body),
+                action, data -> admin);
+    }
+
+    public void answer(int code, Object data) {
+        if (mRootView instanceof MainView) {
+            ((MainView) mRootView).onRoomEvent(code, data);
+        } else if (mRootView instanceof RoomEventListener) {
+            ((RoomEventListener) mRootView).onEvent(code, data);
+        }
+    }
+
+    public <T> void request(Observable<ResponseWrapBean<T>> call, int code) {
+        request(call, code, data -> data);
+    }
+
+    /**
+     * Sends the request off the main thread and answers the screen on it with what answer makes of
+     * the reply's payload.
+     */
+    public <T> void request(Observable<ResponseWrapBean<T>> call, int code, Function<T, Object> answer) {
+        if (mRootView != null) mRootView.showWaitDialog();
+        addDispose(call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(reply -> {
+                    if (mRootView == null) return;
+                    mRootView.dismissWaitDialog();
+                    if (reply.getCode() != 0) {
+                        if (!TextUtils.isEmpty(reply.getMessage())) mRootView.showToast(reply.getMessage());
+                        return;
+                    }
+                    try {
+                        answer(code, answer.apply(reply.getData()));
+                    } catch (IllegalStateException refused) {
+                        mRootView.showToast(refused.getMessage());
+                    }
+                }, error -> {
+                    if (mRootView == null) return;
+                    mRootView.dismissWaitDialog();
+                    if (error.getMessage() != null) mRootView.showToast(error.getMessage());
+                }));
+    }
+}

@@ -1,0 +1,84 @@
+package com.echo.live.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.live.R;
+import com.echo.live.mvp.model.api.LiveService;
+import com.jess.arms.base.BaseApplication;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class LiveRoomManagerSetActivityTest {
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void memberFoundBySearchBecomesAnAdminAndAnUnknownIdIsToldSo() throws Exception {
+        AppServer server = LocalServer.start();
+        server.addRoutes(LiveService.class);
+        try {
+            Map<String, Object> member = new LinkedHashMap<>();
+            member.put("roomId", "7");
+            member.put("userId", "1001");
+            member.put("nickname", "Ann");
+            server.records.computeIfAbsent("live-room-member", k -> new ArrayList<>()).add(member);
+
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveRoomManagerSetActivity.class).putExtra("id", "7");
+            LiveRoomManagerSetActivity activity = Robolectric.buildActivity(LiveRoomManagerSetActivity.class, intent).setup().get();
+            EditText search = activity.findViewById(R.id.editText);
+            RecyclerView list = activity.findViewById(R.id.recyclerView);
+
+            search.setText("1001");
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            waitFor(() -> activity.adminAdapter.getItemCount() == 1);
+            assertEquals(1, activity.adminAdapter.mode);
+            assertEquals("Ann", activity.adminAdapter.items.get(0).getNickname());
+
+            RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+            list.getAdapter().bindViewHolder(row, 0);
+            row.itemView.findViewById(R.id.btnSetting).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
+            waitFor(() -> activity.admins.size() == 1);
+            assertEquals(1, server.records.get("live-room-admin").size());
+            assertEquals("1001", activity.admins.get(0).getUserId());
+            assertEquals(2, activity.adminAdapter.mode);
+
+            search.setText("2002");
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(activity.getString(R.string.tips_live_user_not_found), ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
+        }
+    }
+}
