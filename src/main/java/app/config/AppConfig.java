@@ -32,9 +32,18 @@ public class AppConfig {
      */
     public static class WebUrlConstants {
         public static final String WEB_BASE_URL = "https://" + BackupHostUtils.defaultHostGroup.H5Host;
+        public static final String H5_HOST = BackupHostUtils.defaultHostGroup.H5Host;
+        public static final String GROUP_H5_URL = WEB_BASE_URL + "/group";
+        public static final String BEAUTY_H5_URL = WEB_BASE_URL + "/beauty";
+        public static final String DEFAULT_SHARE_URL = WEB_BASE_URL + "/share";
+        public static final String SHARE_URL_GOLD = WEB_BASE_URL + "/share/gold";
+        public static final String SHARE_URL_NEW = WEB_BASE_URL + "/share/";
+        public static final String SERVICE_AGREEMENT_URL = WEB_BASE_URL + "/service-agreement";
         public static final String COMPLAINT = WEB_BASE_URL + "/complaint";
         public static final String STAR_CHALLENGE = WEB_BASE_URL + "/star-challenge";
         public static final String WEB_RESULT_URL = WEB_BASE_URL + "/result";
+        public static final String ROOM_RULE = WEB_BASE_URL + "/room-rule";
+        public static final String REAL_NAME_AUTH = WEB_BASE_URL + "/real-name-auth";
         public static final String SERVICE_URL = WEB_BASE_URL + "/service";
         public static final String PRIVACY_URL = WEB_BASE_URL + "/privacy";
         public static final String FIRST_VISIT_URL = WEB_BASE_URL + "/first-visit";

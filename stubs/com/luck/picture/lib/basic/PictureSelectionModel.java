@@ -124,6 +124,10 @@ public final class PictureSelectionModel {
         return maxSelectNum(max);
     }
 
+    public PictureSelectionModel setMaxSelectNum(int max) {
+        return maxSelectNum(max);
+    }
+
     public PictureSelectionModel setImageEngine(Object engine) {
         return imageEngine(engine);
     }
@@ -146,6 +150,10 @@ public final class PictureSelectionModel {
     }
 
     /* settings of the library's own picker screen, which the system picker has no use for */
+
+    public PictureSelectionModel setCameraInterceptor(Object value) {
+        return this;
+    }
 
     public PictureSelectionModel cacheEngine(Object value) {
         return this;

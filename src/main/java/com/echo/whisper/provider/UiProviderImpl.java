@@ -199,4 +199,10 @@ public class UiProviderImpl implements UiProvider {
     }
 
 
+
+    @Override
+    public Class getCurrentPage() {
+        android.app.Activity top = app.framework.base.manager.ActivityStack.getInstance().getTopActivity();
+        return top == null ? null : top.getClass();
+    }
 }

@@ -1,6 +1,6 @@
 package com.echo.whisper.chat.umsharelib;
 
-import lib.data.invite.share.poster.bean.PosterItem;
+import app.common.base.share.poster.model.PosterItem;
 import lib.qrcode.util.encoder.QrCodeEncoder;
 import lib.widget.banner.PosterBannerStyle;
 

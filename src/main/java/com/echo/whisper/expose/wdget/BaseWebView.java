@@ -1,21 +1,22 @@
 package com.echo.whisper.expose.wdget;
 
 import app.camera.core.helper.PictureSelectorHelper;
-import app.common.base.core.config.AppConfig;
+import app.config.AppConfig;
 import app.common.base.core.config.DefaultErrorListener;
 import app.db.dao.RealNameDao;
 import app.common.base.core.net.UrlEncoder;
 import app.common.base.core.utils.FileUrlUtils;
 import app.common.base.core.utils.ImageSaveUtils;
 import app.common.base.image.ImageDownloader;
-import app.common.base.module.config.AppSettings;
 import app.common.base.module.config.BeautyConfig;
 import app.common.base.module.download.DownloadHelper;
 import app.common.base.module.router.ProviderRouter;
 import app.router.RouteJumper;
+import app.router.CallStateChecker;
+import app.router.WebLauncher;
 import app.common.base.module.router.RouterRouter;
 import app.common.base.module.router.callback.listener.GiftSendCallback;
-import app.common.base.module.router.callback.listener.PayCallback;
+import lib.module.base.support.router.provider.callback.PayProviderCallback;
 import app.common.base.picture.CameraInterceptor;
 import app.common.base.picture.CompressEngine;
 import app.common.base.picture.CropEngine;
@@ -25,15 +26,15 @@ import app.common.base.picture.LocalMediaUtils;
 import app.common.base.picture.MediaImageEngine;
 import app.common.base.picture.ResultListener;
 import app.common.base.share.poster.model.PosterItem;
-import app.framework.core.manager.ActivityStackManager;
+import app.framework.base.manager.ActivityStack;
 import app.framework.core.utils.DeviceInfoUtils;
-import app.framework.core.utils.PermissionRequester;
-import app.json.core.reflect.TypeHolder;
-import app.media.selector.core.api.MediaSelector;
-import app.media.selector.core.api.SelectionModel;
-import app.media.selector.core.config.MediaMimeType;
-import app.storage.core.utils.PreferenceStore;
-import app.storage.core.utils.StringHelper;
+import com.echo.whisper.commonsdk.utils.QMUIStatusBarHelper;
+import core.framework.base.utils.PermissionRequester;
+import com.google.gson.reflect.TypeToken;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelectionModel;
+import com.luck.picture.lib.config.SelectMimeType;
+import app.lib.text.util.DebugLogger;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -95,7 +96,7 @@ import com.echo.whisper.expose.wdget.share.WebShareData;
 import com.google.gson.Gson;
 import com.hjq.toast.Toaster;
 import com.jess.arms.base.BaseApplication;
-import com.love.needou.expose.model.ShowGiftInputFragmentBean;
+import com.echo.whisper.expose.model.ShowGiftInputFragmentBean;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -121,7 +122,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import debug.log.DebugLog;
-import event.core.annotation.SubscribeEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 public class BaseWebView extends WebView implements LifecycleObserver {
 
@@ -514,7 +515,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         if (!url.contains("channel"))
             url = url + "&channel=" + channel;
         if (!url.contains("onSH"))
-            url = url + "&onSH=" + AppSettings.isOnSH(getContext());
+            url = url + "&onSH=" + AppConfig.isOnSH(getContext());
         if (isDialog && !url.contains("isDialog"))
             url = url + "&isDialog=1";
 
@@ -574,8 +575,8 @@ public class BaseWebView extends WebView implements LifecycleObserver {
     }
 
     public final void setImageSelection(boolean isNewCamera, int size) {
-        SelectionModel selectionModel = MediaSelector.create(activityRef.get())
-                .openGallery(MediaMimeType.ofImage());
+        PictureSelectionModel selectionModel = PictureSelector.create(activityRef.get())
+                .openGallery(SelectMimeType.ofImage());
         if (isNewCamera) {
             selectionModel.setImageEngine(MediaImageEngine.getInstance())
                     .setShowCamera(true)
@@ -699,8 +700,8 @@ public class BaseWebView extends WebView implements LifecycleObserver {
     }
 
     public final void openImagePicker() {
-        MediaSelector.create(activityRef.get())
-                .openGallery(MediaMimeType.ofVideo())
+        PictureSelector.create(activityRef.get())
+                .openGallery(SelectMimeType.ofVideo())
                 .setImageEngine(MediaImageEngine.getInstance())
                 .setShowCamera(true)
                 .setPreviewEnabled(true)
@@ -773,7 +774,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
     public final void openDownloadedFile(File destination) {
         try {
-            Toaster.showShort("\u6587\u4ef6\u5b58\u50a8\u4f4d\u7f6e\uff1a" + StringHelper.normalize(destination.getAbsolutePath()));
+            Toaster.showShort("\u6587\u4ef6\u5b58\u50a8\u4f4d\u7f6e\uff1a" + DebugLogger.toDisplayText(destination.getAbsolutePath()));
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Context context = BaseApplication.PRPrRPPppP;
@@ -862,7 +863,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     callBack.uploadFile(FileUrlUtils.toFileUrl(imgPath), imgPath, photoType, false);
             }
         } else if (requestCode == 188) {
-            List<LocalMedia> selectList = MediaSelector.obtainResult(data);
+            List<LocalMedia> selectList = PictureSelector.obtainResult(data);
             if (selectList.size() > 0) {
                 LocalMedia localMedia = selectList.get(0);
                 if (localMedia != null) {
@@ -960,7 +961,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                         Title = baseWebView.getResString(R.string.web_title_one);
                         imgUrl = "https://cdn.site-one.example/public/api/v1.0/img/share2.png";
                         content = baseWebView.getResString(R.string.web_conten_one);
-                        shareBaseUrl = AppSettings.getShareUrl(baseWebView.activityRef.get());
+                        shareBaseUrl = AppConfig.getShareUrl(baseWebView.activityRef.get());
                         if (TextUtils.isEmpty(shareBaseUrl)) {
                             shareBaseUrl = AppConfig.WebUrlConstants.DEFAULT_SHARE_URL;
                         }
@@ -970,7 +971,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                         Title = baseWebView.getResString(R.string.web_title_two);
                         imgUrl = "https://cdn.site-one.example/public/api/v1.0/img/share1.png";
                         content = baseWebView.getResString(R.string.web_content_two);
-                        shareBaseUrl = AppSettings.getShareUrl(baseWebView.activityRef.get());
+                        shareBaseUrl = AppConfig.getShareUrl(baseWebView.activityRef.get());
                         if (TextUtils.isEmpty(shareBaseUrl)) {
                             shareBaseUrl = AppConfig.WebUrlConstants.DEFAULT_SHARE_URL;
                         }
@@ -982,7 +983,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     String action_code = msg.getData().getString("action_code");
                     String data = msg.getData().getString("data");
                     if (TextUtils.equals(action_code, "alarm_clock_no_dialog") && data != null) {
-                        RouterRouter.routePage(activity, "alarm_clock_no_dialog", data, "other");
+                        WebLauncher.launch(activity, "alarm_clock_no_dialog", data, "other");
 
                     } else if (TextUtils.equals(action_code, "alarm_clock") && data != null) {
                         RouteJumper.showCommonImageDialog(data);
@@ -1026,7 +1027,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                                                 baseWebView.payBean.freeId,
                                                 String.valueOf(baseWebView.payBean.serverParm),
                                                 baseWebView.payBean.isContinue,
-                                                new PayCallback() {
+                                                new PayProviderCallback() {
                                                     @Override
                                                     public void payCancel() {
                                                         baseWebView.payBean.result = "cancel";
@@ -1034,7 +1035,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                                                     }
 
                                                     @Override
-                                                    public void payFail(String msg, String code) {
+                                                    public void payFail(String code, String msg) {
                                                         baseWebView.payBean.result = "fail";
                                                         baseWebView.loadUrl("javascript:" + baseWebView.callJs + "('" + new Gson().toJson(baseWebView.payBean) + "')");
                                                         if (!TextUtils.isEmpty(msg))
@@ -1056,7 +1057,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
                     } else if (TextUtils.equals(action_code, "goLogin")) {
                         LoginUserService.getInstance().clearLoginUserInfo();
-                        ProviderRouter.getLogoutProvider(activity).logout(activity, new ImLogoutCallback() {
+                        CallStateChecker.getLogoutHelper(activity).logout(activity, new ImLogoutCallback() {
                             @Override
                             public void callBack(boolean logout) {
 
@@ -1108,30 +1109,30 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     } else if (TextUtils.equals(action_code, "addTrend")) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("type", 1);
-                        RouteJumper.openAddTrend(baseWebView.getContext(), bundle);
+                        RouteJumper.openPublish(baseWebView.getContext(), bundle);
                     } else if (TextUtils.equals(action_code, "openMyAlbum")) {
-                        RouteJumper.openAlbum(activity, LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), LoginUserService.getInstance().getAvatar());
+                        RouteJumper.openPhotoAlbum(activity, LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), LoginUserService.getInstance().getAvatar());
                     } else if (action_code.equals("voiceParty") && !TextUtils.isEmpty(data)) {
-                        JumpLive jumpLive = new Gson().fromJson(data, new TypeHolder<JumpLive>() {
+                        JumpLive jumpLive = new Gson().fromJson(data, new TypeToken<JumpLive>() {
                         }.getType());
                         if (!TextUtils.isEmpty(jumpLive.getToRoomId())) {
                             if (jumpLive.getIsOpenGiftPannel() == 1) {
-                                RouteJumper.openVoiceRoom(activity, 1, jumpLive.getToRoomId(), jumpLive.getGiftId());
+                                RouteJumper.openLiveRoomWithGift(activity, 1, jumpLive.getToRoomId(), jumpLive.getGiftId());
                             } else {
-                                RouteJumper.openVoiceRoom(activity, 1, jumpLive.getToRoomId(), "");
+                                RouteJumper.openLiveRoomWithGift(activity, 1, jumpLive.getToRoomId(), "");
                             }
                         } else {
                             if (jumpLive.getIsJoinRoom() == 0) {
-                                RouteJumper.openVoiceHall(activity);
+                                RouteJumper.openVoiceParty(activity);
                             } else {
                                 String vaCurrentRoomId = ProviderRouter.getLiveProvider(activity).getRoomId();
                                 if (TextUtils.isEmpty(vaCurrentRoomId)) {
-                                    RouteJumper.openVoiceHall(activity);
+                                    RouteJumper.openVoiceParty(activity);
                                 } else {
                                     if (jumpLive.getIsOpenGiftPannel() == 1) {
-                                        RouteJumper.openVoiceRoom(activity, 1, vaCurrentRoomId, jumpLive.getGiftId());
+                                        RouteJumper.openLiveRoomWithGift(activity, 1, vaCurrentRoomId, jumpLive.getGiftId());
                                     } else {
-                                        RouteJumper.openVoiceRoom(activity, 1, vaCurrentRoomId, "");
+                                        RouteJumper.openLiveRoomWithGift(activity, 1, vaCurrentRoomId, "");
                                     }
 
                                 }
@@ -1141,7 +1142,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
 
                     } else if (TextUtils.equals(action_code, "lookAdHome")) {
-                        if (AppSettings.isAdEnabled(activity)) {
+                        if (AppConfig.isAdEnabled(activity)) {
                             DebugLog.log("adload-----\u7f51\u9875");
                             if (activity instanceof YiQiBaseActivity) {
                                 NewAdUtil myObserver = new NewAdUtil((YiQiBaseActivity) (activity));
@@ -1151,17 +1152,17 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                         }
 
                     } else if (TextUtils.equals(action_code, "lookAdCloseDialog")) {
-                        if (AppSettings.isAdEnabled(activity)) {
+                        if (AppConfig.isAdEnabled(activity)) {
                             DebugLog.log("adload-----\u7f51\u9875");
-                            if (ActivityStackManager.getInstance().getCurrentActivity() != null) {
-                                Activity currentAcvtivity = ActivityStackManager.getInstance().getCurrentActivity();
+                            if (ActivityStack.getInstance().getCurrentActivity() != null) {
+                                Activity currentAcvtivity = ActivityStack.getInstance().getCurrentActivity();
                                 if (currentAcvtivity != null) {
-                                    ActivityStackManager.getInstance().removeActivity(currentAcvtivity);
+                                    ActivityStack.getInstance().removeActivities(currentAcvtivity.getClass().getName());
                                     currentAcvtivity.finish();
                                 }
                             }
 
-                            Activity currentAcvtivity = ActivityStackManager.getInstance().getCurrentActivity();
+                            Activity currentAcvtivity = ActivityStack.getInstance().getCurrentActivity();
                             if (currentAcvtivity instanceof YiQiBaseActivity) {
                                 NewAdUtil myObserver = new NewAdUtil((YiQiBaseActivity) (currentAcvtivity));
                                 ((YiQiBaseActivity) currentAcvtivity).getLifecycle().addObserver(myObserver);
@@ -1170,9 +1171,9 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                         }
 
                     } else if (TextUtils.equals(action_code, "serviceAgreement")) {
-                        RouteJumper.openWeb(activity, AppConfig.WebUrlConstants.SERVICE_AGREEMENT_URL, "");
+                        RouteJumper.openWebWithTitle(activity, AppConfig.WebUrlConstants.SERVICE_AGREEMENT_URL, "");
                     } else {
-                        RouterRouter.routePage(activity, action_code, data, "pageFrom");
+                        WebLauncher.launch(activity, action_code, data, "pageFrom");
                     }
                     break;
                 case 3:
@@ -1327,7 +1328,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                         return;
                     try {
                         JSONObject shareJson = new JSONObject(giftJson2);
-                        RouteJumper.showHonorMedal(shareJson.getString("img"), shareJson.getString("name"), shareJson.getString("desc"));
+                        RouteJumper.openHonorMedal(shareJson.getString("img"), shareJson.getString("name"), shareJson.getString("desc"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -1356,7 +1357,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     WebMemoBean webMemoBean = new Gson().fromJson(dataStr3, WebMemoBean.class);
                     String decription = webMemoBean.content;
                     if (!SystemCalendarUtils.checkPermissions(activity)) {
-                        PermissionRequester.requestPermissionWithPermissions(new PermissionRequester.PermissionCallback() {
+                        PermissionRequester.requestPermission(new PermissionRequester.PermissionRequestCallback() {
                             @Override
                             public void onRequestPermissionSuccess() {
                                 if (SystemCalendarUtils.checkAndAddCalendarEvent(activity, webMemoBean.title, decription, webMemoBean.running, webMemoBean.remind, 0)) {
@@ -1408,7 +1409,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                                     baseWebView.payBean.freeId,
                                     String.valueOf(baseWebView.payBean.serverParm),
                                     baseWebView.payBean.isContinue,
-                                    new PayCallback() {
+                                    new PayProviderCallback() {
                                         @Override
                                         public void payCancel() {
                                             baseWebView.payBean.result = "cancel";
@@ -1416,7 +1417,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                                         }
 
                                         @Override
-                                        public void payFail(String msg, String code) {
+                                        public void payFail(String code, String msg) {
                                             baseWebView.payBean.result = "fail";
                                             baseWebView.loadUrl("javascript:" + baseWebView.callJs + "('" + new Gson().toJson(baseWebView.payBean) + "')");
                                             if (!TextUtils.isEmpty(msg))
@@ -1449,7 +1450,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     break;
                 case 21:
                     String jsonData = msg.getData().getString("jsonData");
-                    RouteJumper.build("/user/recharge_golds")
+                    RouteJumper.newPostcard("/user/recharge_golds")
                             .withString("object", jsonData)
                             .navigation(activity);
                     break;
@@ -1484,7 +1485,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                                 return;
                         }
 
-                        RouteJumper.openPayResult(activity, md5_code, "", 201);
+                        RouteJumper.openPayResultDefault(activity, md5_code, "", 201);
 
                         if (closeWebView == 1 && baseWebView.callBack != null) {
                             baseWebView.callBack.finish();
@@ -1576,10 +1577,10 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                 case 29:
                     Bundle bundle1 = new Bundle();
                     bundle1.putInt("type", 1);
-                    RouteJumper.openAddTrend(baseWebView.getContext(), bundle1);
+                    RouteJumper.openPublish(baseWebView.getContext(), bundle1);
                     break;
                 case 30:
-                    RouteJumper.openAlbum(baseWebView.getContext(), "", "", "");
+                    RouteJumper.openPhotoAlbum(baseWebView.getContext(), "", "", "");
                     break;
                 case 31:
                     baseWebView.openUrlInBrowser(msg.getData().getString("url"));
@@ -1603,7 +1604,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
                                     }
 
-                                    PermissionRequester.requestPermission(new PermissionRequester.PermissionCallback() {
+                                    PermissionRequester.requestExternalStorage(new PermissionRequester.PermissionRequestCallback() {
                                         @Override
                                         public void onRequestPermissionSuccess() {
                                             ImageSaveUtils.saveImageToAlbum(activity, bitmap);
@@ -1639,7 +1640,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
 
     private void savePosterBitmap(Bitmap bitmap) {
-        PermissionRequester.requestPermission(new PermissionRequester.PermissionCallback() {
+        PermissionRequester.requestExternalStorage(new PermissionRequester.PermissionRequestCallback() {
             @Override
             public void onRequestPermissionSuccess() {
                 ImageSaveUtils.saveImageToAlbum(activityRef.get(), bitmap);
@@ -1706,9 +1707,9 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         @JavascriptInterface
         public void showGuardianDialogFragment(String name, String userId, String avatar) {
 
-            Intent intent = new Intent().putExtra("user_id", StringHelper.normalize(userId))
-                    .putExtra("other_avatar", StringHelper.normalize(avatar))
-                    .putExtra("param_other_name", StringHelper.normalize(name));
+            Intent intent = new Intent().putExtra("user_id", DebugLogger.toDisplayText(userId))
+                    .putExtra("other_avatar", DebugLogger.toDisplayText(avatar))
+                    .putExtra("param_other_name", DebugLogger.toDisplayText(name));
 
             RouteJumper.openDialogActivityWithEntrance(BaseApplication.PRPrRPPppP, "/user/buy_guardian_dialog_fragment", null, intent, "");
         }
@@ -1716,8 +1717,8 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         @JavascriptInterface
         public void jumpMainActivity() {
             LoginUserService.getInstance().setAutoLogin(true);
-            RouteJumper.openMain(ActivityStackManager.getInstance().getCurrentActivity(), 0);
-            ActivityStackManager.getInstance().finishActivityByName(RouteJumper.getUiProvider().getCurrentPage().getName());
+            RouteJumper.openMainPageWithPage(ActivityStack.getInstance().getCurrentActivity(), 0);
+            ActivityStack.getInstance().finishActivity(RouteJumper.getUiProvider().getCurrentPage().getName());
         }
 
         /**
@@ -1887,7 +1888,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public int getCurrentAppLogo() {
-            return PreferenceStore.getInstance().getInt("sp_current_app_logo", 0);
+            return app.common.util.tools.AppConfig.getInstance().getInt("sp_current_app_logo", 0);
         }
 
         @JavascriptInterface
@@ -1909,7 +1910,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                 return 0;
             int statusBarHeight = 0;
             if (activityRef != null && activityRef.get() != null)
-                statusBarHeight = DeviceInfoUtils.getStatusBarHeight(activityRef.get());
+                statusBarHeight = QMUIStatusBarHelper.getStatusbarHeight(activityRef.get());
             if (statusBarHeight == 0)
                 return (int) activityRef.get().getResources().getDimension(R.dimen.dp_75);
             return (int) activityRef.get().getResources().getDimension(R.dimen.dp_40) + statusBarHeight;
@@ -2002,11 +2003,11 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void registerCerCompleted() {
-            ActivityStackManager.getInstance().finishActivityByClass("com.echo.whisper.login.mvp.ui.activity.FriendshipSettingsActivity");
+            ActivityStack.getInstance().finishActivity("com.echo.whisper.login.mvp.ui.activity.FriendshipSettingsActivity");
             ThreadUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    RouteJumper.openFriendShipSetting(ActivityStackManager.getInstance().getCurrentActivity());
+                    RouteJumper.openFriendShipSetting(ActivityStack.getInstance().getCurrentActivity());
                 }
             });
         }
@@ -2136,7 +2137,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void modifySexDialog(int sex) {
-            RouteJumper.openModifySex(ActivityStackManager.getInstance().getCurrentActivity(), sex, true);
+            RouteJumper.openModifySex(ActivityStack.getInstance().getCurrentActivity(), sex, true);
         }
 
 
@@ -2207,7 +2208,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void jumpC2CChatActivity(String userId, String userName, String userAvator) {
-            RouteJumper.openC2CChat(ActivityStackManager.getInstance().getCurrentActivity(), userId, userName, userAvator, 0, "");
+            RouteJumper.openC2cChatWithAction(ActivityStack.getInstance().getCurrentActivity(), userId, userName, userAvator, 0, "");
         }
 
         @JavascriptInterface
@@ -2227,18 +2228,18 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void putString(String token, String id) {
-            PreferenceStore.getInstance().putString(token, id);
+            app.common.util.tools.AppConfig.getInstance().putString(token, id);
         }
 
         @JavascriptInterface
         public String getString(String token) {
-            return PreferenceStore.getInstance().getString(token, "web");
+            return app.common.util.tools.AppConfig.getInstance().getString(token, "web");
         }
 
 
         @JavascriptInterface
         public void remove(String token) {
-            PreferenceStore.getInstance().remove(token);
+            app.common.util.tools.AppConfig.getInstance().remove(token);
         }
 
     }
@@ -2278,7 +2279,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         void pageBottom(boolean isButtom);
     }
 
-    @SubscribeEvent
+    @Subscribe
     public void showResultDialog(JSONObject response) {
         if (response != null) {
             if (payBean != null) {

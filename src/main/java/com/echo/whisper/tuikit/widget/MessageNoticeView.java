@@ -3,8 +3,8 @@ package com.echo.whisper.tuikit.widget;
 import app.chat.im.kit.modules.session.helper.ChatIdChecker;
 import app.chat.customhandler.CustomMessageHandler;
 import app.chat.customhandler.GroupChatManager;
-import logging.debug.DebugLog;
-import app.common.util.display.DensityUtil;
+import debug.log.DebugLog;
+import app.framework.core.utils.DensityUtil;
 import app.router.RouteJumper;
 
 import android.annotation.SuppressLint;

@@ -16,4 +16,12 @@ public class GiftItem {
     public String getImg() { return img; }
     public String getPrice() { return price; }
     public String getSvga() { return svga; }
+
+    public String classId = "";
+
+    public void setId(String id) { this.id = id; }
+    public void setTitle(String title) { this.title = title; }
+    public void setImg(String img) { this.img = img; }
+    public void setPrice(String price) { this.price = price; }
+    public void setClassId(String classId) { this.classId = classId; }
 }

@@ -29,6 +29,9 @@ public interface UiProvider extends IProvider {
 
     boolean isEnabled();
 
+    /** The class of the screen on top. */
+    Class getCurrentPage();
+
     Class getLoginActivity();
 
     Class getSplashActivity();

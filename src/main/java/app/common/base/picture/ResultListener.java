@@ -1,0 +1,5 @@
+package app.common.base.picture;
+
+/** The picker's result listener (the picked files come back to onActivityResult with the stand-in). */
+public class ResultListener {
+}
