@@ -1,10 +1,10 @@
 package app.di.activity;
 
-import app.framework.core.integration.ActivityStack;
-import app.framework.core.integration.ApiService;
+import app.framework.base.manager.ActivityStack;
+import app.net.api.ApiService;
 
-import app.framework.core.di.component.AppComponent;
-import app.framework.core.http.imageloader.ImageLoader2;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
 import app.live.ui.base.activity.GroupPresenterInjector;
 import app.live.di.base.module.ActivityModule;
 import app.live.di.base.presenter.MainPresenter_Factory;
@@ -66,7 +66,7 @@ public final class ActivityComponentImpl implements ActivityInjector {
 
   public Provider<RxErrorHandler> errorHandlerProvider;
 
-  public Provider<ImageLoader2> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
   public Provider<ActivityStack> serviceProvider;
 
@@ -374,7 +374,7 @@ public final class ActivityComponentImpl implements ActivityInjector {
   /**
    * Same null rule as ServiceProvider, applied to the image loader.
    */
-  public static class ImageLoaderProvider implements Provider<ImageLoader2> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent component;
 
     public ImageLoaderProvider(AppComponent component) {
@@ -382,7 +382,7 @@ public final class ActivityComponentImpl implements ActivityInjector {
     }
 
     @Override
-    public ImageLoader2 get() {
+    public ImageLoader get() {
       return Preconditions.checkNotNull(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -1,6 +1,6 @@
 package app.di.activity;
 
-import SelbeVex.RPprP.PrpRpppR.PRPrRPPppP.PrpRpppR.PrpRpppR_2;
+import com.jess.arms.di.component.AppComponent;
 
 import app.core.di.binding.module.ActivityComponentHost;
 
@@ -81,7 +81,7 @@ public interface ActivityInjector {
    * and the activity component host it was given.
    */
   interface ActivityInjectorBuilder {
-    ActivityInjectorBuilder appModule(PrpRpppR_2 appModule);
+    ActivityInjectorBuilder appModule(AppComponent appModule);
 
     ActivityInjectorBuilder activityComponentHost(ActivityComponentHost activityComponentHost);
 

@@ -1,6 +1,6 @@
 package app.di.activity;
 
-import SelbeVex.RPprP.PrpRpppR.PRPrRPPppP.PrpRpppR.PrpRpppR_2;
+import com.jess.arms.di.component.AppComponent;
 
 import app.core.di.binding.module.LiveModule;
 
@@ -26,7 +26,7 @@ public interface FragmentInjector {
   void injectGiftV2Fragment(GiftV2Fragment fragment);
 
   interface FragmentInjectorBuilder {
-    FragmentInjectorBuilder appModule(PrpRpppR_2 appModule);
+    FragmentInjectorBuilder appModule(AppComponent appModule);
 
     /**
      * LiveFragmentComponent's build() throws IllegalStateException unless both this and appModule

@@ -1,9 +1,9 @@
 package app.di.activity;
 
-import SelbeVex.RPprP.PrpRpppR.PRPrRPPppP.PrpRpppR.PrpRpppR_2;
-import SelbeVex.RPprP.PrpRpppR.ppPRrP.PPrp_2;
-import SelbeVex.RPprP.PrpRpppR.ppPRrP.rrprRp_2;
-import SelbeVex.RPprP.PrpRpppR.rPpPrPPrr.SelbeVex.PRPrRPPppP_2;
+import com.jess.arms.di.component.AppComponent;
+import app.framework.base.manager.ActivityStack;
+import app.net.api.ApiService;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 import android.app.Application;
 
@@ -43,7 +43,7 @@ public final class LiveFragmentComponent implements FragmentInjector {
 
   public Provider<LiveMainModel> liveMainModelProvider;
 
-  public Provider<rrprRp_2> serviceProvider;
+  public Provider<ApiService> serviceProvider;
 
   public Provider<Gson> gsonProvider;
 
@@ -53,16 +53,16 @@ public final class LiveFragmentComponent implements FragmentInjector {
 
   public Provider<RxErrorHandler> errorHandlerProvider;
 
-  public Provider<PRPrRPPppP_2> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public Provider<PPrp_2> sharedServiceProvider;
+  public Provider<ActivityStack> sharedServiceProvider;
 
   /**
    * Sets up providers only; no model or presenter exists until the first inject call. Calling this
    * directly skips the builder's null checks, but a null liveModule still fails at once in
    * InstanceFactory.create.
    */
-  public LiveFragmentComponent(PrpRpppR_2 appModule, LiveModule liveModule) {
+  public LiveFragmentComponent(AppComponent appModule, LiveModule liveModule) {
     initialize(appModule, liveModule);
   }
 
@@ -71,12 +71,12 @@ public final class LiveFragmentComponent implements FragmentInjector {
   }
 
   public static final class Builder implements FragmentInjectorBuilder {
-    public PrpRpppR_2 appModule;
+    public AppComponent appModule;
 
     public LiveModule liveModule;
 
     @Override
-    public Builder appModule(PrpRpppR_2 appModule) {
+    public Builder appModule(AppComponent appModule) {
       // Rejects null with NullPointerException here, so a bad module fails at the setter rather
       // than at first injection.
       this.appModule = Preconditions.checkNotNull(appModule);
@@ -94,7 +94,7 @@ public final class LiveFragmentComponent implements FragmentInjector {
       // Throws IllegalStateException if a setter was never called. liveModule is checked first, so
       // with both missing the message names LiveModule.
       Preconditions.checkBuilderRequirement(liveModule, LiveModule.class);
-      Preconditions.checkBuilderRequirement(appModule, PrpRpppR_2.class);
+      Preconditions.checkBuilderRequirement(appModule, AppComponent.class);
       return new LiveFragmentComponent(appModule, liveModule);
     }
   }
@@ -104,7 +104,7 @@ public final class LiveFragmentComponent implements FragmentInjector {
    * captures null and fails on its first get(). The presenter comes last because it needs the
    * model and four app-module providers.
    */
-  public final void initialize(PrpRpppR_2 appModule, LiveModule liveModule) {
+  public final void initialize(AppComponent appModule, LiveModule liveModule) {
     this.serviceProvider = new ServiceProvider(appModule);
     this.gsonProvider = new GsonProvider(appModule);
     this.applicationProvider = new ApplicationProvider(appModule);
@@ -178,81 +178,81 @@ public final class LiveFragmentComponent implements FragmentInjector {
    * Unscoped: each get() calls appModule again, and a null result throws NullPointerException with
    * the message below. The other app-module providers follow the same rule.
    */
-  public static class ServiceProvider implements Provider<rrprRp_2> {
-    public final PrpRpppR_2 appModule;
+  public static class ServiceProvider implements Provider<ApiService> {
+    public final AppComponent appModule;
 
-    public ServiceProvider(PrpRpppR_2 appModule) {
+    public ServiceProvider(AppComponent appModule) {
       this.appModule = appModule;
     }
 
     @Override
-    public rrprRp_2 get() {
-      return Preconditions.checkNotNull(appModule.PRPRrpPRr(), "Cannot return null from a non-@Nullable component method");
+    public ApiService get() {
+      return Preconditions.checkNotNull(appModule.apiService(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   public static class GsonProvider implements Provider<Gson> {
-    public final PrpRpppR_2 appModule;
+    public final AppComponent appModule;
 
-    public GsonProvider(PrpRpppR_2 appModule) {
+    public GsonProvider(AppComponent appModule) {
       this.appModule = appModule;
     }
 
     @Override
     public Gson get() {
-      return Preconditions.checkNotNull(appModule.SelbeVex(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appModule.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   public static class ApplicationProvider implements Provider<Application> {
-    public final PrpRpppR_2 appModule;
+    public final AppComponent appModule;
 
-    public ApplicationProvider(PrpRpppR_2 appModule) {
+    public ApplicationProvider(AppComponent appModule) {
       this.appModule = appModule;
     }
 
     @Override
     public Application get() {
-      return Preconditions.checkNotNull(appModule.ppPRrP(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appModule.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   public static class ErrorHandlerProvider implements Provider<RxErrorHandler> {
-    public final PrpRpppR_2 appModule;
+    public final AppComponent appModule;
 
-    public ErrorHandlerProvider(PrpRpppR_2 appModule) {
+    public ErrorHandlerProvider(AppComponent appModule) {
       this.appModule = appModule;
     }
 
     @Override
     public RxErrorHandler get() {
-      return Preconditions.checkNotNull(appModule.RpPP(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appModule.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements Provider<PRPrRPPppP_2> {
-    public final PrpRpppR_2 appModule;
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
+    public final AppComponent appModule;
 
-    public ImageLoaderProvider(PrpRpppR_2 appModule) {
+    public ImageLoaderProvider(AppComponent appModule) {
       this.appModule = appModule;
     }
 
     @Override
-    public PRPrRPPppP_2 get() {
+    public ImageLoader get() {
       return Preconditions.checkNotNull(appModule.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class SharedServiceProvider implements Provider<PPrp_2> {
-    public final PrpRpppR_2 appModule;
+  public static class SharedServiceProvider implements Provider<ActivityStack> {
+    public final AppComponent appModule;
 
-    public SharedServiceProvider(PrpRpppR_2 appModule) {
+    public SharedServiceProvider(AppComponent appModule) {
       this.appModule = appModule;
     }
 
     @Override
-    public PPrp_2 get() {
-      return Preconditions.checkNotNull(appModule.PrpRpppR(), "Cannot return null from a non-@Nullable component method");
+    public ActivityStack get() {
+      return Preconditions.checkNotNull(appModule.activityStack(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }
