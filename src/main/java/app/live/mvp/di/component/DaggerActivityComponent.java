@@ -2,7 +2,6 @@ package app.live.mvp.di.component;
 
 import com.echo.live.mvp.model.MainModel;
 import com.echo.live.mvp.presenter.MainPresenter;
-import com.echo.live.mvp.ui.activity.LiveRoomCreateActivity;
 import com.echo.live.mvp.ui.activity.LiveRoomManagerSetActivity;
 import com.echo.live.mvp.ui.activity.LiveRoomNoticeEditActivity;
 import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
@@ -29,10 +28,6 @@ public final class DaggerActivityComponent {
     }
 
     public void injectLiveRoomManagerSetActivity(LiveRoomManagerSetActivity activity) {
-        activity.presenter = presenter;
-    }
-
-    public void injectLiveRoomCreateActivity(LiveRoomCreateActivity activity) {
         activity.presenter = presenter;
     }
 
