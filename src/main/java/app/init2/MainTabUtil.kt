@@ -1,6 +1,6 @@
 package app.init2
 
-import app.core.log.impl.ChatLogger
+import app.common.util.tools.ChatLogger
 import com.echo.whisper.R
 import com.echo.whisper.commonsdk.model.LoginUserService
 import com.jess.arms.base.BaseApplication

@@ -18,6 +18,8 @@ public class LoginUserInfo {
     public String token = "";
     public String imSign = "";
     public String loginCode = "";
+    /** Whether the server shows the feed (dynamic) tab; null until it has said. */
+    public Boolean feedTagShow;
     public String fromPage = "";
     public String city = "";
     public long gold;
