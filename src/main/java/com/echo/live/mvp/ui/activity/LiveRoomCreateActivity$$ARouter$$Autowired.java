@@ -1,6 +1,6 @@
 package com.echo.live.mvp.ui.activity;
 
-import app.service.routing.core.launcher.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.util.Log;
 
@@ -20,7 +20,7 @@ public class LiveRoomCreateActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     LiveRoomCreateActivity substitute = (LiveRoomCreateActivity)target;
     if (null != serializationService) {
       substitute.themeList = (List<LiveRoomTheme>)serializationService.parseObject(substitute.getIntent().getStringExtra("list"), new TypeWrapper<List<LiveRoomTheme>>(){}.getType());

@@ -1,14 +1,12 @@
 package com.echo.live.mvp.ui.activity;
 
-import app.framework.core.di.component.ComponentHolder;
 import app.framework.core.utils.DensityUtil;
-import app.framework.core.utils.ErrorToast;
+import core.framework.base.utils.ErrorToast;
 import app.router.RouteJumper;
-import app.module.common.core.config.AppConfig;
+import app.config.AppConfig;
 import app.message.overlay.MessageNoticeManager;
 import app.message.overlay.MessageNoticeOverlay;
-import com.echo.live.mvp.ui.activity.RoomEventListener;
-import app.di.activity.ActivityComponentImpl;
+import app.live.mvp.di.component.DaggerActivityComponent;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -36,6 +34,7 @@ import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
 import com.echo.whisper.commonsdk.widget.recylerview.HorizontalDivItemDecoration;
 import com.echo.whisper.message.mvp.ui.popup.RoomWarningPopup;
 import com.google.android.material.textfield.TextInputEditText;
+import com.jess.arms.di.component.AppComponent;
 
 import java.util.List;
 
@@ -58,9 +57,9 @@ public class LiveRoomCreateActivity extends YiQiBaseActivity<MainPresenter> impl
     }
 
     @Override
-    public void setupActivityComponent(@NonNull ComponentHolder componentHolder)
+    public void setupActivityComponent(@NonNull AppComponent appComponent)
     {
-        ActivityComponentImpl.builder().componentHolder(componentHolder).activity(this).build().injectLiveRoomCreateActivity(this);
+        DaggerActivityComponent.builder().appComponent(appComponent).activity(this).build().injectLiveRoomCreateActivity(this);
     }
 
     @Override
@@ -76,7 +75,7 @@ public class LiveRoomCreateActivity extends YiQiBaseActivity<MainPresenter> impl
         TextView ruleText = findViewById(R.id.tvRule);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        recyclerView.addItemDecoration(new HorizontalDivItemDecoration(false, DensityUtil.dp(this, 10)));
+        recyclerView.addItemDecoration(new HorizontalDivItemDecoration(false, DensityUtil.dp2px(this, 10)));
         // Passed-in themes are used directly. Otherwise the adapter starts empty and themes are
         // fetched; the reply arrives as tag 1.
         if (themeList != null && themeList.size() > 0)
