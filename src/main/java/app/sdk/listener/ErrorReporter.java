@@ -82,6 +82,46 @@ public class ErrorReporter {
         event(null, "login", "page");
     }
 
+    /** The registration form's steps, each as a "register" event. */
+    public static void reportPageShow(Activity activity) {
+        event(activity, "register", "page");
+    }
+
+    public static void reportNameInput(Context context) {
+        event(context, "register", "name_input");
+    }
+
+    public static void reportRandomName(Context context) {
+        event(context, "register", "random_name");
+    }
+
+    public static void reportAgeSelected(Context context) {
+        event(context, "register", "age");
+    }
+
+    public static void reportAvatarClick(Context context, String birthday, int gender) {
+        event(context, "register", "avatar_click");
+    }
+
+    public static void reportAvatarUpload(Context context) {
+        event(context, "register", "avatar_upload");
+    }
+
+    public static void reportConfirm(Context context, Boolean clicked) {
+        event(context, "register", "confirm");
+    }
+
+    public static void reportSubmit(Context context) {
+        event(context, "register", "submit");
+    }
+
+    /** A form entry the registration refused, with its code. */
+    public static void reportError(Context context, String birthday, int gender, String inviteCode, int code, String message) {
+        for (SdkEventListener listener : ListenerRegistry.getListeners()) {
+            listener.onErrorReported(context, message, code, host);
+        }
+    }
+
     public static void event(Context context, String eventId, String label) {
         for (SdkEventListener listener : ListenerRegistry.getListeners()) {
             listener.onEventWithParams(context, eventId, 0, label, 0, null);

@@ -81,7 +81,7 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
                 : mRootView instanceof Context ? (Context) mRootView : null;
         if (showLoading) LoadingDialogHelper.show(context);
         addDispose(mModel.tencentCosSecret()
-                .flatMap(reply -> reply.getCode() == 0 ? upload(bucket, fileName, filePath, reply.getData())
+                .flatMap(reply -> reply.getCode() == 0 ? upload(application, bucket, fileName, filePath, reply.getData())
                         : Observable.<String>error(new ApiException(reply.getMessage(), reply.getCode())))
                 .subscribeOn(Schedulers.io()).observeOn(mainThread)
                 .subscribe(url -> {
@@ -92,8 +92,10 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
                 }));
     }
 
-    public Observable<String> upload(String bucket, String fileName, String filePath, TencentCosSecretBean secret) {
-        return Observable.create(emitter -> CosUploader.getInstance().uploadFile(application, filePath, fileName, null, bucket,
+    /** Uploads the file to storage with the key the server issued; answers the file's address. */
+    public static Observable<String> upload(Context context, String bucket, String fileName, String filePath,
+                                            TencentCosSecretBean secret) {
+        return Observable.create(emitter -> CosUploader.getInstance().uploadFile(context, filePath, fileName, null, bucket,
                 secret.getTmpSecretId(), secret.getTmpSecretKey(), secret.getSessionToken(),
                 new CosUploader.CosUploadCallback() {
                     @Override

@@ -14,9 +14,15 @@ import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.commonsdk.net.ApiException;
 import com.echo.whisper.expose.model.UserCache;
 import com.echo.whisper.login.mvp.model.api.LoginService;
+import com.echo.whisper.mvp.presenter.MainPresenter;
+import com.google.gson.JsonObject;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.jess.arms.mvp.IPresenter;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.net.api.ApiService;
+import core.framework.base.utils.PermissionRequester;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -25,7 +31,10 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import okhttp3.Response;
+
+import java.io.File;
 
 /**
  * Runs the account requests of the sign-in, password and registration screens against the app's
@@ -42,11 +51,14 @@ public class LoginPresenter implements IPresenter {
     public static final int TAG_CODE = 0;
     /** The server's code for a code request that needs the human check first. */
     public static final int CODE_NEED_VERIFY = 10005;
+    /** The answer to a registration. */
+    public static final int TAG_REGISTER = 3;
 
     public final LoginService service;
     public final ApiService apiService;
     public IView view;
     public Application application;
+    public RxErrorHandler errorHandler;
     public String userAgent;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -118,6 +130,40 @@ public class LoginPresenter implements IPresenter {
 
     public void bindMobile(String phone, String code, String countryCode, String type, String token) {
         request(service.bindMobile(phone, code, countryCode, type, token), TAG_LOGIN, false);
+    }
+
+    /**
+     * Registers the account the form describes; the answer is true under TAG_REGISTER, and the
+     * account's session is kept.
+     */
+    public void register(String avatar, String nickname, int sex, String birthday, String inviteCode, String region,
+                         String source, String phone, String password) {
+        request(service.register(avatar, nickname, sex, birthday, inviteCode, region, source, phone, password).map(reply -> {
+            if (reply.getData() != null) keepSession(reply.getData());
+            ResponseWrapBean<Boolean> registered = new ResponseWrapBean<>();
+            registered.code = reply.code;
+            registered.message = reply.message;
+            registered.data = reply.code == 0;
+            return registered;
+        }), TAG_REGISTER, true);
+    }
+
+    /** Uploads the picked avatar; its address is answered under 0 as the form's "avatar_url". */
+    public void uploadAvatar(String path) {
+        request(apiService.tencentCosSecret().flatMap(reply -> {
+            if (reply.getCode() != 0) return Observable.<ResponseWrapBean<JsonObject>>error(new ApiException(reply.getMessage(), reply.getCode()));
+            return MainPresenter.upload(application, null, new File(path).getName(), path, reply.getData()).map(url -> {
+                ResponseWrapBean<JsonObject> uploaded = new ResponseWrapBean<>();
+                uploaded.data = new JsonObject();
+                uploaded.data.addProperty("avatar_url", url);
+                return uploaded;
+            });
+        }), TAG_CODE, true);
+    }
+
+    /** Asks for the permissions on the screen; the callback hears the outcome. */
+    public void requestPermissions(PermissionRequester.PermissionRequestCallback callback, String... permissions) {
+        PermissionRequester.requestPermission(callback, new RxPermissions((FragmentActivity) view), errorHandler, permissions);
     }
 
     /** Takes back the account's pending deletion, so that the sign-in goes on. */

@@ -35,6 +35,7 @@ public final class DaggerLoginComponent {
         LoginPresenter presenter = new LoginPresenter(repository.obtainRetrofitService(LoginService.class),
                 repository.obtainRetrofitService(ApiService.class), view);
         presenter.application = appComponent.application();
+        presenter.errorHandler = appComponent.rxErrorHandler();
         return presenter;
     }
 

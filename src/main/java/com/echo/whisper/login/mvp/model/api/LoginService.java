@@ -48,6 +48,14 @@ public interface LoginService {
                                                     @Field("nationCode") String nationCode, @Field("type") String type,
                                                     @Field("token") String token);
 
+    @FormUrlEncoded
+    @POST("/user/register")
+    Observable<ResponseWrapBean<UserCache>> register(@Field("avatar") String avatar, @Field("nickname") String nickname,
+                                                     @Field("sex") int sex, @Field("birthday") String birthday,
+                                                     @Field("invite_code") String inviteCode, @Field("region") String region,
+                                                     @Field("source") String source, @Field("mobile") String mobile,
+                                                     @Field("password") String password);
+
     @POST("/user/revoke-logout")
     Observable<ResponseWrapBean<Object>> revokeLogout();
 

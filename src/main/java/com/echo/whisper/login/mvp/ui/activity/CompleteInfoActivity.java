@@ -2,7 +2,7 @@ package com.echo.whisper.login.mvp.ui.activity;
 
 import lib.app.common.module.contract.view.ResultView;
 import core.common.sdk.login.di.component.DaggerLoginComponent;
-import lib.app.common.module.navigation.LoginLauncher;
+import core.common.sdk.login.helper.LoginNavigator;
 import lib.app.common.picture.GlideImageEngine;
 import lib.app.common.picture.ImageCompressEngine;
 import lib.app.common.picture.ImageCropEngine;
@@ -11,18 +11,18 @@ import lib.app.common.picture.SandboxFileEngine;
 import lib.app.common.picture.SelectLimitListener;
 import lib.app.common.picture.UriToFileEngine;
 import app.router.RouteJumper;
-import lib.app.common.widget.dialog.PermissionTipsDialog;
+import lib.common.core.ui.dialog.PermissionTipsDialog;
 import app.core.common.module.listener.OnSingleClickListener;
 import app.sdk.listener.ErrorReporter;
 import com.jess.arms.di.component.AppComponent;
 import app.framework.base.manager.ActivityStack;
-import lib.framework.core.utils.MessageHandler;
-import lib.framework.core.utils.PermissionRequester;
-import lib.media.selector.core.basic.MediaSelector;
-import lib.media.selector.core.config.MediaMimeType;
-import lib.picker.wheel.builder.WheelPickerBuilder;
-import lib.picker.wheel.listener.OnWheelSelectListener;
-import lib.picker.wheel.view.WheelPickerView;
+import core.framework.base.utils.ErrorToast;
+import core.framework.base.utils.PermissionRequester;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import core.picker.options.builder.OptionsPickerBuilder;
+import core.picker.options.listener.OnOptionsSelectListener;
+import core.picker.options.view.OptionsPicker;
 
 import android.Manifest;
 import android.content.Intent;
@@ -192,7 +192,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
     private void onPopupCancelClick(View v) {
         // Leaves registration for the login screen. The popup's confirm button only closes the
         // popup and keeps the user here.
-        LoginLauncher.Companion.launch(this);
+        LoginNavigator.INSTANCE.navigateBack(this);
     }
 
     private void onAvatarTipsConfirm(AvatarStandardTipsDialog dialog, boolean isConfirm) {
@@ -297,7 +297,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                 if (phone!=null&&phone.length()>0) {
                     // A phone given by the route is sent on to the girl-auth page together with
                     // the route's pwd and the trimmed code.
-                    RouteJumper.openGirlAuth(CompleteInfoActivity.this,
+                    RouteJumper.openGirlUploadPhotoWithInfo(CompleteInfoActivity.this,
                             nickname,
                             TextUtils.isEmpty(birthday) ? defaultBirthday : birthday,
                             source,
@@ -316,7 +316,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                     // status goes to the phone-verification variant, and that variant gets the
                     // code untrimmed.
                     if (LoginUserService.getInstance().getLoginUerInfo().getVerifyMobileStatus() == 3) {
-                        RouteJumper.openGirlAuth(CompleteInfoActivity.this, nickname, TextUtils.isEmpty(birthday) ? defaultBirthday : birthday, source, phone, pwd, verifyCodeEdit.getText().toString().trim(), region);
+                        RouteJumper.openGirlUploadPhotoWithInfo(CompleteInfoActivity.this, nickname, TextUtils.isEmpty(birthday) ? defaultBirthday : birthday, source, phone, pwd, verifyCodeEdit.getText().toString().trim(), region);
                         finish();
 
                     } else {
@@ -483,8 +483,8 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                                                                   }else {
                                                                       // Same selector setup as openAvatarChooser. Request
                                                                       // code 188 is the one matched in onActivityResult.
-                                                                      MediaSelector.create(CompleteInfoActivity.this)
-                                                                              .openGallery(MediaMimeType.ofImage())
+                                                                      PictureSelector.create(CompleteInfoActivity.this)
+                                                                              .openGallery(SelectMimeType.ofImage())
                                                                               .imageEngine(GlideImageEngine.create())
                                                                               .displayCamera(true)
                                                                               .previewImage(true)
@@ -596,13 +596,13 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
     }
 
     @Override
-    public int getLayoutRes( @Nullable Bundle savedInstanceState) {
+    public int getLayoutId( @Nullable Bundle savedInstanceState) {
         return R.layout.activity_complete_info;
     }
 
 
     @Override
-    public void setupComponent( @NonNull AppComponent appComponent) {
+    public void setupActivityComponent( @NonNull AppComponent appComponent) {
         DaggerLoginComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -617,8 +617,8 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
     public final void openAvatarChooser() {
         // Cleared so that later head-image taps skip the avatar tips dialog.
         ConfigService.saveTipsAvatarStandard(this,false);
-        MediaSelector.create(this)
-                .openGallery(MediaMimeType.ofImage())
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
                 .imageEngine(GlideImageEngine.create())
                 .displayCamera(true)
                 .previewImage(true)
@@ -689,7 +689,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 188) {
             if (data != null) {
-                List<LocalMedia> selectList = MediaSelector.obtainResult(data);
+                List<LocalMedia> selectList = PictureSelector.obtainResult(data);
                 // maxSelectNum(1) limits the result to one image, and only the first entry is
                 // read.
                 LocalMedia media = selectList.get(0);
@@ -808,7 +808,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
         for (int i = 18; i < 61; i++) {
             ages.add(i);
         }
-        WheelPickerView age = new WheelPickerBuilder(this, new OnWheelSelectListener() {
+        OptionsPicker age = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
@@ -985,7 +985,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
     @Override
     public void showToast( @NonNull String msg) {
         // Every toast message also passes through MessageHandler.
-        MessageHandler.handle(msg);
+        ErrorToast.show(msg);
         super.showToast(msg);
     }
 

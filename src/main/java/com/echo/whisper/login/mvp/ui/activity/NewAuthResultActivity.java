@@ -1,7 +1,7 @@
 package com.echo.whisper.login.mvp.ui.activity;
 
 import com.jess.arms.di.component.AppComponent;
-import core.framework.base.utils.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 import core.framework.base.utils.PermissionRequester;
 import core.support.util.log.DebugLogger;
 import core.common.sdk.login.helper.LoginNavigator;

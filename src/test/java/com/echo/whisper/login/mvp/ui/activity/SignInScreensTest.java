@@ -1,0 +1,161 @@
+package com.echo.whisper.login.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.whisper.login.R;
+import com.jess.arms.base.BaseApplication;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class SignInScreensTest {
+    AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Lets the server's answer come back to the main thread. */
+    static void awaitFinish(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 150 && !activity.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void otherNumberOpensPhoneSignInOnlyOnceTheAgreementIsTicked() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity.findViewById(R.id.ll_mobile_login).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.ll_mobile_login).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MobileLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void passwordSignInPostsThePhoneAndSignsInToImAsTheAnsweredAccount() throws Exception {
+        MobileLoginActivity activity = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.edt_phone)).setText("13800000000");
+        ((EditText) activity.findViewById(R.id.edt_pwd)).setText("secret1");
+        activity.findViewById(R.id.ll_login).performClick();
+        awaitFinish(activity);
+
+        assertTrue(activity.isFinishing());
+        Map<String, Object> account = server.records.get("user").get(0);
+        assertEquals("13800000000", account.get("mobile"));
+        assertEquals(String.valueOf(account.get("id")), V2TIMManager.getInstance().getLoginUser());
+    }
+
+    @Test
+    public void aRefusedSignInShowsTheServersMessageAndStays() throws Exception {
+        server.routes.clear();
+        MobileLoginActivity activity = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.edt_phone)).setText("13800000000");
+        ((EditText) activity.findViewById(R.id.edt_pwd)).setText("secret1");
+        activity.findViewById(R.id.ll_login).performClick();
+        for (int i = 0; i < 150 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("/user/login"));
+        assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void anEmptyPhoneGetsItsMessageAndNoCodeIsSent() {
+        MobileLoginActivity activity = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
+        activity.findViewById(R.id.ll_get_code).performClick();
+
+        assertEquals("请检查手机号是否正确", ShadowToast.getTextOfLatestToast());
+        assertNull(server.records.get("sms"));
+    }
+
+    /** Lets the screen's requests come back; done when the server holds a record matching the check. */
+    static void awaitRecord(AppServer server, String resource, String key, Object value) throws InterruptedException {
+        for (int i = 0; i < 150 && !hasRecord(server, resource, key, value); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    static boolean hasRecord(AppServer server, String resource, String key, Object value) {
+        synchronized (server) {
+            List<Map<String, Object>> list = server.records.get(resource);
+            if (list == null) return false;
+            for (Map<String, Object> r : new ArrayList<>(list)) {
+                if (String.valueOf(value).equals(String.valueOf(r.get(key)))) return true;
+            }
+            return false;
+        }
+    }
+
+    @Test
+    public void registrationWithAnInviteCodePostsTheFormWithTheConfiguredAvatar() throws Exception {
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("imgArr", Arrays.asList("http://127.0.0.1/avatar.png"));
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(config);
+        CompleteInfoActivity activity = Robolectric.buildActivity(CompleteInfoActivity.class).setup().get();
+        for (int i = 0; i < 150 && activity.defaultAvatar == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        ((EditText) activity.findViewById(R.id.edt_name)).setText("Xiaoming");
+        ((EditText) activity.findViewById(R.id.edt_code)).setText("2468");
+        activity.findViewById(R.id.btn_confirm).performClick();
+        awaitRecord(server, "user", "nickname", "Xiaoming");
+
+        assertTrue(hasRecord(server, "user", "avatar", "http://127.0.0.1/avatar.png"));
+        assertTrue(hasRecord(server, "user", "invite_code", "2468"));
+        assertTrue(hasRecord(server, "user", "sex", "1"));
+    }
+
+    @Test
+    public void registrationWithoutANicknameGetsItsMessageAndPostsNothing() {
+        CompleteInfoActivity activity = Robolectric.buildActivity(CompleteInfoActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.edt_name)).setText(" ");
+        activity.findViewById(R.id.btn_confirm).performClick();
+
+        assertEquals(activity.getString(R.string.error_complete_info_nickname_null), ShadowToast.getTextOfLatestToast());
+        assertTrue(!hasRecord(server, "user", "nickname", " "));
+    }
+}
