@@ -1,6 +1,7 @@
 // Stand-in for FileDownloader: create(url) gives a task that downloads the address to a file on a pool
 // thread. This app's build calls some members by short names: rPpPrPPrr (static) turns on the avoid-drop-frame
-// mode, rrprRp(boolean) sets whether tasks wait for a network (both kept as settings).
+// mode, rrprRp(boolean) sets whether tasks wait for a network (both kept as settings); getInstance and createTask are
+// its other names for getImpl and create. getStatus says how the latest task for a url and path stands.
 package com.liulishuo.filedownloader;
 
 import android.content.Context;
@@ -37,5 +38,19 @@ public class FileDownloader {
 
     public BaseDownloadTask create(String url) {
         return new BaseDownloadTask(url);
+    }
+
+    /** The app's names for getImpl and create. */
+    public static FileDownloader getInstance() {
+        return getImpl();
+    }
+
+    public BaseDownloadTask createTask(String url) {
+        return create(url);
+    }
+
+    /** The status of the latest task for url and path (BaseDownloadTask's STATUS_...), STATUS_INVALID when none ran. */
+    public byte getStatus(String url, String path) {
+        return BaseDownloadTask.statusOf(url, path);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the VAP animation player (com.tencent.qgame.animplayer): there is no video decoder here, so a started animation runs through at once without frames.
+// Stand-in for the VAP animation player (com.tencent.qgame.animplayer): there is no video decoder here, so a started animation runs through at once
+// without frames; its listener hears the config, the start, then the end and the release on the next turn of the main loop.
 package com.tencent.qgame.animplayer;
 
 import android.content.Context;
@@ -13,7 +14,8 @@ import java.io.File;
 
 public class AnimView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable finish = () -> running = false;
+    private final Runnable finish = this::onPlayEnd;
+    private AnimListener animListener;
     private ScaleType scaleType = ScaleType.FIT_XY;
     private int loop = 1;
     private File file;
@@ -35,11 +37,29 @@ public class AnimView extends FrameLayout {
         this.loop = loop;
     }
 
+    public void setAnimListener(AnimListener listener) {
+        this.animListener = listener;
+    }
+
     /** Plays the file: with no decoder it ends on the next turn of the main loop. */
     public void startPlay(File file) {
         this.file = file;
+        AnimListener listener = animListener;
+        if (listener != null && !listener.onVideoConfigReady(new AnimConfig())) {
+            return;
+        }
         running = true;
+        if (listener != null) listener.onVideoStart();
         handler.post(finish);
+    }
+
+    private void onPlayEnd() {
+        running = false;
+        AnimListener listener = animListener;
+        if (listener != null) {
+            listener.onVideoComplete();
+            listener.onVideoDestroy();
+        }
     }
 
     public void stopPlay() {

@@ -111,6 +111,8 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The screen's own dependencies (its presenter) are filled before it builds its view.
+        setupFragmentComponent(FrameworkUtils.obtainAppComponent(getActivity()));
         // Every instance registers with the event dispatcher on create, which matches
         // isRegisterEventBus returning true.
         EventBus.getDefault().register(this);
@@ -123,6 +125,13 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
     }
 
 
+
+    /** Once the view stands and the screen is created, the fragment loads its data. */
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        initData(savedInstanceState);
+    }
 
     @Override
     public void onDestroyView() {

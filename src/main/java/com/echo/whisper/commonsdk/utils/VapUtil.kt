@@ -1,13 +1,13 @@
 package com.echo.whisper.commonsdk.utils
 
-import lib.anim.player.vap.AnimConfig
-import lib.anim.player.vap.log.DownloadLogger
-import lib.anim.player.vap.log.Logger
-import lib.anim.player.vap.listener.AnimListener
+import com.tencent.qgame.animplayer.AnimConfig
+import com.tencent.qgame.animplayer.util.DownloadLogger
+import com.tencent.qgame.animplayer.util.Logger
+import com.tencent.qgame.animplayer.AnimListener
 import app.db.dao.VapVideoInfoDao
-import lib.download.core.DownloadListener
-import lib.download.core.DownloadManager
-import lib.download.core.DownloadTask
+import com.liulishuo.filedownloader.FileDownloadListener as DownloadListener
+import com.liulishuo.filedownloader.FileDownloader as DownloadManager
+import com.liulishuo.filedownloader.BaseDownloadTask as DownloadTask
 
 import android.content.Context
 import android.os.Environment

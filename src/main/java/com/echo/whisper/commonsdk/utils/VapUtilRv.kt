@@ -1,13 +1,13 @@
 package com.echo.whisper.commonsdk.utils
 
-import app.vap.player.core.inter.AnimListener
+import com.tencent.qgame.animplayer.AnimListener
 import app.db.dao.VapVideoInfoDao
-import app.download.core.DownloadListener
-import app.download.core.DownloadManager
-import app.download.core.DownloadTask
-import app.vap.player.core.AnimConfig
-import app.vap.player.core.log.DownloadLogger
-import app.vap.player.core.log.Logger
+import com.liulishuo.filedownloader.FileDownloadListener as DownloadListener
+import com.liulishuo.filedownloader.FileDownloader as DownloadManager
+import com.liulishuo.filedownloader.BaseDownloadTask as DownloadTask
+import com.tencent.qgame.animplayer.AnimConfig
+import com.tencent.qgame.animplayer.util.DownloadLogger
+import com.tencent.qgame.animplayer.util.Logger
 
 import android.content.Context
 import android.os.Environment
