@@ -9,6 +9,7 @@ import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
 import com.echo.live.mvp.ui.activity.c2c.VideoMatchActivity;
 import com.echo.uikit.call.CallingLayout;
 import com.echo.whisper.expose.router.provider.UiProvider;
+import com.echo.whisper.login.mvp.ui.activity.CompleteInfoActivity;
 import com.echo.whisper.login.mvp.ui.activity.GirlUpLoadAvatorActivity;
 import com.echo.whisper.login.mvp.ui.activity.LoginActivity;
 import com.echo.whisper.login.mvp.ui.activity.NewRealPersonActivity;
@@ -196,6 +197,11 @@ public class UiProviderImpl implements UiProvider {
     @Override
     public Class getNewRealPersonActivity() {
         return NewRealPersonActivity.class;
+    }
+
+    @Override
+    public Class getRegisterActivityClass() {
+        return CompleteInfoActivity.class;
     }
 
 

@@ -63,4 +63,6 @@ public interface UiProvider extends IProvider {
     Class getGameSameDialogActivity();
 
     Class getNewRealPersonActivity();
+
+    Class getRegisterActivityClass();
 }

@@ -248,7 +248,7 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
                         false
                 );
 
-        webView.videoCardFlag = showRechargeOnClose;
+        webView.VideoCardFlag = showRechargeOnClose;
 
         String tbsMessage =
                 "x5 hasLoad:"

@@ -158,4 +158,14 @@ public class SignInScreensTest {
         assertEquals(activity.getString(R.string.error_complete_info_nickname_null), ShadowToast.getTextOfLatestToast());
         assertTrue(!hasRecord(server, "user", "nickname", " "));
     }
+
+    @Test
+    public void theSexCheckTakesTheRoutedSexAndClosesOnTheChoice() {
+        SexErrorDialogActivity activity = Robolectric.buildActivity(SexErrorDialogActivity.class,
+                new Intent().putExtra("sex", 2)).setup().get();
+        assertEquals(2, activity.sex);
+        activity.findViewById(R.id.btn_modify_sex).performClick();
+
+        assertTrue(activity.isFinishing());
+    }
 }
