@@ -69,6 +69,7 @@ import okhttp3.RequestBody;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import com.echo.whisper.commonres.bean.Remark;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -304,6 +305,11 @@ public interface ApiService {
     /**
      * 拉黑
      */
+    /** Saves the remark name the signed-in user gives another user; answers the saved Remark. */
+    @FormUrlEncoded
+    @POST("/user/set-remark")
+    Observable<ResponseWrapBean<Remark>> setRemark(@Field("userId") String userId, @Field("nickName") String nickName);
+
     @FormUrlEncoded
     @POST("/black/add")
     Observable<ResponseWrapBean<Object>> blackAdd(@Field("to_user_id") String userId);

@@ -1,6 +1,6 @@
 package app.im.chat.handler;
 
-import app.common.core.util.log.impl.LogUtil;
+import android.util.Log;
 import app.im.chat.handler.base.BaseChatHandler;
 
 import android.text.TextUtils;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public class C2CChatHandler extends BaseChatHandler {
 
     public static C2CChatHandler instance;
-    public static final String TAG = GroupChatHandler.class.getSimpleName();
+    public static final String TAG = C2CChatHandler.class.getSimpleName();
 
     public ChatInfo currentChatInfo;
 
@@ -145,7 +145,7 @@ public class C2CChatHandler extends BaseChatHandler {
     public void setCurrentChatInfo(ChatInfo chatInfo) {
         super.setCurrentChatInfo(chatInfo);
         currentChatInfo = chatInfo;
-        LogUtil.d(TAG, "setCurrentChatInfo info：" + chatInfo.getId());
+        Log.d(TAG, "setCurrentChatInfo info：" + chatInfo.getId());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.im.chat.handler;
 
-import app.common.core.util.log.impl.LogUtil;
+import android.util.Log;
 import app.im.chat.handler.base.BaseChatHandler;
 import debug.log.DebugLog;
 
@@ -368,7 +368,7 @@ public class GroupChatHandler extends BaseChatHandler {
     public void setCurrentChatInfo(ChatInfo chatInfo) {
         super.setCurrentChatInfo(chatInfo);
         groupInfo = (GroupInfo) chatInfo;
-        LogUtil.d(TAG, "setCurrentChatInfo info：" + chatInfo.getId());
+        Log.d(TAG, "setCurrentChatInfo info：" + chatInfo.getId());
     }
 
     @Override

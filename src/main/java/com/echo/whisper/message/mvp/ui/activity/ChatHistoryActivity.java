@@ -1,8 +1,8 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
-import SelbeVex.RPprP.PrpRpppR.PRPrRPPppP.PrpRpppR.PrpRpppR_2;
-import SelbeVex.RPprP.PrpRpppR.RpPP.PPRRpr_2;
-import SelbeVex.RRPpp.PrpRpppR.PRPrRPPppP.rPpPrPPrr.PrpRpppR.RpPP_2;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.echo.whisper.commonres.bean.CustomCursorData;
 import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
 import com.echo.whisper.message.R;
-import app.message.di.DaggerMessageComponent;
+import app.message.di.MessageComponent;
 import com.echo.whisper.message.mvp.contract.MessageView;
 import com.echo.whisper.message.mvp.model.entity.ChatHistoryBean;
 import com.echo.whisper.message.mvp.presenter.MessagePresenter;
@@ -90,9 +90,9 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
-        initToolbar(true, nickname);
+        initToolbarWithDefaultIcon(true, nickname);
 
         // Kept so the profile callback can retitle the toolbar after initToolbar has run.
         TextView title = findViewById(R.id.toolbarTitle);
@@ -280,7 +280,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
     /**
      * Continues from the oldest message held so far.
      */
-    private void onRefresh(RpPP_2 pp) {
+    private void onRefresh(RefreshLayout pp) {
         loadHistoryMessages(oldestMessage);
     }
 
@@ -426,9 +426,9 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
     }
 
     @Override
-    public void inject(@NonNull PrpRpppR_2 appComponent) {
-        DaggerMessageComponent
-                .builder().appComponent(appComponent).activityModule(this)
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        MessageComponent
+                .builder().appComponent(appComponent).view(this)
                 .build()
                 .injectChatHistoryActivity(this);
     }
@@ -460,7 +460,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
 
     @Override
     public void showToast(@NonNull String message) {
-        PPRRpr_2.PrpRpppR(message);
+        ErrorToast.show(message);
         super.showToast(message);
     }
 

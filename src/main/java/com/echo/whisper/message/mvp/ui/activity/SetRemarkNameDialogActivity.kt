@@ -1,9 +1,9 @@
 package com.echo.whisper.message.mvp.ui.activity
 
-import com.chatkit.im.data.local.remark.store.ChatConstants
+import core.im.tim.kit.conversation.manager.list.ChatConstants
 import com.jess.arms.di.component.AppComponent
 import app.message.di.MessageComponent
-import com.appcommon.lib.message.mvp.contract.ChatStateListener
+import com.echo.whisper.message.mvp.contract.ChatStateListener
 
 import android.os.Bundle
 import android.text.TextUtils
@@ -36,7 +36,7 @@ class SetRemarkNameDialogActivity : YiQiBaseActivity<MessagePresenter>(),
      */
     val RequestCode = 1
 
-    override fun initContentView(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
 
         binding = PopSetRemarkNameLayoutBinding.inflate(layoutInflater)
         setContentView(binding?.root)
@@ -63,18 +63,18 @@ class SetRemarkNameDialogActivity : YiQiBaseActivity<MessagePresenter>(),
     override fun showToast(message: String) {
     }
 
-    override fun bindViews(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         binding?.let {
             it.btnCancel?.setOnClickListener(this)
             it.btnConfirm?.setOnClickListener(this)
         }
     }
 
-    override fun inject(appComponent: AppComponent) {
+    override fun setupActivityComponent(appComponent: AppComponent) {
         MessageComponent
             .builder()
             .appComponent(appComponent)
-            .activity(this)
+            .view(this)
             .build()
             .injectSetRemarkNameDialogActivity(this);
     }
@@ -102,7 +102,7 @@ class SetRemarkNameDialogActivity : YiQiBaseActivity<MessagePresenter>(),
         return getResources().getString(stringId)
     }
 
-    override fun onResult(requestCode: Int, result: Any) {
+    override fun onEvent(requestCode: Int, result: Any?) {
         if (requestCode == RequestCode) {
 
             // Any result other than a Remark throws ClassCastException here.

@@ -1,0 +1,39 @@
+package app.im.chat.handler.base;
+
+import com.echo.live.mvp.model.entity.ExpressionInfoBean;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatManagerKit;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgRedPacketData;
+
+/**
+ * The base of the app's chat handlers (the one-to-one chat's and the room's): the IM kit's chat
+ * manager with the listener that is told of the gifts, red packets, airdrops and expressions the
+ * chat's custom messages carry; reset() lets go of the chat's listeners.
+ */
+public abstract class BaseChatHandler extends ChatManagerKit {
+
+    public GiftMessageListener messageListener;
+
+    /** Told of what a chat's custom messages carry. */
+    public interface GiftMessageListener {
+        void onGiftReceived(CustomMsgGiftData data);
+
+        void onRedPacket(CustomMsgRedPacketData data);
+
+        void onGiftMessage(boolean includeText, CustomMsgGiftData giftData, MessageInfo messageInfo);
+
+        void onAirdrop(CustomMsgAirdropData data);
+
+        void onExpression(ExpressionInfoBean data);
+    }
+
+    public void setGiftMessageListener(GiftMessageListener listener) {
+        messageListener = listener;
+    }
+
+    public void reset() {
+        messageListener = null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.echo.whisper.message.mvp.contract;
+
+/**
+ * What the message screens answer their MessagePresenter with: each reply under the code the
+ * screen asked with, the wait dialog around a request, and a toast for a refusal or a failure.
+ */
+public interface ChatStateListener {
+
+    void onEvent(int type, Object data);
+
+    void showWaitDialog();
+
+    void dismissWaitDialog();
+
+    void showToast(String message);
+
+    /** Closes the dialog screen; the screens that are dialogs close themselves. */
+    default void closeDialog() {
+    }
+
+    /** The screen's own loading state ends. */
+    default void hideLoading() {
+    }
+
+    /** A screen's load has come back. */
+    default void onLoadComplete() {
+    }
+}

@@ -1,0 +1,57 @@
+package com.echo.whisper.message.mvp.presenter;
+
+import android.text.TextUtils;
+
+import com.echo.whisper.commonsdk.model.ResponseWrapBean;
+import com.echo.whisper.message.mvp.contract.ChatStateListener;
+import com.echo.whisper.message.mvp.model.MessageModel;
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Runs the message screens' requests against the app's server and answers the screen with
+ * onEvent(code, data) under the code it asked with. A reply with an error code, or a failed
+ * request, is shown as a toast only.
+ */
+public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListener> {
+
+    public MessagePresenter(MessageModel model, ChatStateListener view) {
+        super(model, view);
+    }
+
+    /** Saves the remark name for the user; the server's Remark is answered. */
+    public void updateRemark(int code, String userId, String nickName) {
+        request(mModel.apiService().setRemark(userId, nickName), code);
+    }
+
+    public <T> void request(Observable<ResponseWrapBean<T>> call, int code) {
+        request(call, code, data -> data);
+    }
+
+    /**
+     * Sends the request off the main thread and answers the screen on it with what answer makes
+     * of the reply's payload.
+     */
+    public <T> void request(Observable<ResponseWrapBean<T>> call, int code, Function<T, Object> answer) {
+        if (mRootView != null) mRootView.showWaitDialog();
+        addDispose(call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(reply -> {
+                    if (mRootView == null) return;
+                    mRootView.dismissWaitDialog();
+                    if (reply.getCode() == 0) {
+                        mRootView.onEvent(code, answer.apply(reply.getData()));
+                    } else if (!TextUtils.isEmpty(reply.getMessage())) {
+                        mRootView.showToast(reply.getMessage());
+                    }
+                }, error -> {
+                    if (mRootView == null) return;
+                    mRootView.dismissWaitDialog();
+                    if (error.getMessage() != null) mRootView.showToast(error.getMessage());
+                }));
+    }
+}

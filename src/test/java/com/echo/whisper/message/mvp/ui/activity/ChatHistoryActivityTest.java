@@ -1,0 +1,68 @@
+package com.echo.whisper.message.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.echo.whisper.message.R;
+import com.echo.whisper.message.mvp.model.entity.ChatHistoryBean;
+import com.google.gson.Gson;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The history screen pages the chat with the peer from the IM stand-in and hands back what is picked. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatHistoryActivityTest {
+    private static final V2TIMCallback NONE = new V2TIMCallback() {
+        @Override
+        public void onSuccess() {
+        }
+
+        @Override
+        public void onError(int code, String desc) {
+        }
+    };
+
+    private static void send(String from, String to, String text) {
+        V2TIMManager.getInstance().login(from, "", NONE);
+        V2TIMMessage message = V2TIMManager.getMessageManager().createTextMessage(text);
+        V2TIMManager.getMessageManager().sendMessage(message, to, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
+    }
+
+    @Test
+    public void selectingAllAndUploadingHandsBackTheChatAsJson() {
+        send("peer7", "me7", "hi");
+        send("me7", "peer7", "hello");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatHistoryActivity.class)
+                .putExtra("user_id", "peer7").putExtra("nickname", "Peer");
+        ChatHistoryActivity activity = Robolectric.buildActivity(ChatHistoryActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.chatProvider.getDataSource().size());
+
+        activity.findViewById(R.id.checkBox).performClick();
+        assertEquals("Selected: 2", ((TextView) activity.findViewById(R.id.tvDesc)).getText().toString());
+        activity.findViewById(R.id.btnUpload).performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals(2, result.getIntExtra("msg_count", 0));
+        ChatHistoryBean[] chat = new Gson().fromJson(result.getStringExtra("chat_content"), ChatHistoryBean[].class);
+        assertEquals("text", chat[0].type);
+        assertEquals("hi", chat[0].content);
+        assertEquals("peer7", chat[0].userId);
+        assertEquals("hello", chat[1].content);
+    }
+}
