@@ -1,9 +1,14 @@
 package app.common.util.screen;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import core.framework.base.utils.KeyboardUtils;
 
 /**
- * Screen sizes and density conversion.
+ * Screen sizes and density conversion, and the soft keyboard over a field.
  */
 public class ScreenUtils {
 
@@ -22,5 +27,14 @@ public class ScreenUtils {
     /** The screen's size and density as the detection service takes them: "width*height*density". */
     public static String getScreenInfo(Context context) {
         return getScreenWidth(context) + "*" + getScreenHeight(context) + "*" + context.getResources().getDisplayMetrics().density;
+    }
+
+    public static void showKeyboard(Activity activity, View view) {
+        InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null && view != null) manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    public static void hideKeyboard(Activity activity, View view) {
+        KeyboardUtils.hideSoftInput(activity, view);
     }
 }

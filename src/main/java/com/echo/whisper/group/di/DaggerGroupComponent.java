@@ -8,8 +8,8 @@ import app.net.api.ApiService;
 import com.jess.arms.http.imageloader.ImageLoader;
 import core.modules.group.inject.module.contract.GroupModule;
 import app.client.feature.group.arch.factory.GroupPresenterFactory;
-import app.client.feature.base.injector.DialogInjector;
-import app.client.feature.base.injector.GroupPresenterInjector;
+import com.app.main.base.inject.BaseFragmentInjector;
+import com.app.main.base.inject.BaseActivityInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -200,105 +200,105 @@ public final class DaggerGroupComponent implements GroupComponent {
   }
 
   /**
-   * Each activity gets the shared presenter through GroupPresenterInjector. The instance is
+   * Each activity gets the shared presenter through BaseActivityInjector. The instance is
    * returned so callers can chain the call.
    */
   public final GroupCreateActivity injectGroupCreateMembers(GroupCreateActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final GroupEditInfoActivity injectGroupEditInfoMembers(GroupEditInfoActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final ChatRoomMembersActivity injectChatRoomMembersMembers(ChatRoomMembersActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final GroupInfoActivity injectGroupInfoMembers(GroupInfoActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final FreeGroupActivity injectFreeGroupMembers(FreeGroupActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final GroupVerifyApplyActivity injectGroupVerifyApplyMembers(
       GroupVerifyApplyActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final MainActivity injectMainMembers(MainActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final GroupRankingActivity injectGroupRankingMembers(GroupRankingActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final GroupMembersManageActivity injectGroupMembersManageMembers(
       GroupMembersManageActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final ForbiddenRosterActivity injectForbiddenRosterMembers(ForbiddenRosterActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final GroupVestActivity injectGroupVestMembers(GroupVestActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final GroupMembersSearchActivity injectGroupMembersSearchMembers(
       GroupMembersSearchActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final GroupAppointActivity injectGroupAppointMembers(GroupAppointActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final GroupMembersAppointActivity injectGroupMembersAppointMembers(
       GroupMembersAppointActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final GroupMembersActivity injectGroupMembersMembers(GroupMembersActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final GroupIconUploadActivity injectGroupIconUploadMembers(
       GroupIconUploadActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   public final GroupIconRuleActivity injectGroupIconRuleMembers(GroupIconRuleActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 
   /**
-   * The dialog goes through DialogInjector instead, but it receives the same presenter object as
+   * The dialog goes through BaseFragmentInjector instead, but it receives the same presenter object as
    * the activities.
    */
   public final GroupJoinFragmentDialog injectGroupJoinDialogMembers(GroupJoinFragmentDialog instance) {
-    DialogInjector.injectPresenter(instance, groupPresenterProvider.get());
+    BaseFragmentInjector.injectPresenter(instance, groupPresenterProvider.get());
     return instance;
   }
 

@@ -1,7 +1,7 @@
 package com.echo.whisper.group.di;
 
 import app.client.feature.group.arch.module.GroupFragmentModule;
-import app.framework.core.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import com.echo.whisper.group.mvp.ui.fragment.ChatRoomMembersFragment;
 import com.echo.whisper.group.mvp.ui.fragment.ForbiddenRosterFragment;

@@ -6,6 +6,8 @@ import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.trend.mvp.model.TrendModel;
 import com.jess.arms.mvp.BasePresenter;
 
+import java.util.List;
+
 import core.common.app.trend.mvp.view.MvpView;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -25,6 +27,11 @@ public class TrendPresenter extends BasePresenter<TrendModel, MvpView> {
     /** The topics a trend can be filed under. */
     public void loadTopicList(int code) {
         request(mModel.trendApi().feedTopics(), code);
+    }
+
+    /** Comments on the trend (replying to pId when it is set); the new comment comes back under 4. */
+    public void sendComment(String feedId, String content, String pId, String rUserId, int cType, int subject, List<String> imgs) {
+        request(mModel.trendApi().comment(feedId, content, pId, rUserId), 4);
     }
 
     public <T> void request(Observable<ResponseWrapBean<T>> call, int code) {

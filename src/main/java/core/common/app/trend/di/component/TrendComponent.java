@@ -29,6 +29,11 @@ public final class TrendComponent {
         dialog.presenter = new TrendPresenter(new TrendModel(appComponent.application()), view);
     }
 
+    /** The comment dialog gets its presenter as the add-topic dialog does. */
+    public void injectTrendComment(YiQiBaseDialogFragment<TrendPresenter> dialog) {
+        injectAddTopic(dialog);
+    }
+
     public static final class Builder {
         public AppComponent appComponent;
         public MvpView view;

@@ -110,6 +110,8 @@ public class GroupVestActivity extends YiQiBaseActivity<GroupPresenter> implemen
         // 6.
         int length = 0;
         if (TextUtils.isEmpty(presetName)) {
+            // Without a preset the prefix is empty, so the saved nickname is the typed text alone.
+            presetName = "";
             groupVestLabel.setVisibility(View.GONE);
         } else {
             groupVestLabel.setVisibility(View.VISIBLE);

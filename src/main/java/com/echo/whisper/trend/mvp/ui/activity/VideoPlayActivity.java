@@ -1,12 +1,12 @@
 package com.echo.whisper.trend.mvp.ui.activity;
 
-import core.framework.kit.utils.PermissionRequester;
-import core.framework.kit.integration.ActivityStack;
-import core.logging.util.log.ChatLogger;
+import core.framework.base.utils.PermissionRequester;
+import app.framework.base.manager.ActivityStack;
+import app.common.util.tools.ChatLogger;
 import core.app.module.media.player.VideoPlayer;
-import core.app.module.widget.click.OnSingleClickListener;
-import core.app.module.widget.error.DefaultErrorListener;
-import core.app.module.widget.dialog.PermissionDialog;
+import app.core.common.module.listener.OnSingleClickListener;
+import app.common.base.core.config.DefaultErrorListener;
+import lib.feature.social.common.dialog.PermissionDialog;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -175,7 +175,7 @@ public class VideoPlayActivity extends AppCompatActivity {
                                                     // the request cannot show again, so the app settings
                                                     // screen is opened instead.
                                                     Toaster.show(R.string.error_permission_external_storage);
-                                                    PermissionRequester.openSettings(VideoPlayActivity.this);
+                                                    PermissionRequester.openAppSettings(VideoPlayActivity.this);
                                                 }
 
                                                 @Override

@@ -1,12 +1,12 @@
 package com.echo.whisper.trend.mvp.ui.popup;
 
-import core.framework.base.integration.ActivityStack;
-import core.framework.base.utils.ScreenUtils;
+import app.framework.base.manager.ActivityStack;
+import app.common.util.screen.ScreenUtils;
 import core.common.app.trend.mvp.view.MvpView;
-import core.common.app.util.click.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import core.common.app.trend.di.component.TrendComponent;
 import app.router.RouteJumper;
-import core.framework.base.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -126,7 +126,7 @@ public class TrendCommendFragmentDialog extends YiQiBaseDialogFragment<TrendPres
     }
 
     @Override
-    public void injectDependencies(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         TrendComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -137,8 +137,8 @@ public class TrendCommendFragmentDialog extends YiQiBaseDialogFragment<TrendPres
     @Override
     public void dismiss() {
         // Uses the top activity, not getActivity, to reach the keyboard.
-        if (ActivityStack.getTopActivity() != null) {
-            ScreenUtils.hideKeyboard(ActivityStack.getTopActivity(), commentInput);
+        if (ActivityStack.getInstance().getTopActivity() != null) {
+            ScreenUtils.hideKeyboard(ActivityStack.getInstance().getTopActivity(), commentInput);
         }
         // An IllegalStateException from dismissing after state is saved is swallowed, so the
         // delayed dismiss cannot crash.
@@ -167,8 +167,8 @@ public class TrendCommendFragmentDialog extends YiQiBaseDialogFragment<TrendPres
         commentInput.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (ActivityStack.getTopActivity() != null) {
-                    ScreenUtils.showKeyboard(ActivityStack.getTopActivity(), commentInput);
+                if (ActivityStack.getInstance().getTopActivity() != null) {
+                    ScreenUtils.showKeyboard(ActivityStack.getInstance().getTopActivity(), commentInput);
                 }
             }
         }, 200L);

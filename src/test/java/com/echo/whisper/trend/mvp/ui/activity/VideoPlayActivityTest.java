@@ -1,0 +1,59 @@
+package com.echo.whisper.trend.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.echo.whisper.trend.R;
+import com.jess.arms.base.BaseApplication;
+
+import core.app.module.media.player.VideoPlayer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class VideoPlayActivityTest {
+
+    @Test
+    public void withoutAnAddressTheScreenSaysSo() {
+        Robolectric.buildActivity(VideoPlayActivity.class).create();
+        ShadowLooper.idleMainLooper();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_video_play), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theAddressPlaysOnTheScreensViewAndLeavingReleasesThePlayer() {
+        String url = "http://127.0.0.1/v/clip.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class).putExtra("url", url);
+        ActivityController<VideoPlayActivity> controller = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        VideoPlayer player = VideoPlayer.getInstance();
+        assertSame(controller.get().textureView, player.textureView);
+        assertNotNull(player.player);
+        assertEquals(Boolean.TRUE, controller.get().isPlaying);
+        assertEquals(60000, controller.get().playProgress.getMax());
+        assertEquals(View.GONE, controller.get().loadingProgress.getVisibility());
+
+        controller.get().saveButton.performClick();
+        assertEquals(Boolean.FALSE, controller.get().isPlaying);
+
+        controller.get().finish();
+        assertEquals(null, player.player);
+        assertEquals(false, VideoPlayer.getInstance() == player);
+    }
+}
