@@ -47,6 +47,27 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
         request(mModel.liveService().createRoom(body), code);
     }
 
+    /** A page of the rooms that are live (the recommended ones first), of a type or of any. */
+    public void loadRoomList(int code, boolean recommended, String type, int page, int pageSize) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("recommend", recommended ? 1 : 0);
+        if (!TextUtils.isEmpty(type)) body.put("type", type);
+        body.put("page", page);
+        body.put("size", pageSize);
+        request(mModel.liveService().roomList(body), code);
+    }
+
+    /** A room's summary: its owner and what it had. */
+    public void loadRoomInfo(int code, String roomId) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("id", roomId);
+        request(mModel.liveService().roomDetail(body), code);
+    }
+
+    public void followUser(int code, String userId) {
+        request(mModel.apiService.followUser(userId, ""), code);
+    }
+
     /** Saves a room's notice; the saved text is the answer. */
     public void saveRoomNotice(int code, String roomId, String notice) {
         Map<String, Object> body = new HashMap<>();

@@ -1,5 +1,7 @@
 package com.echo.live.mvp.model.api;
 
+import com.echo.live.mvp.model.entity.LiveRoom;
+import com.echo.live.mvp.model.entity.LiveRoomCloseDetail;
 import com.echo.live.mvp.model.entity.LiveRoomInfo;
 import com.echo.live.mvp.model.entity.LiveRoomTheme;
 import com.echo.uikit.chat.base.entity.RoomAdmin;
@@ -23,6 +25,12 @@ public interface LiveService {
 
     @POST("/live-room/create")
     Observable<ResponseWrapBean<LiveRoomInfo>> createRoom(@Body Map<String, Object> body);
+
+    @POST("/live-room/list")
+    Observable<ResponseWrapBean<List<LiveRoom>>> roomList(@Body Map<String, Object> body);
+
+    @POST("/live-room/detail")
+    Observable<ResponseWrapBean<LiveRoomCloseDetail>> roomDetail(@Body Map<String, Object> body);
 
     @POST("/live-room-notice/save")
     Observable<ResponseWrapBean<Object>> saveRoomNotice(@Body Map<String, Object> body);

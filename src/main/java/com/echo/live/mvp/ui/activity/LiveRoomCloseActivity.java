@@ -1,12 +1,10 @@
 package com.echo.live.mvp.ui.activity;
 
-import app.framework.core.di.component.ComponentHolder;
 import app.framework.core.utils.DensityUtil;
-import app.framework.core.utils.ErrorToast;
+import core.framework.base.utils.ErrorToast;
 import app.core.common.module.listener.OnSingleClickListener;
 import app.router.RouteJumper;
-import com.echo.live.mvp.ui.activity.RoomEventListener;
-import app.di.activity.ActivityComponentImpl;
+import app.live.mvp.di.component.DaggerActivityComponent;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -33,6 +31,7 @@ import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.utils.GlideUtil;
 import com.echo.whisper.commonsdk.utils.SDKTextUtils;
 import com.echo.whisper.commonsdk.widget.recylerview.GridDivItemDecoration;
+import com.jess.arms.di.component.AppComponent;
 
 import java.text.MessageFormat;
 import java.util.List;
@@ -83,9 +82,9 @@ public class LiveRoomCloseActivity extends YiQiBaseActivity<MainPresenter> imple
     }
 
     @Override
-    public void setupActivityComponent(@NonNull ComponentHolder componentHolder)
+    public void setupActivityComponent(@NonNull AppComponent appComponent)
     {
-        ActivityComponentImpl.builder().componentHolder(componentHolder).activity(this).build().injectLiveRoomCloseActivity(this);
+        DaggerActivityComponent.builder().appComponent(appComponent).activity(this).build().injectLiveRoomCloseActivity(this);
     }
 
     @Override
@@ -129,7 +128,7 @@ public class LiveRoomCloseActivity extends YiQiBaseActivity<MainPresenter> imple
         // The span count here and the first argument of the decoration must stay equal. The
         // decoration puts the same 20dp gap on every side.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        int space = DensityUtil.dp(this, 20);
+        int space = DensityUtil.dp2px(this, 20);
         recyclerView.addItemDecoration(new GridDivItemDecoration(2, space, space, space, space));
         roomAdapter = new LiveRoomAdapter(true);
         roomAdapter.setOnItemClickListener(this::openLiveRoom);

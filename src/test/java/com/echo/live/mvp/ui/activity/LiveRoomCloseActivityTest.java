@@ -1,0 +1,78 @@
+package com.echo.live.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.live.R;
+import com.jess.arms.base.BaseApplication;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class LiveRoomCloseActivityTest {
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Map<String, Object> room(String id, String owner, long joined) {
+        Map<String, Object> room = new LinkedHashMap<>();
+        room.put("id", id);
+        room.put("owner_id", owner);
+        room.put("owner_name", "owner " + owner);
+        room.put("join_cnt", joined);
+        room.put("topic", "topic " + id);
+        return room;
+    }
+
+    @Test
+    public void visitorSeesTheClosedRoomOtherRoomsAndFollowsTheOwner() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            List<Map<String, Object>> rooms = server.records.computeIfAbsent("live-room", k -> new ArrayList<>());
+            rooms.add(room("7", "u9", 12));
+            rooms.add(room("8", "u5", 3));
+
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveRoomCloseActivity.class)
+                    .putExtra("id", "7").putExtra("user_id", "u9").putExtra("nickname", "Bob");
+            LiveRoomCloseActivity activity = Robolectric.buildActivity(LiveRoomCloseActivity.class, intent).setup().get();
+            TextView nickname = activity.roomView.findViewById(R.id.tvRoomNickname);
+            TextView joined = activity.roomView.findViewById(R.id.tvRoomNum);
+            waitFor(() -> activity.roomAdapter.getItemCount() == 2 && joined.getText().length() > 0);
+            assertEquals("owner u9", nickname.getText().toString());
+            assertEquals("12人参与过", joined.getText().toString());
+            assertEquals(1, activity.pageIndex);
+
+            View follow = activity.roomView.findViewById(R.id.btnFollow);
+            follow.performClick();
+            waitFor(() -> follow.getVisibility() == View.GONE);
+            assertEquals(View.GONE, follow.getVisibility());
+            assertEquals("u9", server.records.get("user").get(0).get("to_user_id"));
+        } finally {
+            server.stop();
+        }
+    }
+}
