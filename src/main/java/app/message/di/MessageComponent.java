@@ -1,6 +1,7 @@
 package app.message.di;
 
 import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
+import com.echo.whisper.commonsdk.base.YiQiBaseDialogFragment;
 import com.echo.whisper.message.mvp.contract.ChatStateListener;
 import com.echo.whisper.message.mvp.model.MessageModel;
 import com.echo.whisper.message.mvp.presenter.MessagePresenter;
@@ -38,6 +39,10 @@ public final class MessageComponent {
 
     public void injectSetRemarkNameDialogActivity(YiQiBaseActivity<MessagePresenter> activity) {
         inject(activity);
+    }
+
+    public void injectGroupJoinRedPackageDialog(YiQiBaseDialogFragment<MessagePresenter> dialog) {
+        dialog.presenter = presenter();
     }
 
     public static final class Builder {

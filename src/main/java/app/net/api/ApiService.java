@@ -305,6 +305,10 @@ public interface ApiService {
     /**
      * 拉黑
      */
+    /** Creates a red packet (its owner, group, amount, count and conditions in the body). */
+    @POST("/red-packet/create")
+    Observable<ResponseWrapBean<Object>> createRedPacket(@Body RequestBody body);
+
     /** Saves the remark name the signed-in user gives another user; answers the saved Remark. */
     @FormUrlEncoded
     @POST("/user/set-remark")

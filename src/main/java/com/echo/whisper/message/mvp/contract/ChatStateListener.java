@@ -22,6 +22,10 @@ public interface ChatStateListener {
     default void hideLoading() {
     }
 
+    /** A request the screen made went through. */
+    default void onSuccess(Object data) {
+    }
+
     /** A screen's load has come back. */
     default void onLoadComplete() {
     }

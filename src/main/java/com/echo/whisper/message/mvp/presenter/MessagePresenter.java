@@ -5,12 +5,15 @@ import android.text.TextUtils;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.message.mvp.contract.ChatStateListener;
 import com.echo.whisper.message.mvp.model.MessageModel;
+import com.google.gson.JsonObject;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Runs the message screens' requests against the app's server and answers the screen with
@@ -26,6 +29,11 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListe
     /** Saves the remark name for the user; the server's Remark is answered. */
     public void updateRemark(int code, String userId, String nickName) {
         request(mModel.apiService().setRemark(userId, nickName), code);
+    }
+
+    /** Creates a red packet with the given fields; once the server took it, its reply is answered. */
+    public void createRedPacket(int code, JsonObject param) {
+        request(mModel.apiService().createRedPacket(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), param.toString())), code);
     }
 
     public <T> void request(Observable<ResponseWrapBean<T>> call, int code) {

@@ -1,10 +1,9 @@
 package com.echo.whisper.message.mvp.ui.popup;
 
-import com.toolkit.android.common.ui.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.framework.arch.utils.ScreenUtils;
-import com.chat.base.view.click.OnSingleClickListener;
-import com.chat.base.message.mvp.contract.ChatStateListener;
+import app.common.util.screen.ScreenUtils;
+import app.core.common.module.listener.OnSingleClickListener;
+import com.echo.whisper.message.mvp.contract.ChatStateListener;
 import app.message.di.MessageComponent;
 
 import android.animation.ObjectAnimator;
@@ -87,7 +86,7 @@ public class GroupJoinRedPackageDialog extends YiQiBaseDialogFragment<MessagePre
 
 
     @Override
-    public void inject(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         MessageComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -96,7 +95,7 @@ public class GroupJoinRedPackageDialog extends YiQiBaseDialogFragment<MessagePre
     }
 
     @Override
-    public void onRestoreInstanceState(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -136,7 +135,7 @@ public class GroupJoinRedPackageDialog extends YiQiBaseDialogFragment<MessagePre
     }
 
     @Override
-    public View onCreateView6(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.pop_group_join_red_package, container, false);
 
         view.findViewById(R.id.ic_redpacket).setBackgroundResource(R.color.white);
@@ -319,7 +318,7 @@ public class GroupJoinRedPackageDialog extends YiQiBaseDialogFragment<MessagePre
     }
 
     @Override
-    public void onResult(int requestType, Object data) {
+    public void onEvent(int requestType, Object data) {
         // Only the create request closes the dialog; other results are ignored here.
         if (requestType == 100) {
             dismiss();
@@ -338,13 +337,13 @@ public class GroupJoinRedPackageDialog extends YiQiBaseDialogFragment<MessagePre
     public final boolean checkRedPacketParams(int money, int number) {
         boolean valid = true;
         if (money < minGoldAmount) {
-            ToastUtils.show(MessageFormat.format(getContext().getString(R.string.error_red_packet_amount_min), minGoldAmount));
+            Toaster.show(MessageFormat.format(getContext().getString(R.string.error_red_packet_amount_min), minGoldAmount));
             valid = false;
         } else if (number < 1) {
-            ToastUtils.show(getContext().getString(R.string.error_red_packet_number_min));
+            Toaster.show(getContext().getString(R.string.error_red_packet_number_min));
             valid = false;
         } else if (number > money) {
-            ToastUtils.show(getContext().getString(R.string.error_red_packet_number_max));
+            Toaster.show(getContext().getString(R.string.error_red_packet_number_max));
             valid = false;
         }
 
