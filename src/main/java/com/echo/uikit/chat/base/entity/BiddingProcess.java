@@ -19,6 +19,7 @@ public class BiddingProcess {
     private String toUserAvatar;
     private String toUserNickname;
     private String sessionId;
+    private String desc;
 
     public String getAuctionStatus() {
         return auctionStatus;
@@ -152,6 +153,15 @@ public class BiddingProcess {
 
     public BiddingProcess setSessionId(String sessionId) {
         this.sessionId = sessionId;
+        return this;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public BiddingProcess setDesc(String desc) {
+        this.desc = desc;
         return this;
     }
 }
