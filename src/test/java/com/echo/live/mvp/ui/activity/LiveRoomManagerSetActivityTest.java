@@ -14,7 +14,6 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.live.R;
-import com.echo.live.mvp.model.api.LiveService;
 import com.jess.arms.base.BaseApplication;
 
 import java.util.ArrayList;
@@ -45,7 +44,6 @@ public class LiveRoomManagerSetActivityTest {
     @Test
     public void memberFoundBySearchBecomesAnAdminAndAnUnknownIdIsToldSo() throws Exception {
         AppServer server = LocalServer.start();
-        server.addRoutes(LiveService.class);
         try {
             Map<String, Object> member = new LinkedHashMap<>();
             member.put("roomId", "7");

@@ -13,7 +13,6 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.live.R;
-import com.echo.live.mvp.model.api.LiveService;
 import com.jess.arms.base.BaseApplication;
 
 import org.junit.Test;
@@ -32,7 +31,6 @@ public class LiveRoomNoticeEditActivityTest {
     @Test
     public void savedNoticeGoesToTheServerAndBackToTheRoom() throws Exception {
         AppServer server = LocalServer.start();
-        server.addRoutes(LiveService.class);
         try {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveRoomNoticeEditActivity.class)
                     .putExtra("id", "7").putExtra("text", "old notice");
