@@ -6,11 +6,11 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGroupJoinDat
 import java.util.List;
 
 /**
- * The body of a voice room's state message (custom type 1411): its type says which change it
- * carries (audience, seats, room settings, heat, applications, admins, notice, the auction, a
- * car window...), and only the fields of that change are set.
+ * The body of a voice room's notice (custom message 1411): its type says which of the fields it
+ * carries (audience, seats, room settings, admins, auction progress, hat, car window, applies).
  */
 public class VPImBody {
+
     private int type;
     private long audienceCnt;
     private List<OnlineUser> audienceUserList;
@@ -22,7 +22,7 @@ public class VPImBody {
     private long fireVal;
     private long applyCnt;
     private String targetUserId;
-    private boolean apply;
+    private List<String> rankTop3;
     private String reason;
     private List<RoomAdmin> adminList;
     private String notice;
@@ -49,6 +49,7 @@ public class VPImBody {
     private String avatar;
     private boolean enableHat;
     private CustomMsgGroupJoinData carWindow;
+    private boolean apply;
 
     public int getType() { return type; }
     public long getAudienceCnt() { return audienceCnt; }
@@ -61,7 +62,7 @@ public class VPImBody {
     public long getFireVal() { return fireVal; }
     public long getApplyCnt() { return applyCnt; }
     public String getTargetUserId() { return targetUserId; }
-    public boolean isApply() { return apply; }
+    public List<String> getRankTop3() { return rankTop3; }
     public String getReason() { return reason; }
     public List<RoomAdmin> getAdminList() { return adminList; }
     public String getNotice() { return notice; }
@@ -88,4 +89,5 @@ public class VPImBody {
     public String getAvatar() { return avatar; }
     public boolean isEnableHat() { return enableHat; }
     public CustomMsgGroupJoinData getCarWindow() { return carWindow; }
+    public boolean isApply() { return apply; }
 }

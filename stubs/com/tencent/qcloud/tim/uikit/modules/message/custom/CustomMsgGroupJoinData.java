@@ -6,6 +6,8 @@ import java.util.List;
 public class CustomMsgGroupJoinData {
     private String svgaUrl;
     private List<SVGAParam> param;
+    /** Which window a room's car notice opens or folds. */
+    private int windowType;
 
     public String getSvgaUrl() {
         return svgaUrl;
@@ -13,5 +15,9 @@ public class CustomMsgGroupJoinData {
 
     public List<SVGAParam> getParam() {
         return param;
+    }
+
+    public int getWindowType() {
+        return windowType;
     }
 }
