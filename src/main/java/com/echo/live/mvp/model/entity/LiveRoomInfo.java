@@ -1,32 +1,12 @@
 package com.echo.live.mvp.model.entity;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * A live room as the server answers it: its id, topic and owner.
+ * A live room as the server answers its opening: the room of a list, whose owner's picture the
+ * room screen is opened with.
  */
-public class LiveRoomInfo {
-    @SerializedName("id")
-    private String roomId;
-    private String topic;
-    @SerializedName("owner_id")
-    private String ownerId;
-    @SerializedName("owner_avatar")
-    private String ownerAvatar;
-
-    public String getRoomId() {
-        return roomId;
-    }
-
-    public String getTopic() {
-        return topic;
-    }
-
-    public String getOwnerId() {
-        return ownerId;
-    }
+public class LiveRoomInfo extends LiveRoom {
 
     public String getOwnerAvatar() {
-        return ownerAvatar;
+        return getAvatar();
     }
 }
