@@ -6,9 +6,37 @@ import androidx.fragment.app.FragmentActivity;
 
 public class AppCompatActivity extends FragmentActivity {
     private ActionBar supportActionBar;
+    private Toolbar actionToolbar;
+    private final Runnable fillToolbarMenu = this::fillToolbarMenu;
 
+    /**
+     * The toolbar becomes the screen's action bar: the screen's options menu is built into it
+     * (once the screen has been created, and again on invalidateOptionsMenu) and a tap on one of its
+     * items goes to onOptionsItemSelected.
+     */
     public void setSupportActionBar(Toolbar toolbar) {
         supportActionBar = toolbar == null ? null : new ActionBar(this, toolbar);
+        actionToolbar = toolbar;
+        if (toolbar != null) {
+            toolbar.setOnMenuItemClickListener(this::onOptionsItemSelected);
+            toolbar.post(fillToolbarMenu);
+        }
+    }
+
+    @Override
+    public void invalidateOptionsMenu() {
+        super.invalidateOptionsMenu();
+        if (actionToolbar != null) {
+            actionToolbar.removeCallbacks(fillToolbarMenu);
+            actionToolbar.post(fillToolbarMenu);
+        }
+    }
+
+    private void fillToolbarMenu() {
+        if (actionToolbar == null || isFinishing()) return;
+        android.view.Menu menu = actionToolbar.getMenu();
+        menu.clear();
+        if (onCreateOptionsMenu(menu)) onPrepareOptionsMenu(menu);
     }
 
     public ActionBar getSupportActionBar() {

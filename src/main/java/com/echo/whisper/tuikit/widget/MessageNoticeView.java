@@ -1,7 +1,7 @@
 package com.echo.whisper.tuikit.widget;
 
 import app.chat.im.kit.modules.session.helper.ChatIdChecker;
-import app.chat.customhandler.CustomMessageHandler;
+import app.im.chat.handler.C2CChatHandler;
 import app.chat.customhandler.GroupChatManager;
 import debug.log.DebugLog;
 import app.framework.core.utils.DensityUtil;
@@ -313,8 +313,8 @@ public class MessageNoticeView extends ConstraintLayout implements View.OnClickL
             //单聊
             if (!TextUtils.isEmpty(messageInfo.getUserID())) {
                 //自己正在聊聊聊
-                if (CustomMessageHandler.getInstance().getCurrentChatInfo() != null) {
-                    if (CustomMessageHandler.getInstance().getCurrentChatInfo().getId().equals(messageInfo.getUserID())) {
+                if (C2CChatHandler.getInstance().getCurrentChatInfo() != null) {
+                    if (C2CChatHandler.getInstance().getCurrentChatInfo().getId().equals(messageInfo.getUserID())) {
                         return;
                     }
                 }
