@@ -10,7 +10,7 @@ import app.core.common.module.listener.OnSingleClickListener;
 import app.config.AppConfig;
 import app.core.common.module.config.SessionRefresher;
 import app.sdk.listener.ErrorReporter;
-import app.lib.text.util.DebugLogger;
+import lib.core.util.log.DebugLogger;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -183,7 +183,7 @@ public class ResponseHandler {
             WechatDialogBean bean = new WechatDialogBean();
             bean.setTitle("温馨提示");
             bean.setIsShowCancel(true);
-            bean.setSubTitle(DebugLogger.toDisplayText(data.getMessage()));
+            bean.setSubTitle(DebugLogger.format(data.getMessage()));
             bean.setTips("扫码将自动绑定账号，切勿发给别人！");
             bean.setUserId(data.getUserId());
             if (LoginUserService.getInstance().isMale()) {
@@ -406,7 +406,7 @@ public class ResponseHandler {
                     emitter.onNext(data);
                 } else {
                     emitter.onNext((T) new Object());
-                    Toaster.show(DebugLogger.toDisplayText(toastMessage));
+                    Toaster.show(DebugLogger.format(toastMessage));
                 }
                 if (data instanceof LoginBean) {
                     LoginUserService.getInstance().setLoginCode(loginCode);

@@ -34,7 +34,7 @@ import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.config.SelectMimeType;
-import app.lib.text.util.DebugLogger;
+import lib.core.util.log.DebugLogger;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -774,7 +774,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
     public final void openDownloadedFile(File destination) {
         try {
-            Toaster.showShort("\u6587\u4ef6\u5b58\u50a8\u4f4d\u7f6e\uff1a" + DebugLogger.toDisplayText(destination.getAbsolutePath()));
+            Toaster.showShort("\u6587\u4ef6\u5b58\u50a8\u4f4d\u7f6e\uff1a" + DebugLogger.format(destination.getAbsolutePath()));
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Context context = BaseApplication.PRPrRPPppP;
@@ -1707,9 +1707,9 @@ public class BaseWebView extends WebView implements LifecycleObserver {
         @JavascriptInterface
         public void showGuardianDialogFragment(String name, String userId, String avatar) {
 
-            Intent intent = new Intent().putExtra("user_id", DebugLogger.toDisplayText(userId))
-                    .putExtra("other_avatar", DebugLogger.toDisplayText(avatar))
-                    .putExtra("param_other_name", DebugLogger.toDisplayText(name));
+            Intent intent = new Intent().putExtra("user_id", DebugLogger.format(userId))
+                    .putExtra("other_avatar", DebugLogger.format(avatar))
+                    .putExtra("param_other_name", DebugLogger.format(name));
 
             RouteJumper.openDialogActivityWithEntrance(BaseApplication.PRPrRPPppP, "/user/buy_guardian_dialog_fragment", null, intent, "");
         }
