@@ -129,8 +129,9 @@ public class AppServer {
         return baseUrl();
     }
 
+    /** In the form of the app's own server addresses: no trailing slash, the app appends "/path". */
     public String baseUrl() {
-        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
     }
 
     public void stop() {

@@ -196,9 +196,9 @@ public class LoginPresenter implements IPresenter {
         request(service.friendSetting(), type, true);
     }
 
-    /** The WeChat official account's QR code, answered as a QRCodeUrl. */
+    /** The WeChat official account's QR code, answered as a QRCodeUrl; a failure is only toasted. */
     public void requestQrCode(int tag) {
-        request(apiService.getWechatQrCodeUrl(RequestBody.create(MediaType.parse("application/json"), "{}")), tag, true);
+        request(apiService.getWechatQrCodeUrl(RequestBody.create(MediaType.parse("application/json"), "{}")), tag, -1, true);
     }
 
     /**

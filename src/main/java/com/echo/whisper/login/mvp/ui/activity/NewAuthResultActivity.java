@@ -8,7 +8,7 @@ import core.common.sdk.login.helper.LoginNavigator;
 import core.common.sdk.login.mvp.contract.IView;
 import app.core.common.module.listener.OnSingleClickListener;
 import app.sdk.common.core.config.AppConfig;
-import core.common.sdk.app.global.GlobalErrorListener;
+import app.common.base.core.config.DefaultErrorListener;
 import core.common.sdk.login.di.component.DaggerLoginComponent;
 import com.google.gson.reflect.TypeToken;
 
@@ -202,7 +202,7 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter> impl
                             // Saving starts only after storage permission is granted.
                             presenter.saveImage(996, DebugLogger.resolve(qrCodeUrl.getUrl()), true);
                         }
-                    }, new RxPermissions(NewAuthResultActivity.this), RxErrorHandler.builder().with(NewAuthResultActivity.this).responseErrorListener(new GlobalErrorListener()).build());
+                    }, new RxPermissions(NewAuthResultActivity.this), RxErrorHandler.builder().with(NewAuthResultActivity.this).responseErrorListener(new DefaultErrorListener()).build());
                     return true;
                 }
             });

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import appserver.AppServer;
 import appserver.LocalServer;
 
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.login.R;
 import com.jess.arms.base.BaseApplication;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -42,6 +43,7 @@ public class SignInScreensTest {
 
     @Before
     public void setUp() throws Exception {
+        LoginUserService.getInstance().clearLoginUserInfo();
         server = LocalServer.start();
     }
 
@@ -167,5 +169,23 @@ public class SignInScreensTest {
         activity.findViewById(R.id.btn_modify_sex).performClick();
 
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theCheckResultShowsTheAccountThatTheServerHoldsForTheSignedInUser() throws Exception {
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("id", "7");
+        account.put("user_id", "7");
+        account.put("avatar", "http://127.0.0.1/me.png");
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account);
+        LoginUserService.getInstance().getLoginUerInfo().id = "7";
+        NewAuthResultActivity activity = Robolectric.buildActivity(NewAuthResultActivity.class).setup().get();
+        for (int i = 0; i < 150 && !"http://127.0.0.1/me.png".equals(LoginUserService.getInstance().getLoginUerInfo().avatar); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+
+        assertEquals("http://127.0.0.1/me.png", LoginUserService.getInstance().getLoginUerInfo().avatar);
+        assertTrue(((android.widget.TextView) activity.findViewById(R.id.tv_wait_tip)).getText().toString().contains("(ID: 7)"));
     }
 }
