@@ -1,0 +1,46 @@
+package com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.gson.Gson;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.UserDetailCardData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The user card message shows the rows its data fills, and a recycled row drops what the last card showed. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageUserDetailCardHolderTest {
+
+    private static MessageInfo card(String json) {
+        MessageInfo info = new MessageInfo();
+        info.setMsgType(4370);
+        info.setExtraData(json == null ? null : new Gson().fromJson(json, UserDetailCardData.class));
+        return info;
+    }
+
+    @Test
+    public void aRecycledCardShowsOnlyTheRowsOfItsOwnData() {
+        MessageUserDetailCardHolder holder = new MessageUserDetailCardHolder(new FrameLayout(RuntimeEnvironment.getApplication()));
+
+        holder.bindContent(card("{\"hometown\":\"Hangzhou\",\"xingzuo\":\"Leo\"}"), 0);
+        assertEquals(View.VISIBLE, holder.locationLayout.getVisibility());
+        assertEquals("家乡：Hangzhou", holder.hometownView.getText().toString());
+        assertEquals(View.VISIBLE, holder.xingzuoLayout.getVisibility());
+        assertEquals(View.GONE, holder.emotionalLayout.getVisibility());
+
+        holder.bindContent(card("{\"emotional_status\":\"Single\"}"), 1);
+        assertEquals(View.GONE, holder.locationLayout.getVisibility());
+        assertEquals(View.GONE, holder.xingzuoLayout.getVisibility());
+        assertEquals("情感状态：Single", holder.emotionalStatusView.getText().toString());
+
+        holder.bindContent(card(null), 2);
+        assertEquals(View.GONE, holder.userDetailContainer.getVisibility());
+    }
+}
