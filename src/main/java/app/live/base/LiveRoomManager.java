@@ -1,7 +1,7 @@
 package app.live.base;
 
-import app.common.util.core.AppConfig;
-import app.common.util.core.ChatLogger;
+import app.common.util.tools.AppConfig;
+import app.common.util.tools.ChatLogger;
 import app.live.room.core.sdk.base.listener.RoomEventListener;
 import app.live.room.core.sdk.base.listener.StreamStateListener;
 import app.live.room.core.sdk.base.listener.LoginCallback;

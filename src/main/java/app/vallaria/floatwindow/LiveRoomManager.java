@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.echo.whisper.chat.zegoliveroomlibs.FloatWindowService;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.PublishStreamParams;
-import com.echo.whisper.chat.zegoliveroomlibs.base.entity.RoomInfo;
+import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.RoomStreamInfo;
 import com.echo.whisper.chat.zegoliveroomlibs.module.live.LiveRoomFloatView;
 
@@ -35,7 +35,7 @@ public class LiveRoomManager extends LiveRoomBase {
     public LogoutListener logoutListener;
     public String roomAvatar;
     /**
-     * 房间信息 {@link RoomInfo}
+     * 房间信息 {@link CallRoomInfo}
      */
     public Object roomInfo;
 
@@ -171,9 +171,9 @@ public class LiveRoomManager extends LiveRoomBase {
         }
         if (roomMode.equals("c2c_call") || roomMode.equals("c2c_match")) {
             // Publishing starts once, on the first user added while not yet publishing. roomInfo
-            // must hold a RoomInfo; when it is null nothing is published.
+            // must hold a CallRoomInfo; when it is null nothing is published.
             if (reason == ZegoUpdateType.ADD.value() && !isPublishing()) {
-                RoomInfo roomInfo = (RoomInfo) this.roomInfo;
+                CallRoomInfo roomInfo = (CallRoomInfo) this.roomInfo;
                 PublishStreamParams publishStreamParams = new PublishStreamParams();
                 if (roomInfo != null) {
                     publishStreamParams

@@ -1,0 +1,90 @@
+package app.live.base;
+
+import android.app.Application;
+
+import com.echo.whisper.chat.zegoliveroomlibs.base.entity.RoomStreamInfo;
+
+import im.zego.zegoexpress.entity.ZegoStream;
+import im.zego.zegoexpress.entity.ZegoUser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import debug.log.DebugLog;
+
+/**
+ * The RTC room the app is in, as the room screens and the float window see it: the engine's
+ * events under the names the screens use, the call's state, whether the user is in a room at
+ * all, and whether this device can run the engine (and where its library comes from).
+ */
+public abstract class LiveRoomBase extends LiveRoomManager {
+
+    public static boolean inRoom;
+
+    public String callState = "none";
+    public LiveListener liveListener;
+    public Object playView;
+    public boolean supported;
+    public String libraryUrl;
+
+    public interface LiveListener {
+        void onUpdateLiveDuration(long duration, String streamId);
+    }
+
+    public static void setInRoom(boolean joined) {
+        inRoom = joined;
+    }
+
+    public boolean isRoomJoined() {
+        return inRoom;
+    }
+
+    public void init(Application application) {
+        this.application = application;
+    }
+
+    public void setSupported(boolean supported) {
+        this.supported = supported;
+    }
+
+    public void setLibraryUrl(String libraryUrl) {
+        this.libraryUrl = libraryUrl;
+    }
+
+    public void setLiveListener(LiveListener liveListener) {
+        this.liveListener = liveListener;
+    }
+
+    public List<RoomStreamInfo> getStreamInfoList() {
+        return roomStreams;
+    }
+
+    /** Shows the stream in the view given (the float window's, or a screen's). */
+    public void playStream(String streamId, Object playView) {
+        this.playView = playView;
+        updatePlayView(streamId, playView);
+    }
+
+    public void onUserUpdate(ArrayList<ZegoUser> userList, int reason) {
+        handleUserUpdate(userList, reason);
+    }
+
+    public void onStreamUpdate(int reason, ArrayList<ZegoStream> streamList, String roomId) {
+        handleStreamUpdated(reason, streamList, roomId);
+    }
+
+    public void onKickOut(int errorCode, String extendedData, String roomId) {
+        handleKickOut(errorCode, roomId, extendedData);
+    }
+
+    public void onLogout() {
+        DebugLog.log("leave the room " + roomId);
+        logoutRoom();
+        playView = null;
+        callState = "none";
+    }
+
+    public void leaveRoom() {
+        onLogout();
+    }
+}
