@@ -44,4 +44,14 @@ public final class SelectMimeType {
                 return "*/*";
         }
     }
+
+    /** whether a picked item's MIME type is a video */
+    public static boolean isVideo(String mimeType) {
+        return mimeType != null && mimeType.startsWith("video");
+    }
+
+    /** whether a picked item's MIME type is audio */
+    public static boolean isAudio(String mimeType) {
+        return mimeType != null && mimeType.startsWith("audio");
+    }
 }

@@ -1,14 +1,27 @@
 package com.echo.whisper.trend.mvp.presenter;
 
+import android.Manifest;
+import android.app.Activity;
+import android.text.TextUtils;
+
+import androidx.fragment.app.FragmentActivity;
+
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
+import com.echo.whisper.trend.R;
 import com.echo.whisper.trend.mvp.model.TrendModel;
 import com.google.gson.JsonObject;
 import com.jess.arms.mvp.BasePresenter;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
+import app.framework.base.manager.ActivityStack;
 import app.trend.mvp.main.contract.view.MvpPresenter;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import core.framework.base.utils.PermissionRequester;
+import core.mvp.framework.util.DensityUtil;
+import lib.app.common.module.mvp.contract.MainContractView;
 import core.app.module.notice.mvp.contract.NoticeView;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -20,7 +33,8 @@ import okhttp3.RequestBody;
 /**
  * Runs the requests of the trend screens against the app's server: the friend notices (for the
  * notice screen, a NoticeView) and the phonograph topics and publishing (for the publish screen,
- * an MvpPresenter), each answered under the action the screen asked with. A reply with an error
+ * an MvpPresenter) and the report with its media permissions (for the report screen, a
+ * MainContractView), each answered under the action the screen asked with. A reply with an error
  * code or a failed request is shown as a toast; a notice refresh or load ends either way.
  */
 public class MainPresenter extends BasePresenter<TrendModel, Object> {
@@ -35,6 +49,62 @@ public class MainPresenter extends BasePresenter<TrendModel, Object> {
 
     public MvpPresenter publishView() {
         return (MvpPresenter) mRootView;
+    }
+
+    public MainContractView reportView() {
+        return (MainContractView) mRootView;
+    }
+
+    /** Asks for the camera, microphone and storage; once granted the report screen hears event 99. */
+    public void requestMediaPermissions() {
+        Activity activity = ActivityStack.getInstance().getTopActivity();
+        if (!(activity instanceof FragmentActivity)) return;
+        PermissionRequester.requestPermission(new PermissionRequester.PermissionRequestCallback() {
+            @Override
+            public void onRequestPermissionSuccess() {
+                if (mRootView != null) reportView().handleEvent(99, null);
+            }
+
+            @Override
+            public void onRequestPermissionFailure(List<String> permissions) {
+                if (mRootView != null) reportView().showToast(reportView().getResourceString(R.string.error_permission_external_storage));
+            }
+
+            @Override
+            public void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions) {
+                onRequestPermissionFailure(permissions);
+            }
+        }, new RxPermissions((FragmentActivity) activity), DensityUtil.obtainAppComponent(activity).rxErrorHandler(),
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /**
+     * Reports a user (and the trend or resource) under a reason, with the attached files and the
+     * chat evidence; once the server takes it the report screen hears event 19.
+     */
+    public void submitReport(String userId, String feedId, String resourceId, int reportType, int type,
+                             List<String> imagePaths, String videoPath, String content, String chatContent) {
+        List<String> files = new ArrayList<>(imagePaths);
+        if (videoPath != null) files.add(videoPath);
+        MainContractView view = reportView();
+        view.showWaitDialog();
+        addDispose(mModel.apiService().report(userId, feedId, resourceId, reportType, type, TextUtils.join(",", files), content, 0, chatContent)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(reply -> {
+                    if (mRootView == null) return;
+                    view.dismissWaitDialog();
+                    if (reply.getCode() == 0) {
+                        view.showToast(view.getResourceString(R.string.report_sent));
+                        view.handleEvent(19, null);
+                    } else {
+                        view.showToast(reply.getMessage());
+                    }
+                }, error -> {
+                    if (mRootView == null) return;
+                    view.dismissWaitDialog();
+                    if (error.getMessage() != null) view.showToast(error.getMessage());
+                }));
     }
 
     /** A page of notices: refresh answers action 0 and ends the refresh, else the load ends. */

@@ -1,6 +1,6 @@
 package com.echo.whisper.trend.mvp.ui.activity;
 
-import lib.routing.core.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -14,7 +14,7 @@ public class ReportActivity$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = Router.getInstance().navigation(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         ReportActivity substitute = (ReportActivity)target;
         substitute.type = substitute.getIntent().getIntExtra("type", substitute.type);
         substitute.level = substitute.getIntent().getIntExtra("level", substitute.level);

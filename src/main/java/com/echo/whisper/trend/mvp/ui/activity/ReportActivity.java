@@ -9,16 +9,14 @@ import lib.app.common.picker.PickerImageEngine;
 import lib.app.common.picker.PickerPermissionDeniedListener;
 import lib.app.common.picker.PickerPermissionInterceptor;
 import lib.app.common.picker.PickerSandboxEngine;
-import lib.app.common.router.page.ChatRouter;
-import lib.app.common.widget.dialog.PermissionTipDialog;
-import lib.app.common.widget.listener.OnSingleClickListener;
-import lib.framework.core.di.component.ApplicationComponent;
-import lib.framework.core.integration.ActivityStackManager;
-import lib.framework.core.utils.DisplayUtils;
-import lib.media.selector.basic.config.MimeTypeUtils;
-import lib.media.selector.basic.config.SelectMimeTypes;
-import lib.media.selector.basic.main.MediaSelector;
-import lib.tools.android.ui.ScreenUtils;
+import app.router.RouteJumper;
+import lib.feature.social.common.dialog.PermissionDialog;
+import app.core.common.module.listener.OnSingleClickListener;
+import com.jess.arms.di.component.AppComponent;
+import app.framework.base.manager.ActivityStack;
+import app.framework.core.utils.DensityUtil;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -110,7 +108,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
     }
 
     @Override
-    public void setupActivityComponent( @NonNull ApplicationComponent appComponent) {
+    public void setupActivityComponent( @NonNull AppComponent appComponent) {
         MainActivityComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -163,7 +161,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
                 };
             }
         });
-        reportTypeRecycler.addItemDecoration(new GridSpacingItemDecoration(Integer.MAX_VALUE, ScreenUtils.dp2px(this, 8), false));
+        reportTypeRecycler.addItemDecoration(new GridSpacingItemDecoration(Integer.MAX_VALUE, DensityUtil.dp2px(this, 8), false));
         reportTypeRecycler.setLayoutManager(new GridLayoutManager(this,3));
     }
 
@@ -173,7 +171,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
      */
     public void requestImagePermission(){
         if (!PermissionUtils.checkPermission(7,BaseApplication.rPpPrPPrr)){
-            PermissionTipDialog dialog = new PermissionTipDialog(ActivityStackManager.getInstance().getTopActivity());
+            PermissionDialog dialog = new PermissionDialog(ActivityStack.getInstance().getTopActivity());
             dialog.getTitleView().setText("申请上传图片/视频相关权限");
             dialog.getMessageView().setText("秘语回声需要摄像头权限、麦克风权限、存储权限，以便为您提供录像以及拍照功能。如您同意，请点击授权。");
             dialog.getConfirmView().setText("授权");
@@ -181,8 +179,8 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
             dialog.getConfirmView().setOnClickListener(new OnSingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    if (mPresenter != null) {
-                        mPresenter.requestMediaPermissions();
+                    if (presenter != null) {
+                        presenter.requestMediaPermissions();
                     }
                     dialog.dismiss();
                 }
@@ -204,9 +202,9 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
      * picked. The result returns under request code 188.
      */
     public final void openPictureSelector(){
-        MediaSelector.create(ReportActivity.this)
+        PictureSelector.create(ReportActivity.this)
                 .openGallery(imageAdapter.hasImages()?
-                        SelectMimeTypes.ofImage(): SelectMimeTypes.ofAll())
+                        SelectMimeType.ofImage(): SelectMimeType.ofAll())
                 .imageEngine(PickerImageEngine.getInstance())
                 .isGif(true)
                 .isCamera(true)
@@ -226,7 +224,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
         chatOption.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick() {
-                ChatRouter.openChatHistory(ReportActivity.this, userId, requestCode);
+                RouteJumper.openChatHistory(ReportActivity.this, userId, requestCode);
             }
         });
         // 文本监听
@@ -269,7 +267,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
             @Override
             public void onAddClick(int position) {
                 // The picker is reached only when a presenter exists.
-                if (mPresenter != null){
+                if (presenter != null){
                     requestImagePermission();
                 }
             }
@@ -295,7 +293,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
                     showToast(getResourceString(R.string.provide_chat_list));
                     return;
                 }
-                if (mPresenter != null){
+                if (presenter != null){
                     // 选中位置对应的举报类型编码
                     int reportType = 0;
                     switch (selectedPosition){
@@ -318,7 +316,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
                             reportType = 11;
                             break;
                     }
-                    mPresenter.submitReport(
+                    presenter.submitReport(
                             userId,
                             id,
                             resourceId,
@@ -352,7 +350,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
         }
         imageAdapter = new FeedBackImageAddAdapter(this);
         photoRecyclerView.setLayoutManager(new GridLayoutManager(this,3));
-        photoRecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, (int) DisplayUtils.dpToPx(this,8),true));
+        photoRecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, (int) DensityUtil.dp2px(this,8),true));
         photoRecyclerView.setAdapter(imageAdapter);
     }
 
@@ -365,14 +363,14 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
                 // after it. The first video is added and ends the loop, so later items are
                 // ignored. Images added before either case are kept.
                 case 188:
-                    List<LocalMedia> localMediaList = MediaSelector.obtainResult(data);
+                    List<LocalMedia> localMediaList = PictureSelector.obtainResult(data);
                     for (LocalMedia media : localMediaList){
                         String realPath = MediaPathHelper.getPath(media);
-                        if (MimeTypeUtils.isAudio(media.getMimeType())) {
+                        if (SelectMimeType.isAudio(media.getMimeType())) {
                             showToast(getResourceString(R.string.select_video_photo));
                             return;
                         }
-                        if (MimeTypeUtils.isVideo(media.getMimeType())) {
+                        if (SelectMimeType.isVideo(media.getMimeType())) {
                             // The picker path of a video is resolved to a real file path before it
                             // is stored.
                             realPath = SDKImageUtils.getRealVideoPath(this, realPath, media.getFileName());

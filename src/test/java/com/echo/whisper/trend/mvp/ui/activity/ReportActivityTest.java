@@ -1,0 +1,72 @@
+package com.echo.whisper.trend.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.whisper.trend.R;
+import com.jess.arms.base.BaseApplication;
+
+import java.time.Duration;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ReportActivityTest {
+
+    static void tap(ReportActivity activity) {
+        // the submit card takes one tap in half a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        activity.submitCard.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aChatReportNeedsItsTextAndChatsThenGoesToTheServerUnderItsReason() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
+                    .putExtra("user_id", "u3").putExtra("isChat", true).putExtra("type", 2);
+            ReportActivity activity = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+            String app = RuntimeEnvironment.getApplication().getString(R.string.content_cannot_empty);
+
+            tap(activity);
+            assertEquals(app, ShadowToast.getTextOfLatestToast());
+
+            activity.contentEdit.setText("  spam links ");
+            assertEquals("10/200", activity.countText.getText().toString());
+            tap(activity);
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.provide_chat_list), ShadowToast.getTextOfLatestToast());
+
+            activity.onActivityResult(100, ReportActivity.RESULT_OK, new Intent().putExtra("chat_content", "hi;buy now").putExtra("msg_count", 2));
+            activity.reportTypeRecycler.getChildAt(1).performClick();
+            tap(activity);
+            for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(activity.isFinishing());
+            Map<String, Object> report = server.records.get("report").get(0);
+            assertEquals("u3", report.get("user_id"));
+            assertEquals("2", report.get("level"));
+            assertEquals("spam links", report.get("text"));
+            assertEquals("hi;buy now", report.get("chat_content"));
+        } finally {
+            server.stop();
+        }
+    }
+}
