@@ -10,6 +10,7 @@ import im.zego.zegoexpress.entity.ZegoUser;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.router.CallStateChecker;
 import debug.log.DebugLog;
 
 /**
@@ -17,7 +18,7 @@ import debug.log.DebugLog;
  * events under the names the screens use, the call's state, whether the user is in a room at
  * all, and whether this device can run the engine (and where its library comes from).
  */
-public abstract class LiveRoomBase extends LiveRoomManager {
+public abstract class LiveRoomBase extends LiveRoomManager implements CallStateChecker.CallStatus {
 
     public static boolean inRoom;
 
@@ -39,8 +40,26 @@ public abstract class LiveRoomBase extends LiveRoomManager {
         return inRoom;
     }
 
+    /** The engine is ready once the app handed it the application; the router's gates then ask it. */
     public void init(Application application) {
         this.application = application;
+        CallStateChecker.setCallStatus(this);
+    }
+
+    @Override
+    public boolean isReady() {
+        return application != null;
+    }
+
+    @Override
+    public boolean isBusy() {
+        return inRoom;
+    }
+
+    /** A voice group room may give way to another live room. */
+    @Override
+    public boolean canJoinWhileBusy() {
+        return inRoom && "voice".equals(roomType) && "group_room".equals(roomMode);
     }
 
     public void setSupported(boolean supported) {
@@ -63,6 +82,13 @@ public abstract class LiveRoomBase extends LiveRoomManager {
     public void playStream(String streamId, Object playView) {
         this.playView = playView;
         updatePlayView(streamId, playView);
+    }
+
+    /** Entered: the line is held until the room is left. */
+    @Override
+    public void handleLogged(String roomId, String roomType, String roomMode) {
+        super.handleLogged(roomId, roomType, roomMode);
+        setInRoom(true);
     }
 
     public void onUserUpdate(ArrayList<ZegoUser> userList, int reason) {

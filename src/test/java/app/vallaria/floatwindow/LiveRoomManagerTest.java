@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import app.router.CallStateChecker;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,12 +40,16 @@ public class LiveRoomManagerTest {
                 taps.add("close " + roomType);
             }
         });
+        manager.init(RuntimeEnvironment.getApplication());
         manager.initFloatView(RuntimeEnvironment.getApplication());
+        assertTrue(CallStateChecker.getCallStatus(screen).isReady());
         manager.bindActivity(screen);
 
         manager.setFloatWindowShown(true);
         assertFalse(LiveRoomController.getInstance().isInAppFloatShowing());
 
+        manager.handleLogged("r1", "voice", "group_room");
+        assertTrue(CallStateChecker.getCallStatus(screen).isBusy());
         manager.setRoomInfo("r1", "voice", "group_room", "calling", "", null);
         manager.setFloatWindowShown(true);
         assertTrue(LiveRoomController.getInstance().isInAppFloatShowing());
@@ -54,5 +60,6 @@ public class LiveRoomManagerTest {
         manager.onRoomFinished("r1");
         assertFalse(LiveRoomController.getInstance().isInAppFloatShowing());
         assertEquals("unknown", manager.getRoomType());
+        assertFalse(CallStateChecker.getCallStatus(screen).isBusy());
     }
 }
