@@ -3,20 +3,21 @@ package app.trend.mvp.main.di.component;
 import com.echo.whisper.trend.mvp.model.TrendModel;
 import com.echo.whisper.trend.mvp.presenter.MainPresenter;
 import com.echo.whisper.trend.mvp.ui.activity.PhonographPublishActivity;
+import com.echo.whisper.trend.mvp.ui.activity.ReportActivity;
+import com.echo.whisper.trend.mvp.ui.activity.TrendNoticeActivity;
 import com.jess.arms.di.component.AppComponent;
 
-import app.trend.mvp.main.contract.view.MvpPresenter;
-
 /**
- * Gives the phonograph publish screen its MainPresenter: a model over the application's trend API
- * and the screen as the view.
+ * Gives the trend screens that run on MainPresenter (the notices, the phonograph publish screen,
+ * the report screen) their presenter: a model over the application's trend API and the screen as
+ * the view.
  */
 public final class DaggerMainComponent {
 
     public final AppComponent appComponent;
-    public final MvpPresenter view;
+    public final Object view;
 
-    public DaggerMainComponent(AppComponent appComponent, MvpPresenter view) {
+    public DaggerMainComponent(AppComponent appComponent, Object view) {
         this.appComponent = appComponent;
         this.view = view;
     }
@@ -25,22 +26,38 @@ public final class DaggerMainComponent {
         return new Builder();
     }
 
+    public MainPresenter presenter() {
+        return new MainPresenter(new TrendModel(appComponent.application()), view);
+    }
+
     public void inject(PhonographPublishActivity activity) {
-        activity.presenter = new MainPresenter(new TrendModel(appComponent.application()), view);
+        activity.presenter = presenter();
+    }
+
+    public void inject(TrendNoticeActivity activity) {
+        activity.presenter = presenter();
+    }
+
+    public void inject(ReportActivity activity) {
+        activity.presenter = presenter();
     }
 
     public static final class Builder {
         public AppComponent appComponent;
-        public MvpPresenter view;
+        public Object view;
 
         public Builder appComponent(AppComponent appComponent) {
             this.appComponent = appComponent;
             return this;
         }
 
-        public Builder view(MvpPresenter view) {
+        public Builder view(Object view) {
             this.view = view;
             return this;
+        }
+
+        public Builder activity(Object view) {
+            return view(view);
         }
 
         public DaggerMainComponent build() {

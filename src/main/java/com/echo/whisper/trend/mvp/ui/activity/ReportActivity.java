@@ -1,6 +1,6 @@
 package com.echo.whisper.trend.mvp.ui.activity;
 
-import lib.app.common.module.di.component.MainActivityComponent;
+import app.trend.mvp.main.di.component.DaggerMainComponent;
 import lib.app.common.module.mvp.contract.MainContractView;
 import lib.app.common.picker.MediaPathHelper;
 import lib.app.common.picker.PickerCompressEngine;
@@ -109,7 +109,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
 
     @Override
     public void setupActivityComponent( @NonNull AppComponent appComponent) {
-        MainActivityComponent.builder()
+        DaggerMainComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
                 .build()

@@ -4,7 +4,7 @@ import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.ErrorToast;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
-import core.app.module.notice.di.component.DaggerTrendNoticeComponent;
+import app.trend.mvp.main.di.component.DaggerMainComponent;
 import core.app.module.notice.mvp.contract.NoticeView;
 
 import android.os.Bundle;
@@ -48,7 +48,7 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerTrendNoticeComponent.builder()
+        DaggerMainComponent.builder()
                 .appComponent(appComponent)
                 .activity(this)
                 .build()
