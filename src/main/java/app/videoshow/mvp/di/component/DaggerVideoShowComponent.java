@@ -8,8 +8,7 @@ import app.videoshow.api.VideoShowService;
 import app.videoshow.component.VideoShowComponent;
 import app.videoshow.api.VideoShowBaseApi;
 import app.videoshow.di.VideoShowPresenterFactory;
-import app.videoshow.base.ui.inject.LiveMainPresenterMembersInjector;
-import app.videoshow.base.ui.inject.GroupPresenterInjector;
+import com.app.main.base.inject.BaseActivityInjector;
 
 import android.app.Application;
 
@@ -18,12 +17,6 @@ import com.echo.module_video_show.mvp.model.VideoShowModel_Factory;
 import com.echo.module_video_show.mvp.presenter.VideoShowPresenter;
 import com.echo.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
 import com.echo.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
-import com.echo.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
-import com.echo.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
-import com.echo.module_video_show.mvp.ui.fragment.PlayVideoFragment;
-import com.echo.module_video_show.mvp.ui.fragment.VideoListFragment;
-import com.echo.module_video_show.mvp.ui.fragment.WomanPlayVideoFragment;
-import com.echo.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
@@ -35,7 +28,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Each inject method hands its target the one presenter held by this component, so the eight
+ * Each inject method hands its target the one presenter held by this component, so the
  * screens in one component share one presenter and one model.
  */
 public final class DaggerVideoShowComponent implements VideoShowComponent {
@@ -81,52 +74,14 @@ public final class DaggerVideoShowComponent implements VideoShowComponent {
       this.videoShowPresenterProvider = DoubleCheck.provider(VideoShowPresenterFactory.create(this.videoShowModelProvider, this.videoShowBaseApiProvider, this.getRxErrorHandlerProvider, this.getApplicationProvider, this.getImageLoaderProvider, this.getActivityStackProvider));
    }
 
-   public final MaleVideoShowFragment injectMaleVideoShowFragment(MaleVideoShowFragment fragment) {
-      // Fragments receive the presenter through LiveMainPresenterMembersInjector, activities
-      // through GroupPresenterInjector.
-      LiveMainPresenterMembersInjector.injectPresenter(fragment, this.videoShowPresenterProvider.get());
-      // Returns the same object it was given, so calls can be chained.
-      return fragment;
-   }
-
    public final ManagerVideoShowListActivity injectManagerVideoShowListActivity(ManagerVideoShowListActivity activity) {
-      GroupPresenterInjector.injectPresenter(activity, this.videoShowPresenterProvider.get());
+      BaseActivityInjector.injectPresenter(activity, this.videoShowPresenterProvider.get());
       return activity;
-   }
-
-   public final PlayVideoFragment injectPlayVideoFragment(PlayVideoFragment fragment) {
-      LiveMainPresenterMembersInjector.injectPresenter(fragment, this.videoShowPresenterProvider.get());
-      return fragment;
-   }
-
-   public final VideoListFragment injectVideoListFragment(VideoListFragment fragment) {
-      LiveMainPresenterMembersInjector.injectPresenter(fragment, this.videoShowPresenterProvider.get());
-      return fragment;
    }
 
    public final VideoShowDetailActivity injectVideoShowDetailActivity(VideoShowDetailActivity activity) {
-      GroupPresenterInjector.injectPresenter(activity, this.videoShowPresenterProvider.get());
+      BaseActivityInjector.injectPresenter(activity, this.videoShowPresenterProvider.get());
       return activity;
-   }
-
-   public final VideoShowUpLoadActivity injectVideoShowUpLoadActivity(VideoShowUpLoadActivity activity) {
-      GroupPresenterInjector.injectPresenter(activity, this.videoShowPresenterProvider.get());
-      return activity;
-   }
-
-   public final WomanPlayVideoFragment injectWomanPlayVideoFragment(WomanPlayVideoFragment fragment) {
-      LiveMainPresenterMembersInjector.injectPresenter(fragment, this.videoShowPresenterProvider.get());
-      return fragment;
-   }
-
-   public final WomanVideoShowFragment injectWomanVideoShowFragment(WomanVideoShowFragment fragment) {
-      LiveMainPresenterMembersInjector.injectPresenter(fragment, this.videoShowPresenterProvider.get());
-      return fragment;
-   }
-
-   @Override
-   public void inject(MaleVideoShowFragment fragment) {
-      this.injectMaleVideoShowFragment(fragment);
    }
 
    @Override
@@ -135,33 +90,8 @@ public final class DaggerVideoShowComponent implements VideoShowComponent {
    }
 
    @Override
-   public void inject(PlayVideoFragment fragment) {
-      this.injectPlayVideoFragment(fragment);
-   }
-
-   @Override
-   public void inject(VideoListFragment fragment) {
-      this.injectVideoListFragment(fragment);
-   }
-
-   @Override
    public void inject(VideoShowDetailActivity activity) {
       this.injectVideoShowDetailActivity(activity);
-   }
-
-   @Override
-   public void inject(VideoShowUpLoadActivity activity) {
-      this.injectVideoShowUpLoadActivity(activity);
-   }
-
-   @Override
-   public void inject(WomanPlayVideoFragment fragment) {
-      this.injectWomanPlayVideoFragment(fragment);
-   }
-
-   @Override
-   public void inject(WomanVideoShowFragment fragment) {
-      this.injectWomanVideoShowFragment(fragment);
    }
 
    public static final class Builder implements VideoShowComponent.Builder {

@@ -15,6 +15,10 @@ public class QMUIDisplayHelper {
         return DensityUtil.dp2px(context, dp);
     }
 
+    public static int dp2px(Context context, int dp) {
+        return dp2px(context, (float) dp);
+    }
+
     public static int dpToPx(float dp) {
         return DimenUtils.dpToPx(dp);
     }

@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.core.di.component.AppComponent
+import com.jess.arms.di.component.AppComponent
 import app.router.RouteJumper
-import app.module.videoshow.di.component.VideoShowComponentFactory
+import app.videoshow.mvp.di.component.DaggerVideoShowComponent
 import app.videoshow.api.VideoShowBaseApi
 import app.module.videoshow.mvp.model.VideoShowItem
 import app.module.videoshow.mvp.ui.dialog.VideoShowDialog
@@ -27,13 +27,13 @@ import com.echo.whisper.commonsdk.utils.QMUIStatusBarHelper
 class ManagerVideoShowListActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoShowBaseApi {
 
     /**
-     * Assigned in initLayout, so initLayout must run before initViews reads it.
+     * Assigned in getLayoutId, so getLayoutId must run before initData reads it.
      */
     lateinit var mBinding: ActivityManagerVideoShowListLayoutBinding
     var adapter: ManagerVideoShowListAdapter? = null
     var progressDialog: VideoShowDialog? = null
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         // Seven empty placeholder entries
         val list = mutableListOf<VideoShowItem>()
@@ -84,17 +84,17 @@ class ManagerVideoShowListActivity : YiQiBaseActivity<VideoShowPresenter>(), Vid
         }
     }
 
-    override fun initLayout(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         mBinding = ActivityManagerVideoShowListLayoutBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
         return 0
     }
 
-    override fun injectComponent(appComponent: AppComponent) {
-        VideoShowComponentFactory
+    override fun setupActivityComponent(appComponent: AppComponent) {
+        DaggerVideoShowComponent
             .builder()
             .appComponent(appComponent)
-            .view(this)
+            .videoShowBaseApi(this)
             .build()
             .inject(this)
     }
@@ -120,7 +120,7 @@ class ManagerVideoShowListActivity : YiQiBaseActivity<VideoShowPresenter>(), Vid
     }
 
     /**
-     * Initialized at construction, before initViews attaches it; adapter is read only when a drag
+     * Initialized at construction, before initData attaches it; adapter is read only when a drag
      * happens.
      */
     val itemTouchCallback = object : ItemTouchHelper.Callback() {

@@ -2,8 +2,8 @@ package com.echo.module_video_show.mvp.ui.activity
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.core.di.component.AppComponent
-import app.module.videoshow.di.component.VideoShowComponentFactory
+import com.jess.arms.di.component.AppComponent
+import app.videoshow.mvp.di.component.DaggerVideoShowComponent
 import app.videoshow.api.VideoShowBaseApi
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.echo.module_video_show.databinding.ActivityVideoShowDetailLayoutBinding
@@ -14,24 +14,25 @@ import com.echo.whisper.commonsdk.base.YiQiBaseActivity
 class VideoShowDetailActivity: YiQiBaseActivity<VideoShowPresenter>(),VideoShowBaseApi {
 
     /**
-     * Assigned in initLayout; initViews reads it.
+     * Assigned in getLayoutId; initData reads it.
      */
     lateinit var mBinding: ActivityVideoShowDetailLayoutBinding
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
     }
 
-    override fun initLayout(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         mBinding = ActivityVideoShowDetailLayoutBinding.inflate(layoutInflater)
+        setContentView(mBinding.root)
         return 0
     }
 
-    override fun injectComponent(appComponent: AppComponent) {
-        VideoShowComponentFactory
+    override fun setupActivityComponent(appComponent: AppComponent) {
+        DaggerVideoShowComponent
             .builder()
             .appComponent(appComponent)
-            .view(this)
+            .videoShowBaseApi(this)
             .build()
             .inject(this)
     }
