@@ -305,6 +305,14 @@ public interface ApiService {
     /**
      * 拉黑
      */
+    /** Opens the red packet a user was sent: the packet's gold (golds). */
+    @GET("/red-packet/get")
+    Observable<ResponseWrapBean<JsonObject>> receiveRedPacket(@Query("user_id") String userId);
+
+    /** Claims the gold of a paid red packet. */
+    @POST("/red-packet/claim-gold")
+    Observable<ResponseWrapBean<Object>> claimRedPacketGold();
+
     /** Creates a red packet (its owner, group, amount, count and conditions in the body). */
     @POST("/red-packet/create")
     Observable<ResponseWrapBean<Object>> createRedPacket(@Body RequestBody body);

@@ -37,6 +37,14 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
     }
 
     /** Finishes every open activity of the named class. */
+    /** Whether a screen of the class is open. */
+    public synchronized boolean containsActivity(Class<?> activityClass) {
+        for (Activity activity : activities) {
+            if (activity.getClass() == activityClass) return true;
+        }
+        return false;
+    }
+
     public synchronized void finishActivity(String className) {
         for (Activity activity : new ArrayList<>(activities)) {
             if (activity.getClass().getName().equals(className)) activity.finish();

@@ -18,6 +18,10 @@ public interface ChatStateListener {
     default void closeDialog() {
     }
 
+    /** Closes the screen once its work is done. */
+    default void closeActivity() {
+    }
+
     /** The screen's own loading state ends. */
     default void hideLoading() {
     }

@@ -36,6 +36,16 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListe
         request(mModel.apiService().createRedPacket(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), param.toString())), code);
     }
 
+    /** Opens the red packet the user was sent; the server's answer carries the gold it held (golds). */
+    public void receiveGold(int code, String userId) {
+        request(mModel.apiService().receiveRedPacket(userId), code);
+    }
+
+    /** Claims the gold of a paid red packet; nothing waits for the answer. */
+    public void claimGold() {
+        addDispose(mModel.apiService().claimRedPacketGold().subscribeOn(Schedulers.io()).subscribe(reply -> { }, error -> { }));
+    }
+
     public <T> void request(Observable<ResponseWrapBean<T>> call, int code) {
         request(call, code, data -> data);
     }

@@ -2,11 +2,11 @@ package com.echo.whisper.message.mvp.ui.activity;
 
 import com.jess.arms.di.component.AppComponent;
 import app.framework.base.manager.ActivityStack;
-import com.framework.base.utils.ScreenUtils;
-import com.common.sdk.base.constant.AppConstants;
-import com.common.sdk.base.listener.OnSingleClickListener;
-import app.message.di.DaggerMessageComponent;
-import com.common.sdk.chat.mvp.contract.ChatStateListener;
+import app.common.util.screen.ScreenUtils;
+import app.config.AppConfig;
+import app.core.common.module.listener.OnSingleClickListener;
+import app.message.di.MessageComponent;
+import com.echo.whisper.message.mvp.contract.ChatStateListener;
 import com.common.sdk.overlay.manager.CompletedTaskOverlay;
 import com.common.sdk.overlay.manager.LevelupOverlay;
 import app.router.RouteJumper;
@@ -128,10 +128,10 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMessageComponent //如找不到该类,请编译一下项目
+        MessageComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .view(this)
                 .build()
                 .inject(this);
     }
@@ -219,11 +219,11 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
                     RouteJumper.openWebWithTitle(RedPacketActivity.this, link, "");
                 } else {
                     if (TextUtils.equals(redPacketType, "3")) {
-                        mPresenter.claimGold();
+                        presenter.claimGold();
 
                     }
 
-                    WebLauncher.openWebWithParams(RedPacketActivity.this, link, payOrderId + "", "");
+                    WebLauncher.launch(RedPacketActivity.this, link, payOrderId + "", "");
                 }
 
 
@@ -430,12 +430,12 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
     }
 
     @Override
-    protected void showWaitDialog() {
+    public void showWaitDialog() {
         super.showWaitDialog();
     }
 
     @Override
-    protected void dismissWaitDialog() {
+    public void dismissWaitDialog() {
         super.dismissWaitDialog();
     }
 
@@ -476,8 +476,8 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
         // state 0. An empty userId flips at once. A null presenter does nothing.
         if (!TextUtils.isEmpty(userId))
         {
-            if(mPresenter!=null){
-                mPresenter.receiveGold(0, userId);
+            if(presenter!=null){
+                presenter.receiveGold(0, userId);
             }
         }else
         {
@@ -488,7 +488,7 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
     private void onReceiveGoldClick(View view) {
         if (LoginUserService.getInstance().isMale() && !TextUtils.equals(redPacketType, registerTag)) {
             //这显示弹框的文案
-            WebPopup popup = new WebPopup(RedPacketActivity.this, AppConstants.WebUrlConstants.RED_PACKET_RULE_URL + "?isDialog = 1", 0.6f);
+            WebPopup popup = new WebPopup(RedPacketActivity.this, AppConfig.WebUrlConstants.RED_PACKET_RULE_URL + "?isDialog = 1", 0.6f);
             popup.setCancelOutside(true);
             popup.showPopupWindow();
         } else {
@@ -505,7 +505,7 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
         if (LoginUserService.getInstance().isMale() && !TextUtils.equals(redPacketType, registerTag)) {
             view.postDelayed(() -> finishAfterDelay(), 500);
         } else {
-            RouteJumper.openWebWithTitle(RedPacketActivity.this, AppConstants.WebUrlConstants.INVITE_URL, getResourceString(R.string.mine_invite_get_gold));
+            RouteJumper.openWebWithTitle(RedPacketActivity.this, AppConfig.WebUrlConstants.INVITE_URL, getResourceString(R.string.mine_invite_get_gold));
         }
     }
 
@@ -572,7 +572,7 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         CompletedTaskOverlay.getInstance().hide();
         LevelupOverlay.getInstance().hide();
@@ -582,7 +582,7 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
         userId是空的是别人发的话不需要领取
      */
     @Override
-    public void onStateChanged(int state, @Nullable Object o) {
+    public void onEvent(int state, @Nullable Object o) {
         if (state == 0) {//领取金币成功回调
             // When state is 0, o must be a non-null JsonObject or this line throws. If it has no
             // "golds" key, nothing happens and the packet stays closed.
@@ -600,7 +600,7 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
     }
 
     @Override
-    protected void resumed(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // The dialog-like window cannot be closed by an outside touch and fills the screen.
         // initViews must run before initListener, which uses its fields.
         setFinishOnTouchOutside(false);
