@@ -41,6 +41,14 @@ public final class MessageComponent {
         inject(activity);
     }
 
+    public void injectCommonGiveDialogActivity(YiQiBaseActivity<MessagePresenter> activity) {
+        inject(activity);
+    }
+
+    public void injectCommonWarningDialogActivity(YiQiBaseActivity<MessagePresenter> activity) {
+        inject(activity);
+    }
+
     public void injectGroupJoinRedPackageDialog(YiQiBaseDialogFragment<MessagePresenter> dialog) {
         dialog.presenter = presenter();
     }

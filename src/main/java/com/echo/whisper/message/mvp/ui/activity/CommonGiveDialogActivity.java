@@ -1,11 +1,11 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
 import com.jess.arms.di.component.AppComponent;
-import core.framework.kit.utils.ErrorToast;
+import core.framework.base.utils.ErrorToast;
 import app.message.overlay.MessageNoticeManager;
 import app.message.overlay.MessageNoticeOverlay;
 import app.message.di.MessageComponent;
-import core.app.common.message.mvp.contract.ChatStateListener;
+import com.echo.whisper.message.mvp.contract.ChatStateListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -124,7 +124,7 @@ public class CommonGiveDialogActivity extends YiQiBaseActivity<MessagePresenter>
     @Override
     public void showToast(@NonNull String message) {
         // Shows the error toast and then the base class toast too.
-        ErrorToast.showError(message);
+        ErrorToast.show(message);
         super.showToast(message);
     }
 }

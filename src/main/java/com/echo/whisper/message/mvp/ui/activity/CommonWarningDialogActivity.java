@@ -2,11 +2,11 @@ package com.echo.whisper.message.mvp.ui.activity;
 
 import core.ui.kit.widget.text.link.span.touch.TouchableSpan;
 import com.jess.arms.di.component.AppComponent;
-import core.framework.kit.utils.ErrorToast;
+import core.framework.base.utils.ErrorToast;
 import app.message.overlay.MessageNoticeManager;
 import app.message.overlay.MessageNoticeOverlay;
 import app.message.di.MessageComponent;
-import core.app.common.message.mvp.contract.ChatStateListener;
+import com.echo.whisper.message.mvp.contract.ChatStateListener;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -179,7 +179,7 @@ public class CommonWarningDialogActivity extends YiQiBaseActivity<MessagePresent
 
     @Override
     public void showToast(@NonNull String message) {
-        ErrorToast.showError(message);
+        ErrorToast.show(message);
         super.showToast(message);
     }
 

@@ -1,7 +1,7 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
 import com.jess.arms.di.component.AppComponent;
-import core.framework.kit.utils.ErrorToast;
+import core.framework.base.utils.ErrorToast;
 import core.framework.kit.utils.PermissionRequester;
 import core.framework.kit.utils.DensityUtil;
 import core.support.tools.debug.DebugLogger;
@@ -12,7 +12,7 @@ import core.app.common.support.handler.ResponseErrorListenerImpl;
 import app.message.overlay.MessageNoticeManager;
 import app.message.overlay.MessageNoticeOverlay;
 import app.message.di.MessageComponent;
-import core.app.common.message.mvp.contract.ChatStateListener;
+import com.echo.whisper.message.mvp.contract.ChatStateListener;
 import core.carousel.config.BannerSettings;
 
 import android.content.Context;
@@ -131,7 +131,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
 
     @Override
     public void showToast(@NonNull String str) {
-        ErrorToast.showError(str);
+        ErrorToast.show(str);
         super.showToast(str);
     }
 
