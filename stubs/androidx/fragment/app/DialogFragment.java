@@ -70,15 +70,18 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         dismissInternal();
     }
 
+    /** Closes the dialog, removes the fragment and, as androidx does, tells onDismiss once. */
     private void dismissInternal() {
         if (dismissed) return;
         dismissed = true;
-        if (dialog != null) {
-            dialog.setOnDismissListener(null);
-            dialog.dismiss();
+        Dialog shown = dialog;
+        if (shown != null) {
+            shown.setOnDismissListener(null);
+            shown.dismiss();
         }
         FragmentManager manager = getFragmentManager();
         if (manager != null && isAdded()) manager.beginTransaction().remove(this).commitAllowingStateLoss();
+        if (shown != null) onDismiss(shown);
     }
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
