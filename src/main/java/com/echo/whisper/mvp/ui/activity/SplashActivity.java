@@ -392,8 +392,10 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
                 if (countdown <= 0) {
                     Message message = Message.obtain();
                     message.what = 2;
-                    handler.sendMessage(message);
+                    // Cancelled before the last message is sent: cancelTimers clears the
+                    // handler's queue, which would drop it.
                     cancelTimers();
+                    handler.sendMessage(message);
                 } else {
                     Message message = Message.obtain();
                     message.what = 1;

@@ -1,0 +1,72 @@
+package com.echo.whisper.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import app.module.common.router.splash.SplashConfig;
+
+import com.echo.whisper.R;
+import com.echo.whisper.commonsdk.model.DeviceService;
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.commonsdk.utils.SPHelper;
+import com.echo.whisper.login.mvp.ui.activity.LoginActivity;
+import com.jess.arms.base.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class SplashActivityTest {
+
+    @Test
+    public void firstStartAsksForPrivacyAndAgreeingGoesToSignIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.privacyDialog.isAdded());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        activity.privacyDialog.getView().findViewById(R.id.tv_privacy_agree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(DeviceService.isFirstStart(app));
+    }
+
+    @Test
+    public void aSignedInUserSeesTheAdvertCountDownThenTheMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceService.setIsFirstStart(app, false);
+        LoginUserService.getInstance().setAutoLogin(true);
+        SPHelper.setStringSF(app, SplashConfig.KEY_SPLASH_BANNER, "{\"activityImg\":\"http://127.0.0.1/ad.png\",\"time\":3}");
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TextView skip = activity.findViewById(R.id.tvIgnore);
+        // the skip label counts down from the advert's seconds (the timer runs in real time)
+        assertTrue(skip.getText().toString().matches(activity.getString(R.string.ignore) + "[123]"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        Intent next = null;
+        for (int i = 0; i < 120 && next == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
