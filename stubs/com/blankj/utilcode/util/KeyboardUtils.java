@@ -16,10 +16,14 @@ public final class KeyboardUtils {
     }
 
     public static void showSoftInput(View view) {
+        showSoftInput(view, InputMethodManager.SHOW_FORCED);
+    }
+
+    public static void showSoftInput(View view, int flags) {
         view.setFocusable(true);
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        imm(view.getContext()).showSoftInput(view, InputMethodManager.SHOW_FORCED);
+        imm(view.getContext()).showSoftInput(view, flags);
     }
 
     public static void showSoftInput(Activity activity) {

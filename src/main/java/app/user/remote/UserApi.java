@@ -433,4 +433,9 @@ public interface UserApi {
     @POST("/gold-monthly/list")
     Observable<ResponseWrapBean<GoldMonthCard>> goldMonthCard();
 
+    /** Leaves child mode for the signed-in user; the IM signature proves the session. */
+    @FormUrlEncoded
+    @POST("/user/exit-child-model")
+    Observable<ResponseWrapBean<Object>> exitChildModel(@Field("user_id") String userId, @Field("im_sign") String imSign);
+
 }

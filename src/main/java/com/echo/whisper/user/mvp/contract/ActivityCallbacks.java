@@ -21,9 +21,6 @@ public interface ActivityCallbacks {
     default void onNoData(Object message) {
     }
 
-    default void hideLoading() {
-    }
-
     default void onHideLoading() {
     }
 

@@ -5,8 +5,8 @@ import app.config.SpHelper2;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 import lib.module.payment.PayResultCallback;
-import lib.common.pay.wechat.WxPayHelper;
-import lib.common.pay.alipay.AliPayHelper;
+import lib.module.payment.wechat.WechatPayHelper;
+import lib.module.payment.alipay.AliPayHelper;
 import app.router.RouteJumper;
 import debug.log.DebugLog;
 
@@ -102,12 +102,12 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
         CrashReport.postCatchedException(throwable);
 
         String wId = wxPayOrder.getwID();
-        WxPayHelper helper;
+        WechatPayHelper helper;
         // An empty wID falls back to the helper's default constructor.
         if (TextUtils.isEmpty(wId)) {
-            helper = new WxPayHelper(this);
+            helper = new WechatPayHelper(this);
         } else {
-            helper = new WxPayHelper(this, wId);
+            helper = new WechatPayHelper(this, wId);
         }
 
         // Set before the request so onResume can tell a payment is in flight.
@@ -200,7 +200,7 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
         setLoading(success);
     }
 
-    private void finishWithResult() {
+    public void finishWithResult() {
         setResult(RESULT_OK);
         finish();
     }

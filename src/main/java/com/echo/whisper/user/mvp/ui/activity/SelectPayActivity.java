@@ -6,8 +6,8 @@ import app.router.RouteJumper;
 import app.core.common.module.listener.OnSingleClickListener;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
-import framework.app.pay.wechat.WxPayHelper;
-import framework.app.pay.alipay.AlipayHelper;
+import lib.module.payment.wechat.WechatPayHelper;
+import lib.module.payment.alipay.AliPayHelper;
 import debug.log.DebugLog;
 
 import android.content.Intent;
@@ -134,7 +134,7 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     }
 
     public final void startAlipayPay(String orderInfo) {
-        AlipayHelper alipayHelper = new AlipayHelper(this);
+        AliPayHelper alipayHelper = new AliPayHelper(this);
         alipayHelper.pay(orderInfo);
         alipayHelper.setResultListener((resultStatus, resultInfo) ->
                 handleAlipayResult(resultStatus, resultInfo));
@@ -158,12 +158,12 @@ public class SelectPayActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
     public final void startWxPay(WxPayOrder wxPayOrder) {
 
-        WxPayHelper wxPayHelper = null;
+        WechatPayHelper wxPayHelper = null;
         String wId = wxPayOrder.getwID();
         if (TextUtils.isEmpty(wId)) {
-            wxPayHelper = new WxPayHelper(this);
+            wxPayHelper = new WechatPayHelper(this);
         } else {
-            wxPayHelper = new WxPayHelper(this, wId);
+            wxPayHelper = new WechatPayHelper(this, wId);
         }
         wxPayHelper.setPayParams(wxPayOrder.getTimestamp(), wxPayOrder.getNoncestr(),
                 wxPayOrder.getPrepayid(), wxPayOrder.getPartnerid(), wxPayOrder.getSign());

@@ -47,7 +47,7 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
 
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         // 仅两个按钮有交互
         binding.tvOk.setOnClickListener(this)
         binding.llGoChildModel.setOnClickListener(this)
@@ -67,7 +67,7 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
             .ppPRrP()
     }
 
-    override fun initLayout(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         setFinishOnTouchOutside(false)
         setContentView(binding.root)
         // 重置弹窗标记并记录展示时间

@@ -62,7 +62,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(),
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
 
         initToolbarWithDefaultIcon(true, "青少年模式")
 
@@ -151,7 +151,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(),
         }
     }
 
-    override fun initLayout(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         setContentView(binding.root)
         return 0
     }

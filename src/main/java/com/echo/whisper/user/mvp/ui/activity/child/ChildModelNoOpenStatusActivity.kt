@@ -40,12 +40,12 @@ class ChildModelNoOpenStatusActivity : YiQiBaseActivity<UserInfoPresenter>(),
     }
 
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         initToolbarWithDefaultIcon(true, "青少年模式")
         binding.tvOpenChildMode.setOnClickListener(this)
     }
 
-    override fun initLayout(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         setContentView(binding.root)
         return 0
     }

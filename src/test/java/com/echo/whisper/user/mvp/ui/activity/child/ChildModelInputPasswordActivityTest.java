@@ -1,0 +1,93 @@
+package com.echo.whisper.user.mvp.ui.activity.child;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import app.common.util.tools.AppConfig;
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.jess.arms.base.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ChildModelInputPasswordActivityTest {
+
+    ChildModelInputPasswordActivity open(int step, String saved) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChildModelInputPasswordActivity.class)
+                .putExtra("action", step).putExtra("result", saved);
+        ChildModelInputPasswordActivity screen = Robolectric.buildActivity(ChildModelInputPasswordActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /** The confirm button ignores a second tap that comes too soon after the first. */
+    void waitOutTheDoubleTapGuard() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void aShortPasswordIsRefusedAndAFullOneLeadsToItsConfirmation() {
+        ChildModelInputPasswordActivity screen = open(1, "");
+        screen.getBinding().etPassword.setText("12");
+        screen.getBinding().tvConfirm.performClick();
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+
+        screen.getBinding().etPassword.setText("1234");
+        waitOutTheDoubleTapGuard();
+        screen.getBinding().tvConfirm.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ChildModelInputPasswordActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("action", 0));
+        assertEquals("1234", next.getStringExtra("result"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theConfirmationMustRepeatThePassword() {
+        ChildModelInputPasswordActivity screen = open(2, "1234");
+        screen.getBinding().etPassword.setText("4321");
+        screen.getBinding().tvConfirm.performClick();
+        assertEquals("两次密码输入不一致", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRightGuardianPasswordLeavesChildModeThroughTheServer() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            String key = LoginUserService.getInstance().getLoginUerInfo().id + "key_child_model_password";
+            AppConfig.getInstance().putString(key, "1234");
+            ChildModelInputPasswordActivity screen = open(3, "");
+            screen.getBinding().etPassword.setText("1111");
+            screen.getBinding().tvConfirm.performClick();
+            assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+
+            screen.getBinding().etPassword.setText("1234");
+            waitOutTheDoubleTapGuard();
+            screen.getBinding().tvConfirm.performClick();
+            for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(screen.isFinishing());
+            assertEquals("", AppConfig.getInstance().getString(key));
+        } finally {
+            server.stop();
+        }
+    }
+}
