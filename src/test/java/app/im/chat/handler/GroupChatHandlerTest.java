@@ -57,5 +57,6 @@ public class GroupChatHandlerTest {
         assertEquals("onAdminListChanged", calls.get(1).split(":")[0]);
         assertEquals(3, calls.size());
         assertTrue(handler.admins.isEmpty());
+        V2TIMManager.getInstance().logout(null);
     }
 }
