@@ -85,7 +85,7 @@ import core.common.lib.util.config.ApiConstants;
 import core.common.lib.util.media.FileHelper;
 import app.gift.svga.IntimateSvgaPlayer;
 import core.common.stats.ChatPageTracker;
-import core.im.kit.chat.ui.page.view.ChatConstants;
+import core.im.tim.kit.conversation.manager.list.ChatConstants;
 import android.os.Bundle;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;

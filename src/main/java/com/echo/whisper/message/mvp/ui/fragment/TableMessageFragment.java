@@ -13,7 +13,7 @@ import shared.app.module.support.config.rx.RxSchedulers;
 import shared.app.module.message.mvp.contract.MessageView;
 import app.message.di.DaggerMessageComponent;
 import com.jess.arms.di.component.AppComponent;
-import shared.im.chat.kit.conversation.data.store.ChatConstants;
+import core.im.tim.kit.conversation.manager.list.ChatConstants;
 import shared.im.chat.kit.conversation.data.filter.ConversationBlockChecker;
 
 import android.content.Context;
