@@ -2,7 +2,7 @@ package ui.popup
 
 import app.feature.common.support.PrefKeys
 import app.config.SpHelper2
-import app.feature.common.support.router.RouterHelper
+import app.router.RouteJumper as RouterHelper
 import app.device.display.screen.ScreenHelper
 import android.app.Activity
 import android.app.Dialog

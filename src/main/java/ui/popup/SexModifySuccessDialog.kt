@@ -2,7 +2,7 @@ package ui.popup
 
 import app.feature.common.base.dialog.BaseDialog
 import app.framework.base.manager.ActivityStack
-import app.feature.common.support.router.RouterHelper
+import app.router.RouteJumper as RouterHelper
 import android.app.Activity
 import android.view.View
 import android.widget.TextView

@@ -78,7 +78,7 @@ public class AccountAndSafeActivity extends YiQiBaseActivity<UserInfoPresenter> 
             showToast(getResourceString(LoginUserService.getInstance().getVerifyMobileStatus() == 1 ?
                     R.string.edit_info_auth_pass_ing: R.string.edit_info_mobile_auth_pass));
         } else {
-            RouteJumper.openMobileVerify(this);
+            RouteJumper.openMobileBind(this);
         }
     }
 

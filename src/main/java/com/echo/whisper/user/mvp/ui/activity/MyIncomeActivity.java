@@ -144,24 +144,24 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     }
 
     private void goMobileVerify(MessagePopup messagePopup, View v) {
-        RouteJumper.toMobileVerify(MyIncomeActivity.this);
+        RouteJumper.openMobileBind(MyIncomeActivity.this);
         messagePopup.dismiss();
     }
 
     private void confirmWithdraw(MessagePopup messagePopup, View v) {
         // Both values come from the item chosen in selectMoneyType.
-        RouteJumper.toWithdraw(MyIncomeActivity.this, selectedType.getId(),
+        RouteJumper.openCashWithdrawal(MyIncomeActivity.this, String.valueOf(selectedType.getId()),
                 selectedType.getPrice());
         messagePopup.dismiss();
     }
 
     private void goVerifyPage(MessagePopup messagePopup, View v) {
-        RouteJumper.toWebView(MyIncomeActivity.this, AppConfig.WebUrlConstants.VERIFY_URL, "");
+        RouteJumper.openWebWithTitle(MyIncomeActivity.this, AppConfig.WebUrlConstants.VERIFY_URL, "");
         messagePopup.dismiss();
     }
 
     private void goRealNameVerify(MessagePopup messagePopup, View v) {
-        RouteJumper.toRealNameVerify(MyIncomeActivity.this, 1);
+        RouteJumper.openRealNameAuthSubmit(MyIncomeActivity.this);
         messagePopup.dismiss();
     }
 
@@ -295,7 +295,7 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
         moreMoneyView.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick() {
-                RouteJumper.toWebView(MyIncomeActivity.this, AppConfig.WebUrlConstants.MAKE_MONEY_URL,
+                RouteJumper.openWebWithTitle(MyIncomeActivity.this, AppConfig.WebUrlConstants.MAKE_MONEY_URL,
                         getResourceString(R.string.make_money_red_book));
             }
         });
@@ -318,7 +318,7 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == R.id.menu_more) {
-            RouteJumper.toIncomeDetail(this);
+            RouteJumper.openIntegralRecord(this);
         }
         return super.onOptionsItemSelected(item);
     }
@@ -364,7 +364,7 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
             }
 
             private void goRealVerify(MessagePopup messagePopup, View v) {
-                RouteJumper.toRealPersonVerify(MyIncomeActivity.this);
+                RouteJumper.openRealPersonAuthTips(MyIncomeActivity.this);
                 messagePopup.dismiss();
             }
         });

@@ -170,7 +170,7 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
                 .PrpRpppR(getString(R.string.video_card_agreen))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        RouteJumper.jumpToWeb(
+                        RouteJumper.openWebWithTitle(
                             this@BuyVideoChatCardFragment.context, UrlConstants.Agreement.VIDEO_CARD_AGREEMENT, ""
                         )
                     }

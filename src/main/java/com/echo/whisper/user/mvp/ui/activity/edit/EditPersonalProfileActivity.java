@@ -225,7 +225,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
                 photoItems.remove(0);
                 position--;
             }
-            RouteJumper.openPhotoPreview(false, this, 1, 1,
+            RouteJumper.openViewBigImage(false, this, 1, 1,
                     LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(),
                     LoginUserService.getInstance().getAvatar(), photoItems, position);
         } else {
