@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.framework.base.manager.ActivityStack;
+import app.main.module.init.AppInitializer;
 import app.sdk.init.EnvironmentConfigurator;
 
 import com.echo.whisper.commonsdk.core.GlobalConfiguration;
@@ -18,7 +19,8 @@ import lib.framework.core.integration.ConfigModule;
 /**
  * The app's Application: runs the start parts at each of its lifecycle steps, those the config
  * module adds and then the app's own (the environment, which picks the server address and starts
- * the SDK listeners). ActivityStack follows the open activities.
+ * the SDK listeners, then the app's initialiser, which starts the live room and, after the first
+ * start, the startup work). ActivityStack follows the open activities.
  */
 public class MainApplication extends BaseApplication {
 
@@ -30,7 +32,7 @@ public class MainApplication extends BaseApplication {
         super.attachBaseContext(base);
         configModule.injectAppLifecycle(base, lifecycles);
         lifecycles.add(new EnvironmentConfigurator());
-        // app.main.module.init.AppInitializer joins here once app.init2.AppInitializer compiles.
+        lifecycles.add(new AppInitializer());
         for (AppLifecycles lifecycle : lifecycles) {
             lifecycle.attachBaseContext(base);
         }

@@ -2,21 +2,34 @@ package app.main;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import app.framework.base.manager.ActivityStack;
+import app.main.module.init.AppInitializer;
+import app.router.CallStateChecker;
 
+import com.echo.whisper.commonsdk.model.DeviceService;
+import lib.framework.core.app.lifecycle.AppLifecycles;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class MainApplicationTest {
+
+    @After
+    public void forgetTheLiveState() {
+        CallStateChecker.setCallStatus(null);
+    }
 
     @Test
     public void startedAppFollowsItsActivities() {
@@ -26,5 +39,23 @@ public class MainApplicationTest {
         first.pause().stop().destroy();
         assertFalse(ActivityStack.getInstance().activities.contains(first.get()));
         assertSame(second, ActivityStack.getInstance().getTopActivity());
+    }
+
+    @Test
+    public void theLiveRoomStartsFromTheSecondStartOn() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        CallStateChecker.setCallStatus(null);
+        // the first start leaves the startup work to the splash screen's privacy consent
+        startAppInitializer(app);
+        assertFalse(CallStateChecker.getCallStatus(app).isReady());
+        DeviceService.setIsFirstStart(app, false);
+        startAppInitializer(app);
+        assertTrue(CallStateChecker.getCallStatus(app).isReady());
+    }
+
+    static void startAppInitializer(MainApplication app) {
+        for (AppLifecycles lifecycle : app.lifecycles) {
+            if (lifecycle instanceof AppInitializer) lifecycle.onCreate(app);
+        }
     }
 }

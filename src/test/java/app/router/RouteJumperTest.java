@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import app.common.util.tools.AppConfig;
+import app.framework.base.manager.ActivityStack;
 import app.main.MainApplication;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
@@ -59,6 +60,7 @@ public class RouteJumperTest {
         // where the child mode password screen keeps it
         AppConfig.getInstance().putString(key, "1234");
         // no screen is open to log out of IM from, so the switch fails and the password goes
+        ActivityStack.getInstance().activities.clear();
         RouteJumper.openMainPageWithPage(application, 0);
         assertEquals("", AppConfig.getInstance().getString(key));
         assertEquals("\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f\u5931\u8d25", ShadowToast.getTextOfLatestToast());
