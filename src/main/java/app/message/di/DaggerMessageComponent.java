@@ -3,7 +3,7 @@ package app.message.di;
 import com.chat.app.base.inject.DialogInjector;
 import com.chat.app.base.inject.LiveMainPresenterMembersInjector;
 import com.chat.app.message.inject.GiftInputV2Injector;
-import com.chat.app.message.mvp.contract.MessageView;
+import com.echo.whisper.message.mvp.contract.MessageView;
 import com.chat.app.message.mvp.presenter.MainPresenterFactory;
 
 import android.app.Application;

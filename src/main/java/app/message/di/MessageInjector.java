@@ -1,6 +1,6 @@
 package app.message.di;
 
-import com.chat.app.message.mvp.contract.ChatStateListener;
+import com.echo.whisper.message.mvp.contract.ChatStateListener;
 import com.echo.whisper.message.mvp.ui.activity.AirdropDetailActivity;
 import com.echo.whisper.message.mvp.ui.activity.CardiacSuccessActivity;
 import com.echo.whisper.message.mvp.ui.activity.ChatC2CActivity;

@@ -5,7 +5,7 @@ import SelbeVex.RPprP.PrpRpppR.RpPP.PPrp_2
 import SelbeVex.RPprP.PrpRpppR.RpPP.ppPRrP_2
 import app.message.di.DaggerMessageComponent
 import com.app.core.chat.gift.CallTimer
-import com.app.core.chat.mvp.contract.ChatStateListener
+import com.echo.whisper.message.mvp.contract.ChatStateListener
 import com.app.core.chat.mvp.ui.dialog.GiftConfirmDialog
 import app.router.RouteJumper
 import com.app.core.component.widget.dialog.FzpTipDialog

@@ -10,7 +10,7 @@ import com.appcommon.lib.base.listener.OnSingleClickListener
 import com.appcommon.lib.base.config.AppConfig
 import app.message.di.MessageComponent
 import app.call.timer.IntimacyDialogHelper
-import com.appcommon.lib.message.mvp.contract.ChatStateListener
+import com.echo.whisper.message.mvp.contract.ChatStateListener
 
 import android.os.Bundle
 import android.text.TextUtils

@@ -11,7 +11,7 @@ import com.app.lib.common.view.OnSingleClickListener;
 import app.message.overlay.MessageNoticeManager;
 import app.message.overlay.MessageNoticeOverlay;
 import app.message.di.MessageComponent;
-import com.app.lib.message.chat.listener.ChatStateListener;
+import com.echo.whisper.message.mvp.contract.ChatStateListener;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;

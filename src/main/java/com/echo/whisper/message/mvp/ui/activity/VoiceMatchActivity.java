@@ -11,7 +11,7 @@ import core.app.module.common.config.AppConfig;
 import app.message.di.DaggerMessageComponent;
 import core.app.module.message.state.VoiceStateManager;
 import core.app.module.message.danmu.DanmuHelper;
-import core.app.module.message.mvp.contract.ChatStateListener;
+import com.echo.whisper.message.mvp.contract.ChatStateListener;
 import app.dialog.VoiceRuleDialog;
 import core.download.manager.DownloadManager;
 import debug.log.DebugLog;

@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.app.common.base.listener.OnSingleClickListener;
 import com.app.common.base.config.AppConfig;
-import com.app.common.message.mvp.contract.MessageView;
+import com.echo.whisper.message.mvp.contract.MessageView;
 import com.app.common.message.record.CallTimer;
 import app.vallaria.floatwindow.LiveRoomManager;
 import com.app.common.live.room.base.callback.LoginCallback;

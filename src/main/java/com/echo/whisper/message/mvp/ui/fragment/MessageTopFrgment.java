@@ -3,7 +3,7 @@ package com.echo.whisper.message.mvp.ui.fragment;
 import core.app.common.base.config.WebUrlConstants;
 import core.app.common.base.listener.OnSingleClickListener;
 import core.app.common.call.timer.CallTimer;
-import core.app.common.message.contract.view.MessageView;
+import com.echo.whisper.message.mvp.contract.MessageView;
 import app.message.di.DaggerMessageComponent;
 import app.message.overlay.MessageNoticeManager;
 import app.router.RouteJumper;

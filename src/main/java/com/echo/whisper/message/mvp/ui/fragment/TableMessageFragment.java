@@ -10,7 +10,7 @@ import app.router.WebLauncher;
 import shared.app.module.support.listener.OnSingleClickListener;
 import shared.app.module.support.config.AppConstants;
 import shared.app.module.support.config.rx.RxSchedulers;
-import shared.app.module.message.mvp.contract.MessageView;
+import com.echo.whisper.message.mvp.contract.MessageView;
 import app.message.di.DaggerMessageComponent;
 import com.jess.arms.di.component.AppComponent;
 import core.im.tim.kit.conversation.manager.list.ChatConstants;
