@@ -6,5 +6,10 @@ public class GoldPigNoticeMessage {
 
     public static class PigRed {
         public String groupId;
+        public String groupName;
+        public String avatar;
+        public String title;
+        public String desc;
+        public String btnTilte;
     }
 }
