@@ -69,6 +69,7 @@ import okhttp3.RequestBody;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import com.echo.whisper.commonres.bean.Remark;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -304,6 +305,23 @@ public interface ApiService {
     /**
      * 拉黑
      */
+    /** Opens the red packet a user was sent: the packet's gold (golds). */
+    @GET("/red-packet/get")
+    Observable<ResponseWrapBean<JsonObject>> receiveRedPacket(@Query("user_id") String userId);
+
+    /** Claims the gold of a paid red packet. */
+    @POST("/red-packet/claim-gold")
+    Observable<ResponseWrapBean<Object>> claimRedPacketGold();
+
+    /** Creates a red packet (its owner, group, amount, count and conditions in the body). */
+    @POST("/red-packet/create")
+    Observable<ResponseWrapBean<Object>> createRedPacket(@Body RequestBody body);
+
+    /** Saves the remark name the signed-in user gives another user; answers the saved Remark. */
+    @FormUrlEncoded
+    @POST("/user/set-remark")
+    Observable<ResponseWrapBean<Remark>> setRemark(@Field("userId") String userId, @Field("nickName") String nickName);
+
     @FormUrlEncoded
     @POST("/black/add")
     Observable<ResponseWrapBean<Object>> blackAdd(@Field("to_user_id") String userId);
