@@ -34,4 +34,25 @@ public class AliPayHelper {
         String status = answer;
         new Handler(Looper.getMainLooper()).post(() -> callback.onResult(status, "4000".equals(status) ? "unpaid" : ""));
     }
+
+    /**
+     * The screens that hand the order and then set their listener: the order starts the payment, and
+     * the answer goes to the listener set by the time it arrives.
+     */
+    private PayCallback resultListener;
+
+    public void pay(String orderInfo) {
+        setOrderString(orderInfo);
+        pay((status, msg) -> {
+            if (resultListener != null) resultListener.onResult(status, msg);
+        });
+    }
+
+    public void setOrderInfo(String orderInfo) {
+        pay(orderInfo);
+    }
+
+    public void setResultListener(PayCallback listener) {
+        resultListener = listener;
+    }
 }

@@ -39,4 +39,18 @@ public class WechatPayHelper {
         int code = answer;
         new Handler(Looper.getMainLooper()).post(() -> callback.onResult(code));
     }
+
+    /** The screen that sends first and sets its listener after: it is told the answer once that arrives. */
+    private PayCallback resultListener;
+
+    public void sendRequest(String timestamp, String nonceStr, String prepayId, String partnerId, String sign) {
+        setPayParams(timestamp, nonceStr, prepayId, partnerId, sign);
+        pay(code -> {
+            if (resultListener != null) resultListener.onResult(code);
+        });
+    }
+
+    public void setResultListener(PayCallback listener) {
+        resultListener = listener;
+    }
 }
