@@ -128,8 +128,9 @@ public class LoginPresenter implements IPresenter {
         request(service.setPassword(password), 0, -1, false);
     }
 
+    /** The bind screen takes any answer under TAG_LOGIN for a bound phone, so a refusal is only toasted. */
     public void bindMobile(String phone, String code, String countryCode, String type, String token) {
-        request(service.bindMobile(phone, code, countryCode, type, token), TAG_LOGIN, false);
+        request(service.bindMobile(phone, code, countryCode, type, token), TAG_LOGIN, -1, false);
     }
 
     /**

@@ -188,4 +188,30 @@ public class SignInScreensTest {
         assertEquals("http://127.0.0.1/me.png", LoginUserService.getInstance().getLoginUerInfo().avatar);
         assertTrue(((android.widget.TextView) activity.findViewById(R.id.tv_wait_tip)).getText().toString().contains("(ID: 7)"));
     }
+
+    /** Types the phone and code into the bind screen and taps bind, with the server answering or refusing. */
+    static MobileBindActivity bind(AppServer server, boolean serverAnswers) throws InterruptedException {
+        if (!serverAnswers) server.routes.clear();
+        MobileBindActivity activity = Robolectric.buildActivity(MobileBindActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.etPhone)).setText("13800000000");
+        ((EditText) activity.findViewById(R.id.etCode)).setText("1234");
+        activity.findViewById(R.id.btnLogin).performClick();
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return activity;
+    }
+
+    @Test
+    public void aBoundPhoneClosesTheBindScreenButARefusalDoesNot() throws Exception {
+        MobileBindActivity bound = bind(server, true);
+        assertTrue(bound.isFinishing());
+        assertTrue(hasRecord(server, "user", "mobile", "13800000000"));
+
+        ShadowToast.reset();
+        MobileBindActivity refused = bind(server, false);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("bind-mobile"));
+        assertTrue(!refused.isFinishing());
+    }
 }
