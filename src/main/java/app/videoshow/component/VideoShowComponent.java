@@ -6,12 +6,14 @@ import com.jess.arms.di.component.AppComponent;
 
 import com.echo.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
 import com.echo.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
+import com.echo.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
 
 /**
  * One inject method per screen class; a screen not listed here cannot be injected through this
  * component.
  */
 public interface VideoShowComponent {
+    void inject(VideoShowUpLoadActivity activity);
     void inject(ManagerVideoShowListActivity activity);
 
     void inject(VideoShowDetailActivity activity);

@@ -17,6 +17,7 @@ import com.echo.module_video_show.mvp.model.VideoShowModel_Factory;
 import com.echo.module_video_show.mvp.presenter.VideoShowPresenter;
 import com.echo.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
 import com.echo.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
+import com.echo.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
 import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
@@ -82,6 +83,16 @@ public final class DaggerVideoShowComponent implements VideoShowComponent {
    public final VideoShowDetailActivity injectVideoShowDetailActivity(VideoShowDetailActivity activity) {
       BaseActivityInjector.injectPresenter(activity, this.videoShowPresenterProvider.get());
       return activity;
+   }
+
+   public final VideoShowUpLoadActivity injectVideoShowUpLoadActivity(VideoShowUpLoadActivity activity) {
+      BaseActivityInjector.injectPresenter(activity, this.videoShowPresenterProvider.get());
+      return activity;
+   }
+
+   @Override
+   public void inject(VideoShowUpLoadActivity activity) {
+      this.injectVideoShowUpLoadActivity(activity);
    }
 
    @Override

@@ -1,23 +1,23 @@
 package com.echo.module_video_show.mvp.ui.activity
 
-import com.arch.framework.di.component.AppComponent
-import com.arch.framework.utils.DensityUtil
-import com.core.util.log.ChatLogger
+import com.jess.arms.di.component.AppComponent
+import app.framework.core.utils.DensityUtil
+import app.common.util.tools.ChatLogger
 import com.core.util.log.DebugLogger
 import com.shared.common.media.player.ZegoPlayerManagerKit
 import app.router.RouteJumper
 import com.shared.common.upload.util.PathUtils
 import com.shared.common.selector.FileSizeFilter
-import com.shared.common.selector.CompressEngine
-import com.shared.common.selector.GlideEngine
+import app.common.base.picture.CompressEngine
+import app.common.base.picture.MediaImageEngine
 import com.shared.common.selector.LoadingListener
-import com.shared.common.selector.MediaPathResolver
+import app.common.base.picture.LocalMediaUtils
 import com.shared.common.selector.PreviewListener
-import com.shared.common.selector.ResultCallback
+import app.common.base.picture.ResultListener
 import com.shared.common.selector.SelectStyle
 import app.videoshow.api.VideoShowBaseApi
-import com.shared.feature.mvp.ui.dialog.LoadingDialog
-import com.shared.feature.di.component.DaggerVideoShowComponent
+import core.ui.widget.common.view.dialog.LoadingDialog
+import app.videoshow.mvp.di.component.DaggerVideoShowComponent
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 
@@ -97,7 +97,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
             mBinding.titleBar.paddingBottom
         )
         mBinding.titleBar.setBackgroundColor(getResources().getColor(R.color.color_FFFFFF))
-        mBinding.ivBack.setOnClickListener { killMyself() }
+        mBinding.ivBack.setOnClickListener { finishActivity() }
         // Both a video and a cover are required before the resolution check runs.
         mBinding.tvSubmit.setOnClickListener {
             if (TextUtils.isEmpty(videoPath)) {
@@ -115,6 +115,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
 
         mBinding.cardVideo.setOnClickListener(this)
         mBinding.ivSelectPhoto.setOnClickListener(this)
+        mBinding.ivPlay.setOnClickListener(this)
     }
 
     /**
@@ -203,7 +204,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
         mZegoPlayerManagerKit.pause()
     }
 
-    override fun initView(bundle: Bundle?): Int {
+    override fun getLayoutId(bundle: Bundle?): Int {
         mBinding = ActivityVideoShowUploadLayoutBinding.inflate(layoutInflater)
         setContentView(mBinding.getRoot())
         return 0
@@ -213,7 +214,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
         DaggerVideoShowComponent //如找不到该类,请编译一下项目
             .builder()
             .appComponent(appComponent)
-            .activity(this)
+            .videoShowBaseApi(this)
             .build()
             .inject(this)
     }
@@ -229,10 +230,10 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
     private fun openVideoSelector() {
         PictureSelector.create(this)
             .PPrp(SelectMimeType.ppPRrP())
-            .pprrpRr(GlideEngine.createGlideEngine())
+            .pprrpRr(MediaImageEngine.getInstance())
             .ppPRrP(true)
             .SelbeVex(true)
-            .PPrp(ResultCallback(this))
+            .PPrp(ResultListener())
             .RpPP(FileSizeFilter())
             .RPprP(SelectStyle())
             .RPPrpr(15)
@@ -252,12 +253,12 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
         selectingCover = true
         val selector = PictureSelector.create(this)
             .PPrp(SelectMimeType.ofImage())
-        selector.pprrpRr(GlideEngine.createGlideEngine())
+        selector.pprrpRr(MediaImageEngine.getInstance())
             .ppPRrP(true)
             .SelbeVex(true)
-            .PPrp(ResultCallback(this))
+            .PPrp(ResultListener())
         selector.RpPP(FileSizeFilter())
-            .pprrpRr(GlideEngine.createGlideEngine())
+            .pprrpRr(MediaImageEngine.getInstance())
             .RPprP(SelectStyle())
             .pPpP(CompressEngine())
         selector.RpPP(FileSizeFilter(500))
@@ -346,7 +347,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
 
                 if (selectingCover) {
                     val localMedia = selectList[0]
-                    coverPath = MediaPathResolver.resolvePath(localMedia)
+                    coverPath = LocalMediaUtils.getPath(localMedia)
                     loadCover()
                 } else {
                     val localMedia = selectList[0]
@@ -487,11 +488,11 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
         super.dismissWaitDialog()
     }
 
-    override fun onRequestSuccess(
+    override fun showResult(
         requestCode: Int,
         data: Any?
     ) {
-        super.onRequestSuccess(requestCode, data)
+        super.showResult(requestCode, data)
         // Uploads run as a chain: the video result stores its URL and starts the cover upload, the
         // cover result submits both URLs, and the final result shows the loading dialog. videoUrl
         // must be stored before the cover request is sent.
@@ -537,7 +538,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
         }
     }
 
-    override fun killMyself() {
+    override fun finishActivity() {
         finish()
     }
 
