@@ -1,7 +1,7 @@
 package com.echo.module_video_show.mvp.ui.fragment
 
 import lib.feature.social.common.dialog.PermissionDialog
-import lib.feature.social.common.listener.OnSingleClickListener
+import app.core.common.module.listener.OnSingleClickListener
 
 /**
  * Cancel action for the permission dialog: it dismisses the dialog and requests nothing.
