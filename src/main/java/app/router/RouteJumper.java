@@ -197,6 +197,16 @@ public class RouteJumper {
                 .navigation(context);
     }
 
+    /** The one-to-one chat with the user, from the named page. */
+    public static void openChat(Context context, String userId, String nickname, String faceUrl, String pageFrom) {
+        newPostcard("/message/c2c_chat")
+                .withString("user_id", userId)
+                .withString("name", nickname)
+                .withString("face_url", faceUrl)
+                .withString("pageFrom", pageFrom)
+                .navigation(context);
+    }
+
     public static void openWebWithTitle(Context context, String url, String title) {
         if (title == null) {
             title = "";

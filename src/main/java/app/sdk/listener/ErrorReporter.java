@@ -46,6 +46,15 @@ public class ErrorReporter {
         event(context, "click", label);
     }
 
+    /** A banner advert shown (exposure) or tapped (click) on the named page, at its position. */
+    public static void reportBannerExposure(Context context, String page, String id, int position, String title, String url) {
+        event(context, "banner_exposure", page + "|" + id + "|" + position + "|" + title + "|" + url);
+    }
+
+    public static void reportBannerClick(Context context, String page, String id, int position, String title, String url) {
+        event(context, "banner_click", page + "|" + id + "|" + position + "|" + title + "|" + url);
+    }
+
     public static void setLoginType(Context context, LoginType type) {
         loginType = type;
         for (SdkEventListener listener : ListenerRegistry.getListeners()) {

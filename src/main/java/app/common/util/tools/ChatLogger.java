@@ -13,6 +13,10 @@ public class ChatLogger {
         Log.d(TAG, String.valueOf(message));
     }
 
+    public static void d(String tag, String message) {
+        log(tag, message);
+    }
+
     public static void log(String tag, String message) {
         Log.d(tag, String.valueOf(message));
     }

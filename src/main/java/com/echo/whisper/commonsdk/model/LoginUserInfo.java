@@ -42,6 +42,8 @@ public class LoginUserInfo {
     public String videoNote = "";
     public String newPersonUrl = "";
     public String addFeedTaskDesc = "";
+    /** The server found the user's avatar unfit: trends can't be published until it changes. */
+    public boolean avatarsIsUnqualified;
     public int stopSystemChatUp;
     public int vpReceiveRanking;
     public boolean payUser;

@@ -119,6 +119,8 @@ public class LoginUserService {
 
     public int getRealVerifyStatus() { return loginUerInfo.realVerifyStatus; }
 
+    public boolean getAvatarsIsUnqualified() { return loginUerInfo.avatarsIsUnqualified; }
+
     public boolean isPayUser() { return loginUerInfo.payUser; }
 
     public void setPayUser(boolean payUser) { loginUerInfo.payUser = payUser; setLoginUserInfo(); }

@@ -9,19 +9,50 @@ import com.jess.arms.mvp.BasePresenter;
 import java.util.List;
 
 import core.common.app.trend.mvp.view.MvpView;
+import shared.app.module.trend.contract.view.Injectable;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Runs the requests of the trend dialogs against the app's server and answers the dialog with
- * onMessageReceived(code, data) under the code it asked with. A reply with an error code or a
- * failed request is shown as a toast only.
+ * Runs the requests of the trend dialogs and of the trend tab (TrendFragment) against the app's
+ * server and answers the dialog with onMessageReceived(code, data), the tab with onMessage(code,
+ * data), under the code it asked with. A reply with an error code or a failed request is shown as a
+ * toast only.
  */
 public class TrendPresenter extends BasePresenter<TrendModel, MvpView> {
 
     public TrendPresenter(TrendModel model, MvpView view) {
         super(model, view);
+    }
+
+    /** The advert position of the trend tab's banner. */
+    public static final int TREND_BANNER_POS = 2;
+
+    /** The trend tab this presenter serves in place of a dialog. */
+    public Injectable page;
+
+    public TrendPresenter(TrendModel model, Injectable page) {
+        super(model, null);
+        this.page = page;
+    }
+
+    /** The banner adverts of the trend tab, under 20. */
+    public void requestTrendBanner() {
+        request(mModel.apiService().advertList(TREND_BANNER_POS), 20);
+    }
+
+    /** The signed-in user's sign-in state, under 1111. */
+    public void requestSignInfo() {
+        request(mModel.trendApi().getSignlist(), 1111);
+    }
+
+    /**
+     * The tab's settings for the user: no server call of the app serves them, so the task text
+     * is shown again (under 1) from the signed-in user's info.
+     */
+    public void requestConfig(int type, String userId, boolean showLoading) {
+        deliver(1, null);
     }
 
     /** The topics a trend can be filed under. */
@@ -38,14 +69,23 @@ public class TrendPresenter extends BasePresenter<TrendModel, MvpView> {
         addDispose(call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(reply -> {
-                    if (mRootView == null) return;
                     if (reply.getCode() == 0) {
-                        mRootView.onMessageReceived(code, reply.getData());
+                        deliver(code, reply.getData());
                     } else if (!TextUtils.isEmpty(reply.getMessage())) {
-                        mRootView.showToast(reply.getMessage());
+                        toast(reply.getMessage());
                     }
                 }, error -> {
-                    if (mRootView != null && error.getMessage() != null) mRootView.showToast(error.getMessage());
+                    if (error.getMessage() != null) toast(error.getMessage());
                 }));
+    }
+
+    public void deliver(int code, Object data) {
+        if (mRootView != null) mRootView.onMessageReceived(code, data);
+        else if (page != null) page.onMessage(code, data);
+    }
+
+    public void toast(String message) {
+        if (mRootView != null) mRootView.showToast(message);
+        else if (page != null) page.showToast(message);
     }
 }

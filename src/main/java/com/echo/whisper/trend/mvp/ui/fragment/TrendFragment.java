@@ -1,17 +1,17 @@
 package com.echo.whisper.trend.mvp.ui.fragment;
 
-import shared.framework.core.di.component.AppComponent;
-import shared.framework.core.utils.ErrorToast;
-import shared.common.util.core.AppConfig;
-import shared.common.util.core.ChatLogger;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import app.common.util.tools.AppConfig;
+import app.common.util.tools.ChatLogger;
 import shared.app.module.trend.contract.view.Injectable;
 import shared.app.module.trend.di.component.DaggerTrendComponent;
 import app.router.WebLauncher;
 import app.router.RouteJumper;
-import shared.app.module.router.image.ImageUrlUtil;
-import shared.app.module.widget.click.OnSingleClickListener;
+import lib.media.image.loader.util.ImageUrlUtil;
+import app.core.common.module.listener.OnSingleClickListener;
 import app.sdk.listener.ErrorReporter;
-import shared.framework.core.utils.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.distinguished.needou.trend.mvp.model.entity.UserSignBean;
+import com.echo.whisper.user.mvp.model.entity.UserSignBean;
 import com.echo.whisper.commonres.popup.MessagePopup;
 import com.echo.whisper.commonsdk.base.YiQiBaseDialogFragment;
 import com.echo.whisper.commonsdk.base.YiQiBaseFragment;
@@ -373,7 +373,7 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
                 WebLauncher.launch(trendsBanner.getContext(), dataBean.getUrl(), "","trendBanner");
                 break;
             case "1":
-                RouteJumper.openWebPage(trendsBanner.getContext(), dataBean.getUrl(),dataBean.getTitle());
+                RouteJumper.openWebWithTitle(trendsBanner.getContext(), dataBean.getUrl(),dataBean.getTitle());
                 break;
             default:
         }
@@ -386,7 +386,7 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
 
 
     @Override
-    public void inject(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerTrendComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -418,7 +418,7 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
             bundle.putInt("type", 0);
             // The publish screen is opened with request code 9529. Its result comes back through
             // onActivityResult and is forwarded to the pager adapter.
-            RouteJumper.openPublishTrend(getActivity(), 9529, bundle);
+            RouteJumper.openPublishForResult(getActivity(), 9529, bundle);
         }
 
 
@@ -667,12 +667,12 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
                 chatUpLayout.setVisibility(View.VISIBLE);
             }
 
-            GlideUtil.loadRoundImage(ImageUrlUtil.getFullUrl(trend.getAvatar()), avatarImage, DensityUtil.dp2px(getContext(), 19f));
+            GlideUtil.loadRoundImage(ImageUrlUtil.getImageUrl(trend.getAvatar()), avatarImage, DensityUtil.dp2px(getContext(), 19f));
             // The listeners are replaced on every event, so clicks always act on the latest trend.
             avatarImage.setOnClickListener(new OnSingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    RouteJumper.openUserDetail(getContext(), trend.getU_id(), trend.getAvatar(),"","trendDETAIL");
+                    RouteJumper.openUserInfo(getContext(), trend.getU_id(), trend.getAvatar(),"","trendDETAIL");
                 }
             });
             userNameText.setText(trend.getNickname());
