@@ -1,10 +1,12 @@
 package com.echo.whisper.message.mvp.contract;
 
+import com.echo.whisper.commonsdk.net.ReplyRequest;
+
 /**
  * What the message screens answer their MessagePresenter with: each reply under the code the
  * screen asked with, the wait dialog around a request, and a toast for a refusal or a failure.
  */
-public interface ChatStateListener {
+public interface ChatStateListener extends ReplyRequest.Screen {
 
     void onEvent(int type, Object data);
 

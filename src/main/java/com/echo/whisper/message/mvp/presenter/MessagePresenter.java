@@ -1,15 +1,14 @@
 package com.echo.whisper.message.mvp.presenter;
 
-import android.text.TextUtils;
 
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
+import com.echo.whisper.commonsdk.net.ReplyRequest;
 import com.echo.whisper.message.mvp.contract.ChatStateListener;
 import com.echo.whisper.message.mvp.model.MessageModel;
 import com.google.gson.JsonObject;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
@@ -50,26 +49,8 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListe
         request(call, code, data -> data);
     }
 
-    /**
-     * Sends the request off the main thread and answers the screen on it with what answer makes
-     * of the reply's payload.
-     */
+    /** Sends the request off the main thread and answers the screen on it (see ReplyRequest). */
     public <T> void request(Observable<ResponseWrapBean<T>> call, int code, Function<T, Object> answer) {
-        if (mRootView != null) mRootView.showWaitDialog();
-        addDispose(call.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(reply -> {
-                    if (mRootView == null) return;
-                    mRootView.dismissWaitDialog();
-                    if (reply.getCode() == 0) {
-                        mRootView.onEvent(code, answer.apply(reply.getData()));
-                    } else if (!TextUtils.isEmpty(reply.getMessage())) {
-                        mRootView.showToast(reply.getMessage());
-                    }
-                }, error -> {
-                    if (mRootView == null) return;
-                    mRootView.dismissWaitDialog();
-                    if (error.getMessage() != null) mRootView.showToast(error.getMessage());
-                }));
+        ReplyRequest.send(this::addDispose, () -> mRootView, call, code, answer);
     }
 }

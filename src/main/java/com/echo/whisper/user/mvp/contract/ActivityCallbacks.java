@@ -1,5 +1,7 @@
 package com.echo.whisper.user.mvp.contract;
 
+import com.echo.whisper.commonsdk.net.ReplyRequest;
+
 /**
  * What the user screens, dialogs and fragments offer their UserInfoPresenter: the wait dialog, a
  * toast, and each answer under the code the screen asked with (a reply payload, an Integer status
@@ -7,7 +9,7 @@ package com.echo.whisper.user.mvp.contract;
  * The screens also name their own close, loading and retry hooks here; each does nothing unless
  * the screen gives it a body.
  */
-public interface ActivityCallbacks {
+public interface ActivityCallbacks extends ReplyRequest.Screen {
 
     void showWaitDialog();
 

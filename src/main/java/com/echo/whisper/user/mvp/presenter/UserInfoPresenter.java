@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
+import com.echo.whisper.commonsdk.net.ReplyRequest;
 import com.echo.whisper.commonsdk.utils.HTProtectHelper;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.echo.whisper.user.mvp.contract.UserInfoView;
@@ -18,9 +19,7 @@ import java.util.Map;
 
 import app.framework.base.manager.ActivityStack;
 import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
-import io.reactivex.schedulers.Schedulers;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -355,26 +354,8 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
         request(call, code, data -> data);
     }
 
-    /**
-     * Sends the request off the main thread and answers the screen on it with what answer makes of
-     * the reply's payload.
-     */
+    /** Sends the request off the main thread and answers the screen on it (see ReplyRequest). */
     public <T> void request(Observable<ResponseWrapBean<T>> call, int code, Function<T, Object> answer) {
-        if (mRootView != null) mRootView.showWaitDialog();
-        addDispose(call.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(reply -> {
-                    if (mRootView == null) return;
-                    mRootView.dismissWaitDialog();
-                    if (reply.getCode() == 0) {
-                        mRootView.onEvent(code, answer.apply(reply.getData()));
-                    } else if (!TextUtils.isEmpty(reply.getMessage())) {
-                        mRootView.showToast(reply.getMessage());
-                    }
-                }, error -> {
-                    if (mRootView == null) return;
-                    mRootView.dismissWaitDialog();
-                    if (error.getMessage() != null) mRootView.showToast(error.getMessage());
-                }));
+        ReplyRequest.send(this::addDispose, () -> mRootView, call, code, answer);
     }
 }
