@@ -4,6 +4,8 @@ import lib.framework.core.app.lifecycle.AppLifecycles;
 import app.core.framework.base.LiveRoomService;
 import app.core.framework.util.LiveStartHelper;
 import app.config.AppConfig;
+import app.message.overlay.MessageNoticeManager;
+import app.message.overlay.MessageNoticeOverlay;
 
 import android.app.Application;
 import android.content.Context;
@@ -19,6 +21,9 @@ public class AppInitializer implements AppLifecycles {
     @Override
     public void onCreate(@NonNull Application application) {
         LiveRoomService.init(application);
+        // the message notice views that the screens hide while they are open
+        MessageNoticeManager.getInstance().init(application);
+        MessageNoticeOverlay.getInstance().init(application);
         // Startup initialization is skipped on the very first launch and runs on every later one.
         if (!DeviceService.isFirstStart(application)) {
             // The startup work that SplashActivity runs once the privacy terms are accepted.

@@ -3,6 +3,7 @@ package app.live.mvp.di.component;
 import com.echo.live.mvp.model.MainModel;
 import com.echo.live.mvp.presenter.MainPresenter;
 import com.echo.live.mvp.ui.activity.LiveRoomCloseActivity;
+import com.echo.live.mvp.ui.activity.LiveRoomCreateActivity;
 import com.echo.live.mvp.ui.activity.LiveRoomManagerSetActivity;
 import com.echo.live.mvp.ui.activity.LiveRoomNoticeEditActivity;
 import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
@@ -33,6 +34,10 @@ public final class DaggerActivityComponent {
     }
 
     public void injectLiveRoomCloseActivity(LiveRoomCloseActivity activity) {
+        activity.presenter = presenter;
+    }
+
+    public void injectLiveRoomCreateActivity(LiveRoomCreateActivity activity) {
         activity.presenter = presenter;
     }
 
