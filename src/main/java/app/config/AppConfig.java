@@ -71,6 +71,8 @@ public class AppConfig {
         public static final String ACCOUNT_CANCELLATION_URL = WEB_BASE_URL + "/account-cancellation";
         public static final String VIP_AGREEMENT = WEB_BASE_URL + "/vip-agreement";
         public static final String GUARDIAN_AGREEMENT_URL = WEB_BASE_URL + "/guardian-agreement";
+        /** The world gift page that a world gift's banner opens. */
+        public static final String WORLD_GIFT_H5_URL = WEB_BASE_URL + "/world-gift";
         public static final String VALUE_ADDED_SERVICE_AGREEMENT = WEB_BASE_URL + "/value-added-service-agreement";
         public static final String AUTO_RENEW_AGREEMENT = WEB_BASE_URL + "/auto-renew-agreement";
         /** The group pages: the share page a group invitation opens, and the group manager page. */

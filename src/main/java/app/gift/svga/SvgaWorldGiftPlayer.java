@@ -1,6 +1,6 @@
 package app.gift.svga;
 
-import app.common.config.AppConfig;
+import app.config.AppConfig;
 
 import android.app.Activity;
 import android.content.Context;
