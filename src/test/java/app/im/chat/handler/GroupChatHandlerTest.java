@@ -3,7 +3,7 @@ package app.im.chat.handler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
@@ -19,16 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** A voice room's notices reach the room's listener by their type, and the admin list follows them. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatHandlerTest {
-    private static final V2TIMCallback NONE = new V2TIMCallback() {
-        @Override
-        public void onSuccess() {
-        }
-
-        @Override
-        public void onError(int code, String desc) {
-        }
-    };
-
     private static V2TIMMessage roomNotice(String groupId, String body) {
         String json = "{\"type\":1411,\"custom_data\":" + new com.google.gson.Gson().toJson(body) + "}";
         V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(json.getBytes(StandardCharsets.UTF_8));
@@ -38,8 +28,8 @@ public class GroupChatHandlerTest {
 
     @Test
     public void audienceAndAdminNoticesReachTheRoomListenerAndTheAdminListIsReplaced() {
-        V2TIMManager.getInstance().login("anchor", "", NONE);
-        V2TIMManager.getInstance().joinGroup("VP42", "", NONE);
+        LocalIm.login("anchor");
+        V2TIMManager.getInstance().joinGroup("VP42", "", LocalIm.NONE);
         List<String> calls = new ArrayList<>();
         GroupChatHandler handler = GroupChatHandler.getInstance();
         handler.setRoomEventListener((GroupChatHandler.RoomEventListener) Proxy.newProxyInstance(

@@ -12,9 +12,7 @@ import android.widget.TextView;
 import com.echo.whisper.message.R;
 import com.echo.whisper.message.mvp.model.entity.ChatHistoryBean;
 import com.google.gson.Gson;
-import com.tencent.imsdk.v2.V2TIMCallback;
-import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.LocalIm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,26 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 /** The history screen pages the chat with the peer from the IM stand-in and hands back what is picked. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatHistoryActivityTest {
-    private static final V2TIMCallback NONE = new V2TIMCallback() {
-        @Override
-        public void onSuccess() {
-        }
-
-        @Override
-        public void onError(int code, String desc) {
-        }
-    };
-
-    private static void send(String from, String to, String text) {
-        V2TIMManager.getInstance().login(from, "", NONE);
-        V2TIMMessage message = V2TIMManager.getMessageManager().createTextMessage(text);
-        V2TIMManager.getMessageManager().sendMessage(message, to, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
-    }
-
     @Test
     public void selectingAllAndUploadingHandsBackTheChatAsJson() {
-        send("peer7", "me7", "hi");
-        send("me7", "peer7", "hello");
+        LocalIm.send("peer7", "me7", "hi");
+        LocalIm.send("me7", "peer7", "hello");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatHistoryActivity.class)
                 .putExtra("user_id", "peer7").putExtra("nickname", "Peer");
         ChatHistoryActivity activity = Robolectric.buildActivity(ChatHistoryActivity.class, intent).setup().get();

@@ -13,9 +13,7 @@ import appserver.LocalServer;
 
 import com.echo.whisper.commonres.R;
 import com.jess.arms.base.BaseApplication;
-import com.tencent.imsdk.v2.V2TIMCallback;
-import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.LocalIm;
 
 import core.im.tim.kit.conversation.manager.list.ChatConstants;
 
@@ -41,19 +39,8 @@ public class SetRemarkNameDialogActivityTest {
     @Test
     public void aSavedRemarkTitlesTheConversationAndClosesTheDialog() throws Exception {
         server = LocalServer.start();
-        V2TIMCallback none = new V2TIMCallback() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-            }
-        };
-        V2TIMManager.getInstance().login("friend9", "", none);
-        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("hi"),
-                "me9", null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
-        V2TIMManager.getInstance().login("me9", "", none);
+        LocalIm.send("friend9", "me9", "hi");
+        LocalIm.login("me9");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetRemarkNameDialogActivity.class).putExtra("user_id", "friend9");
         SetRemarkNameDialogActivity activity = Robolectric.buildActivity(SetRemarkNameDialogActivity.class, intent).setup().get();

@@ -3,9 +3,7 @@ package core.im.tim.kit.conversation.manager.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.tencent.imsdk.v2.V2TIMCallback;
-import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
 
 import org.junit.Test;
@@ -17,26 +15,10 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatConstantsTest {
-    private static final V2TIMCallback NONE = new V2TIMCallback() {
-        @Override
-        public void onSuccess() {
-        }
-
-        @Override
-        public void onError(int code, String desc) {
-        }
-    };
-
-    private static void send(String from, String to, String text) {
-        V2TIMManager.getInstance().login(from, "", NONE);
-        V2TIMMessage message = V2TIMManager.getMessageManager().createTextMessage(text);
-        V2TIMManager.getMessageManager().sendMessage(message, to, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
-    }
-
     @Test
     public void rowsShowTheLastMessageUnreadCountAndRemarkUntilReadOrFolded() {
-        send("bob", "me", "hi");
-        V2TIMManager.getInstance().login("me", "", NONE);
+        LocalIm.send("bob", "me", "hi");
+        LocalIm.login("me");
         ChatConstants manager = ChatConstants.getInstance();
 
         List<V2ConversationInfo> rows = manager.getConversationList();
@@ -59,7 +41,7 @@ public class ChatConstantsTest {
 
     @Test
     public void deletingAChatTakesOnlyTheUsersOwnSide() {
-        send("ann", "cat", "hello");
+        LocalIm.send("ann", "cat", "hello");
         ChatConstants manager = ChatConstants.getInstance();
         assertEquals("cat", manager.getConversationList().get(0).getId());
         assertTrue(manager.getUnansweredConversations().isEmpty());
@@ -67,7 +49,7 @@ public class ChatConstantsTest {
         manager.deleteConversation("cat", false);
         assertTrue(manager.getConversationList().isEmpty());
 
-        V2TIMManager.getInstance().login("cat", "", NONE);
+        LocalIm.login("cat");
         assertEquals("ann", manager.getConversationList().get(0).getId());
     }
 }
