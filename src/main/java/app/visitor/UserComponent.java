@@ -16,8 +16,6 @@ import com.echo.whisper.user.mvp.model.UserInfoModel_Factory;
 import com.echo.whisper.user.mvp.presenter.UserInfoPresenter;
 import com.echo.whisper.user.mvp.ui.activity.AccountAndSafeActivity;
 import com.echo.whisper.user.mvp.ui.activity.AlbumActivity;
-import com.echo.whisper.user.mvp.ui.activity.AuthTipsActivity;
-import com.echo.whisper.user.mvp.ui.activity.BuyVideoCardActivity;
 import com.echo.whisper.user.mvp.ui.activity.CashWithdrawalActivity;
 import com.echo.whisper.user.mvp.ui.activity.CharmLevelActivity;
 import com.echo.whisper.user.mvp.ui.activity.FirstRechargeActivity;
@@ -27,26 +25,18 @@ import com.echo.whisper.user.mvp.ui.activity.GuardianListActivity;
 import com.echo.whisper.user.mvp.ui.activity.IntegralDetailActivity;
 import com.echo.whisper.user.mvp.ui.activity.LongTextEditActivity;
 import com.echo.whisper.user.mvp.ui.activity.MainActivity;
-import com.echo.whisper.user.mvp.ui.activity.ModifyPhoneActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyAuthActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyIncomeActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyTrendsActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyVisitorActivity;
-import com.echo.whisper.user.mvp.ui.activity.PayResultActivity;
-import com.echo.whisper.user.mvp.ui.activity.PhotoAuthTipsActivity;
-import com.echo.whisper.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
-import com.echo.whisper.user.mvp.ui.activity.RechargeVideoCardDialogActivity;
 import com.echo.whisper.user.mvp.ui.activity.RichLevelActivity;
 import com.echo.whisper.user.mvp.ui.activity.SelectPayActivity;
 import com.echo.whisper.user.mvp.ui.activity.SimpleInfoEditActivity;
 import com.echo.whisper.user.mvp.ui.activity.SubmitRealNameAuthActivity;
-import com.echo.whisper.user.mvp.ui.activity.SubmitRealPeopleActivity;
 import com.echo.whisper.user.mvp.ui.activity.UserDetailActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceLabelActivity;
-import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceProfessionActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.EditBasicInfoActivity;
-import com.echo.whisper.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.EditUserMoreActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.GiftDisplayActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.HobbyActivity;
@@ -55,7 +45,6 @@ import com.echo.whisper.user.mvp.ui.activity.edit.TemporarySetActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.AboutActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.BlacklistActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.ChargeActivity;
-import com.echo.whisper.user.mvp.ui.activity.setting.FeedbackActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.LanguageActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.LicenseActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.MessageNotifyActivity;
@@ -64,15 +53,6 @@ import com.echo.whisper.user.mvp.ui.activity.setting.PrivacyActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.SettingActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountDialogActivity;
-import com.echo.whisper.user.mvp.ui.dialog.GuardianSuccessDialog;
-import com.echo.whisper.user.mvp.ui.dialog.IntimacySuggestionDialog;
-import com.echo.whisper.user.mvp.ui.dialog.ShowWechatCodeDialog;
-import com.echo.whisper.user.mvp.ui.dialog.UserSignInDialog;
-import com.echo.whisper.user.mvp.ui.fragment.BuyGuardianDialogFragment;
-import com.echo.whisper.user.mvp.ui.fragment.BuyVideoChatCardFragment;
-import com.echo.whisper.user.mvp.ui.fragment.MedalDialogFragment;
-import com.echo.whisper.user.mvp.ui.fragment.WechatPublicAccountDialogFragment;
-import com.echo.whisper.user.mvp.ui.popup.CompleteInfoTipsPop;
 import com.google.gson.Gson;
 
 import javax.inject.Provider;
@@ -206,7 +186,7 @@ public final class UserComponent implements ActivityVisitor {
     this.userInfoPresenterProvider =
         DoubleCheck.provider(
             UserInfoPresenterFactory.create(
-                userInfoModelProvider,
+                (Provider) userInfoModelProvider,
                 componentDependencyProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -240,26 +220,6 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
-  public void visitChoiceProfession(ChoiceProfessionActivity choiceProfessionActivity) {
-    injectPresenterChoiceProfessionActivity(choiceProfessionActivity);
-  }
-
-  @Override
-  public void visitPayResult(PayResultActivity payResultActivity) {
-    injectPresenterPayResultActivity(payResultActivity);
-  }
-
-  @Override
-  public void visitShowWechatCodeDialog(ShowWechatCodeDialog showWechatCodeDialog) {
-    injectPresenterShowWechatCodeDialog(showWechatCodeDialog);
-  }
-
-  @Override
-  public void visitMedalDialog(MedalDialogFragment medalDialogFragment) {
-    injectPresenterMedalDialogFragment(medalDialogFragment);
-  }
-
-  @Override
   public void visitBlacklist(BlacklistActivity blacklistActivity) {
     injectPresenterBlacklistActivity(blacklistActivity);
   }
@@ -277,16 +237,6 @@ public final class UserComponent implements ActivityVisitor {
   @Override
   public void visitMyAuth(MyAuthActivity myAuthActivity) {
     injectPresenterMyAuthActivity(myAuthActivity);
-  }
-
-  @Override
-  public void visitBuyVideoCard(BuyVideoCardActivity buyVideoCardActivity) {
-    injectPresenterBuyVideoCardActivity(buyVideoCardActivity);
-  }
-
-  @Override
-  public void visitBuyVideoChatCard(BuyVideoChatCardFragment buyVideoChatCardFragment) {
-    injectPresenterBuyVideoChatCardFragment(buyVideoChatCardFragment);
   }
 
   @Override
@@ -315,11 +265,6 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
-  public void visitCompleteInfoTips(CompleteInfoTipsPop completeInfoTipsPop) {
-    injectPresenterCompleteInfoTipsPop(completeInfoTipsPop);
-  }
-
-  @Override
   public void visitEditBasicInfo(EditBasicInfoActivity editBasicInfoActivity) {
     injectPresenterEditBasicInfoActivity(editBasicInfoActivity);
   }
@@ -330,23 +275,8 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
-  public void visitRechargeVideoCardDialog(RechargeVideoCardDialogActivity rechargeVideoCardDialogActivity) {
-    injectPresenterRechargeVideoCardDialogActivity(rechargeVideoCardDialogActivity);
-  }
-
-  @Override
   public void visitLicense(LicenseActivity licenseActivity) {
     injectPresenterLicenseActivity(licenseActivity);
-  }
-
-  @Override
-  public void visitPhotoAuthTips(PhotoAuthTipsActivity photoAuthTipsActivity) {
-    injectPresenterPhotoAuthTipsActivity(photoAuthTipsActivity);
-  }
-
-  @Override
-  public void visitPhotoSubmitRealPeople(PhotoSubmitRealPeopleActivity photoSubmitRealPeopleActivity) {
-    injectPresenterPhotoSubmitRealPeopleActivity(photoSubmitRealPeopleActivity);
   }
 
   @Override
@@ -360,18 +290,8 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
-  public void visitFeedback(FeedbackActivity feedbackActivity) {
-    injectPresenterFeedbackActivity(feedbackActivity);
-  }
-
-  @Override
   public void visitWechatPublicAccountDialog(WechatPublicAccountDialogActivity wechatPublicAccountDialogActivity) {
     injectPresenterWechatPublicAccountDialogActivity(wechatPublicAccountDialogActivity);
-  }
-
-  @Override
-  public void visitBuyGuardianDialog(BuyGuardianDialogFragment buyGuardianDialogFragment) {
-    injectPresenterBuyGuardianDialogFragment(buyGuardianDialogFragment);
   }
 
   @Override
@@ -382,11 +302,6 @@ public final class UserComponent implements ActivityVisitor {
   @Override
   public void visitSimpleInfoEdit(SimpleInfoEditActivity simpleInfoEditActivity) {
     injectPresenterSimpleInfoEditActivity(simpleInfoEditActivity);
-  }
-
-  @Override
-  public void visitSubmitRealPeople(SubmitRealPeopleActivity submitRealPeopleActivity) {
-    injectPresenterSubmitRealPeopleActivity(submitRealPeopleActivity);
   }
 
   @Override
@@ -435,33 +350,13 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
-  public void visitEditPersonalProfile(EditPersonalProfileActivity editPersonalProfileActivity) {
-    injectPresenterEditPersonalProfileActivity(editPersonalProfileActivity);
-  }
-
-  @Override
-  public void visitIntimacySuggestionDialog(IntimacySuggestionDialog intimacySuggestionDialog) {
-    injectPresenterIntimacySuggestionDialog(intimacySuggestionDialog);
-  }
-
-  @Override
   public void visitIntegralDetail(IntegralDetailActivity integralDetailActivity) {
     injectPresenterIntegralDetailActivity(integralDetailActivity);
   }
 
   @Override
-  public void visitGuardianSuccess(GuardianSuccessDialog guardianSuccessDialog) {
-    injectPresenterGuardianSuccessDialog(guardianSuccessDialog);
-  }
-
-  @Override
   public void visitUserDetail(UserDetailActivity userDetailActivity) {
     injectPresenterUserDetailActivity(userDetailActivity);
-  }
-
-  @Override
-  public void visitAuthTips(AuthTipsActivity authTipsActivity) {
-    injectPresenterAuthTipsActivity(authTipsActivity);
   }
 
   @Override
@@ -492,21 +387,6 @@ public final class UserComponent implements ActivityVisitor {
   @Override
   public void visitGiftDisplay(GiftDisplayActivity giftDisplayActivity) {
     injectPresenterGiftDisplayActivity(giftDisplayActivity);
-  }
-
-  @Override
-  public void visitWechatPublicAccountDialogFragment(WechatPublicAccountDialogFragment wechatPublicAccountDialogFragment) {
-    injectPresenterWechatPublicAccountDialogFragment(wechatPublicAccountDialogFragment);
-  }
-
-  @Override
-  public void visitUserSignIn(UserSignInDialog userSignInDialog) {
-    injectPresenterUserSignInDialog(userSignInDialog);
-  }
-
-  @Override
-  public void visitModifyPhone(ModifyPhoneActivity modifyPhoneActivity) {
-    injectPresenterModifyPhoneActivity(modifyPhoneActivity);
   }
 
   @Override
@@ -549,34 +429,9 @@ public final class UserComponent implements ActivityVisitor {
     return choiceLabelActivity;
   }
 
-  public final IntimacySuggestionDialog injectPresenterIntimacySuggestionDialog(
-      IntimacySuggestionDialog intimacySuggestionDialog) {
-    // Dialog and fragment types take the presenter through BaseFragmentInjector rather than
-    // BaseActivityInjector.
-    BaseFragmentInjector.injectPresenter(intimacySuggestionDialog, userInfoPresenterProvider.get());
-    return intimacySuggestionDialog;
-  }
-
-  public final PhotoSubmitRealPeopleActivity injectPresenterPhotoSubmitRealPeopleActivity(
-      PhotoSubmitRealPeopleActivity photoSubmitRealPeopleActivity) {
-    BaseActivityInjector.injectPresenter(photoSubmitRealPeopleActivity, userInfoPresenterProvider.get());
-    return photoSubmitRealPeopleActivity;
-  }
-
   public final LicenseActivity injectPresenterLicenseActivity(LicenseActivity licenseActivity) {
     BaseActivityInjector.injectPresenter(licenseActivity, userInfoPresenterProvider.get());
     return licenseActivity;
-  }
-
-  public final BuyGuardianDialogFragment injectPresenterBuyGuardianDialogFragment(
-      BuyGuardianDialogFragment buyGuardianDialogFragment) {
-    BaseFragmentInjector.injectPresenter(buyGuardianDialogFragment, userInfoPresenterProvider.get());
-    return buyGuardianDialogFragment;
-  }
-
-  public final AuthTipsActivity injectPresenterAuthTipsActivity(AuthTipsActivity authTipsActivity) {
-    BaseActivityInjector.injectPresenter(authTipsActivity, userInfoPresenterProvider.get());
-    return authTipsActivity;
   }
 
   public final UserDetailActivity injectPresenterUserDetailActivity(
@@ -601,18 +456,6 @@ public final class UserComponent implements ActivityVisitor {
     return labelActivity;
   }
 
-  public final ChoiceProfessionActivity injectPresenterChoiceProfessionActivity(
-      ChoiceProfessionActivity choiceProfessionActivity) {
-    BaseActivityInjector.injectPresenter(choiceProfessionActivity, userInfoPresenterProvider.get());
-    return choiceProfessionActivity;
-  }
-
-  public final MedalDialogFragment injectPresenterMedalDialogFragment(
-      MedalDialogFragment medalDialogFragment) {
-    BaseFragmentInjector.injectPresenter(medalDialogFragment, userInfoPresenterProvider.get());
-    return medalDialogFragment;
-  }
-
   public final MyAuthActivity injectPresenterMyAuthActivity(MyAuthActivity myAuthActivity) {
     BaseActivityInjector.injectPresenter(myAuthActivity, userInfoPresenterProvider.get());
     return myAuthActivity;
@@ -624,28 +467,10 @@ public final class UserComponent implements ActivityVisitor {
     return accountAndSafeActivity;
   }
 
-  public final PayResultActivity injectPresenterPayResultActivity(
-      PayResultActivity payResultActivity) {
-    BaseActivityInjector.injectPresenter(payResultActivity, userInfoPresenterProvider.get());
-    return payResultActivity;
-  }
-
-  public final ShowWechatCodeDialog injectPresenterShowWechatCodeDialog(
-      ShowWechatCodeDialog showWechatCodeDialog) {
-    BaseFragmentInjector.injectPresenter(showWechatCodeDialog, userInfoPresenterProvider.get());
-    return showWechatCodeDialog;
-  }
-
   public final CharmLevelActivity injectPresenterCharmLevelActivity(
       CharmLevelActivity charmLevelActivity) {
     BaseActivityInjector.injectPresenter(charmLevelActivity, userInfoPresenterProvider.get());
     return charmLevelActivity;
-  }
-
-  public final RechargeVideoCardDialogActivity injectPresenterRechargeVideoCardDialogActivity(
-      RechargeVideoCardDialogActivity rechargeVideoCardDialogActivity) {
-    BaseActivityInjector.injectPresenter(rechargeVideoCardDialogActivity, userInfoPresenterProvider.get());
-    return rechargeVideoCardDialogActivity;
   }
 
   public final CashWithdrawalActivity injectPresenterCashWithdrawalActivity(
@@ -654,31 +479,14 @@ public final class UserComponent implements ActivityVisitor {
     return cashWithdrawalActivity;
   }
 
-  public final UserSignInDialog injectPresenterUserSignInDialog(UserSignInDialog userSignInDialog) {
-    BaseFragmentInjector.injectPresenter(userSignInDialog, userInfoPresenterProvider.get());
-    return userSignInDialog;
-  }
-
   public final PrivacyActivity injectPresenterPrivacyActivity(PrivacyActivity privacyActivity) {
     BaseActivityInjector.injectPresenter(privacyActivity, userInfoPresenterProvider.get());
     return privacyActivity;
   }
 
-  public final FeedbackActivity injectPresenterFeedbackActivity(
-      FeedbackActivity feedbackActivity) {
-    BaseActivityInjector.injectPresenter(feedbackActivity, userInfoPresenterProvider.get());
-    return feedbackActivity;
-  }
-
   public final HobbyActivity injectPresenterHobbyActivity(HobbyActivity hobbyActivity) {
     BaseActivityInjector.injectPresenter(hobbyActivity, userInfoPresenterProvider.get());
     return hobbyActivity;
-  }
-
-  public final BuyVideoCardActivity injectPresenterBuyVideoCardActivity(
-      BuyVideoCardActivity buyVideoCardActivity) {
-    BaseActivityInjector.injectPresenter(buyVideoCardActivity, userInfoPresenterProvider.get());
-    return buyVideoCardActivity;
   }
 
   public final WechatPublicAccountDialogActivity injectPresenterWechatPublicAccountDialogActivity(
@@ -751,24 +559,6 @@ public final class UserComponent implements ActivityVisitor {
     return selectPayActivity;
   }
 
-  public final PhotoAuthTipsActivity injectPresenterPhotoAuthTipsActivity(
-      PhotoAuthTipsActivity photoAuthTipsActivity) {
-    BaseActivityInjector.injectPresenter(photoAuthTipsActivity, userInfoPresenterProvider.get());
-    return photoAuthTipsActivity;
-  }
-
-  public final EditPersonalProfileActivity injectPresenterEditPersonalProfileActivity(
-      EditPersonalProfileActivity editPersonalProfileActivity) {
-    BaseActivityInjector.injectPresenter(editPersonalProfileActivity, userInfoPresenterProvider.get());
-    return editPersonalProfileActivity;
-  }
-
-  public final WechatPublicAccountDialogFragment injectPresenterWechatPublicAccountDialogFragment(
-      WechatPublicAccountDialogFragment wechatPublicAccountDialogFragment) {
-    BaseFragmentInjector.injectPresenter(wechatPublicAccountDialogFragment, userInfoPresenterProvider.get());
-    return wechatPublicAccountDialogFragment;
-  }
-
   public final GoldRechargeActivity injectPresenterGoldRechargeActivity(
       GoldRechargeActivity goldRechargeActivity) {
     BaseActivityInjector.injectPresenter(goldRechargeActivity, userInfoPresenterProvider.get());
@@ -779,12 +569,6 @@ public final class UserComponent implements ActivityVisitor {
       MyPhotoAlbumActivity myPhotoAlbumActivity) {
     BaseActivityInjector.injectPresenter(myPhotoAlbumActivity, userInfoPresenterProvider.get());
     return myPhotoAlbumActivity;
-  }
-
-  public final SubmitRealPeopleActivity injectPresenterSubmitRealPeopleActivity(
-      SubmitRealPeopleActivity submitRealPeopleActivity) {
-    BaseActivityInjector.injectPresenter(submitRealPeopleActivity, userInfoPresenterProvider.get());
-    return submitRealPeopleActivity;
   }
 
   public final SubmitRealNameAuthActivity injectPresenterSubmitRealNameAuthActivity(
@@ -805,34 +589,10 @@ public final class UserComponent implements ActivityVisitor {
     return simpleInfoEditActivity;
   }
 
-  public final ModifyPhoneActivity injectPresenterModifyPhoneActivity(
-      ModifyPhoneActivity modifyPhoneActivity) {
-    BaseActivityInjector.injectPresenter(modifyPhoneActivity, userInfoPresenterProvider.get());
-    return modifyPhoneActivity;
-  }
-
-  public final CompleteInfoTipsPop injectPresenterCompleteInfoTipsPop(
-      CompleteInfoTipsPop completeInfoTipsPop) {
-    BaseFragmentInjector.injectPresenter(completeInfoTipsPop, userInfoPresenterProvider.get());
-    return completeInfoTipsPop;
-  }
-
-  public final BuyVideoChatCardFragment injectPresenterBuyVideoChatCardFragment(
-      BuyVideoChatCardFragment buyVideoChatCardFragment) {
-    BaseFragmentInjector.injectPresenter(buyVideoChatCardFragment, userInfoPresenterProvider.get());
-    return buyVideoChatCardFragment;
-  }
-
   public final WechatPublicAccountActivity injectPresenterWechatPublicAccountActivity(
       WechatPublicAccountActivity wechatPublicAccountActivity) {
     BaseActivityInjector.injectPresenter(wechatPublicAccountActivity, userInfoPresenterProvider.get());
     return wechatPublicAccountActivity;
-  }
-
-  public final GuardianSuccessDialog injectPresenterGuardianSuccessDialog(
-      GuardianSuccessDialog guardianSuccessDialog) {
-    BaseFragmentInjector.injectPresenter(guardianSuccessDialog, userInfoPresenterProvider.get());
-    return guardianSuccessDialog;
   }
 
   public final MyTrendsActivity injectPresenterMyTrendsActivity(
