@@ -78,6 +78,14 @@ public class AppConfig {
         /** The group pages: the share page a group invitation opens, and the group manager page. */
         public static final String BASE_SHARE_URL = WEB_BASE_URL + "/share";
         public static final String GROUP_MANAGER_URL = WEB_BASE_URL + "/group-manager";
+        /** The one-to-one chat's pages: recharge, the chat popup, guardian, chat lock, chat VIP (own and the other user's), intimacy rules. */
+        public static final String RECHARGE_URL = WEB_BASE_URL + "/recharge";
+        public static final String CHAT_POPUP_URL = WEB_BASE_URL + "/chat-popup";
+        public static final String GUARDIAN_URL = WEB_BASE_URL + "/guardian";
+        public static final String LOCK_URL = WEB_BASE_URL + "/lock";
+        public static final String WEB_URL_CHAT_VIP = WEB_BASE_URL + "/chat-vip";
+        public static final String WEB_URL_OTHER_USER_CHAT_VIP = WEB_BASE_URL + "/chat-vip/other";
+        public static final String INTIMATE_ILLUSTRATE_URL = WEB_BASE_URL + "/intimate-illustrate";
     }
 
     /**

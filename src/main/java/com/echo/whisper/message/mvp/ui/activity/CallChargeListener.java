@@ -1,10 +1,10 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
 import app.support.permission.core.check.util.PermissionChecker;
-import app.framework.base.util.ScreenUtils;
+import com.jess.arms.utils.PPrp_2;
 import app.framework.base.manager.ActivityStack;
 import app.vallaria.floatwindow.LiveRoomManager;
-import app.common.core.ui.config.AppConfig;
+import app.config.AppConfig;
 import app.common.core.ui.dialog.TipDialog;
 import app.sdk.listener.ErrorReporter;
 
@@ -51,7 +51,7 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
         // user has to try the call again later.
         if (!LiveRoomManager.getInstance().isInitialized()) {
             chatActivity.showToast(chatActivity.getResourceString(R.string.error_init_live_room));
-            String url = ScreenUtils.is64Bit() ? "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so" : "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
+            String url = PPrp_2.rrprRp() ? "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so" : "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
             LiveRoomManager.getInstance().downloadLibrary(url);
             return;
         }
@@ -84,7 +84,7 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
             } else {
                 ErrorReporter.reportCallEvent(chatActivity.getApplicationContext(), chatActivity.userId, "c2cChat");
                 if (ChatC2CActivity.getPanelPresenter(chatActivity) != null) {
-                    ((MessagePresenter) ChatC2CActivity.getSearchPresenter(chatActivity)).sendCallRequest(chatActivity.userId, "video");
+                    ((MessagePresenter) ChatC2CActivity.getPresenter(chatActivity)).sendCallRequest(chatActivity.userId, "video");
                 }
             }
         } else {
@@ -103,7 +103,7 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
         callChargePopup.dismiss();
         if (!LiveRoomManager.getInstance().isInitialized()) {
             chatActivity.showToast(chatActivity.getResourceString(R.string.error_init_live_room));
-            String url = ScreenUtils.is64Bit() ? "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so" : "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
+            String url = PPrp_2.rrprRp() ? "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so" : "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
             LiveRoomManager.getInstance().downloadLibrary(url);
             return;
         }
@@ -118,9 +118,9 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
         }
         if (LoginUserService.getInstance().getSex() == 2) {
             // Here the call event is reported only when the presenter reference exists.
-            if (ChatC2CActivity.getVoicePresenterRef(chatActivity) != null) {
+            if (ChatC2CActivity.getPresenter(chatActivity) != null) {
                 ErrorReporter.reportCallEvent(chatActivity.getApplicationContext(), chatActivity.userId, "c2cChat");
-                ((MessagePresenter) ChatC2CActivity.getRouterPresenter(chatActivity)).sendCallRequest(chatActivity.userId, "voice");
+                ((MessagePresenter) ChatC2CActivity.getPresenter(chatActivity)).sendCallRequest(chatActivity.userId, "voice");
             }
         } else {
             // Without RECORD_AUDIO, a rationale dialog is shown on the top activity. Its confirm

@@ -1,6 +1,6 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
-import app.router.core.service.launcher.ComponentHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -14,7 +14,7 @@ public class ChatC2CActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ComponentHolder.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
     ChatC2CActivity substitute = (ChatC2CActivity)target;
     // When the intent has no extras bundle at all, the field is left as it is. getString also
     // returns the current value when the key is absent.

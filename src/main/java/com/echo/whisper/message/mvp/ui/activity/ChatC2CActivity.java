@@ -2,7 +2,6 @@ package com.echo.whisper.message.mvp.ui.activity;
 
 import lib.im.chat.ui.page.view.list.listener.RefreshListener;
 import lib.im.chat.ui.page.view.input.callback.ChatViewCallback;
-import lib.mvp.base.presenter.MvpPresenter;
 import app.router.RouteJumper;
 import lib.common.core.overlay.view.OverlayView;
 import lib.common.core.widget.helper.ChatRoomHelper;
@@ -66,7 +65,6 @@ import app.gift.queue.GiftLayoutManager;
 import app.sdk.listener.ErrorReporter;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import app.message.overlay.HeadlinesView;
-import lib.app.common.widget.headline.ActionHolder;
 import android.app.Activity;
 import android.text.TextUtils;
 import androidx.activity.result.ActivityResult;
@@ -77,11 +75,10 @@ import com.echo.whisper.message.mvp.model.entity.GiftPanelShowEvent;
 import com.echo.whisper.message.mvp.ui.popup.WebPopup;
 import org.simple.eventbus.Subscriber;
 import razerdp.basepopup.BasePopupWindow;
-import lib.app.common.config.constant.AppConfig;
+import app.config.AppConfig;
 import debug.log.DebugLog;
 import app.call.timer.ScamTipsCache;
 import core.common.lib.dialog.tips.CollectTipsDialog;
-import core.common.lib.util.config.ApiConstants;
 import core.common.lib.util.media.FileHelper;
 import app.gift.svga.IntimateSvgaPlayer;
 import core.common.stats.ChatPageTracker;
@@ -108,9 +105,8 @@ import core.im.kit.chat.module.logic.user.ExemptUserChecker;
 import app.framework.base.manager.ActivityStack;
 import core.business.common.ui.popup.queue.PendingEvent;
 import core.business.common.ui.popup.queue.PendingEventManager;
-import core.business.common.ui.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import core.business.common.ui.dialog.PermissionTipDialog;
-import core.business.common.advert.helper.ChatBannerHelper;
 import core.business.track.AdExposureTracker;
 import android.content.Context;
 import android.text.Spannable;
@@ -133,24 +129,19 @@ import android.view.animation.LinearInterpolator;
 import com.echo.whisper.commonsdk.model.WechatDialogBean;
 import com.echo.whisper.message.mvp.ui.popup.ExclusiveCallDialog;
 import com.echo.whisper.message.mvp.ui.popup.VoiceGuidePopup;
-import app.base.util.common.DebugLogger;
-import app.base.util.common.Logger;
+import lib.core.util.log.DebugLogger;
 import app.common.sdk.chat.gift.bean.GiftBannerBean;
 import app.common.sdk.chat.helper.ChatCustomMsgHelper;
-import app.common.sdk.core.constant.AppConstants;
 import app.common.sdk.core.db.dao.AccostDao;
 import app.db.dao.ChatDetailDao;
 import app.db.dao.SendFileNoticeDao;
 import app.db.dao.UserDetailCardDao;
-import app.common.sdk.core.listener.SingleClickListener;
 import app.common.sdk.core.util.AppFileUtils;
 import app.common.sdk.core.util.SvgaUtils;
 import app.gift.svga.SvgaLoader;
-import app.common.sdk.expose.router.LinkHandler;
 import app.vallaria.floatwindow.LiveRoomManager;
 import app.common.sdk.media.audio.record.RecordFileUtils;
 import app.common.sdk.message.request.GifRequestFactory;
-import app.framework.core.manager.AppActivityManager;
 import app.uikit.tim.cloud.kit.UiKitContext;
 import app.uikit.tim.cloud.kit.dialog.notice.SendFileNoticeDialog;
 import app.uikit.tim.cloud.kit.modules.chat.ChatInterfaceHelper;
@@ -205,10 +196,9 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.call.CustomMsgInviteV
 import com.elsania.gift.bean.SendGiftBean;
 import org.json.JSONException;
 import org.json.JSONObject;
-import core.arch.base.utils.PermissionUtil;
+import com.jess.arms.utils.PermissionUtil;
 import com.jess.arms.di.component.AppComponent;
 import core.common.text.util.TextHelper;
-import core.message.module.gift.helper.GiftAnimHelper;
 import app.message.di.MessageComponent;
 import core.message.module.popup.model.ChooseItem;
 import android.view.WindowManager;
@@ -216,15 +206,12 @@ import androidx.annotation.NonNull;
 import com.echo.whisper.commonsdk.utils.DateTimeUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.LikePlaySvga;
 import android.Manifest;
-import app.framework.core.utils.ScreenUtils;
-import app.module.common.ui.view.MessageOverlay;
+import app.common.util.screen.ScreenUtils;
 import app.module.common.widget.dialog.ConfirmDialog;
 import com.echo.whisper.commonsdk.model.LoginService;
 import com.echo.whisper.expose.model.CallChargeData;
-import messaging.events.annotation.EventHandler;
-import shared.app.module.ui.web.WebConfig;
-import shared.core.lib.common.kit.display.DimenUtils;
-import shared.storage.prefs.impl.PrefStore;
+import org.greenrobot.eventbus.Subscribe;
+import lib.base.core.common.component.util.DimenUtils;
 import android.annotation.SuppressLint;
 import androidx.fragment.app.Fragment;
 import com.echo.whisper.commonsdk.utils.GlideUtil;
@@ -232,12 +219,10 @@ import com.echo.whisper.expose.model.C2CNoticeBean;
 import com.echo.whisper.expose.model.GetChatIdEvent;
 import com.echo.whisper.expose.model.GreetingChangeEvent;
 import lib.app.core.floating.window.FloatWindowManager;
-import app.call.timer.ErrorToast;
-import lib.app.core.ui.dialog.CommonDialog;
+import core.framework.base.utils.ErrorToast;
 import lib.chat.im.core.base.handler.CustomHandlerRegistry;
-import lib.common.base.media.MediaPathResolver;
-import lib.picture.select.core.mime.MimeTypeChecker;
-import lib.picture.select.core.selector.MediaSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
 import android.net.Uri;
 import android.view.Menu;
 import android.view.animation.Animation;
@@ -251,12 +236,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.util.Date;
 import lib.im.kit.chat.ui.component.conversation.ConversationManager;
-import lib.mvp.arch.utils.PermissionHelper;
 import lib.common.base.media.player.VideoPlayManager;
 import lib.common.base.media.player.audio.voice.VoicePlayer;
 import lib.common.base.notify.manager.NotificationHelper;
 import lib.common.base.helper.settings.VideoSettings;
-import lib.router.launcher.inject.api.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.MenuItem;
 import com.echo.whisper.message.mvp.model.entity.RedPacketBean;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgUserInfo;
@@ -264,8 +248,7 @@ import app.common.util.tools.ChatLogger;
 import app.module.message.data.db.dao.AiBubbleRecordDao;
 import app.module.message.data.db.dao.GuardianIntimacyTipsDao;
 import app.db.dao.MsgPlayHomeDressRecordDao;
-import app.module.message.helper.advert.AdvertUtil;
-import app.mvp.base.utils.PermissionRequester;
+import core.framework.base.utils.PermissionRequester;
 import app.svga.drawable.SvgaVideoDrawable;
 import com.echo.whisper.commonsdk.db.entity.AiBubbleRecordEntity;
 import com.echo.whisper.commonsdk.db.entity.GuardianIntimacyTipsEntity;
@@ -273,11 +256,10 @@ import com.echo.whisper.commonsdk.db.entity.MsgPlayHomeDressRecordEntity;
 import com.echo.whisper.expose.wdget.popup.CallChargePopup;
 import com.echo.whisper.message.mvp.model.entity.AddIntimacyMsgBean;
 import app.banner.view.listener.BannerClickListener;
-import app.base.core.utils.DensityUtil;
+import app.framework.core.utils.DensityUtil;
 import app.chat.custom.im.kit.ui.account.OfficialAccountHelper;
 import app.module.main.core.db.dao.PlayCarDao;
 import app.module.main.core.keys.PrefKeys;
-import app.module.main.live.room.login.callback.LoginCallback;
 import app.router.CallStateChecker;
 import app.module.main.router.core.callback.group.GroupJoinCallback;
 import app.config.SpHelper2;
@@ -497,11 +479,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
      * Each of these static accessors returns the same presenter field. None of them null-checks
      * it, so callers get null whenever the base class has not set a presenter.
      */
-    public static MvpPresenter getPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter presenterOf(ChatC2CActivity activity) {
+    public static MessagePresenter presenterOf(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -513,11 +495,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return value;
     }
 
-    public static MvpPresenter presenterFrom(ChatC2CActivity activity) {
+    public static MessagePresenter presenterFrom(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter obtainPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter obtainPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -525,15 +507,15 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return activity.intimateIllustrate;
     }
 
-    public static MvpPresenter fetchPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter fetchPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter readPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter readPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter loadPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter loadPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -560,7 +542,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return activity.messageList;
     }
 
-    public static MvpPresenter accessPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter accessPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -568,15 +550,15 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return activity.windowFocused;
     }
 
-    public static MvpPresenter currentPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter currentPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter activePresenter(ChatC2CActivity activity) {
+    public static MessagePresenter activePresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter boundPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter boundPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -615,7 +597,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return activity.actionHolder;
     }
 
-    public static MvpPresenter attachedPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter attachedPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -623,7 +605,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         activity.initTitleBar();
     }
 
-    public static MvpPresenter hostPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter hostPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -635,27 +617,27 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return activity.roomHelper;
     }
 
-    public static MvpPresenter ownerPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter ownerPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter chatPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter chatPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter pagePresenter(ChatC2CActivity activity) {
+    public static MessagePresenter pagePresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter screenPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter screenPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter viewPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter viewPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter basePresenter(ChatC2CActivity activity) {
+    public static MessagePresenter basePresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -667,15 +649,15 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return activity.userDetails;
     }
 
-    public static MvpPresenter mvpPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter mvpPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter linkedPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter linkedPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter heldPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter heldPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -687,7 +669,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return bean;
     }
 
-    public static MvpPresenter presenterRef(ChatC2CActivity activity) {
+    public static MessagePresenter presenterRef(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -707,11 +689,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return activity.greetMessageId;
     }
 
-    public static MvpPresenter presenterHandle(ChatC2CActivity activity) {
+    public static MessagePresenter presenterHandle(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter presenterInstance(ChatC2CActivity activity) {
+    public static MessagePresenter presenterInstance(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -719,11 +701,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return activity.giftInputFragment;
     }
 
-    public static MvpPresenter resolvePresenter(ChatC2CActivity activity) {
+    public static MessagePresenter resolvePresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter lookupPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter lookupPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -731,23 +713,23 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         activity.requestVideoCall(type);
     }
 
-    public static MvpPresenter queryPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter queryPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter requirePresenter(ChatC2CActivity activity) {
+    public static MessagePresenter requirePresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter peekPresenter(ChatC2CActivity activity) {
+    public static MessagePresenter peekPresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter takePresenter(ChatC2CActivity activity) {
+    public static MessagePresenter takePresenter(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter presenterOfActivity(ChatC2CActivity activity) {
+    public static MessagePresenter presenterOfActivity(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -795,23 +777,23 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     public boolean isChatWithGoddess;
 
     // Static accessors used by callbacks and inner classes.
-    public static MvpPresenter getPresenterRef1(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef1(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef2(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef2(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef3(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef3(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef4(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef4(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef5(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef5(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -828,31 +810,31 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return list;
     }
 
-    public static MvpPresenter getPresenterRef6(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef6(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef7(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef7(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef8(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef8(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef9(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef9(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef10(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef10(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef11(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef11(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef12(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef12(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -869,15 +851,15 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return z;
     }
 
-    public static MvpPresenter getPresenterRef13(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef13(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef14(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef14(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef15(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef15(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -885,11 +867,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         activity.sendChatMessage(s);
     }
 
-    public static MvpPresenter getPresenterRef16(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef16(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef17(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef17(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -909,14 +891,14 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         } else {
             // A local copy means the null check and the cast use the same reference. With no
             // presenter, the click does nothing beyond the report.
-            MvpPresenter currentPresenter = presenter;
+            MessagePresenter currentPresenter = presenter;
             if (currentPresenter != null) {
                 ((MessagePresenter) currentPresenter).requestCall(userId, "video");
             }
         }
     }
 
-    public static MvpPresenter getPresenterRef18(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef18(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -940,7 +922,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return activity.tvMission;
     }
 
-    public static MvpPresenter getPresenterRef19(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef19(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -973,7 +955,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         }
     }
 
-    public static MvpPresenter getPresenterRef20(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef20(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -982,47 +964,47 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return currentDraft;
     }
 
-    public static MvpPresenter getPresenterRef21(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef21(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef22(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef22(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef23(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef23(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef24(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef24(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef25(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef25(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef26(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef26(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef27(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef27(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef28(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef28(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef29(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef29(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef30(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef30(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef31(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef31(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -1030,11 +1012,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return activity.isVideoCallEnable;
     }
 
-    public static MvpPresenter getPresenterRef32(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef32(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef33(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef33(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -1054,7 +1036,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         activity.showIntimacyTips();
     }
 
-    public static MvpPresenter getPresenterRef34(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef34(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -1062,15 +1044,15 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return activity.svgaAnimView;
     }
 
-    public static MvpPresenter getPresenterRef35(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef35(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef36(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef36(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef37(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef37(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -1078,7 +1060,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return activity.linearLayout;
     }
 
-    public static MvpPresenter getPresenterRef38(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef38(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -1086,23 +1068,23 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         activity.updateChatState();
     }
 
-    public static MvpPresenter getPresenterRef39(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef39(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef40(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef40(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef41(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef41(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef42(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef42(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef43(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef43(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -1110,7 +1092,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return activity.bubbleLayout;
     }
 
-    public static MvpPresenter getPresenterRef44(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef44(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -1118,27 +1100,27 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         activity.showGuardianDialog();
     }
 
-    public static MvpPresenter getPresenterRef45(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef45(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef46(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef46(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef47(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef47(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef48(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef48(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef49(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef49(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef50(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef50(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -1146,15 +1128,15 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return activity.missionHint;
     }
 
-    public static MvpPresenter getPresenterRef51(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef51(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef52(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef52(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef53(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef53(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
@@ -1162,11 +1144,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return activity.rootLayout;
     }
 
-    public static MvpPresenter getPresenterRef54(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef54(ChatC2CActivity activity) {
         return activity.presenter;
     }
 
-    public static MvpPresenter getPresenterRef55(ChatC2CActivity activity) {
+    public static MessagePresenter getPresenterRef55(ChatC2CActivity activity) {
         return activity.presenter;
     }
     public TextView emptyText;
@@ -1193,15 +1175,15 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return uses.progressBar;
     }
 
-    public static MvpPresenter getChatPresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getChatPresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
-    public static MvpPresenter getMessagePresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getMessagePresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
-    public static MvpPresenter getPresenterHolder(ChatC2CActivity uses) {
+    public static MessagePresenter getPresenterHolder(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
@@ -1218,11 +1200,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         uses.showNotice(title, content);
     }
 
-    public static MvpPresenter getPresenterRef(ChatC2CActivity uses) {
+    public static MessagePresenter getPresenterRef(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
-    public static MvpPresenter getMissionPresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getMissionPresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
@@ -1271,15 +1253,15 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         }
     }
 
-    public static MvpPresenter getHeadlinePresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getHeadlinePresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
-    public static MvpPresenter getGiftPresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getGiftPresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
-    public static MvpPresenter getGreetingPresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getGreetingPresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
@@ -1287,11 +1269,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return uses.goddess;
     }
 
-    public static MvpPresenter getSvgaPresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getSvgaPresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
-    public static MvpPresenter getIconPresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getIconPresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
@@ -1307,11 +1289,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         }
     }
 
-    public static MvpPresenter getHelperPresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getHelperPresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
-    public static MvpPresenter getDialogPresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getDialogPresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
@@ -1326,11 +1308,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         uses.loadHeadlines();
     }
 
-    public static MvpPresenter getPanelPresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getPanelPresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
-    public static MvpPresenter getCoverPresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getCoverPresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
@@ -1346,7 +1328,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         callFlag = true;
     }
 
-    public static MvpPresenter getHeadlinesPresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getHeadlinesPresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
@@ -1366,7 +1348,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return uses.emptyText;
     }
 
-    public static MvpPresenter getRecordPresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getRecordPresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
@@ -1374,7 +1356,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return uses.backgroundView;
     }
 
-    public static MvpPresenter getAudioPresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getAudioPresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
@@ -1382,7 +1364,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         uses.hideInputPanel();
     }
 
-    public static MvpPresenter getChatPresenterRef(ChatC2CActivity uses) {
+    public static MessagePresenter getChatPresenterRef(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
@@ -1393,7 +1375,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return uses.avatarView;
     }
 
-    public static MvpPresenter getBadgePresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getBadgePresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
@@ -1421,7 +1403,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return uses.toolbar;
     }
 
-    public static MvpPresenter getGreetingPresenter2(ChatC2CActivity uses) {
+    public static MessagePresenter getGreetingPresenter2(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
@@ -1432,7 +1414,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         refreshMessages();
     }
 
-    public static MvpPresenter getVisiblePresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getVisiblePresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
@@ -1440,7 +1422,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         return uses.bubbleSvgView;
     }
 
-    public static MvpPresenter getInitPresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getInitPresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
@@ -1454,7 +1436,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         }
     }
 
-    public static MvpPresenter getRefreshPresenter(ChatC2CActivity uses) {
+    public static MessagePresenter getRefreshPresenter(ChatC2CActivity uses) {
         return uses.presenter;
     }
 
@@ -1477,7 +1459,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
      * without a null check.
      */
     public final void showWebPopup() {
-        final WebPopup popup = new WebPopup(this, AppConfig.Urls.chatPopupUrl, 0.6f);
+        final WebPopup popup = new WebPopup(this, AppConfig.WebUrlConstants.CHAT_POPUP_URL, 0.6f);
         popup.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -1521,7 +1503,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     public boolean tipsShown = false;
 
     @Override
-    public void init(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         IntimateSvgaPlayer.getInstance().attachToWindow(this);
         
         initView();
@@ -1705,14 +1687,14 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         }
                     }
 
-                    if (getLikePresenter(ChatC2CActivity.this) != null) {
-                        ((MessagePresenter) getLikeActionPresenter(ChatC2CActivity.this)).sendLikeAction(224, userId, 1, messageInfo);
+                    if (getPresenter(ChatC2CActivity.this) != null) {
+                        ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendLikeAction(224, userId, 1, messageInfo);
                     }
                 }
 
                 @Override
                 public void PrpRpppR(MessageInfo messageInfo) {
-                    if (getVoicePresenter(ChatC2CActivity.this) != null) {
+                    if (getPresenter(ChatC2CActivity.this) != null) {
                         // Type 0x1003 is read as sound. The sound element is taken directly, or
                         // else from the element after the custom element. If neither is found,
                         // nothing is sent.
@@ -1743,20 +1725,20 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                     showToast("文件损坏");
                                     return;
                                 }
-                                if (getVoiceFilePresenter(ChatC2CActivity.this) != null) {
+                                if (getPresenter(ChatC2CActivity.this) != null) {
                                     String fileName = FileHelper.getFileName(messageInfo.getDataPath());
-                                    ((MessagePresenter) getSessionDelegate(ChatC2CActivity.this)).sendVoiceFile(22, messageInfo.getDataPath(), fileName, duration, messageInfo, userId);
+                                    ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendVoiceFile(22, messageInfo.getDataPath(), fileName, duration, messageInfo, userId);
                                 }
                             }else{
                                 if (getDialogPresenter(ChatC2CActivity.this) != null) {
                                     String fileName = FileHelper.getFileName(messageInfo.getUrl());
                                     // Reset to 15 every time a voice message goes out by URL.
                                     messageInfo.retryAudioTransNum = 15;
-                                    ((MessagePresenter) getVoiceUrlPresenter(ChatC2CActivity.this)).sendVoiceUrl(22, userId, messageInfo, messageInfo.getUrl(), fileName, duration);
+                                    ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendVoiceUrl(22, userId, messageInfo, messageInfo.getUrl(), fileName, duration);
                                 }
                             }
                         }else{
-                            ((MessagePresenter) getReplyPresenter(ChatC2CActivity.this)).sendReplyAction(288, userId,messageInfo.getExtra().toString(),messageInfo);
+                            ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendReplyAction(288, userId,messageInfo.getExtra().toString(),messageInfo);
                         }
                     }
                 }
@@ -1770,7 +1752,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     } else if (bean.getBtnType() == 1) {
                         invokeReset(ChatC2CActivity.this);
                     } else if (bean.getBtnType() == 3) {
-                        RouteJumper.openWebNoActionBar(ChatC2CActivity.this, ApiConstants.WebUrls.GUARDIAN_URL, true);
+                        RouteJumper.openWebNoActionBar(ChatC2CActivity.this, AppConfig.WebUrlConstants.GUARDIAN_URL, true);
                     }
                 }
 
@@ -1780,9 +1762,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         // Male users send the gift through sendGiftAction. Everyone else uses
                         // sendGiftAltAction.
                         if(LoginUserService.getInstance().isMale()){
-                            ((MessagePresenter) getMaleGiftPresenter(ChatC2CActivity.this)).sendGiftAction(220, 1, url);
+                            ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendGiftAction(220, 1, url);
                         }else{
-                            ((MessagePresenter) getFemaleGiftPresenter(ChatC2CActivity.this)).sendGiftAltAction(221,url);
+                            ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendGiftAltAction(221,url);
                         }
                     }
                 }
@@ -1790,16 +1772,16 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 @Override
                 public void ppPRrP() {
                     // When isVideoAllowed returns true, this click does nothing.
-                    if(isVideoAllowed(ChatC2CActivity.this)){
+                    if(isVideoCallEnable(ChatC2CActivity.this)){
                         return;
                     }
                     // Without intimacy data the customer action is requested from the server.
                     // Otherwise the web page opens with both users' info as JSON in the "data"
                     // query parameter.
                     if (getIntimateIllustrate(ChatC2CActivity.this) == null) {
-                        ((MessagePresenter) getCustomerServicePresenter(ChatC2CActivity.this)).sendCustomerAction(217, userId);
+                        ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendCustomerAction(217, userId);
                     } else {
-                        RouteJumper.openWebNoActionBar(ChatC2CActivity.this, ApiConstants.WebUrls.CUSTOMER_SERVICE_URL + "?data=" +
+                        RouteJumper.openWebNoActionBar(ChatC2CActivity.this, AppConfig.WebUrlConstants.CUSTOMER_SERVICE_URL + "?data=" +
                                         new Gson().toJson(new C2cChatInfo(LoginUserService.getInstance().getAvatar(), faceUrl, userId,
                                                 LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), getIntimateIllustrate(ChatC2CActivity.this).getOtherNickName())),
                                 true);
@@ -1812,8 +1794,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 public void rPpPrPPrr(MessageInfo messageInfo) {
                     // Once "sp_no_pop_coll_tips" is set, the like with flag 0 is sent at once
                     // without the dialog.
-                    if (AppConfig.getInstance().getBoolean("sp_no_pop_coll_tips", false)) {
-                        if (getCollectPresenter(ChatC2CActivity.this) != null) {
+                    if (AppConfig.getPrefs().getBoolean("sp_no_pop_coll_tips", false)) {
+                        if (getPresenter(ChatC2CActivity.this) != null) {
                             ((MessagePresenter) getHeadlinesPresenter(ChatC2CActivity.this)).sendLikeAction(224,
                                     userId, 0, messageInfo);
                         }
@@ -1827,7 +1809,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             @Override
                             public void onAccept() {
                                 if (getGreetingPresenter2(ChatC2CActivity.this) != null) {
-                                    ((MessagePresenter) getCollectAcceptPresenter(ChatC2CActivity.this)).sendLikeAction(224
+                                    ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendLikeAction(224
                                             , userId, 0, messageInfo);
                                 }
                             }
@@ -1836,8 +1818,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             public void onDontShowAgain() {
                                 // The flag is saved before sending, so later clicks skip the
                                 // dialog.
-                                AppConfig.getInstance().putBoolean("sp_no_pop_coll_tips", true);
-                                if (getNoTipsPresenter(ChatC2CActivity.this) != null) {
+                                AppConfig.getPrefs().putBoolean("sp_no_pop_coll_tips", true);
+                                if (getPresenter(ChatC2CActivity.this) != null) {
                                     ((MessagePresenter) getIconPresenter(ChatC2CActivity.this)).sendLikeAction(224
                                             , userId, 0, messageInfo);
                                 }
@@ -2082,7 +2064,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         // showBanners had made it INVISIBLE.
         bannerCloseIcon.setOnClickListener(view -> {
             adGroup.setVisibility(View.GONE);
-            ChatBannerHelper.saveCloseTime(this, System.currentTimeMillis());
+            AppConfig.saveAdvertCloseTime(this, System.currentTimeMillis());
             if (group.getVisibility() == View.INVISIBLE){
                 group.setVisibility(View.VISIBLE);
             }
@@ -2094,10 +2076,10 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             return;
         }
 
-        List<AdvertBean> adverts = ChatBannerHelper.getBanners(this);
+        List<AdvertBean> adverts = AppConfig.getAdvertList(this);
 
         if (adverts != null && adverts.size() > 0) {
-            if (ChatBannerHelper.shouldShow(this)) {
+            if (AppConfig.isAdvertCloseExpired(this)) {
                 showBanners(adverts);
             }
         }
@@ -2201,7 +2183,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             return;
         }
         if (rsp.getMeta().getStatus() != 200) {
-            showMessage(rsp.getMeta().getMsg());
+            showToast(rsp.getMeta().getMsg());
             return;
         }
         // No more pages once offset reaches totalCount, so the negation is passed as "has more".
@@ -2209,11 +2191,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         // chosen by type (4 gives recommended, anything else hot). Larger offsets append.
         boolean isLoadMore = rsp.getPagination().getOffset() >= rsp.getPagination().getTotalCount();
         if(rsp.getPagination().getOffset() <= 20){
-            String title = getResString(R.string.hot_gif);
+            String title = getResourceString(R.string.hot_gif);
             if (type == 3) {
-                title = getResString(R.string.hot_gif);
+                title = getResourceString(R.string.hot_gif);
             } else if (type == 4) {
-                title = getResString(R.string.recom_gif);
+                title = getResourceString(R.string.recom_gif);
             }
 
             chatLayout.getInputLayout().getInputGifLayout().refreshGif(!isLoadMore, title, rsp.getData());
@@ -2226,7 +2208,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     public final void showReportTips() {
         // 604800000 ms is seven days. The tip reappears only once seven days have passed since the
         // stored time, and never in the chat with user "10000".
-        long reportTipsTime = AppConfig.getInstance().getLong("sp_report_chat_tips") + 604800000L;
+        long reportTipsTime = AppConfig.getPrefs().getLong("sp_report_chat_tips") + 604800000L;
         if ((DataTimeUtils.timestamp() > reportTipsTime) && !TextUtils.equals(userId, "10000")) {
             bannerContainer.setVisibility(View.VISIBLE);
         }
@@ -2387,7 +2369,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // Web dialog for the lock page, without back or close buttons. Tapping outside
                 // closes it.
                 Intent intent = new Intent();
-                intent.putExtra("url", AppConstants.WebUrl.LOCK_URL);
+                intent.putExtra("url", AppConfig.WebUrlConstants.LOCK_URL);
                 intent.putExtra("btnBack", false);
                 intent.putExtra("btnClose", false);
                 intent.putExtra("closeOnClickOverlay", true);
@@ -2398,7 +2380,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
             @Override
             public void clickTvChatTips() {
-                mPresenter.getAiChatTips(133);
+                presenter.getAiChatTips(133);
             }
         });
 
@@ -2434,24 +2416,24 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     popup.getTvExtra().setVisibility(View.VISIBLE);
                     popup.getTvExtra().setText(tips.getCon());
                 }
-                popup.getSecondButton().setOnClickListener(new SingleClickListener() {
+                popup.getSecondButton().setOnClickListener(new OnSingleClickListener() {
                     @Override
                     public void onSingleClick() {
                         // Type 1 goes through the link handler and type 2 opens a web page. Any
                         // other type makes the button do nothing.
                         if (tips.getBtn_2_type() == 1) {
-                            LinkHandler.handle(ChatC2CActivity.this, tips.getBtn_2_link(), "", "indexItemBanner");
+                            WebLauncher.launch(ChatC2CActivity.this, tips.getBtn_2_link(), "", "indexItemBanner");
                         } else if (tips.getBtn_2_type() == 2) {
                             RouteJumper.openWebPage(ChatC2CActivity.this, tips.getBtn_2_link(), "");
                         }
                     }
                 });
                 popup.getFirstButton().setText(tips.getBtn_1());
-                popup.getFirstButton().setOnClickListener(new SingleClickListener() {
+                popup.getFirstButton().setOnClickListener(new OnSingleClickListener() {
                     @Override
                     public void onSingleClick() {
                         if (tips.getBtn_1_type() == 1) {
-                            LinkHandler.handle(ChatC2CActivity.this, tips.getBtn_1_link(), "", "indexItemBanner");
+                            WebLauncher.launch(ChatC2CActivity.this, tips.getBtn_1_link(), "", "indexItemBanner");
                         } else if (tips.getBtn_1_type() == 2) {
                             RouteJumper.openWebPage(ChatC2CActivity.this, tips.getBtn_1_link(), "");
                         }
@@ -2533,21 +2515,21 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
             @Override
             public void onMessageUpdated(MessageInfo messageInfo) {
-                if (messages == null) {
-                    messages = new ArrayList<>();
+                if (messageList == null) {
+                    messageList = new ArrayList<>();
                 }
-                if (mPresenter != null) {
+                if (presenter != null) {
                     // Shows the cached card from the database right away while a fresh card is
                     // requested with tag 203. The loop only logs the first earlier message of the
                     // same type.
                     if (messageInfo.getMsgType() == 4370) {
-                        for (MessageInfo mm : messages) {
+                        for (MessageInfo mm : messageList) {
                             if (mm.getMsgType() == 4370) {
-                                Logger.d("ChatC2CActivity", mm.getExtraData());
+                                android.util.Log.d("ChatC2CActivity", mm.getExtraData());
                                 break;
                             }
                         }
-                        mPresenter.getUserDetailCard(203, messageInfo.getId(), userId);
+                        presenter.getUserDetailCard(203, messageInfo.getId(), userId);
                         UserDetailCardEntity entity = UserDetailCardDao.getInstance().findByUserId(userId);
                         // Unparseable cached JSON is swallowed and the message keeps its previous
                         // extra data.
@@ -2567,7 +2549,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                 boolean refresh = false;
                                 // Checked against feedIds of messages already seen in this screen.
                                 // A new feedId triggers one getTrendCommend call.
-                                for (MessageInfo msgInfo : messages) {
+                                for (MessageInfo msgInfo : messageList) {
                                     if (msgInfo.getMsgType() == 4358 || messageInfo.getMsgType() == 4352) {
                                         if (msgInfo.getExtraData() != null && msgInfo.getExtraData() instanceof CustomMsgLinkTextData) {
                                             CustomMsgLinkTextData item = (CustomMsgLinkTextData) msgInfo.getExtraData();
@@ -2579,7 +2561,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                     }
                                 }
                                 if (!refresh) {
-                                    mPresenter.getTrendCommend(207, data.feedId);
+                                    presenter.getTrendCommend(207, data.feedId);
                                 }
                             }
                         }
@@ -2589,7 +2571,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         if (messageInfo.getExtraData() != null && messageInfo.getExtraData() instanceof SelectLikeBean) {
                             SelectLikeBean data = (SelectLikeBean) messageInfo.getExtraData();
                             if (data != null) {
-                                mPresenter.getSelectLike(223, userId);
+                                presenter.getSelectLike(223, userId);
                             }
                         }
                     }
@@ -2598,7 +2580,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // only and the first message for a feed still sends its request. Moving this add
                 // earlier would make every feed look already requested. Every update is appended,
                 // so a message updated twice appears twice.
-                messages.add(messageInfo);
+                messageList.add(messageInfo);
             }
 
             @Override
@@ -2606,27 +2588,27 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // While the peer is typing the title shows the typing text. When typing stops,
                 // forwardInitTitleBar rebuilds the normal title.
                 if (isWriting) {
-                    titleStatusView.setVisibility(View.GONE);
-                    tvChatTitle.setVisibility(View.VISIBLE);
-                    tvChatTitle.setText(R.string.other_inputting);
-                    tvChatTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-                    tvChatTitle.setTextColor(getResources().getColor(android.R.color.black));
-                    tvChatTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                    rootLayout.setVisibility(View.GONE);
+                    emptyText.setVisibility(View.VISIBLE);
+                    emptyText.setText(R.string.other_inputting);
+                    emptyText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+                    emptyText.setTextColor(getResources().getColor(android.R.color.black));
+                    emptyText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 } else {
-                    forwardInitTitleBar();
+                    initTitleBar();
                 }
             }
 
             @Override
             public void onIntimacyUpdated(String recoverPoint) {
                 // The same string is stored, shown in tvNickname and parsed as a number. A
-                // non-numeric value leaves price unchanged.
+                // non-numeric value leaves intimacy unchanged.
                 currentDraft = recoverPoint;
                 invokeRefreshState();
 
                 tvNickname.setText(recoverPoint);
                 try {
-                    price = Double.parseDouble(recoverPoint);
+                    intimacy = Double.parseDouble(recoverPoint);
                 } catch (Exception e) {
                 }
             }
@@ -2788,8 +2770,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     // optInt returns 0 when dressUpId is missing, so the request then goes out
                     // with id 0.
                     int dressUpId = new JSONObject(json).optInt("dressUpId");
-                    if (mPresenter != null) {
-                        mPresenter.getDressUpInfo(227, dressUpId);
+                    if (presenter != null) {
+                        presenter.getDressUpInfo(227, dressUpId);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -2830,15 +2812,15 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
             @Override
             public void onRealAuth(String name) {
-                if (mPresenter == null) {
+                if (presenter == null) {
                     return;
                 }
-                mPresenter.sendAuthEvent(name, "real");
+                presenter.sendAuthEvent(name, "real");
             }
 
             @Override
             public void onVoiceMessage(MessageInfo messageInfo) {
-                if (mPresenter != null) {
+                if (presenter != null) {
                     if (messageInfo.getMsgType() == 4099) {
                         // The sound element may come directly or chained after a custom element.
                         // With neither there is nothing to convert.
@@ -2866,31 +2848,31 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         // toast is shown. Remote conversions start with 15 retries.
                         if (TextUtils.isEmpty(messageInfo.getUrl())) {
                             if (TextUtils.isEmpty(messageInfo.getDataPath()) || !AppFileUtils.isFileExists(messageInfo.getDataPath())) {
-                                showMessage("文件损坏");
+                                showToast("文件损坏");
                                 return;
                             }
-                            if (mPresenter != null) {
+                            if (presenter != null) {
                                 String mimeType = AppFileUtils.getMimeType(messageInfo.getDataPath());
-                                mPresenter.convertLocalAudio(22, messageInfo.getDataPath(), mimeType, duration, messageInfo, userId);
+                                presenter.convertLocalAudio(22, messageInfo.getDataPath(), mimeType, duration, messageInfo, userId);
                             }
                         } else {
-                            if (mPresenter != null) {
+                            if (presenter != null) {
                                 String mimeType = AppFileUtils.getMimeType(messageInfo.getUrl());
                                 messageInfo.retryAudioTransNum = 15;
-                                mPresenter.convertRemoteAudio(22, userId, messageInfo, messageInfo.getUrl(), mimeType, duration);
+                                presenter.convertRemoteAudio(22, userId, messageInfo, messageInfo.getUrl(), mimeType, duration);
                             }
                         }
                     } else {
                         // Non-voice messages send their extra content for text conversion instead.
-                        mPresenter.convertMessageText(288, userId, messageInfo.getExtra().toString(), messageInfo);
+                        presenter.convertMessageText(288, userId, messageInfo.getExtra().toString(), messageInfo);
                     }
                 }
             }
 
             @Override
             public void onNameUpdate(String userId, String name) {
-                if (mPresenter != null) {
-                    mPresenter.updateName(userId, name);
+                if (presenter != null) {
+                    presenter.updateName(userId, name);
                 }
             }
 
@@ -2899,19 +2881,19 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 if (TextUtils.isEmpty(jsonUrl)) {
                     return;
                 }
-                if (svgaEffectView != null && svgaEffectView.pprrpRr()) {
+                if (effectSvga != null && effectSvga.pprrpRr()) {
                     return;
                 }
                 try {
                     // The callback is set before decoding starts so the finish handler is in place
                     // when playback begins.
-                    svgaEffectView.setCallback(new SVGACallback() {
+                    effectSvga.setCallback(new SVGACallback() {
                         @Override
                         public void onFinished() {
-                            if (svgaEffectView == null) {
+                            if (effectSvga == null) {
                                 return;
                             }
-                            svgaEffectView.PRPRrpPRr();
+                            effectSvga.PRPRrpPRr();
                         }
 
                         @Override
@@ -2938,11 +2920,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             try {
                                 SVGADynamicEntity dynamicEntity = new SVGADynamicEntity();
                                 SVGADrawable drawable = new SVGADrawable(entity, dynamicEntity);
-                                svgaEffectView.setImageDrawable(drawable);
+                                effectSvga.setImageDrawable(drawable);
                                 // One loop, so the effect plays once and onFinished then runs.
-                                svgaEffectView.setLoops(1);
-                                svgaEffectView.setVisibility(View.VISIBLE);
-                                svgaEffectView.rpPPrPr();
+                                effectSvga.setLoops(1);
+                                effectSvga.setVisibility(View.VISIBLE);
+                                effectSvga.rpPPrPr();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -2976,8 +2958,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     analyzeType = "city";
                 }
                 if (!TextUtils.isEmpty(analyzeType)) {
-                    if (mPresenter != null) {
-                        mPresenter.reportCardClick(0, userId, analyzeType);
+                    if (presenter != null) {
+                        presenter.reportCardClick(0, userId, analyzeType);
                     }
                 }
                 // Navigation is separate from reporting: 2 opens the profile, 4 opens the album
@@ -3005,14 +2987,14 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
             @Override
             public void onRealPersonAuth() {
-                RouteJumper.showCommonImageDialog(AppActivityManager.getInstance().getTopActivity(),
-                        AppConstants.WebUrl.REAL_AUTH_URL, true);
+                RouteJumper.showCommonImageDialog(ActivityStack.getInstance().getTopActivity(),
+                        AppConfig.WebUrlConstants.REAL_NAME_AUTH, true);
             }
 
             @Override
             public void onContentVoiceCall() {
-                if (mPresenter != null) {
-                    mPresenter.startCall(230, 102, userId, "c2cChatContent", "语音呼叫", 18);
+                if (presenter != null) {
+                    presenter.startCall(230, 102, userId, "c2cChatContent", "语音呼叫", 18);
                 }
             }
 
@@ -3035,16 +3017,16 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
             @Override
             public void onContentVideoCall() {
-                if (mPresenter != null) {
-                    mPresenter.startCall(230, 103, userId, "c2cChatContent", "视频呼叫", 18);
+                if (presenter != null) {
+                    presenter.startCall(230, 103, userId, "c2cChatContent", "视频呼叫", 18);
                 }
             }
 
             @Override
             public void onInvite(InvitePopupBean bean) {
                 invitePopupBean = bean;
-                if (mPresenter != null) {
-                    mPresenter.getInvitePopupBg(130, bean.getPackageId());
+                if (presenter != null) {
+                    presenter.getInvitePopupBg(130, bean.getPackageId());
                 }
             }
 
@@ -3052,7 +3034,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             public void onAudioMessage(MessageInfo info) {
                 // Audio from others in .m4a format only shows a version tip and is not converted.
                 if (!info.isSelf() && info.getUrl().contains(".m4a")) {
-                    showMessage(getString(R.string.tips_other_not_lastext_version));
+                    showToast(getString(R.string.tips_other_not_lastext_version));
                     return;
                 }
                 V2TIMSoundElem elem = info.getTimMessage().getSoundElem();
@@ -3077,24 +3059,24 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 }
                 if (TextUtils.isEmpty(info.getUrl())) {
                     if (TextUtils.isEmpty(info.getDataPath()) || !AppFileUtils.isFileExists(info.getDataPath())) {
-                        showMessage("文件损坏");
+                        showToast("文件损坏");
                         return;
                     }
-                    if (mPresenter != null) {
+                    if (presenter != null) {
                         String mimeType = AppFileUtils.getMimeType(info.getDataPath());
-                        mPresenter.convertLocalAudioText(22, info.getDataPath(), mimeType, duration, info);
+                        presenter.convertLocalAudioText(22, info.getDataPath(), mimeType, duration, info);
                     }
                 } else {
-                    if (mPresenter != null) {
+                    if (presenter != null) {
                         String mimeType = AppFileUtils.getMimeType(info.getUrl());
-                        mPresenter.convertRemoteAudioText(22, info, info.getUrl(), mimeType, duration);
+                        presenter.convertRemoteAudioText(22, info, info.getUrl(), mimeType, duration);
                     }
                 }
             }
 
             @Override
             public void onCursor(CustomCursorData data) {
-                mPresenter.getCursorInfo(229, userId);
+                presenter.getCursorInfo(229, userId);
             }
 
             @Override
@@ -3141,8 +3123,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // Team-up groups first ask the presenter for the group type. Other groups open the
                 // appoint page directly.
                 if (isTeamUp) {
-                    if (mPresenter != null) {
-                        mPresenter.getGroupType(205, new GetGroupTypeBean(id, toId));
+                    if (presenter != null) {
+                        presenter.getGroupType(205, new GetGroupTypeBean(id, toId));
                     }
                 } else {
                     RouteJumper.openGroupAppoint(ChatC2CActivity.this, id, toId, faceUrl, "c2cChat");
@@ -3152,8 +3134,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
             @Override
             public void onCursorLink(CustomCursorData data) {
-                if (mPresenter != null) {
-                    mPresenter.requestCursorLink(204, data.link, data.data);
+                if (presenter != null) {
+                    presenter.requestCursorLink(204, data.link, data.data);
                 }
             }
 
@@ -3207,24 +3189,24 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
             @Override
             public void onVoiceCall() {
-                if (mPresenter != null) {
+                if (presenter != null) {
                     // Non-male users start calls directly with tag 230. Male users go through
                     // checkCall first, tag 291 for voice and 292 for video.
                     if (!LoginUserService.getInstance().isMale()) {
-                        mPresenter.startCall(230, 102, userId, "c2cChat", "语音呼叫", 18);
+                        presenter.startCall(230, 102, userId, "c2cChat", "语音呼叫", 18);
                     } else {
-                        mPresenter.checkCall(291, userId, "c2cChat", "语音呼叫");
+                        presenter.checkCall(291, userId, "c2cChat", "语音呼叫");
                     }
                 }
             }
 
             @Override
             public void onVideoCall() {
-                if (mPresenter != null) {
+                if (presenter != null) {
                     if (!LoginUserService.getInstance().isMale()) {
-                        mPresenter.startCall(230, 103, userId, "c2cChat", "视频呼叫", 18);
+                        presenter.startCall(230, 103, userId, "c2cChat", "视频呼叫", 18);
                     } else {
-                        mPresenter.checkCall(292, userId, "c2cChat", "视频呼叫");
+                        presenter.checkCall(292, userId, "c2cChat", "视频呼叫");
                     }
                 }
             }
@@ -3232,8 +3214,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             @Override
             public void onSearchGif(String keyWords, int limit, int offset) {
                 //加载gif  gif搜索
-                if (mPresenter != null) {
-                    mPresenter.searchGif(4, GifRequestFactory.buildSearchRequest(keyWords, limit, offset));
+                if (presenter != null) {
+                    presenter.searchGif(4, GifRequestFactory.buildSearchRequest(keyWords, limit, offset));
                 }
             }
 
@@ -3243,17 +3225,17 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // Male users see their own chat VIP page. The click report parses userId as an
                 // int, so a non-numeric id throws here.
                 if (LoginUserService.getInstance().isMale()) {
-                    url = AppConstants.WebUrl.WEB_URL_CHAT_VIP;
+                    url = AppConfig.WebUrlConstants.WEB_URL_CHAT_VIP;
                     //点击的记录
-                    mPresenter.reportChatVipClick(0, 3000, Integer.parseInt(userId));
+                    presenter.reportChatVipClick(0, 3000, Integer.parseInt(userId));
                 } else {
                     // Female users cannot buy for a peer who already has chat VIP. Otherwise the
                     // page gets the peer id, e.g. userId "123" adds "?toUserId=123".
-                    if (mRateChat != null && mRateChat.isOpenChatVip()) {
-                        showMessage("对方已开通畅聊卡");
+                    if (chatData != null && chatData.isOpenChatVip()) {
+                        showToast("对方已开通畅聊卡");
                         return;
                     }
-                    url = AppConstants.WebUrl.WEB_URL_OTHER_USER_CHAT_VIP + "?toUserId=" + userId;
+                    url = AppConfig.WebUrlConstants.WEB_URL_OTHER_USER_CHAT_VIP + "?toUserId=" + userId;
                 }
                 WebPopup popup = new WebPopup(ChatC2CActivity.this, url, 0.6f);
                 popup.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
@@ -3262,16 +3244,16 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         // On dismiss, males reload their own VIP info and others reload chat
                         // detail. Both paths then refresh user info and the VIP state.
                         if (LoginUserService.getInstance().isMale()) {
-                            mPresenter.getChatVipInfo(100, LoginUserService.getInstance().getId());
+                            presenter.getChatVipInfo(100, LoginUserService.getInstance().getId());
                         } else {
                             ChatDetailEntity entity = ChatDetailDao.getInstance().find(LoginUserService.getInstance().getId(), userId);
                             // With no cached chat detail the request goes out with a null feedId.
                             String feedId = entity == null ? null : entity.lastFeedId;
                             AppLaunchEvent event = AppLaunchEvent.onEnterC2C(ChatC2CActivity.this);
-                            mPresenter.getChatDetail(0, 106, LoginUserService.getInstance().getSex(),
+                            presenter.getChatDetail(0, 106, LoginUserService.getInstance().getSex(),
                                     "1.0", userId, feedId, event.getTodayEnterC2C(), event.getAppEnterC2C());
                         }
-                        mPresenter.refreshUserInfo();
+                        presenter.refreshUserInfo();
                         refreshChatVipState();
                     }
                 });
@@ -3281,8 +3263,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             @Override
             public void onLoadHotGif(int limit, int offset) {
                 //加载gif 热门gif
-                if (mPresenter != null) {
-                    mPresenter.getHotGif(3, GifRequestFactory.buildHotRequest(limit, offset));
+                if (presenter != null) {
+                    presenter.getHotGif(3, GifRequestFactory.buildHotRequest(limit, offset));
                 }
             }
         });
@@ -3304,8 +3286,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 }
                 MessageInfo messageInfo = MessageInfoUtil.buildAudioMessage(filePath, duration);
                 chatLayout.sendMessage(messageInfo, false);
-                if (mPresenter != null) {
-                    mPresenter.onAudioMessageSent(userId);
+                if (presenter != null) {
+                    presenter.onAudioMessageSent(userId);
                 }
             }
         } else if (action > 0) {
@@ -3448,7 +3430,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             // toast.
                             long diff = System.currentTimeMillis() - entity.accostTime;
                             if (diff < 10 * 60 * 1000) {
-                                showMessage(ChatC2CActivity.this.getString(R.string.not_repeat_send));
+                                showToast(ChatC2CActivity.this.getString(R.string.not_repeat_send));
                                 return;
                             } else {
                                 // The timestamp is saved before sendGreeting runs, so the
@@ -3456,12 +3438,12 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                 AccostDao.getInstance().saveAccost(userId);
                             }
                         }
-                        if (mPresenter != null) {
-                            mPresenter.sendGreeting(216, userId);
+                        if (presenter != null) {
+                            presenter.sendGreeting(216, userId);
                         }
                     } else {
                         //去完善
-                        greetingLauncher.launch(new Intent(ChatC2CActivity.this, EditGreetingActivity.class));
+                        activityResultLauncher.launch(new Intent(ChatC2CActivity.this, EditGreetingActivity.class));
                     }
                 } else {
                     chatLayout.sendMessage(MessageInfoUtil.buildTextMessage(bean.getContent()), false);
@@ -3478,7 +3460,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // Recording is refused while the live room is busy, so no touch event reaches the
                 // recorder.
                 if (LiveRoomManager.getInstance().isBusy()) {
-                    showMessage(getResString(R.string.error_live_room_busy_line));
+                    showToast(getResourceString(R.string.error_live_room_busy_line));
                     return;
                 }
                 if (audioRecordView != null) {
@@ -3536,7 +3518,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     public TextView getShareDelegate;
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         // The window is marked FLAG_SECURE only when AppConfig.isOnSH is false. This blocks
         // screenshots and the recent-apps preview of the chat. It is set here, before the layout
         // id is returned, so it applies from the first frame.
@@ -3614,7 +3596,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
                 @Override
                 public void onSingleClick() {
-                    ((MessagePresenter) ChatC2CActivity.presenterForPermissions(ChatC2CActivity.this)).requestPermissions(ChatC2CActivity.this, new PermissionUtil.RequestPermission() {
+                    ((MessagePresenter) ChatC2CActivity.getPresenter(ChatC2CActivity.this)).requestPermissions(ChatC2CActivity.this, new PermissionUtil.RequestPermission() {
                                 @Override
                                 public void onRequestPermissionSuccess() {
 
@@ -3654,15 +3636,15 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                         // The presenter is looked up again when a choice is made
                                         // rather than captured earlier. Image and video are
                                         // skipped when it is null.
-                                        if (ChatC2CActivity.presenterForImageCheck(ChatC2CActivity.this) != null) {
-                                            ((MessagePresenter) ChatC2CActivity.presenterForImage(ChatC2CActivity.this)).selectImage();
+                                        if (ChatC2CActivity.getPresenter(ChatC2CActivity.this) != null) {
+                                            ((MessagePresenter) ChatC2CActivity.getPresenter(ChatC2CActivity.this)).selectImage();
                                         }
                                     } else if (TextUtils.equals(label, getResourceString(R.string.video))) {
-                                        if (ChatC2CActivity.presenterForVideoCheck(ChatC2CActivity.this) != null) {
-                                            ((MessagePresenter) ChatC2CActivity.presenterForVideo(ChatC2CActivity.this)).selectVideo();
+                                        if (ChatC2CActivity.getPresenter(ChatC2CActivity.this) != null) {
+                                            ((MessagePresenter) ChatC2CActivity.getPresenter(ChatC2CActivity.this)).selectVideo();
                                         }
                                     } else if (TextUtils.equals(label, getResourceString(R.string.photo))) {
-                                        ChatC2CActivity.chatLayoutOf(ChatC2CActivity.this).getInputLayout().startCapture();
+                                        ChatC2CActivity.getChatLayout(ChatC2CActivity.this).getInputLayout().startCapture();
                                     }
                                 }
 
@@ -3771,8 +3753,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             @Override
             public void hideSoftInputCallBack() {
                 // The gift fragment may be absent and is only notified when present.
-                if (ChatC2CActivity.giftFragmentOf(ChatC2CActivity.this) != null) {
-                    ChatC2CActivity.giftFragmentOf(ChatC2CActivity.this).onSoftInputHidden();
+                if (ChatC2CActivity.getGiftInputFragment(ChatC2CActivity.this) != null) {
+                    ChatC2CActivity.getGiftInputFragment(ChatC2CActivity.this).onSoftInputHidden();
                 }
             }
         });
@@ -3785,21 +3767,21 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     // Tapping the bubble resets the conversation and hides the bubble. Its text
                     // becomes the pending text and the input content.
                     resetConversationOf(ChatC2CActivity.this);
-                    chatLayoutOf(ChatC2CActivity.this).getInputLayout().getLlAiBubble().setVisibility(View.GONE);
-                    setPendingText(ChatC2CActivity.this, chatLayoutOf(ChatC2CActivity.this).getInputLayout().getTvAiBubbleDesc().getText().toString());
-                    chatLayoutOf(ChatC2CActivity.this).getInputLayout().getInputText().setText(TextHelper.toText(pendingTextOf(ChatC2CActivity.this)));
+                    getChatLayout(ChatC2CActivity.this).getInputLayout().getLlAiBubble().setVisibility(View.GONE);
+                    setPendingText(ChatC2CActivity.this, getChatLayout(ChatC2CActivity.this).getInputLayout().getTvAiBubbleDesc().getText().toString());
+                    getChatLayout(ChatC2CActivity.this).getInputLayout().getInputText().setText(TextHelper.toText(pendingTextOf(ChatC2CActivity.this)));
                     //去打开键盘
-                    KeyboardUtils.showSoftInput(chatLayoutOf(ChatC2CActivity.this).getInputLayout().getInputText());
-                    chatLayoutOf(ChatC2CActivity.this).getInputLayout().getInputText().performClick();
+                    KeyboardUtils.showSoftInput(getChatLayout(ChatC2CActivity.this).getInputLayout().getInputText());
+                    getChatLayout(ChatC2CActivity.this).getInputLayout().getInputText().performClick();
                     // The caret is moved to the end after the text is set, because the selection
                     // uses the current text length.
-                    chatLayoutOf(ChatC2CActivity.this).getInputLayout().getInputText().setSelection(chatLayoutOf(ChatC2CActivity.this).getInputLayout().getInputText().getText().length());
+                    getChatLayout(ChatC2CActivity.this).getInputLayout().getInputText().setSelection(getChatLayout(ChatC2CActivity.this).getInputLayout().getInputText().getText().length());
                     // The scroll is posted so it runs after the layout changes caused by the new
                     // text and the keyboard.
-                    chatLayoutOf(ChatC2CActivity.this).post(new Runnable() {
+                    getChatLayout(ChatC2CActivity.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            chatLayoutOf(ChatC2CActivity.this).scrollToEnd();
+                            getChatLayout(ChatC2CActivity.this).scrollToEnd();
                         }
                     });
                 }
@@ -4014,7 +3996,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // 提示直播房间初始化错误
                 showToast(getResourceString(R$string.error_init_live_room));
                 // 根据CPU架构选择对应的so文件
-                String soUrl = !ScreenUtils.isSupportedAbi() ? "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so" : so10610;
+                String soUrl = !com.jess.arms.utils.PPrp_2.rrprRp() ? "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so" : so10610;
                 // When the room is not initialised, this call only starts loading the library and
                 // no call is placed. The user has to trigger the call again. The 32-bit library is
                 // picked only when isSupportedAbi() is false.
@@ -4093,7 +4075,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // 提示直播房间初始化错误
                 showToast(getResourceString(R$string.error_init_live_room));
                 // 根据CPU架构选择对应的so文件
-                String soUrl = !ScreenUtils.isSupportedAbi() ? "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so" : so10610;
+                String soUrl = !com.jess.arms.utils.PPrp_2.rrprRp() ? "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so" : so10610;
                 // Same as the voice branch: the first attempt after start-up only starts
                 // initialisation.
                 LiveRoomManager.getInstance().init(soUrl);
@@ -4287,20 +4269,20 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         // Only non-male users request a greeting, and nothing is requested while the presenter is
         // null.
         if (!LoginUserService.getInstance().isMale()) {
-            MvpPresenter attachMessagePresenter = presenter;
+            MessagePresenter attachMessagePresenter = presenter;
             if (attachMessagePresenter != null) {
                 ((MessagePresenter) attachMessagePresenter).requestGreeting(215);
             }
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void getChatIdEvent(GetChatIdEvent event) {
         // Answers the query with this chat's identity: a one-to-one chat keyed by userId, plus
         // whether this screen is in front.
         event.setGroup(false);
         event.setChatId(userId);
-        event.setFront(isFront);
+        event.setFront(resumed);
         event.setmChatUserName(name);
         event.setmChatUserAvatar(faceUrl);
 
@@ -4325,7 +4307,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             public void onSingleClick() {
                 ChatC2CActivity.getBannerContainer(ChatC2CActivity.this).setVisibility(View.GONE);
                 // Records when the report tip was closed.
-                PrefStore.getInstance().put("sp_report_chat_tips", DataTimeUtils.timestamp());
+                AppConfig.getPrefs().putLong("sp_report_chat_tips", DataTimeUtils.timestamp());
             }
         });
         bannerImage.setOnClickListener(new OnSingleClickListener() {
@@ -4351,11 +4333,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // Acts only when video is not allowed. Without intimacy data it asks the
                 // presenter; with it, it opens the info page with the JSON as the data query value
                 // and hides the gift icon.
-                if (!ChatC2CActivity.isVideoAllowed(ChatC2CActivity.this)) {
+                if (!ChatC2CActivity.isVideoCallEnable(ChatC2CActivity.this)) {
                     if (ChatC2CActivity.getIntimateIllustrate(ChatC2CActivity.this) == null) {
                         ((MessagePresenter) ChatC2CActivity.getPresenterRef33(ChatC2CActivity.this)).requestCallPrompt(217, userId);
                     } else {
-                        RouteJumper.openWebNoActionBar(ChatC2CActivity.this, WebConfig.WebUrlConstants.c2cChatInfoUrl + "?data=" + new Gson().toJson(new C2cChatInfo(LoginUserService.getInstance().getAvatar(), faceUrl,
+                        RouteJumper.openWebNoActionBar(ChatC2CActivity.this, AppConfig.WebUrlConstants.CHAT_INFO_URL + "?data=" + new Gson().toJson(new C2cChatInfo(LoginUserService.getInstance().getAvatar(), faceUrl,
                                 userId, LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), ChatC2CActivity.getIntimateIllustrate(ChatC2CActivity.this).getOtherNickName())), true);
                         ChatC2CActivity.getGiftIcon(ChatC2CActivity.this).setVisibility(View.GONE);
                     }
@@ -4403,7 +4385,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // settings open.
                 if (ChatC2CActivity.getTvTimer(ChatC2CActivity.this).getTag(R.id.click_tag_1) != null) {
                     SPHelper.setLongSF(ChatC2CActivity.this, "showC2CMissionPOPTIME", System.currentTimeMillis());
-                    WebLauncher.openWebPage(ChatC2CActivity.this, ChatC2CActivity.getMissionHint(ChatC2CActivity.this).url, "", "messageBanner");
+                    WebLauncher.openWebPage(ChatC2CActivity.this, ChatC2CActivity.getUserMission(ChatC2CActivity.this).url, "", "messageBanner");
                     ChatC2CActivity.onMissionBannerOpened(ChatC2CActivity.this);
                 } else {
                     PermissionUtils.intentNoticeSystemSet(getApplicationContext());
@@ -4442,8 +4424,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             emptyText.setVisibility(View.GONE);
             intimacyText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
             intimacyText.setTextColor(getResources().getColor(R.color.color_999999));
-            GlideUtil.loadRoundImage(faceUrl, bannerImage, DimenUtils.dp(4.0F));
-            GlideUtil.loadRoundImage(LoginUserService.getInstance().getAvatar(), bottomBgImage, DimenUtils.dp(4.0F));
+            GlideUtil.loadRoundImage(faceUrl, bannerImage, DimenUtils.dpToPx(4.0F));
+            GlideUtil.loadRoundImage(LoginUserService.getInstance().getAvatar(), bottomBgImage, DimenUtils.dpToPx(4.0F));
             // The avatar frame loads only when login info, adornment and a non-empty frame are all
             // present.
             if (LoginUserService.getInstance().getLoginUerInfo() != null) {
@@ -4610,16 +4592,16 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         } else if (requestCode == 188 && resultCode == RESULT_OK) {
             // Each selected item goes out as its own message, in selection order. Items that are
             // neither image nor video are skipped.
-            List<LocalMedia> localMedias = MediaSelector.getSelectedMedia(data);
+            List<LocalMedia> localMedias = PictureSelector.obtainSelectorList(data);
             for (LocalMedia localMedia : localMedias) {
-                if (MimeTypeChecker.isImage(localMedia.getMimeType())) {
-                    String imageSendPath = MediaPathResolver.resolvePath(localMedia);
+                if (SelectMimeType.isImage(localMedia.getMimeType())) {
+                    String imageSendPath = localMedia.getAvailablePath();
                     // An image whose path resolves to empty is skipped rather than sent.
                     if (!TextUtils.isEmpty(imageSendPath)) {
-                        MessageInfo message = MessageInfoUtil.buildImageMessage(Uri.fromFile(new File(MediaPathResolver.resolvePath(localMedia))), true);
+                        MessageInfo message = MessageInfoUtil.buildImageMessage(Uri.fromFile(new File(localMedia.getAvailablePath())), true);
                         chatLayout.sendMessage(message, false);
                     }
-                } else if (MimeTypeChecker.isVideo(localMedia.getMimeType())) {
+                } else if (SelectMimeType.isVideo(localMedia.getMimeType())) {
                     String videoPath = SDKImageUtils.getRealVideoPath(this, localMedia.getPath(), localMedia.getFileName());
                     String imagePath = SDKImageUtils.getImageFromVideo(this, videoPath);
                     // The thumbnail's width is at index 0 and its height at index 1. These become
@@ -4659,14 +4641,14 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         if (DataTimeUtils.isSameDay(System.currentTimeMillis(), SPHelper.getLongSF(getBaseContext(), "wechat_dialog_date"), TimeZone.getDefault())) {
             return;
         }
-        int count = AppConfig.getInstance().getInt("weachat_show_dialog_num", 0);
+        int count = AppConfig.getPrefs().getInt("weachat_show_dialog_num", 0);
         if (DataTimeUtils.isThisWeek(new Date(SPHelper.getLongSF(getBaseContext(), "wechat_dialog_date"))) && count < 2) {
             showWechatPublicAccountDialog();
             SPHelper.setLongSF(this, "wechat_dialog_date", System.currentTimeMillis());
-            AppConfig.getInstance().putInt("weachat_show_dialog_num", count + 1);
+            AppConfig.getPrefs().putInt("weachat_show_dialog_num", count + 1);
         } else if (!DataTimeUtils.isThisWeek(new Date(SPHelper.getLongSF(getBaseContext(), "wechat_dialog_date")))) {
             SPHelper.setLongSF(this, "wechat_dialog_date", System.currentTimeMillis());
-            AppConfig.getInstance().putInt("weachat_show_dialog_num", 1);
+            AppConfig.getPrefs().putInt("weachat_show_dialog_num", 1);
             showWechatPublicAccountDialog();
         }
     }
@@ -4807,7 +4789,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         // setIntent must come before inject so the @Autowired fields are read from the new extras.
         // The title, chat and reward state are then rebuilt for the possibly different peer.
         setIntent(intent);
-        RouterInjector.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         initTitleBar();
         initChat();
         refreshRewardInfo();
@@ -4958,7 +4940,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         }
         if (info != null && info.getUsedGoldTotal() > 0) {
             ChatRedPacket redPacket = chatData.getMessageRewardByBoyVO();
-            Logger.d("\u8fdb\u5ea6=%s", info.getUsedGoldTotal());
+            android.util.Log.d("\u8fdb\u5ea6=%s", info.getUsedGoldTotal());
             if (redPacket != null) {
                 List<Integer> levelGold = redPacket.getLevelGold();
                 // The last level is taken as the maximum, so the list must be non-empty and that
@@ -5016,7 +4998,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         // Photo selection needs both camera and storage permission. Either failure path shows the
         // same camera error toast.
         presenter.requestPermissions(this,
-                new PermissionHelper.PermissionRequestCallback() {
+                new PermissionRequester.PermissionRequestCallback() {
                     @Override
                     public void onRequestPermissionSuccess() {
                         if (presenter != null) {
@@ -5053,7 +5035,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     @Subscriber(tag = "EVENT_DRAINAGE_TIPS")
     public void onShowDrainage(String singleMessage) {
         // The flag is stored before the tips are shown.
-        AppConfig.getInstance().setFlag("sp_report_chat_tips");
+        AppConfig.getPrefs().setFlag("sp_report_chat_tips");
         showDrainageTips();
     }
 
@@ -5148,10 +5130,10 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     public final void updateRedPacketProgress(int progress, int max) {
         if (adGroup.getVisibility() == View.VISIBLE) {
             group.setVisibility(View.INVISIBLE);
-            final List<AdvertBean> advertList = AdvertUtil.getAdvertList(this);
+            final List<AdvertBean> advertList = AppConfig.getAdvertList(this);
             // The "-1" placeholder goes at index 0 only when real adverts exist and the close
             // period has expired.
-            if (advertList != null && advertList.size() > 0 && AdvertUtil.isAdvertCloseExpired(this)) {
+            if (advertList != null && advertList.size() > 0 && AppConfig.isAdvertCloseExpired(this)) {
                 AdvertBean advertBean = new AdvertBean();
                 advertBean.setType("-1");
                 advertList.add(0, advertBean);
@@ -5187,10 +5169,10 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         chatLayout.getInputLayout().setVoiceInputStatuCallBack(new InputLayout.VoiceInputStatuCallBack() {
             @Override
             public void stateChange(int i) {
-                AppConfig.getInstance().putInt("sp_voice_input_state", i);
+                AppConfig.getPrefs().putInt("sp_voice_input_state", i);
             }
         });
-        chatLayout.getInputLayout().initInputOrVoice(AppConfig.getInstance().getInt("sp_voice_input_state"));
+        chatLayout.getInputLayout().initInputOrVoice(AppConfig.getPrefs().getInt("sp_voice_input_state"));
     }
 
     public final void showCallChargePopup(final int callType, final CallChargeData callChargeData) {
@@ -5218,8 +5200,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 AddIntimacyMsgBean.class);
         // Applies only when the intimacy message is from or to the current chat partner, compared
         // after normalizeUserId.
-        if (DebugLogger.normalizeUserId(addIntimacyMsgBean.getFromUserId())
-                .equals(userId) || DebugLogger.normalizeUserId(addIntimacyMsgBean.getToUserId())
+        if (DebugLogger.format(addIntimacyMsgBean.getFromUserId())
+                .equals(userId) || DebugLogger.format(addIntimacyMsgBean.getToUserId())
                 .equals(userId)) {
             // Transparent backgrounds let backgroundView show through until the delayed restore
             // 2900 ms later.
@@ -5353,7 +5335,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
      * pending or done.
      */
     public final void checkAiBubble() {
-        if (!AppConfig.getInstance().getBoolean("sp_ai_bubble_switch")) {
+        if (!AppConfig.getPrefs().getBoolean("sp_ai_bubble_switch")) {
             ChatLogger.log("ai bubble 开关关闭");
             return;
         }
@@ -5427,12 +5409,12 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     }
                     // No-guard tip: shown at most once a day overall
                     if (intimacyNumber > 2.0f && TextUtils.isEmpty(userDetails.getGuardAvatar())
-                            && !DataTimeUtils.isSameDay(AppConfig.getInstance().getLong("key_is_show_chat_tips_no_guard", 0L),
+                            && !DataTimeUtils.isSameDay(AppConfig.getPrefs().getLong("key_is_show_chat_tips_no_guard", 0L),
                             System.currentTimeMillis(), TimeZone.getDefault())) {
                         intimationIcon.setVisibility(View.VISIBLE);
                         intimationIcon.setImageResource(R.drawable.ic_chat_tips_has_no_guard);
                         // With the 0L default, a tip never shown counts as not shown today.
-                        AppConfig.getInstance().putLong("key_is_show_chat_tips_no_guard", System.currentTimeMillis());
+                        AppConfig.getPrefs().putLong("key_is_show_chat_tips_no_guard", System.currentTimeMillis());
                         return;
                     }
                 } catch (Exception e) {
@@ -5440,13 +5422,13 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 }
             }
             // General chat tip: shown only the first time
-            if (AppConfig.getInstance().getBoolean("key_is_show_chat_tips", true)) {
+            if (AppConfig.getPrefs().getBoolean("key_is_show_chat_tips", true)) {
                 intimationIcon.setVisibility(View.VISIBLE);
                 intimationIcon.setImageResource(R.drawable.bg_c2c_tips);
             }
             // Cleared on every call that reaches this point, so the general tip appears at most on
             // the first such call.
-            AppConfig.getInstance().putBoolean("key_is_show_chat_tips", false);
+            AppConfig.getPrefs().putBoolean("key_is_show_chat_tips", false);
         }
     }
     public boolean chatVipDisabled;
@@ -5475,14 +5457,14 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
      * switch is the last statement, so a return inside a case has the same effect as break.
      */
     @Override
-    public void handleEvent(int code, Object result) {
+    public void onEvent(int code, Object result) {
         switch (code) {
             case 290:
                 VideoCardDetailBean videoCardDetailBean = (VideoCardDetailBean) result;
                 if(videoCardDetailBean.getOpenStatus()){
                     chatLayout.getIvHasVideoCard().setVisibility(View.VISIBLE);
                     if (chatLayout != null && chatLayout.getIvHasVideoCard()!=null) {
-                        GlideUtil.load(chatLayout.getIvHasVideoCard(),DebugLogger.formatImageUrl(videoCardDetailBean.getVideocard()));
+                        GlideUtil.load(chatLayout.getIvHasVideoCard(),core.support.util.log.DebugLogger.resolve(videoCardDetailBean.getVideocard()));
                     }
                 }else{
                     chatLayout.getIvHasVideoCard().setVisibility(View.GONE);
@@ -5525,8 +5507,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // button.
                 if (aiTipText.getStatus() == 1) {
                     // Every adapter item of type 4616 is rewritten with the new status and likeNum
-                    // once for each pending 4616 message in messageList. Each pending message is
-                    // then dropped from messageList.
+                    // once for each pending 4616 message in messages. Each pending message is
+                    // then dropped from messages.
                     pendingCount = 2;
                     ChatLogger.info("ai bubble 请求成功");
                 } else if (aiTipText.getStatus() == 2) {
@@ -5734,7 +5716,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         }, 500L);
 
                     } else if (likeStatus == 1) {
-                        mPresenter.dispatchEvent(226, userId);
+                        presenter.dispatchEvent(226, userId);
                     }
                 }
 
@@ -5827,10 +5809,10 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 }
 
                 if (userDetails.getCarInfo() != null && !TextUtils.isEmpty(userDetails.getCarInfo().getSvgaUrl()) && !TextUtils.isEmpty(userDetails.getCarInfo().getSvgaKey())) {
-                    if (mPresenter != null) {
+                    if (presenter != null) {
                         // The play is reported before the animation loads, so the report does not
                         // depend on loading success.
-                        mPresenter.reportCarPlay(userDetails.getId(), userDetails.getCarInfo().getName(),userDetails.getCarInfo().getId());
+                        presenter.reportCarPlay(userDetails.getId(), userDetails.getCarInfo().getName(),userDetails.getCarInfo().getId());
                     }
                     SvgaLoader.getInstance().loadWithCache(userDetails.getCarInfo().getSvgaUrl(), new SVGAParser.ParseCompletion() {
                         @Override
@@ -5838,15 +5820,15 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             // The play record is saved as soon as the animation is parsed and
                             // before it is drawn. A drawing failure in the try below still counts
                             // as today's play.
-                            PlayCarDao.getInstance().save(new PlayCarEntity(ChatC2CActivity.accessUserDetails(ChatC2CActivity.this).getId(), System.currentTimeMillis(), LoginUserService.getInstance().getId()));
+                            PlayCarDao.getInstance().save(new PlayCarEntity(ChatC2CActivity.getUserDetailsInfo(ChatC2CActivity.this).getId(), System.currentTimeMillis(), LoginUserService.getInstance().getId()));
                             try {
                                 TextPaint textPaint = new TextPaint();
-                                textPaint.setColor(TextUtils.isEmpty(ChatC2CActivity.accessUserDetails(ChatC2CActivity.this).getCarInfo().getFontColor()) ? Color.parseColor("#ffffff") : Color.parseColor(ChatC2CActivity.accessUserDetails(ChatC2CActivity.this).getCarInfo().getFontColor()));
+                                textPaint.setColor(TextUtils.isEmpty(ChatC2CActivity.getUserDetailsInfo(ChatC2CActivity.this).getCarInfo().getFontColor()) ? Color.parseColor("#ffffff") : Color.parseColor(ChatC2CActivity.getUserDetailsInfo(ChatC2CActivity.this).getCarInfo().getFontColor()));
                                 textPaint.setTextSize(18);
                                 SVGADynamicEntity dynamicItem = new SVGADynamicEntity();
-                                String carText = StringUtils.getFirstStr(ChatC2CActivity.accessUserDetails(ChatC2CActivity.this).getNickname(),4)+"乘着["+ChatC2CActivity.accessUserDetails(ChatC2CActivity.this).getCarInfo().getName()+"]来了";
+                                String carText = StringUtils.getFirstStr(ChatC2CActivity.getUserDetailsInfo(ChatC2CActivity.this).getNickname(),4)+"乘着["+ChatC2CActivity.getUserDetailsInfo(ChatC2CActivity.this).getCarInfo().getName()+"]来了";
                                 StaticLayout staticLayout = new StaticLayout(carText,0,carText.length(),textPaint,320, Layout.Alignment.ALIGN_CENTER,0f,0f,false);
-                                dynamicItem.setDynamicText(staticLayout, ChatC2CActivity.accessUserDetails(ChatC2CActivity.this).getCarInfo().getSvgaKey());
+                                dynamicItem.setDynamicText(staticLayout, ChatC2CActivity.getUserDetailsInfo(ChatC2CActivity.this).getCarInfo().getSvgaKey());
                                 SVGADrawable drawable = new SVGADrawable(svgaVideoEntity, dynamicItem);
                                 bottomSvga.setImageDrawable(drawable);
                                 bottomSvga.setLoops(1);
@@ -5895,7 +5877,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 if (chatData.isOpenStatus() && LoginUserService.getInstance().isMale()) {
                     chatLayout.getIvHasVideoCard().setVisibility(View.VISIBLE);
                     if (chatLayout != null && chatLayout.getIvHasVideoCard() != null) {
-                        GlideUtil.load(chatLayout.getIvHasVideoCard(), DebugLogger.formatImageUrl(chatData.getVideocard()));
+                        GlideUtil.load(chatLayout.getIvHasVideoCard(), core.support.util.log.DebugLogger.resolve(chatData.getVideocard()));
                     }
                     chatLayout.getViewWhiteBg().setBackgroundColor(getResources().getColor(R.color.white));
                     // The runnable is built once and reused on later code 0 results.
@@ -5903,13 +5885,13 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         scrollRunnable = new Runnable() {
                             @Override
                             public void run() {
-                                if (ChatC2CActivity.accessChatLayout(ChatC2CActivity.this) != null) {
-                                    ChatC2CActivity.accessChatLayout(ChatC2CActivity.this).scrollToEnd();
+                                if (ChatC2CActivity.getChatLayout(ChatC2CActivity.this) != null) {
+                                    ChatC2CActivity.getChatLayout(ChatC2CActivity.this).scrollToEnd();
                                 }
                                 if (ChatC2CActivity.accessVideoCardHost(ChatC2CActivity.this) != null
-                                        && ChatC2CActivity.accessChatLayout(ChatC2CActivity.this).getIvHasVideoCard() != null) {
+                                        && ChatC2CActivity.getChatLayout(ChatC2CActivity.this).getIvHasVideoCard() != null) {
                                     ChatC2CActivity.accessVideoCardHost(ChatC2CActivity.this)
-                                            .setVideoCardHeight(ChatC2CActivity.accessChatLayout(ChatC2CActivity.this).getIvHasVideoCard().getHeight());
+                                            .setVideoCardHeight(ChatC2CActivity.getChatLayout(ChatC2CActivity.this).getIvHasVideoCard().getHeight());
                                 }
                             }
                         };
@@ -6099,7 +6081,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     // Fewer than 10 coins triggers presenter task 7.
                     final int phoneCoin = Integer.parseInt(userCache.getGolds());
                      if(phoneCoin<10 ){
-                         mPresenter.dispatchTask(7);
+                         presenter.dispatchTask(7);
                      }
                 }
 
@@ -6390,8 +6372,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     // types, or a result whose isHasGet is false, do nothing.
                     switch (groupTypeBean.type) {
                         case 0:
-                            if(mPresenter!=null){
-                                mPresenter.joinRoom(groupTypeBean.id,groupTypeBean.title, "");
+                            if(presenter!=null){
+                                presenter.joinRoom(groupTypeBean.id,groupTypeBean.title, "");
                             }
                             break;
                         case 1:
@@ -6566,17 +6548,17 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             // result changes the target.
                             ChatC2CActivity activity = ChatC2CActivity.this;
                             RouteJumper.openVideoShow(activity,
-                                    ChatC2CActivity.accessGoddess(activity).getUserId(),
-                                    ChatC2CActivity.accessGoddess(ChatC2CActivity.this).getNickname(),
-                                    ChatC2CActivity.accessGoddess(ChatC2CActivity.this).getVideoCover(),
-                                    ChatC2CActivity.accessGoddess(ChatC2CActivity.this).getAge(),
-                                    ChatC2CActivity.accessGoddess(ChatC2CActivity.this).getVideoUrl(),
-                                    ChatC2CActivity.accessGoddess(ChatC2CActivity.this).getCity(),
-                                    ChatC2CActivity.accessGoddess(ChatC2CActivity.this).getPrice(),
-                                    ChatC2CActivity.accessGoddess(ChatC2CActivity.this).isOnline(),
-                                    ChatC2CActivity.accessGoddess(ChatC2CActivity.this).getLabelText(),
+                                    ChatC2CActivity.getGoddess(activity).getUserId(),
+                                    ChatC2CActivity.getGoddess(ChatC2CActivity.this).getNickname(),
+                                    ChatC2CActivity.getGoddess(ChatC2CActivity.this).getVideoCover(),
+                                    ChatC2CActivity.getGoddess(ChatC2CActivity.this).getAge(),
+                                    ChatC2CActivity.getGoddess(ChatC2CActivity.this).getVideoUrl(),
+                                    ChatC2CActivity.getGoddess(ChatC2CActivity.this).getCity(),
+                                    ChatC2CActivity.getGoddess(ChatC2CActivity.this).getPrice(),
+                                    ChatC2CActivity.getGoddess(ChatC2CActivity.this).isOnline(),
+                                    ChatC2CActivity.getGoddess(ChatC2CActivity.this).getLabelText(),
                                     "ImWindowsDating",
-                                    ChatC2CActivity.accessGoddess(ChatC2CActivity.this).getVallaRiaStatus());
+                                    ChatC2CActivity.getGoddess(ChatC2CActivity.this).getVallaRiaStatus());
                         }
                     });
 
@@ -6737,7 +6719,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             }
 
             // No AI refresh is requested when isVideoAllowed returns true for this activity.
-            if (chatActivity != null && ChatC2CActivity.isVideoAllowed(chatActivity)) {
+            if (chatActivity != null && ChatC2CActivity.isVideoCallEnable(chatActivity)) {
                 return;
             }
 
@@ -6765,10 +6747,10 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             ((MessagePresenter) ChatC2CActivity.getChatPresenter(chatActivity)).requestAiFreeInfo(133);
                         }
 
-                        ((MessagePresenter) ChatC2CActivity.aiPanelPresenterOf(chatActivity)).requestAiReplies(132, chatActivity.badgeImageView, chatActivity.userId, 20);
+                        ((MessagePresenter) ChatC2CActivity.getPresenter(chatActivity)).requestAiReplies(132, chatActivity.badgeImageView, chatActivity.userId, 20);
                     } else if (refreshType == 2) {
                         ChatLogger.debug("ai bubble 刷新");
-                        ((MessagePresenter) ChatC2CActivity.aiBubblePresenterOf(chatActivity)).requestAiReplies(134, chatActivity.badgeImageView, chatActivity.userId, 20);
+                        ((MessagePresenter) ChatC2CActivity.getPresenter(chatActivity)).requestAiReplies(134, chatActivity.badgeImageView, chatActivity.userId, 20);
                     }
                 }
 
@@ -6964,7 +6946,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         EventBus.getDefault().post(intimacy, "getIntimacy");
     }
 
-    @lib.events.annotation.EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(String event) {
     }
 

@@ -1,6 +1,6 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
-import app.common.core.ui.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import app.sdk.listener.ErrorReporter;
 
 import com.echo.whisper.commonres.popup.MessagePopup;
@@ -24,7 +24,7 @@ public class ConfirmCallClick extends OnSingleClickListener {
         ErrorReporter.reportCallEvent(listener.chatActivity.getApplicationContext(), listener.chatActivity.userId, "c2cChat");
         // The call event is reported even when there is no presenter. In that case the request
         // itself is skipped.
-        if (ChatC2CActivity.getConfirmPresenterRef(listener.chatActivity) != null) {
+        if (ChatC2CActivity.getPresenter(listener.chatActivity) != null) {
             ((MessagePresenter) ChatC2CActivity.getMessagePresenter(listener.chatActivity)).sendCallRequest(listener.chatActivity.userId, "video");
         }
     }

@@ -1,6 +1,6 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
-import app.common.core.ui.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import app.common.core.ui.dialog.TipDialog;
 
 import com.echo.whisper.message.mvp.presenter.MessagePresenter;
@@ -23,7 +23,7 @@ public class PermissionRequestClick extends OnSingleClickListener {
 
     @Override
     public void onSingleClick() {
-        ((MessagePresenter) ChatC2CActivity.getPermissionPresenter(chatActivity)).requestPermissions(chatActivity, new PermissionResultCallback(PermissionRequestClick.this));
+        ((MessagePresenter) ChatC2CActivity.getPresenter(chatActivity)).requestPermissions(chatActivity, new PermissionResultCallback(PermissionRequestClick.this));
         // The request is started first, and the dialog is closed afterwards.
         dialog.dismiss();
     }

@@ -1,6 +1,6 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
-import app.framework.base.util.PermissionRequester;
+import core.framework.base.utils.PermissionRequester;
 
 import com.echo.whisper.message.R;
 import com.echo.whisper.message.mvp.presenter.MessagePresenter;
@@ -28,7 +28,7 @@ public class PermissionResultCallback implements PermissionRequester.PermissionR
         // Loading is switched on before the invite is sent. The failure callbacks below switch it
         // off.
         requestClick.chatActivity.setLoading(true);
-        ((MessagePresenter) ChatC2CActivity.getInvitePresenter(requestClick.chatActivity)).sendCallInvite(104,
+        ((MessagePresenter) ChatC2CActivity.getPresenter(requestClick.chatActivity)).sendCallInvite(104,
                 219,
                 requestClick.chatActivity.userId,
                 "video",

@@ -1,6 +1,6 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
-import app.common.core.ui.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import app.common.core.ui.dialog.TipDialog;
 
 /**
