@@ -1,9 +1,9 @@
 package ui.popup
 
-import app.feature.common.support.PrefKeys
+import app.module.sdk.helper.SpKeys
 import app.config.SpHelper2
 import app.router.RouteJumper as RouterHelper
-import app.device.display.screen.ScreenHelper
+import app.common.util.screen.ScreenUtils
 import android.app.Activity
 import android.app.Dialog
 import android.graphics.Color
@@ -60,7 +60,7 @@ class BuyVideoRetentionDialog(
             if (cb.isChecked) {
                 SpHelper2.saveLong(
                     dialog.activity,
-                    PrefKeys.BUY_VIDEO_RETENTION_TIME,
+                    SpKeys.KEY_EXIT_POP_TIME,
                     System.currentTimeMillis()
                 )
             }
@@ -68,7 +68,7 @@ class BuyVideoRetentionDialog(
             // dismisses first.
             dialog.resultCallback?.invoke(false, true)
             if (dialog.fastPayEnabled) {
-                RouterHelper.openDialogActivity(
+                RouterHelper.openDialogActivityNoShowInfo(
                     dialog.activity,
                     "/user/fast_pay",
                     null,
@@ -86,7 +86,7 @@ class BuyVideoRetentionDialog(
         }
     }
 
-    fun setOnResultListener(listener: ((Boolean, Boolean) -> Unit)?) {
+    fun setResultCallback(listener: ((Boolean, Boolean) -> Unit)?) {
         this.resultCallback = listener
     }
 
@@ -101,7 +101,7 @@ class BuyVideoRetentionDialog(
         val params: WindowManager.LayoutParams? = window?.attributes
         // 80% of the screen width, e.g. 1080 px gives 864. Reassigning attributes below applies
         // it.
-        params?.width = (ScreenHelper.getScreenWidth(activity) * 0.8).toInt()
+        params?.width = (ScreenUtils.getScreenWidth(activity) * 0.8).toInt()
         window?.attributes = params
     }
 
@@ -113,9 +113,9 @@ class BuyVideoRetentionDialog(
         setContentView(view)
         adjustWindowWidth()
 
-        val cb = view.findViewById<CheckBox>(R.id.cb)
-        val ivClose = view.findViewById<ImageView>(R.id.iv_close)
-        val btPay = view.findViewById<Button>(R.id.bt_pay)
+        val cb = view.findViewById<CheckBox>(R.id.cb)!!
+        val ivClose = view.findViewById<ImageView>(R.id.iv_close)!!
+        val btPay = view.findViewById<Button>(R.id.bt_pay)!!
         val tvDesc = view.findViewById<TextView>(R.id.tv_desc)
         ivClose.setOnClickListener { onCloseClick(cb, this, it) }
         // A value of 5 shows 30; a null integer prints the text "null".

@@ -1,6 +1,6 @@
 package ui.popup
 
-import app.feature.common.base.dialog.BaseDialog
+import app.core.modules.common.dialog.BaseDialog
 import app.framework.base.manager.ActivityStack
 import app.router.RouteJumper as RouterHelper
 import android.app.Activity
@@ -22,24 +22,24 @@ class SexModifySuccessDialog(
     private fun navigateAfterAuth(view: View) {
         if (RegisterAuthTimesUtil.isGoNewAuth()) {
             RouterHelper.openPeopleRealAuth(
-                ActivityStack.getInstance().topActivity(),
+                ActivityStack.getInstance().topActivity,
                 "splash",
                 true
             )
             // The recorded name matches the page opened just above, so the two calls must change
             // together.
             ActivityStack.getInstance().recordPage(
-                RouterHelper.getUiProvider().getRealAuthPage().getName()
+                RouterHelper.getUiProvider().getNewRealPersonActivity().getName()
             )
         } else {
             RouterHelper.openGirlUploadPhoto(
-                ActivityStack.getInstance().topActivity(),
+                ActivityStack.getInstance().topActivity,
                 2,
                 "splash",
                 true
             )
             ActivityStack.getInstance().recordPage(
-                RouterHelper.getUiProvider().getGirlUploadPage().getName()
+                RouterHelper.getUiProvider().getGirlUpLoadAvatorActivity().getName()
             )
         }
     }
@@ -48,10 +48,10 @@ class SexModifySuccessDialog(
         setContentView(R.layout.pop_modify_sex_success_layout)
 
 
-        findViewById<TextView>(R.id.tv_desc)
+        findViewById<TextView>(R.id.tv_desc)!!
             .text = "已成功修改性别为“$newSex”（同时已回收赠送给${oldSex}用户的权益）"
 
-        findViewById<TextView>(R.id.tv_modify).setOnClickListener(View.OnClickListener { view ->
+        findViewById<TextView>(R.id.tv_modify)!!.setOnClickListener(View.OnClickListener { view ->
             navigateAfterAuth(view)
         })
 

@@ -32,6 +32,12 @@ public class BasePresenter<M, V> implements IPresenter {
         if (mCompositeDisposable != null) mCompositeDisposable.clear();
     }
 
+    /** The screen leaves: pending requests are dropped and no answer reaches it any more. */
+    public void detachView() {
+        unDispose();
+        mRootView = null;
+    }
+
     @Override
     public void onDestroy() {
         unDispose();

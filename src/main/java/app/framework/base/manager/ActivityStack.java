@@ -17,8 +17,16 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
 
     public final List<Activity> activities = new ArrayList<>();
 
+    /** Names of the pages a flow has opened on its way (recordPage), oldest first. */
+    public final List<String> recordedPages = new ArrayList<>();
+
     public static ActivityStack getInstance() {
         return instance;
+    }
+
+    /** Notes the name of a page that a flow has just opened. */
+    public synchronized void recordPage(String name) {
+        recordedPages.add(name);
     }
 
     /** The newest activity still open, or null when none is. */
@@ -27,6 +35,10 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
     }
 
     public Activity getCurrentActivity() {
+        return getTopActivity();
+    }
+
+    public Activity currentActivity() {
         return getTopActivity();
     }
 
@@ -41,6 +53,14 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
     public synchronized boolean containsActivity(Class<?> activityClass) {
         for (Activity activity : activities) {
             if (activity.getClass() == activityClass) return true;
+        }
+        return false;
+    }
+
+    /** Whether a screen of the named class is open. */
+    public synchronized boolean containsActivity(String className) {
+        for (Activity activity : activities) {
+            if (activity.getClass().getName().equals(className)) return true;
         }
         return false;
     }

@@ -226,6 +226,19 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
 
     public void setIntentData(Intent intentData) {
         this.intentData = intentData;
+        setData(intentData);
+    }
+
+    /** What a host hands on to the dialog (the Intent of setIntentData); each dialog reads what it needs. */
+    public void setData(@Nullable Object data) {
+    }
+
+    public String getStringById(int resid) {
+        // Returns an empty string instead of throwing when the dialog is not attached.
+        if (getContext() == null) {
+            return "";
+        }
+        return getResources().getString(resid);
     }
 
     public interface OnDismissListener {

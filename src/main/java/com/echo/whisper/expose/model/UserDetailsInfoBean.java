@@ -8,6 +8,7 @@ import java.io.Serializable;
  */
 public class UserDetailsInfoBean implements Serializable {
     private int completeProgress;
+    private String id;
     private String avatar;
     private String nickname;
     private int old;
@@ -30,6 +31,10 @@ public class UserDetailsInfoBean implements Serializable {
 
     public int getCompleteProgress() {
         return completeProgress;
+    }
+
+    public String getId() {
+        return id;
     }
 
     public String getAvatar() {

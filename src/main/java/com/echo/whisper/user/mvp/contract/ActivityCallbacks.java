@@ -44,6 +44,15 @@ public interface ActivityCallbacks extends ReplyRequest.Screen {
     default void closePage() {
     }
 
+    default void closeDialog() {
+    }
+
+    default void onViewReady() {
+    }
+
+    default void updateCountdown(int remaining) {
+    }
+
     default void onExit() {
     }
 

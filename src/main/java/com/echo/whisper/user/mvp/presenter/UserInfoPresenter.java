@@ -1,6 +1,7 @@
 package com.echo.whisper.user.mvp.presenter;
 
 import android.app.Application;
+import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
@@ -17,12 +18,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.common.base.core.utils.ImageSaveUtils;
 import app.framework.base.manager.ActivityStack;
+import com.blankj.utilcode.util.Utils;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Runs the requests of the user screens (profile, settings, levels, income, labels, gifts, sign-in,
@@ -333,6 +341,22 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
 
     public void submitWithProtectToken(int code, String userId, String token, String scene, String extra) {
         request(mModel.apiService().girlChatup(userId), code, data -> userId);
+    }
+
+    /**
+     * Fetches the QR code picture at the address and saves it into the phone's album, off the main
+     * thread; toast tells the screen once it is saved, or that it could not be.
+     */
+    public void saveQrCode(String url, boolean toast) {
+        addDispose(Observable.fromCallable(() -> {
+            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+                return ImageSaveUtils.saveImageToAlbum(Utils.getApp(), BitmapFactory.decodeStream(response.body().byteStream()));
+            }
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(saved -> {
+            if (toast && mRootView != null) mRootView.showToast(saved ? "已保存到相册" : "保存失败");
+        }, error -> {
+            if (toast && mRootView != null) mRootView.showToast("保存失败");
+        }));
     }
 
     public static Map<String, String> order(String type, String goodsId, int count, String toUserId, String scene, String extra) {

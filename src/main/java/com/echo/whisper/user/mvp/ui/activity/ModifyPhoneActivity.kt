@@ -2,7 +2,7 @@ package com.echo.whisper.user.mvp.ui.activity
 
 import com.jess.arms.di.component.AppComponent
 import com.blankj.utilcode.util.SPUtils
-import com.echo.whisper.navigation.helper.AuthRouter
+import app.router.CallStateChecker
 import app.router.RouteJumper
 import app.db.dao.LoginWayDao
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
@@ -55,7 +55,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCallb
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         setContentView(_mBinding.root)
         return 0
     }
@@ -188,7 +188,7 @@ class ModifyPhoneActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCallb
 
             // After a rebind the session is ended and the user is sent to log in again.
             LoginUserService.getInstance().clearLoginUserInfo()
-            AuthRouter.with(this).logout(this, LogoutCallback())
+            CallStateChecker.getLogoutHelper(this).logout(this, LogoutCallback())
             RouteJumper.openLoginAndRegisterRoute(this)
         }
     }

@@ -22,7 +22,7 @@ public class RechargeVideoCardDialogActivity: YiQiBaseActivity<UserInfoPresenter
     override fun showLoading(show: Boolean) {
     }
 
-    override fun initView(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         setContentView(_mBinding.root)
 
         _mBinding.closeButton.setOnClickListener(object : OnSingleClickListener() {

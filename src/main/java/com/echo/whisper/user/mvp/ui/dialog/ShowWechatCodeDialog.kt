@@ -1,9 +1,9 @@
 package com.echo.whisper.user.mvp.ui.dialog
 
 import com.jess.arms.di.component.AppComponent
-import app.framework.arch.utils.PermissionRequester
+import core.framework.base.utils.PermissionRequester
 import app.config.AppConfig
-import app.base.common.config.global.AppResponseErrorListener
+import app.common.base.core.config.DefaultErrorListener
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import app.router.RouteJumper
 import app.visitor.UserComponent
@@ -111,7 +111,7 @@ class ShowWechatCodeDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Activi
             // Saving needs the activity for RxPermissions and the error handler; while detached,
             // the tap is ignored.
             activity?.let {
-                PermissionRequester.requestPermission(
+                PermissionRequester.requestExternalStorage(
                     object : PermissionRequester.PermissionRequestCallback {
                         override fun onRequestPermissionSuccess() {
                             // The image is saved only after the permission is granted.
@@ -130,7 +130,7 @@ class ShowWechatCodeDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Activi
                     }, RxPermissions(it),
                     RxErrorHandler.builder()
                         .with(it)
-                        .responseErrorListener(AppResponseErrorListener()).build()
+                        .responseErrorListener(DefaultErrorListener()).build()
                 )
             }
         }
