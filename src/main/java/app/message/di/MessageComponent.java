@@ -49,6 +49,14 @@ public final class MessageComponent {
         inject(activity);
     }
 
+    public void injectCommonWithImageDialogActivity(YiQiBaseActivity<MessagePresenter> activity) {
+        inject(activity);
+    }
+
+    public void injectNewPersonActivity(YiQiBaseActivity<MessagePresenter> activity) {
+        inject(activity);
+    }
+
     public void injectGroupJoinRedPackageDialog(YiQiBaseDialogFragment<MessagePresenter> dialog) {
         dialog.presenter = presenter();
     }

@@ -925,4 +925,11 @@ public interface ApiService {
     @POST("/user-group/sign")
     Observable<ResponseWrapBean<Object>> signGroup(@Field("GroupId") String groupId);
 
+    /**
+     * Alarm clock reminder status
+     */
+    @FormUrlEncoded
+    @POST("/user/set-alarm-clock")
+    Observable<ResponseWrapBean<Object>> setAlarmClockStatus(@Field("status") int status);
+
 }

@@ -1,6 +1,12 @@
 package com.echo.whisper.message.mvp.presenter;
 
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import app.common.base.core.utils.ImageSaveUtils;
+
+import com.blankj.utilcode.util.Utils;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.commonsdk.net.ReplyRequest;
 import com.echo.whisper.message.mvp.contract.ChatStateListener;
@@ -12,7 +18,10 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Runs the message screens' requests against the app's server and answers the screen with
@@ -43,6 +52,21 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListe
     /** Claims the gold of a paid red packet; nothing waits for the answer. */
     public void claimGold() {
         addDispose(mModel.apiService().claimRedPacketGold().subscribeOn(Schedulers.io()).subscribe(reply -> { }, error -> { }));
+    }
+
+    /** Fetches the picture at the address and saves it into the phone's album, off the main thread. */
+    public void downloadImage(String url) {
+        addDispose(Observable.fromCallable(() -> {
+            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+                Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                return ImageSaveUtils.saveImageToAlbum(Utils.getApp(), bitmap);
+            }
+        }).subscribeOn(Schedulers.io()).subscribe(saved -> { }, error -> { }));
+    }
+
+    /** Tells the server the user's alarm clock reminder status; nothing waits for the answer. */
+    public void setAlarmClockStatus(int status) {
+        addDispose(mModel.apiService().setAlarmClockStatus(status).subscribeOn(Schedulers.io()).subscribe(reply -> { }, error -> { }));
     }
 
     public <T> void request(Observable<ResponseWrapBean<T>> call, int code) {

@@ -2,13 +2,13 @@ package com.echo.whisper.message.mvp.ui.activity;
 
 import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.ErrorToast;
-import core.framework.kit.utils.PermissionRequester;
-import core.framework.kit.utils.DensityUtil;
-import core.support.tools.debug.DebugLogger;
+import core.framework.base.utils.PermissionRequester;
+import app.framework.core.utils.DensityUtil;
+import core.support.util.log.DebugLogger;
 import app.router.RouteJumper;
 import app.router.WebLauncher;
-import core.app.common.support.listener.OnSingleClickListener;
-import core.app.common.support.handler.ResponseErrorListenerImpl;
+import app.core.common.module.listener.OnSingleClickListener;
+import app.common.base.core.config.DefaultErrorListener;
 import app.message.overlay.MessageNoticeManager;
 import app.message.overlay.MessageNoticeOverlay;
 import app.message.di.MessageComponent;
@@ -145,7 +145,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
      * denial show the same toast. If the presenter is null, nothing is downloaded.
      */
     public final void requestPermissionAndSaveImages(final CommonWithImageData commonWithImageData) {
-        PermissionRequester.requestPermission(new PermissionRequester.PermissionRequestCallback() {
+        PermissionRequester.requestExternalStorage(new PermissionRequester.PermissionRequestCallback() {
             @Override
             public void onRequestPermissionFailure(List<String> list) {
                 Toaster.show(R.string.error_permission_external_storage);
@@ -160,11 +160,11 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
             public void onRequestPermissionSuccess() {
                 if (CommonWithImageDialogActivity.this.presenter != null) {
                     for (int i = 0; i < commonWithImageData.getUrls().size(); i++) {
-                        CommonWithImageDialogActivity.this.presenter.downloadImage(DebugLogger.fixUrl((String) commonWithImageData.getUrls().get(i)));
+                        CommonWithImageDialogActivity.this.presenter.downloadImage(DebugLogger.resolve((String) commonWithImageData.getUrls().get(i)));
                     }
                 }
             }
-        }, new RxPermissions(this), RxErrorHandler.builder().with(this).responseErrorListener(new ResponseErrorListenerImpl()).build());
+        }, new RxPermissions(this), RxErrorHandler.builder().with(this).responseErrorListener(new DefaultErrorListener()).build());
     }
 
     /**
@@ -196,7 +196,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
             this.banner.setVisibility(View.GONE);
         }
         if (commonWithImageData.getUrls() != null && commonWithImageData.getUrls().size() == 1) {
-            GlideUtil.load(this.image, DebugLogger.fixUrl((String) commonWithImageData.getUrls().get(0)));
+            GlideUtil.load(this.image, DebugLogger.resolve((String) commonWithImageData.getUrls().get(0)));
             this.image.setVisibility(View.VISIBLE);
         }
         if (commonWithImageData.getUrls() == null || commonWithImageData.getUrls().size() <= 0) {
@@ -222,7 +222,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
                         RouteJumper.openWebImmersion(CommonWithImageDialogActivity.this, commonWithImageData.getAction2(), commonWithImageData.getImmersion() == 1, commonWithImageData.getTitleColor() == 0);
                     }
                 } else if (commonWithImageData.getType2() == 2) {
-                    WebLauncher.openWebPage(CommonWithImageDialogActivity.this, commonWithImageData.getAction2(), commonWithImageData.getActionParameter(), "other");
+                    WebLauncher.launch(CommonWithImageDialogActivity.this, commonWithImageData.getAction2(), commonWithImageData.getActionParameter(), "other");
                 }
                 CommonWithImageDialogActivity.this.closeDialog();
             }
@@ -255,7 +255,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    WebLauncher.openWebPage(view.getContext(), commonWithImageData.getAction(), commonWithImageData.getActionParameter(), "other");
+                    WebLauncher.launch(view.getContext(), commonWithImageData.getAction(), commonWithImageData.getActionParameter(), "other");
                 }
                 CommonWithImageDialogActivity.this.closeDialog();
             }

@@ -2,12 +2,12 @@ package com.echo.whisper.message.mvp.ui.activity;
 
 import com.jess.arms.di.component.AppComponent;
 import app.framework.base.manager.ActivityStack;
-import com.framework.core.utils.ScreenUtils;
-import com.toolkit.common.util.DebugLogger;
+import app.common.util.screen.ScreenUtils;
+import core.support.util.log.DebugLogger;
 import app.router.RouteJumper;
 import app.router.WebLauncher;
-import com.app.lib.common.config.AppConfig;
-import com.app.lib.common.view.OnSingleClickListener;
+import app.config.AppConfig;
+import app.core.common.module.listener.OnSingleClickListener;
 import app.message.overlay.MessageNoticeManager;
 import app.message.overlay.MessageNoticeOverlay;
 import app.message.di.MessageComponent;
@@ -175,7 +175,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         MessageComponent.builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .view(this)
                 .build()
                 .injectNewPersonActivity(this);
     }
@@ -205,7 +205,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
      * a "golds" key nothing happens and the packet stays closed; other types are ignored.
      */
     @Override
-    public void onRequestResult(int type, Object data) {
+    public void onEvent(int type, Object data) {
         if (type == 0) {
             JsonObject result = (JsonObject) data;
             if (result.has("golds")) {
@@ -230,7 +230,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
             // Runs 3000 ms after this dialog has already closed, so it opens the tab from the
             // current top activity rather than from this one.
             v.postDelayed(() -> {
-                RouteJumper.openMainTab( ActivityStack.getInstance().getTopActivity(), 3,1);
+                RouteJumper.openMainWithPage( ActivityStack.getInstance().getTopActivity(), 3,1);
                 EventBus.getDefault().post(1, "event_show_guide_dialog");
             }, 3000);
             closeActivity();
@@ -251,13 +251,13 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
     }
 
     private void showFirstReplyGuide() {
-        RouteJumper.openMainTab( this, 3,1);
+        RouteJumper.openMainWithPage( this, 3,1);
         EventBus.getDefault().post(2, "event_show_guide_dialog");
         closeActivity();
     }
 
     private void showCertificationGuide() {
-        RouteJumper.openMainTab( this, 3,1);
+        RouteJumper.openMainWithPage( this, 3,1);
         EventBus.getDefault().post(5, "event_show_guide_dialog");
         closeActivity();
     }
@@ -268,7 +268,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
      */
     private void onReceiveGoldClick(View view) {
         if (LoginUserService.getInstance().isMale() && !TextUtils.equals(redPacketType, defaultRedPacketType)) {
-            WebPopup webPopup = new WebPopup(this, AppConfig.WebUrlConstants.redPacketRuleUrl + "?isDialog = 1", 0.6f);
+            WebPopup webPopup = new WebPopup(this, AppConfig.WebUrlConstants.RED_PACKET_RULE_URL + "?isDialog = 1", 0.6f);
             webPopup.setOutsideTouchable(true);
             webPopup.showPopupWindow();
         } else {
@@ -288,7 +288,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
         if (LoginUserService.getInstance().isMale() && !TextUtils.equals(redPacketType, defaultRedPacketType)) {
             view.postDelayed(this::finishDelayed, 500);
         } else {
-            RouteJumper.openWebPage(this, AppConfig.WebUrlConstants.inviteUrl, getResourceString(R.string.mine_invite_get_gold));
+            RouteJumper.openWebWithTitle(this, AppConfig.WebUrlConstants.INVITE_URL, getResourceString(R.string.mine_invite_get_gold));
         }
     }
 
@@ -303,7 +303,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
     private void onOpenClick(View view) {
         if(!TextUtils.isEmpty(userId)){
             if (presenter != null) {
-                presenter.requestLottery(0, userId);
+                presenter.receiveGold(0, userId);
             }
         } else {
             flipViews(closeStateLayout,openStateLayout);
@@ -344,7 +344,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
         rewardStub=findViewById(R.id.vs_chat_reward);
         guideStub=findViewById(R.id.vs_chat_guide);
 
-        String cdnHeadIcon = DebugLogger.formatUrl(LoginUserService.getInstance().getLoginUerInfo().getNewPersonUrl());
+        String cdnHeadIcon = DebugLogger.resolve(LoginUserService.getInstance().getLoginUerInfo().getNewPersonUrl());
         GlideUtil.load(avatarImage, cdnHeadIcon);
         // With a pending order the receive icon shows backgroundImage, but it stays hidden until
         // the flip ends.
@@ -393,7 +393,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
             Class<?> activity = Class.forName("com.echo.whisper.mvp.ui.activity.MainActivity");
             ActivityStack activityStack = ActivityStack.getInstance();
             if (!activityStack.containsActivity(activity)) {
-                RouteJumper.openMain(this, 0);
+                RouteJumper.openMainPageWithPage(this, 0);
             }
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -428,14 +428,14 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
                 // send first. The dialog finishes in every case.
                 if(TextUtils.equals(redPacketType,"2")){
                     //跳转deeplink
-                    RouteJumper.openWebPage(NewPersonActivity.this,link,"");
+                    RouteJumper.openWebWithTitle(NewPersonActivity.this,link,"");
                 }else {
 
                     if(TextUtils.equals(redPacketType,"3")){
-                        presenter.prepareGiftSend();
+                        presenter.claimGold();
                     }
                     //跳转待支付订单
-                    WebLauncher.openWebLink(NewPersonActivity.this,link,
+                    WebLauncher.launch(NewPersonActivity.this,link,
                             String.valueOf(payOrderId),"");
                 }
                 NewPersonActivity.this.finish();
@@ -611,7 +611,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
             sendGiftButton=findViewById(R.id.btn_send_gift);
             cancelButton=findViewById(R.id.bt_cancel);
             ScreenUtils.getScreenHeight(getApplicationContext());
-            ScreenUtils.initScreen(getApplicationContext());
+            ScreenUtils.getScreenWidth(getApplicationContext());
 
             ObjectAnimator translateTopleft = ObjectAnimator.ofFloat(giftPhoto, "translationX",0f,0f,100f,200f,200f);
             ObjectAnimator translateBottomRight = ObjectAnimator.ofFloat(giftPhoto, "translationY",0f,-200f,ScreenUtils.getScreenHeight(getApplicationContext())/4.0f,ScreenUtils.getScreenHeight(getApplicationContext())/2.0f,ScreenUtils.getScreenHeight(getApplicationContext())/2.0f );
