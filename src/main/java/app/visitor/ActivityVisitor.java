@@ -13,17 +13,20 @@ import com.echo.whisper.user.mvp.ui.activity.GuardianListActivity;
 import com.echo.whisper.user.mvp.ui.activity.IntegralDetailActivity;
 import com.echo.whisper.user.mvp.ui.activity.LongTextEditActivity;
 import com.echo.whisper.user.mvp.ui.activity.MainActivity;
+import com.echo.whisper.user.mvp.ui.activity.ModifyPhoneActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyAuthActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyIncomeActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyTrendsActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyVisitorActivity;
+import com.echo.whisper.user.mvp.ui.activity.RechargeVideoCardDialogActivity;
 import com.echo.whisper.user.mvp.ui.activity.RichLevelActivity;
 import com.echo.whisper.user.mvp.ui.activity.SelectPayActivity;
 import com.echo.whisper.user.mvp.ui.activity.SimpleInfoEditActivity;
 import com.echo.whisper.user.mvp.ui.activity.SubmitRealNameAuthActivity;
 import com.echo.whisper.user.mvp.ui.activity.UserDetailActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceLabelActivity;
+import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceProfessionActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.EditBasicInfoActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.EditUserMoreActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.GiftDisplayActivity;
@@ -41,6 +44,10 @@ import com.echo.whisper.user.mvp.ui.activity.setting.PrivacyActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.SettingActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountDialogActivity;
+import com.echo.whisper.user.mvp.ui.dialog.IntimacySuggestionDialog;
+import com.echo.whisper.user.mvp.ui.dialog.ShowWechatCodeDialog;
+import com.echo.whisper.user.mvp.ui.dialog.UserSignInDialog;
+import com.echo.whisper.user.mvp.ui.popup.CompleteInfoTipsPop;
 
 /**
  * One method per user-module screen; an instance is obtained from {@link Builder}.
@@ -82,6 +89,8 @@ public interface ActivityVisitor {
 
     void visitEditUserMore(EditUserMoreActivity editUserMoreActivity);
 
+    void visitChoiceProfession(ChoiceProfessionActivity choiceProfessionActivity);
+
     void visitChoiceLabel(ChoiceLabelActivity choiceLabelActivity);
 
     void visitAlbum(AlbumActivity albumActivity);
@@ -115,11 +124,17 @@ public interface ActivityVisitor {
      */
     void visitMyVisitor(MyVisitorActivity myVisitorActivity);
 
+    void visitCompleteInfoTips(CompleteInfoTipsPop completeInfoTipsPop);
+
     void visitUserDetail(UserDetailActivity userDetailActivity);
 
     void visitCashWithdrawal(CashWithdrawalActivity cashWithdrawalActivity);
 
     void visitSelectPay(SelectPayActivity selectPayActivity);
+
+    void visitShowWechatCodeDialog(ShowWechatCodeDialog showWechatCodeDialog);
+
+    void visitUserSignIn(UserSignInDialog userSignInDialog);
 
     void visitSubmitRealNameAuth(SubmitRealNameAuthActivity submitRealNameAuthActivity);
 
@@ -129,7 +144,13 @@ public interface ActivityVisitor {
 
     void visitFirstRecharge(FirstRechargeActivity firstRechargeActivity);
 
+    void visitRechargeVideoCardDialog(RechargeVideoCardDialogActivity rechargeVideoCardDialogActivity);
+
+    void visitIntimacySuggestionDialog(IntimacySuggestionDialog intimacySuggestionDialog);
+
     void visitAccountAndSafe(AccountAndSafeActivity accountAndSafeActivity);
+
+    void visitModifyPhone(ModifyPhoneActivity modifyPhoneActivity);
 
     void visitGoldRecharge(GoldRechargeActivity goldRechargeActivity);
 

@@ -25,17 +25,20 @@ import com.echo.whisper.user.mvp.ui.activity.GuardianListActivity;
 import com.echo.whisper.user.mvp.ui.activity.IntegralDetailActivity;
 import com.echo.whisper.user.mvp.ui.activity.LongTextEditActivity;
 import com.echo.whisper.user.mvp.ui.activity.MainActivity;
+import com.echo.whisper.user.mvp.ui.activity.ModifyPhoneActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyAuthActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyIncomeActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyTrendsActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyVisitorActivity;
+import com.echo.whisper.user.mvp.ui.activity.RechargeVideoCardDialogActivity;
 import com.echo.whisper.user.mvp.ui.activity.RichLevelActivity;
 import com.echo.whisper.user.mvp.ui.activity.SelectPayActivity;
 import com.echo.whisper.user.mvp.ui.activity.SimpleInfoEditActivity;
 import com.echo.whisper.user.mvp.ui.activity.SubmitRealNameAuthActivity;
 import com.echo.whisper.user.mvp.ui.activity.UserDetailActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceLabelActivity;
+import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceProfessionActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.EditBasicInfoActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.EditUserMoreActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.GiftDisplayActivity;
@@ -53,6 +56,10 @@ import com.echo.whisper.user.mvp.ui.activity.setting.PrivacyActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.SettingActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountDialogActivity;
+import com.echo.whisper.user.mvp.ui.dialog.IntimacySuggestionDialog;
+import com.echo.whisper.user.mvp.ui.dialog.ShowWechatCodeDialog;
+import com.echo.whisper.user.mvp.ui.dialog.UserSignInDialog;
+import com.echo.whisper.user.mvp.ui.popup.CompleteInfoTipsPop;
 import com.google.gson.Gson;
 
 import javax.inject.Provider;
@@ -220,6 +227,16 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
+  public void visitChoiceProfession(ChoiceProfessionActivity choiceProfessionActivity) {
+    injectPresenterChoiceProfessionActivity(choiceProfessionActivity);
+  }
+
+  @Override
+  public void visitShowWechatCodeDialog(ShowWechatCodeDialog showWechatCodeDialog) {
+    injectPresenterShowWechatCodeDialog(showWechatCodeDialog);
+  }
+
+  @Override
   public void visitBlacklist(BlacklistActivity blacklistActivity) {
     injectPresenterBlacklistActivity(blacklistActivity);
   }
@@ -265,6 +282,11 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
+  public void visitCompleteInfoTips(CompleteInfoTipsPop completeInfoTipsPop) {
+    injectPresenterCompleteInfoTipsPop(completeInfoTipsPop);
+  }
+
+  @Override
   public void visitEditBasicInfo(EditBasicInfoActivity editBasicInfoActivity) {
     injectPresenterEditBasicInfoActivity(editBasicInfoActivity);
   }
@@ -272,6 +294,11 @@ public final class UserComponent implements ActivityVisitor {
   @Override
   public void visitRichLevel(RichLevelActivity richLevelActivity) {
     injectPresenterRichLevelActivity(richLevelActivity);
+  }
+
+  @Override
+  public void visitRechargeVideoCardDialog(RechargeVideoCardDialogActivity rechargeVideoCardDialogActivity) {
+    injectPresenterRechargeVideoCardDialogActivity(rechargeVideoCardDialogActivity);
   }
 
   @Override
@@ -350,6 +377,11 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
+  public void visitIntimacySuggestionDialog(IntimacySuggestionDialog intimacySuggestionDialog) {
+    injectPresenterIntimacySuggestionDialog(intimacySuggestionDialog);
+  }
+
+  @Override
   public void visitIntegralDetail(IntegralDetailActivity integralDetailActivity) {
     injectPresenterIntegralDetailActivity(integralDetailActivity);
   }
@@ -387,6 +419,16 @@ public final class UserComponent implements ActivityVisitor {
   @Override
   public void visitGiftDisplay(GiftDisplayActivity giftDisplayActivity) {
     injectPresenterGiftDisplayActivity(giftDisplayActivity);
+  }
+
+  @Override
+  public void visitUserSignIn(UserSignInDialog userSignInDialog) {
+    injectPresenterUserSignInDialog(userSignInDialog);
+  }
+
+  @Override
+  public void visitModifyPhone(ModifyPhoneActivity modifyPhoneActivity) {
+    injectPresenterModifyPhoneActivity(modifyPhoneActivity);
   }
 
   @Override
@@ -429,6 +471,14 @@ public final class UserComponent implements ActivityVisitor {
     return choiceLabelActivity;
   }
 
+  public final IntimacySuggestionDialog injectPresenterIntimacySuggestionDialog(
+      IntimacySuggestionDialog intimacySuggestionDialog) {
+    // Dialog and fragment types take the presenter through BaseFragmentInjector rather than
+    // BaseActivityInjector.
+    BaseFragmentInjector.injectPresenter(intimacySuggestionDialog, userInfoPresenterProvider.get());
+    return intimacySuggestionDialog;
+  }
+
   public final LicenseActivity injectPresenterLicenseActivity(LicenseActivity licenseActivity) {
     BaseActivityInjector.injectPresenter(licenseActivity, userInfoPresenterProvider.get());
     return licenseActivity;
@@ -456,6 +506,12 @@ public final class UserComponent implements ActivityVisitor {
     return labelActivity;
   }
 
+  public final ChoiceProfessionActivity injectPresenterChoiceProfessionActivity(
+      ChoiceProfessionActivity choiceProfessionActivity) {
+    BaseActivityInjector.injectPresenter(choiceProfessionActivity, userInfoPresenterProvider.get());
+    return choiceProfessionActivity;
+  }
+
   public final MyAuthActivity injectPresenterMyAuthActivity(MyAuthActivity myAuthActivity) {
     BaseActivityInjector.injectPresenter(myAuthActivity, userInfoPresenterProvider.get());
     return myAuthActivity;
@@ -467,16 +523,33 @@ public final class UserComponent implements ActivityVisitor {
     return accountAndSafeActivity;
   }
 
+  public final ShowWechatCodeDialog injectPresenterShowWechatCodeDialog(
+      ShowWechatCodeDialog showWechatCodeDialog) {
+    BaseFragmentInjector.injectPresenter(showWechatCodeDialog, userInfoPresenterProvider.get());
+    return showWechatCodeDialog;
+  }
+
   public final CharmLevelActivity injectPresenterCharmLevelActivity(
       CharmLevelActivity charmLevelActivity) {
     BaseActivityInjector.injectPresenter(charmLevelActivity, userInfoPresenterProvider.get());
     return charmLevelActivity;
   }
 
+  public final RechargeVideoCardDialogActivity injectPresenterRechargeVideoCardDialogActivity(
+      RechargeVideoCardDialogActivity rechargeVideoCardDialogActivity) {
+    BaseActivityInjector.injectPresenter(rechargeVideoCardDialogActivity, userInfoPresenterProvider.get());
+    return rechargeVideoCardDialogActivity;
+  }
+
   public final CashWithdrawalActivity injectPresenterCashWithdrawalActivity(
       CashWithdrawalActivity cashWithdrawalActivity) {
     BaseActivityInjector.injectPresenter(cashWithdrawalActivity, userInfoPresenterProvider.get());
     return cashWithdrawalActivity;
+  }
+
+  public final UserSignInDialog injectPresenterUserSignInDialog(UserSignInDialog userSignInDialog) {
+    BaseFragmentInjector.injectPresenter(userSignInDialog, userInfoPresenterProvider.get());
+    return userSignInDialog;
   }
 
   public final PrivacyActivity injectPresenterPrivacyActivity(PrivacyActivity privacyActivity) {
@@ -587,6 +660,18 @@ public final class UserComponent implements ActivityVisitor {
       SimpleInfoEditActivity simpleInfoEditActivity) {
     BaseActivityInjector.injectPresenter(simpleInfoEditActivity, userInfoPresenterProvider.get());
     return simpleInfoEditActivity;
+  }
+
+  public final ModifyPhoneActivity injectPresenterModifyPhoneActivity(
+      ModifyPhoneActivity modifyPhoneActivity) {
+    BaseActivityInjector.injectPresenter(modifyPhoneActivity, userInfoPresenterProvider.get());
+    return modifyPhoneActivity;
+  }
+
+  public final CompleteInfoTipsPop injectPresenterCompleteInfoTipsPop(
+      CompleteInfoTipsPop completeInfoTipsPop) {
+    BaseFragmentInjector.injectPresenter(completeInfoTipsPop, userInfoPresenterProvider.get());
+    return completeInfoTipsPop;
   }
 
   public final WechatPublicAccountActivity injectPresenterWechatPublicAccountActivity(
