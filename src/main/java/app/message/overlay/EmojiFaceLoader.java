@@ -4,7 +4,7 @@ import app.im.chat.kit.core.ImManager;
 import app.im.chat.kit.core.config.ImConfigBuilder;
 import app.im.chat.kit.core.config.ImSdkConfig;
 import app.im.chat.kit.core.config.FaceGroupRegistry;
-import app.base.util.json.JsonType;
+import lib.json.internal.reflect.TypeReference;
 
 import android.app.Application;
 import android.content.Context;
@@ -83,7 +83,7 @@ public class EmojiFaceLoader {
         Gson gson = new Gson();
         // Gson returns null for null content, so a missing asset leaves the group empty instead of
         // throwing.
-        List<CustomFace> mList = gson.fromJson(content, new JsonType<List<CustomFace>>() {
+        List<CustomFace> mList = gson.fromJson(content, new TypeReference<List<CustomFace>>() {
         }.getType());
         if (mList != null && mList.size() > 0) {
             for (CustomFace face : mList) {

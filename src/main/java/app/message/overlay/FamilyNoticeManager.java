@@ -1,6 +1,6 @@
 package app.message.overlay;
 
-import app.base.util.json.JsonType;
+import lib.json.internal.reflect.TypeReference;
 
 import android.app.Activity;
 import android.content.Context;
@@ -102,7 +102,7 @@ public class FamilyNoticeManager {
         if (familyNoticeView != null) {
             MsgInfo msgInfo = null;
             try {
-                msgInfo = gson.fromJson(joinFamilyStr, new JsonType<MsgInfo>() {
+                msgInfo = gson.fromJson(joinFamilyStr, new TypeReference<MsgInfo>() {
                 }.getType());
             } catch (Exception e) {
                 e.printStackTrace();

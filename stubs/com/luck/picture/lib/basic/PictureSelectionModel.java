@@ -149,6 +149,14 @@ public final class PictureSelectionModel {
         return this;
     }
 
+    public PictureSelectionModel setResultCallback(Object listener) {
+        return setResultListener(listener);
+    }
+
+    public PictureSelectionModel setMultipleSelect(boolean multiple) {
+        return multiple ? this : maxSelectNum(1);
+    }
+
     /* settings of the library's own picker screen, which the system picker has no use for */
 
     public PictureSelectionModel setCameraInterceptor(Object value) {
@@ -284,6 +292,38 @@ public final class PictureSelectionModel {
     }
 
     public PictureSelectionModel setMinDuration(int value) {
+        return this;
+    }
+
+    public PictureSelectionModel setMaxDurationSeconds(int value) {
+        return this;
+    }
+
+    public PictureSelectionModel setMinDurationSeconds(int value) {
+        return this;
+    }
+
+    public PictureSelectionModel setCameraEnabled(boolean value) {
+        return this;
+    }
+
+    public PictureSelectionModel setSelectorStyle(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel setCompleteStyle(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel setWindowAnimation(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel setPreviewInjector(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel setLoaderEngine(Object value) {
         return this;
     }
 

@@ -88,6 +88,13 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
         }
     }
 
+    /** Finishes every activity but those of the named class. */
+    public synchronized void killAllExcept(String className) {
+        for (Activity activity : new ArrayList<>(activities)) {
+            if (!activity.getClass().getName().equals(className)) activity.finish();
+        }
+    }
+
     @Override
     public synchronized void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         activities.add(activity);

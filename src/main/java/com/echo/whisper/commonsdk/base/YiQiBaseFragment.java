@@ -216,6 +216,15 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
         }
     }
 
+    /** A presenter's long request shows the loading dialog until it ends (BaseView). */
+    public void showLoading() {
+        showLoadingDialog();
+    }
+
+    public void hideLoading() {
+        dismissLoadingDialog();
+    }
+
     public void showToast(String text) {
         // Gravity is set globally on every call, so later toasts elsewhere are centered too.
         Toaster.setGravity(Gravity.CENTER, 0, 0);

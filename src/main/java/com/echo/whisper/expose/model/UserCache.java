@@ -9,6 +9,7 @@ public class UserCache implements Serializable {
     public String id;
     public int sex;
     public String avatar;
+    public int videoCard;
     public String real_avatar;
     public int real_verify_status;
     public int real_name_status;

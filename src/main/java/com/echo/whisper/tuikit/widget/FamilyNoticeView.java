@@ -1,7 +1,7 @@
 package com.echo.whisper.tuikit.widget;
 
 import app.router.RouteJumper;
-import app.lib.core.widget.click.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -23,7 +23,7 @@ import com.echo.whisper.message.mvp.model.entity.JoinFamilyParams;
 
 import java.text.MessageFormat;
 
-import util.log.DebugLog;
+import debug.log.DebugLog;
 
 /**
  * 加入家族后的通知弹窗

@@ -1,6 +1,6 @@
 package com.echo.whisper.login.mvp.ui.activity;
 
-import lib.router.core.launch.api.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -13,7 +13,7 @@ public class CompleteInfoActivity$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = Router.getInstance().navigation(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         CompleteInfoActivity substitute = (CompleteInfoActivity)target;
         // If the intent has no extras or lacks the key, the field keeps its current value, so
         // phone and pwd stay null when the route passes nothing.

@@ -6,15 +6,13 @@ import app.feature.login.mvp.contract.view.LoginView
 import core.common.sdk.login.di.component.DaggerLoginComponent
 import core.common.sdk.login.helper.LoginNavigator
 import app.router.RouteJumper
-import app.feature.login.selector.CompleteSelectionStyleFactory
-import app.feature.login.selector.ExtendLoaderEngine
-import app.feature.login.selector.MediaResultCallback
-import app.feature.login.selector.PictureSelectionStyleFactory
-import app.feature.login.selector.PictureWindowAnimationStyleFactory
-import app.feature.login.selector.PreviewOptionsInject
-import app.feature.login.selector.SelectorImageEngine
-import app.media.picker.core.basic.MediaSelector
-import app.media.picker.core.config.MediaMimeType
+import com.shared.common.selector.SelectStyle
+import com.shared.common.selector.LoadingListener
+import app.common.base.picture.ResultListener
+import com.shared.common.selector.PreviewListener
+import app.common.base.picture.ImageLoaderEngine
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 
 import android.content.Intent
 import android.os.Bundle
@@ -115,22 +113,22 @@ class FriendshipSettingsActivity : YiQiBaseActivity<LoginPresenter>(),
                 2->{
                     // Picks exactly one video of 5 to 15 seconds. The result comes back through
                     // onActivityResult under request code 188.
-                    MediaSelector
+                    PictureSelector
                         .create(this)
-                        .openGallery(MediaMimeType.ofVideo())
-                        .setSelectorStyle(PictureSelectionStyleFactory.create())
+                        .openGallery(SelectMimeType.ofVideo())
+                        .setSelectorStyle(SelectStyle())
                         .setPreviewEnabled(true)
                         .setCameraEnabled(true)
-                        .setImageEngine(SelectorImageEngine(this))
-                        .setPreviewInjector(PreviewOptionsInject())
-                        .setCompleteStyle(CompleteSelectionStyleFactory())
+                        .setImageEngine(ImageLoaderEngine())
+                        .setPreviewInjector(PreviewListener())
+                        .setCompleteStyle(SelectStyle())
                         .setMaxDurationSeconds(15)
                         .setMinDurationSeconds(5)
-                        .setWindowAnimation(PictureWindowAnimationStyleFactory())
+                        .setWindowAnimation(SelectStyle())
                         .setMultipleSelect(false)
                         .setMaxSelectNum(1)
-                        .setLoaderEngine(ExtendLoaderEngine())
-                        .setResultCallback(MediaResultCallback())
+                        .setLoaderEngine(LoadingListener())
+                        .setResultCallback(ResultListener())
                         .forResult(188)                   //请求码
                 }
             }
@@ -159,10 +157,10 @@ class FriendshipSettingsActivity : YiQiBaseActivity<LoginPresenter>(),
         super.onActivityResult(requestCode, resultCode, data)
         // Only the first selected item is used. An empty or null result opens nothing.
         if (requestCode == 188){
-            val selectList = MediaSelector.obtainSelectorList(data)
+            val selectList = PictureSelector.obtainSelectorList(data)
             if (!selectList.isNullOrEmpty() && selectList[0] != null){
                 val media = selectList[0]
-                RouteJumper.openVideoShowPublish(this, media?.realPath)
+                RouteJumper.openVideoShowUpload(this, media?.realPath)
             }
         }
     }
@@ -257,7 +255,7 @@ class FriendshipSettingsActivity : YiQiBaseActivity<LoginPresenter>(),
         LoginUserService.getInstance().setSetStatus(true)
         LoginUserService.getInstance().setAutoLogin(true)
         RouteJumper.openMainPageWithPage(ActivityStack.getInstance().getTopActivity(),0)
-        ActivityStack.getInstance().killAllExcept(RouteJumper.getUiProvider().getMainActivityClass().name)
+        ActivityStack.getInstance().killAllExcept(RouteJumper.getUiProvider().getMainActivity().name)
         finishActivity()
     }
 
