@@ -1,11 +1,11 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
-import app.support.permission.core.check.util.PermissionChecker;
+import com.echo.whisper.commonsdk.utils.PermissionUtils;
 import com.jess.arms.utils.PPrp_2;
 import app.framework.base.manager.ActivityStack;
 import app.vallaria.floatwindow.LiveRoomManager;
 import app.config.AppConfig;
-import app.common.core.ui.dialog.TipDialog;
+import lib.feature.social.common.dialog.PermissionDialog;
 import app.sdk.listener.ErrorReporter;
 
 import com.echo.whisper.commonres.popup.MessagePopup;
@@ -61,7 +61,7 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
         }
         // For this flag the call starts at once, and no sex or free-count checks are made.
         if (isGoddess) {
-            ChatC2CActivity.invokeStartCall(chatActivity, chargeData.getFrom());
+            ChatC2CActivity.startVideoCall(chatActivity, chargeData.getFrom());
             return;
         }
         // When the free-call tip has not yet been shown today, it is marked as shown and a
@@ -80,7 +80,7 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
                 messagePopup.getCancelButton().setOnClickListener(new CancelPopupClick(CallChargeListener.this, messagePopup));
                 messagePopup.showPopupWindow();
             } else if (LoginUserService.getInstance().getLoginUerInfo() != null && LoginUserService.getInstance().getLoginUerInfo().getGoddessLevel() < 1) {
-                ChatC2CActivity.showGoddessTips(chatActivity);
+                chatActivity.showGoddessLevelHint();
             } else {
                 ErrorReporter.reportCallEvent(chatActivity.getApplicationContext(), chatActivity.userId, "c2cChat");
                 if (ChatC2CActivity.getPanelPresenter(chatActivity) != null) {
@@ -91,9 +91,9 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
             // The call starts when a free count or a charge allows it. Otherwise only the activity
             // text is updated.
             if (isFreeCount || isCharge) {
-                ChatC2CActivity.invokeStartCall(chatActivity, chargeData.getFrom());
+                ChatC2CActivity.startVideoCall(chatActivity, chargeData.getFrom());
             } else {
-                ChatC2CActivity.invokeUpdateText(chatActivity, "视频呼叫");
+                ChatC2CActivity.invokeSendChatMessage(chatActivity, "视频呼叫");
             }
         }
     }
@@ -113,7 +113,7 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
         }
         // When the call is not confirmed, only the activity text is updated and nothing is sent.
         if (!isConfirm) {
-            ChatC2CActivity.invokeUpdateText(chatActivity, "语音呼叫");
+            ChatC2CActivity.invokeSendChatMessage(chatActivity, "语音呼叫");
             return;
         }
         if (LoginUserService.getInstance().getSex() == 2) {
@@ -125,8 +125,8 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
         } else {
             // Without RECORD_AUDIO, a rationale dialog is shown on the top activity. Its confirm
             // button then goes on to the same call handling as the granted case.
-            if (!PermissionChecker.hasPermission(chatActivity, android.Manifest.permission.RECORD_AUDIO)) {
-                TipDialog dialog = new TipDialog(ActivityStack.getInstance().getTopActivity());
+            if (!PermissionUtils.checkPermission(chatActivity, android.Manifest.permission.RECORD_AUDIO)) {
+                PermissionDialog dialog = new PermissionDialog(ActivityStack.getInstance().getTopActivity());
                 dialog.getTitleView().setText("申请麦克风权限");
                 dialog.getContentView().setText("悦聊需要麦克风权限，以保证为您提供发送语音消息，语音/视频通话服务。如您同意，请点击授权。");
                 dialog.getConfirmButton().setText("授权");
@@ -135,7 +135,7 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
                 dialog.getCancelButton().setOnClickListener(new DismissPopupClick(this, dialog));
                 dialog.show();
             } else {
-                ChatC2CActivity.invokeHandleText(chatActivity, chargeData.getFrom());
+                ChatC2CActivity.invokeRequestVoiceCallPermission(chatActivity, chargeData.getFrom());
             }
         }
     }

@@ -14,7 +14,7 @@ public class ChatC2CActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ChatC2CActivity substitute = (ChatC2CActivity)target;
     // When the intent has no extras bundle at all, the field is left as it is. getString also
     // returns the current value when the key is absent.

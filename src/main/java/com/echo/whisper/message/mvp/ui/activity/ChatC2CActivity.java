@@ -46,6 +46,7 @@ import com.echo.whisper.message.mvp.ui.widget.VideoShowFloatView;
 import com.echo.whisper.message.utils.IconAnimator;
 import com.echo.whisper.tuikit.widget.AudioRecordConvertView;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.qcloud.tim.uikit.component.UnreadCountTextView;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
@@ -79,7 +80,6 @@ import app.config.AppConfig;
 import debug.log.DebugLog;
 import app.call.timer.ScamTipsCache;
 import core.common.lib.dialog.tips.CollectTipsDialog;
-import core.common.lib.util.media.FileHelper;
 import app.gift.svga.IntimateSvgaPlayer;
 import core.common.stats.ChatPageTracker;
 import core.im.tim.kit.conversation.manager.list.ChatConstants;
@@ -106,7 +106,7 @@ import app.framework.base.manager.ActivityStack;
 import core.business.common.ui.popup.queue.PendingEvent;
 import core.business.common.ui.popup.queue.PendingEventManager;
 import app.core.common.module.listener.OnSingleClickListener;
-import core.business.common.ui.dialog.PermissionTipDialog;
+import lib.feature.social.common.dialog.PermissionDialog;
 import core.business.track.AdExposureTracker;
 import android.content.Context;
 import android.text.Spannable;
@@ -145,7 +145,6 @@ import app.common.sdk.message.request.GifRequestFactory;
 import app.uikit.tim.cloud.kit.UiKitContext;
 import app.uikit.tim.cloud.kit.dialog.notice.SendFileNoticeDialog;
 import app.uikit.tim.cloud.kit.modules.chat.ChatInterfaceHelper;
-import app.uikit.tim.cloud.kit.modules.chat.ai.AiReplyRefreshCallback;
 import android.graphics.Color;
 import android.os.Build;
 import android.util.TypedValue;
@@ -207,7 +206,6 @@ import com.echo.whisper.commonsdk.utils.DateTimeUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.LikePlaySvga;
 import android.Manifest;
 import app.common.util.screen.ScreenUtils;
-import app.module.common.widget.dialog.ConfirmDialog;
 import com.echo.whisper.commonsdk.model.LoginService;
 import com.echo.whisper.expose.model.CallChargeData;
 import org.greenrobot.eventbus.Subscribe;
@@ -257,7 +255,7 @@ import com.echo.whisper.expose.wdget.popup.CallChargePopup;
 import com.echo.whisper.message.mvp.model.entity.AddIntimacyMsgBean;
 import app.banner.view.listener.BannerClickListener;
 import app.framework.core.utils.DensityUtil;
-import app.chat.custom.im.kit.ui.account.OfficialAccountHelper;
+import com.echo.whisper.trend.mvp.ui.activity.TrendDetailActivity;
 import app.module.main.core.db.dao.PlayCarDao;
 import app.module.main.core.keys.PrefKeys;
 import app.router.CallStateChecker;
@@ -376,7 +374,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     public String name;
     public String avatarUrl;
     public QuickPopup quickPopup;
-    public TextView awardNote;
+    public String awardNote;
     public LinearLayout noticeLayout;
     public TextView intimacyText;
     public TextView missionText;
@@ -568,7 +566,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
      */
     private void onPopupConfirm(MessagePopup popup, View view) {
         popup.dismiss();
-        sendCustomMessage2(100, faceUrl, null);
+        sendCustomMessage(100, faceUrl, null);
     }
 
     public static FreeGiftDialog getFreeGiftDialog(ChatC2CActivity activity) {
@@ -738,7 +736,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
      * refresh.
      */
     public static void triggerRefreshChatState(ChatC2CActivity activity) {
-        activity.refreshChatState();
+        activity.initTitleBar();
     }
 
     public SVGAImageView svgaImageView;
@@ -1033,7 +1031,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     }
 
     public static void invokeShowIntimacyTips(ChatC2CActivity activity) {
-        activity.showIntimacyTips();
+        activity.showChatTips();
     }
 
     public static MessagePresenter getPresenterRef34(ChatC2CActivity activity) {
@@ -1065,7 +1063,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     }
 
     public static void invokeUpdateChatState(ChatC2CActivity activity) {
-        activity.updateChatState();
+        activity.initTitleBar();
     }
 
     public static MessagePresenter getPresenterRef39(ChatC2CActivity activity) {
@@ -1197,7 +1195,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     }
 
     public static void showNoticeOf(ChatC2CActivity uses, String title, String content) {
-        uses.showNotice(title, content);
+        uses.showBlacklistPopup(title, content);
     }
 
     public static MessagePresenter getPresenterRef(ChatC2CActivity uses) {
@@ -1432,7 +1430,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
      */
     private void onActivityResult2(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
-            reloadData();
+            loadHeadlines();
         }
     }
 
@@ -1493,7 +1491,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         // Only male users send the custom message. Everyone else gets the insufficient-gold toast
         // and nothing is sent.
         if (LoginUserService.getInstance().isMale()) {
-            sendCustomMessage2(100, faceUrl, msg);
+            sendCustomMessage(100, faceUrl, msg);
         }else{
             showToast(getResourceString(R.string.other_gold_insufficient));
         }
@@ -1504,7 +1502,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        IntimateSvgaPlayer.getInstance().attachToWindow(this);
+        IntimateSvgaPlayer.getInstance().initView(this);
+        IntimateSvgaPlayer.getInstance().onAttachedToWindow(this);
         
         initView();
         initToolbar(true, "");
@@ -1533,11 +1532,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         });
         backgroundView = findViewById(R.id.iv_bg);
         toolbar.setNavigationIcon(R.drawable.ic_message_back);
-        initPresenter();
+        requestChatData();
         initTitleBar();
         initListener();
         initChatView();
-        reloadData();
+        loadHeadlines();
         checkGiftGuide();
         // Two separate helpers drive two animation views, svgaImage and backSvgaView.
         chatRoomHelper = new HeadlinesView(this);
@@ -1645,7 +1644,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     }else{
                         String myReply = TextUtils.equals(
                                 messageInfo.getExtra().toString().trim(),
-                                getNickname(ChatC2CActivity.this)) ? "1" : "0";
+                                LoginUserService.getInstance().getNickname()) ? "1" : "0";
                         CloudCustomData customData = new CloudCustomData(
                                 null,
                                 videoShowId,
@@ -1721,17 +1720,17 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             // URL the message is sent by URL instead.
                             if(TextUtils.isEmpty(messageInfo.getUrl())){
                                 if (TextUtils.isEmpty(messageInfo.getDataPath())
-                                        || !FileHelper.isFileExist(messageInfo.getDataPath())) {
+                                        || !AppFileUtils.isFileExists(messageInfo.getDataPath())) {
                                     showToast("文件损坏");
                                     return;
                                 }
                                 if (getPresenter(ChatC2CActivity.this) != null) {
-                                    String fileName = FileHelper.getFileName(messageInfo.getDataPath());
+                                    String fileName = AppFileUtils.getFileName(messageInfo.getDataPath());
                                     ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendVoiceFile(22, messageInfo.getDataPath(), fileName, duration, messageInfo, userId);
                                 }
                             }else{
                                 if (getDialogPresenter(ChatC2CActivity.this) != null) {
-                                    String fileName = FileHelper.getFileName(messageInfo.getUrl());
+                                    String fileName = AppFileUtils.getFileName(messageInfo.getUrl());
                                     // Reset to 15 every time a voice message goes out by URL.
                                     messageInfo.retryAudioTransNum = 15;
                                     ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendVoiceUrl(22, userId, messageInfo, messageInfo.getUrl(), fileName, duration);
@@ -1750,7 +1749,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     if (bean.getBtnType() == 2) {
                         ((MessagePresenter) getRefreshPresenter(ChatC2CActivity.this)).sendGuardianAction(228, userId);
                     } else if (bean.getBtnType() == 1) {
-                        invokeReset(ChatC2CActivity.this);
+                        resetAndRefresh();
                     } else if (bean.getBtnType() == 3) {
                         RouteJumper.openWebNoActionBar(ChatC2CActivity.this, AppConfig.WebUrlConstants.GUARDIAN_URL, true);
                     }
@@ -1785,7 +1784,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                         new Gson().toJson(new C2cChatInfo(LoginUserService.getInstance().getAvatar(), faceUrl, userId,
                                                 LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), getIntimateIllustrate(ChatC2CActivity.this).getOtherNickName())),
                                 true);
-                        getGiftIcon(ChatC2CActivity.this).setVisibility(View.GONE);
+                        giftIcon.setVisibility(View.GONE);
                     }
 
                 }
@@ -1845,7 +1844,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         }
         playLikeAnimation();
         presenter.loadFloatConfig(231,userId);
-        refreshPageState();
+        initTitleBar();
     }
     public boolean statusFlag;
     public Runnable pendingTask;
@@ -2096,7 +2095,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         if (!PermissionUtils.checkPermission(7, this)) {
             // The dialog is attached to the top activity in ActivityStack, which need not be this
             // one.
-            PermissionTipDialog permissionDialog = new PermissionTipDialog(ActivityStack.getInstance().getTopActivity());
+            PermissionDialog permissionDialog = new PermissionDialog(ActivityStack.getInstance().getTopActivity());
             permissionDialog.getTitleView().setText( "申请视频通话相关权限");
             permissionDialog.getContentView().setText("秘语回声需要摄像头权限、麦克风权限，以便为您视频通话服务。如您同意，请点击授权。");
             permissionDialog.getConfirmView().setText("授权");
@@ -2116,10 +2115,10 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             }
 
             // A second request while the flag is set returns without calling the presenter.
-            if (isCallRequesting()) {
+            if (isLoading) {
                 return;
             }
-            setCallRequesting(true);
+            setLoading(true);
             presenter.requestCall(
                     104,
                     219,
@@ -2148,7 +2147,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             setImageList.add(advertBean.getImg());
         }
         banner.update(setImageList);
-        banner.RrpPp(position -> onBannerClick(adverts, position));
+        banner.RrpPp(position -> onBannerClicked(adverts, position));
         banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -2210,7 +2209,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         // stored time, and never in the chat with user "10000".
         long reportTipsTime = AppConfig.getPrefs().getLong("sp_report_chat_tips") + 604800000L;
         if ((DataTimeUtils.timestamp() > reportTipsTime) && !TextUtils.equals(userId, "10000")) {
-            bannerContainer.setVisibility(View.VISIBLE);
+            reportLayout.setVisibility(View.VISIBLE);
         }
 
         String tips = "一切以色情服务、刷单兼职、投资理财诱导私加联系方式(微信/QQ号/手机号)的行为均视为诈骗，请立即举报";
@@ -2238,7 +2237,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 && !DataTimeUtils.isSameDay(currentTime, spExclusiveCallTime, TimeZone.getDefault())
                 && showExclusiveCallDialog != 1
                 && !LoginUserService.getInstance().isMale()
-                && !ConversationBlockChecker.isBlocked(userId)) {
+                && !ConversationBlockChecker.isBlockedUser(userId)) {
             // The time is saved before the dialog shows, so closing it still counts as today's
             // showing.
             SPHelper.setLongSF(this, key, currentTime);
@@ -2314,7 +2313,6 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     public boolean isLoading = false;
     public final boolean featureEnabled;
     public boolean hasInit;
-    public AiReplyRefreshCallback aiReplyRefreshCallback;
 
     /**
      * Builds the C2C ChatInfo from the routed user_id, name and face_url, then wires every chat,
@@ -2386,7 +2384,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
         chatLayout.setChatInfo(mChatInfo);
         //监听触发AI气泡事件
-        AiReplayLayout.mAiReplayRefreshCallBack = aiReplyRefreshCallback;
+        AiReplayLayout.mAiReplayRefreshCallBack = aiBubbleManager;
         chatLayout.getInputLayout().updateGifBtn(true);
         // The quick reply row is shown only for non-male users.
         if (!LoginUserService.getInstance().isMale()) {
@@ -2481,14 +2479,14 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
             @Override
             public void onGiftAnimation(CustomMsgGiftData data) {
-                if (giftBannerView != null) {
+                if (chatRoomHelper != null) {
                     GiftBannerBean bannerBean = GiftBannerBean.Builder.newBuilder().giftId(data.gift_id)
                             .giftName(data.giftName).giftUrl(data.url)
                             .nums(data.nums).fromAccount(data.from_account)
                             .fromName(data.from_name).giveUserId(data.give_user_id)
                             .giveName(data.giveName).giveUserImg(data.give_user_img)
                             .comboCount(data.comboCount).build();
-                    giftBannerView.showGift(bannerBean);
+                    chatRoomHelper.showGift(bannerBean);
                 }
             }
 
@@ -2496,14 +2494,14 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             public void onSvgaAnim(CustomMsgSvgaAnimData svgaAnimData) {
                 // Nothing plays without a player or data. The URL decides the path: SVGA goes to
                 // the player, MP4 is queued on vapUtil to play once.
-                if (giftAnimPlayer == null) {
+                if (chatRoomHelper == null) {
                     return;
                 }
                 if (svgaAnimData == null) {
                     return;
                 }
                 if (StringUtils.isSvga(svgaAnimData.getSvgUrl())) {
-                    giftAnimPlayer.playSvga(svgaAnimData.getSvgUrl(), "", svgaAnimData.getSvgParam());
+                    chatRoomHelper.playSvga(svgaAnimData.getSvgUrl(), "", svgaAnimData.getSvgParam());
                 }
                 if (StringUtils.isMp4(svgaAnimData.getSvgUrl())) {
                     if (vapUtil != null) {
@@ -2604,7 +2602,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // The same string is stored, shown in tvNickname and parsed as a number. A
                 // non-numeric value leaves intimacy unchanged.
                 currentDraft = recoverPoint;
-                invokeRefreshState();
+                initTitleBar();
 
                 tvNickname.setText(recoverPoint);
                 try {
@@ -2654,7 +2652,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
                         }
                         if (StringUtils.isSvga(data.giftSvgaUrl)) {
-                            giftAnimPlayer.playSvga(data.giftSvgaUrl, SvgaUtils.getLocalPath(ChatC2CActivity.this, data.giftSvgaUrl), data.svgaParamList);
+                            chatRoomHelper.playSvga(data.giftSvgaUrl, SvgaUtils.getLocalPath(ChatC2CActivity.this, data.giftSvgaUrl), data.svgaParamList);
                         }
                         return;
                     }
@@ -2693,7 +2691,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             }
                         }
                         if (StringUtils.isSvga(data.giftSvgaUrl)) {
-                            giftAnimPlayer.playGift(data);
+                            chatRoomHelper.playGift(data);
                         }
                     } else if (info != null && data.level == 2) {
                         String userId = info.getTimMessage().getSender();
@@ -2714,7 +2712,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             return;
                         }
                         if (StringUtils.isSvga(data.giftSvgaUrl)) {
-                            giftAnimPlayer.playGift(data);
+                            chatRoomHelper.playGift(data);
                         }
                         if (StringUtils.isMp4(data.giftSvgaUrl)) {
                             if (vapUtil != null) {
@@ -2729,7 +2727,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         }
                     } else {
                         if (StringUtils.isSvga(data.giftSvgaUrl)) {
-                            giftAnimPlayer.playGift(data);
+                            chatRoomHelper.playGift(data);
                         }
                         if (StringUtils.isMp4(data.giftSvgaUrl)) {
                             try {
@@ -2758,14 +2756,14 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 }
                 // Ignored while dressUpSvgaView.pprrpRr() is true or a previous dress-up load is
                 // pending.
-                if (dressUpSvgaView.pprrpRr()) {
+                if (bottomSvga.pprrpRr()) {
                     return;
                 }
-                if (isDressUpLoading) {
+                if (from) {
                     return;
                 }
                 // Set before the request so a second call returns early.
-                isDressUpLoading = true;
+                from = true;
                 try {
                     // optInt returns 0 when dressUpId is missing, so the request then goes out
                     // with id 0.
@@ -3092,8 +3090,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             public void onSvgaMp4(String url, String svgaJson) {
                 // SVGA needs giftAnimPlayer. MP4 is queued on vapUtil to play once.
                 if (StringUtils.isSvga(url)) {
-                    if (giftAnimPlayer != null) {
-                        giftAnimPlayer.playSvga(url, SvgaUtils.getLocalPath(ChatC2CActivity.this, url), null);
+                    if (chatRoomHelper != null) {
+                        chatRoomHelper.playSvga(url, SvgaUtils.getLocalPath(ChatC2CActivity.this, url), null);
                     }
                 }
                 if (StringUtils.isMp4(url)) {
@@ -3166,7 +3164,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 SendFileNoticeEntity entity = new SendFileNoticeEntity();
                 entity.userId = LoginUserService.getInstance().getId();
                 SendFileNoticeDao.getInstance().save(entity);
-                openPhotoPicker();
+                showPhotoChooser();
             }
 
             @Override
@@ -3174,7 +3172,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 KeyboardUtils.hideSoftInput(ChatC2CActivity.this);
                 // 首次发送图片先弹出提示
                 if (SendFileNoticeDao.getInstance().hasNoticed(LoginUserService.getInstance().getId())) {
-                    openPhotoPicker();
+                    showPhotoChooser();
                 } else {
                     new SendFileNoticeDialog(ChatC2CActivity.this).build()
                             .setOnConfirmListener(view -> onConfirmSendFile(view)).show();
@@ -3254,7 +3252,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                     "1.0", userId, feedId, event.getTodayEnterC2C(), event.getAppEnterC2C());
                         }
                         presenter.refreshUserInfo();
-                        refreshChatVipState();
+                        initTitleBar();
                     }
                 });
                 popup.showPopupWindow();
@@ -3319,9 +3317,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             public void clickImage(InputTextQuickReplyLayout.ImageBean bean) {
                 // isPending stays set until the send succeeds. Taps made while a quick image is in
                 // flight are ignored.
-                if (isPending) return;
+                if (pending) return;
 
-                isPending = true;
+                pending = true;
 
                 GifBean gifBean = new GifBean();
                 gifBean.setId("" + bean.getId());
@@ -3343,8 +3341,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     public void sendMessageSuccess(MessageInfo messageInfo) {
                         // 发送成功后，清空输入图片选择
                         chatLayout.deleteImg();
-                        isPending = false;
-                        invokeRefreshUi();
+                        pending = false;
+                        initTitleBar();
                     }
                 });
             }
@@ -3587,7 +3585,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         if (!PermissionUtils.checkPermission(this, android.Manifest.permission.CAMERA)) {
             // The dialog is anchored on the top activity from ActivityStack rather than on this
             // activity.
-            PermissionTipDialog permissionDialog = new PermissionTipDialog(ActivityStack.getInstance().getTopActivity());
+            PermissionDialog permissionDialog = new PermissionDialog(ActivityStack.getInstance().getTopActivity());
             permissionDialog.getTitleView().setText("申请发送图片相关权限");
             permissionDialog.getMessageView().setText("秘语回声需要摄像头权限、访问照片和存储权限，以便为您提供发送相册图片和拍照发送图片服务。如您同意，请点击授权。");
             permissionDialog.getConfirmView().setText("授权");
@@ -3769,7 +3767,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     resetConversationOf(ChatC2CActivity.this);
                     getChatLayout(ChatC2CActivity.this).getInputLayout().getLlAiBubble().setVisibility(View.GONE);
                     setPendingText(ChatC2CActivity.this, getChatLayout(ChatC2CActivity.this).getInputLayout().getTvAiBubbleDesc().getText().toString());
-                    getChatLayout(ChatC2CActivity.this).getInputLayout().getInputText().setText(TextHelper.toText(pendingTextOf(ChatC2CActivity.this)));
+                    getChatLayout(ChatC2CActivity.this).getInputLayout().getInputText().setText(TextHelper.toText(pendingText));
                     //去打开键盘
                     KeyboardUtils.showSoftInput(getChatLayout(ChatC2CActivity.this).getInputLayout().getInputText());
                     getChatLayout(ChatC2CActivity.this).getInputLayout().getInputText().performClick();
@@ -3954,20 +3952,20 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             // 男性用户不显示不再推荐
             ListSingleChoosePopup.PopupItem[] items = new ListSingleChoosePopup.PopupItem[]{
                     new ListSingleChoosePopup.PopupItem(0, getString(chatData!=null
-                            && chatData.isFollow() ? R$string.follow_cancel : R$string.follow), 0, R$drawable.icon_c2c_follow),
-                    new ListSingleChoosePopup.PopupItem(2, getString(R$string.chat_user_more_report_user), 0, R$drawable.icon_c2c_report_user),
-                    new ListSingleChoosePopup.PopupItem(3, getString(chatData!=null && chatData.isBlack() ? R$string.chat_user_more_black_user_cancel : R$string.chat_user_more_black_user), 0, R$drawable.icon_c2c_black_user),
-                    new ListSingleChoosePopup.PopupItem(4, "设置备注名", 0, R$drawable.ic_setting_remark)
+                            && chatData.isFollow() ? R.string.follow_cancel : R.string.follow), 0, R.drawable.icon_c2c_follow),
+                    new ListSingleChoosePopup.PopupItem(2, getString(R.string.chat_user_more_report_user), 0, R.drawable.icon_c2c_report_user),
+                    new ListSingleChoosePopup.PopupItem(3, getString(chatData!=null && chatData.isBlack() ? R.string.chat_user_more_black_user_cancel : R.string.chat_user_more_black_user), 0, R.drawable.icon_c2c_black_user),
+                    new ListSingleChoosePopup.PopupItem(4, "设置备注名", 0, R.drawable.ic_setting_remark)
             };
             popup.setItems(items);
         } else {
             // 其他情况显示完整选项
             ListSingleChoosePopup.PopupItem[] items = new ListSingleChoosePopup.PopupItem[]{
-                    new ListSingleChoosePopup.PopupItem(0, getString(chatData!=null && chatData.isFollow() ? R$string.follow_cancel : R$string.follow), 0, R$drawable.icon_c2c_follow),
-                    new ListSingleChoosePopup.PopupItem(1, count != null && 2 != count && 1 != count ? "恢复推荐他" : "不再推荐他", 0, R$drawable.ic_no_recommend),
-                    new ListSingleChoosePopup.PopupItem(2, getString(R$string.chat_user_more_report_user), 0, R$drawable.icon_c2c_report_user),
-                    new ListSingleChoosePopup.PopupItem(3, getString(chatData!=null && chatData.isBlack() ? R$string.chat_user_more_black_user_cancel : R$string.chat_user_more_black_user), 0, R$drawable.icon_c2c_black_user),
-                    new ListSingleChoosePopup.PopupItem(4, "设置备注名", 0, R$drawable.ic_setting_remark)
+                    new ListSingleChoosePopup.PopupItem(0, getString(chatData!=null && chatData.isFollow() ? R.string.follow_cancel : R.string.follow), 0, R.drawable.icon_c2c_follow),
+                    new ListSingleChoosePopup.PopupItem(1, count != null && 2 != count && 1 != count ? "恢复推荐他" : "不再推荐他", 0, R.drawable.ic_no_recommend),
+                    new ListSingleChoosePopup.PopupItem(2, getString(R.string.chat_user_more_report_user), 0, R.drawable.icon_c2c_report_user),
+                    new ListSingleChoosePopup.PopupItem(3, getString(chatData!=null && chatData.isBlack() ? R.string.chat_user_more_black_user_cancel : R.string.chat_user_more_black_user), 0, R.drawable.icon_c2c_black_user),
+                    new ListSingleChoosePopup.PopupItem(4, "设置备注名", 0, R.drawable.ic_setting_remark)
             };
             popup.setItems(items);
         }
@@ -3994,7 +3992,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             // 语音呼叫处理逻辑
             if (!LiveRoomManager.getInstance().isInitialized()) {
                 // 提示直播房间初始化错误
-                showToast(getResourceString(R$string.error_init_live_room));
+                showToast(getResourceString(R.string.error_init_live_room));
                 // 根据CPU架构选择对应的so文件
                 String soUrl = !com.jess.arms.utils.PPrp_2.rrprRp() ? "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so" : so10610;
                 // When the room is not initialised, this call only starts loading the library and
@@ -4005,7 +4003,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // 检查直播房间是否忙碌
                 boolean busy = LiveRoomManager.getInstance().isBusy();
                 if (busy) {
-                    showToast(getResourceString(R$string.error_live_room_busy_line));
+                    showToast(getResourceString(R.string.error_live_room_busy_line));
                 } else {
                     // 检查是否可以语音呼叫
                     if (!bean.isCanVoiceCall()) {
@@ -4030,7 +4028,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                             this,
                                             Manifest.permission.RECORD_AUDIO)) {
                                 // 显示麦克风权限申请对话框
-                                ConfirmDialog confirmDialog = new ConfirmDialog(ActivityStack.getInstance()
+                                PermissionDialog confirmDialog = new PermissionDialog(ActivityStack.getInstance()
                                         .getTopActivity());
                                 confirmDialog.getTitleView()
                                         .setText("申请麦克风权限");
@@ -4047,7 +4045,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                                 // Confirm passes the call's origin on before
                                                 // dismissing. Cancel only dismisses, so no call or
                                                 // request follows.
-                                                ChatC2CActivity.invokeHandleText(ChatC2CActivity.this, bean.getFrom());
+                                                ChatC2CActivity.invokeRequestVoiceCallPermission(ChatC2CActivity.this, bean.getFrom());
                                                 confirmDialog.dismiss();
                                             }
                                         });
@@ -4073,7 +4071,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             // 视频呼叫处理逻辑
             if (!LiveRoomManager.getInstance().isInitialized()) {
                 // 提示直播房间初始化错误
-                showToast(getResourceString(R$string.error_init_live_room));
+                showToast(getResourceString(R.string.error_init_live_room));
                 // 根据CPU架构选择对应的so文件
                 String soUrl = !com.jess.arms.utils.PPrp_2.rrprRp() ? "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so" : so10610;
                 // Same as the voice branch: the first attempt after start-up only starts
@@ -4083,7 +4081,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // 检查直播房间是否忙碌
                 boolean busy = LiveRoomManager.getInstance().isBusy();
                 if (busy) {
-                    showToast(getResourceString(R$string.error_live_room_busy_line));
+                    showToast(getResourceString(R.string.error_live_room_busy_line));
                 } else {
                     // 检查用户性别，女性用户可呼叫
                     if (LoginUserService.getInstance()
@@ -4106,13 +4104,13 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             LoginService.updateVideoCallFreeTips(this);
                             MessagePopup messagePopup = new MessagePopup(this);
                             messagePopup.getTitleView()
-                                    .setText(R$string.dialog_title_free_video_call);
+                                    .setText(R.string.dialog_title_free_video_call);
                             messagePopup.getContentView()
-                                    .setText(R$string.dialog_desc_free_video_call);
+                                    .setText(R.string.dialog_desc_free_video_call);
                             messagePopup.getConfirmView()
-                                    .setText(R$string.dialog_btn_confirm_call);
+                                    .setText(R.string.dialog_btn_confirm_call);
                             messagePopup.getCancelView()
-                                    .setText(R$string.btn_cancel);
+                                    .setText(R.string.btn_cancel);
                             messagePopup.getConfirmView()
                                     .setOnClickListener(new OnSingleClickListener() {
                                         @Override
@@ -4305,7 +4303,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         closeReportText.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick() {
-                ChatC2CActivity.getBannerContainer(ChatC2CActivity.this).setVisibility(View.GONE);
+                reportLayout.setVisibility(View.GONE);
                 // Records when the report tip was closed.
                 AppConfig.getPrefs().putLong("sp_report_chat_tips", DataTimeUtils.timestamp());
             }
@@ -4339,7 +4337,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     } else {
                         RouteJumper.openWebNoActionBar(ChatC2CActivity.this, AppConfig.WebUrlConstants.CHAT_INFO_URL + "?data=" + new Gson().toJson(new C2cChatInfo(LoginUserService.getInstance().getAvatar(), faceUrl,
                                 userId, LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), ChatC2CActivity.getIntimateIllustrate(ChatC2CActivity.this).getOtherNickName())), true);
-                        ChatC2CActivity.getGiftIcon(ChatC2CActivity.this).setVisibility(View.GONE);
+                        ChatC2CActivity.giftIcon.setVisibility(View.GONE);
                     }
                 }
             }
@@ -4348,7 +4346,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         audioRecordView.setOnRecordAudioListener(new AudioRecordConvertView.RecordAudioListener() {
             @Override
             public void onAudioRecorded(String filePath, String fileName, long duration) {
-                if (ChatC2CActivity.getEventDelegate(ChatC2CActivity.this) != null) {
+                if (ChatC2CActivity.getPresenter(ChatC2CActivity.this) != null) {
                     ((MessagePresenter) ChatC2CActivity.getMessagePresenter(ChatC2CActivity.this)).sendAudioMessage(20, filePath, fileName, duration / 1000);
                 }
             }
@@ -4399,7 +4397,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // Stores the dismissal time, hides the bottom bar and marks the notice float
                 // hidden for this user.
                 SPHelper.setLongSF(ChatC2CActivity.this, "showC2CMissionPOPTIME", System.currentTimeMillis());
-                ChatC2CActivity.getBottomBarLayout(ChatC2CActivity.this).setVisibility(View.GONE);
+                noticeLayout.setVisibility(View.GONE);
                 C2CNoticeBean.hintC2CNoticeFloat(getApplicationContext(), userId);
             }
         });
@@ -4613,7 +4611,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             }
         } else if (requestCode == 1900 && resultCode == -1) {
             // 刷新页面
-            reloadData();
+            loadHeadlines();
         }
 
     }
@@ -4729,7 +4727,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         // holder after the page's own views are torn down.
         CustomHandlerRegistry.getInstance().clear();
         ChatConstants.getInstance().unregister(this);
-        IntimateSvgaPlayer.getInstance().detachFromWindow(this);
+        IntimateSvgaPlayer.getInstance().onDetachedFromWindow(this);
     }
 
     public YiQiBaseDialogFragment<?> payDialog;
@@ -4776,9 +4774,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             // A like sent by the logged-in user plays locally. A like from anyone else reloads the
             // like info instead.
             if (TextUtils.equals(bean.getUserId(), LoginUserService.getInstance().getId())) {
-                playOwnLikeSvga(bean);
+                playLikeSvga2(bean);
             } else {
-                loadLikeInfo();
+                playLikeAnimation();
             }
         }
     }
@@ -4791,9 +4789,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         setIntent(intent);
         ARouter.getInstance().inject(this);
         initTitleBar();
-        initChat();
-        refreshRewardInfo();
-        loadLikeInfo();
+        initChatView();
+        requestChatData();
+        playLikeAnimation();
     }
 
     @Override
@@ -4850,7 +4848,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             ChatRedPacket redPacket = chatData.getMessageRewardByBoyVO();
             redPacket.setCurrentLeve(bean.boyMessageReward);
             redPacket.setNote(bean.boyMessageRewardNote);
-            updateRedPacket(redPacket);
+            updateRedBagState(redPacket);
             // Cleared here so later progress events are deferred until the red packet data is
             // ready again.
             progressReady = false;
@@ -4935,7 +4933,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     public void onUpdateProgress(CustomMsgUserInfo info) {
         //红包数据未就绪时稍后重试
         if (!progressReady) {
-            coverView.postDelayed(() -> retryUpdateProgress(), 1000L);
+            coverView.postDelayed(() -> onUpdateProgress(info), 1000L);
             return;
         }
         if (info != null && info.getUsedGoldTotal() > 0) {
@@ -4954,7 +4952,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 SPHelper.setIntergerSF(this, "sp_chat_redbag_progress" + LoginUserService.getInstance().getId(), progress);
                 chatLayout.getInputLayout().getPbRedBag().setProgress(progress);
                 redPacket.setNote(info.getBoyMessageRewardNote());
-                updateRedPacket(redPacket);
+                updateRedBagState(redPacket);
             }
         }
     }
@@ -4976,7 +4974,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             // The fields are updated for every sender, but the countdown starts only for this
             // chat's peer and only before expiry.
             if (limitedTime > System.currentTimeMillis() / 1000L && TextUtils.equals(userId, info.getFromUser())) {
-                startReplyRewardCountdown(limitedTime - System.currentTimeMillis() / 1000L, awardNote);
+                startInputCountdown(limitedTime - System.currentTimeMillis() / 1000L, awardNote);
             }
         }
     }
@@ -5036,7 +5034,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     public void onShowDrainage(String singleMessage) {
         // The flag is stored before the tips are shown.
         AppConfig.getPrefs().setFlag("sp_report_chat_tips");
-        showDrainageTips();
+        showReportTips();
     }
 
     public final void showPayDialog(int pageFrom, String avatar, String targetUserId) {
@@ -5079,7 +5077,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         if (v2 != null) {
             // The unread hint is shown only when the conversation has a non-empty id.
             chatLayout.getInputLayout().showUnRead(!TextUtils.isEmpty(v2.getId()));
-            chatLayout.getInputLayout().getTvUnRead().setOnClickListener(v -> onUnreadClick(v2, v));
+            chatLayout.getInputLayout().getTvUnRead().setOnClickListener(v -> onConversationClick(v2, v));
         }
     }
 
@@ -5229,7 +5227,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     public void receiveLotteryByChatEvent(String fromId) {
         // TextUtils.equals tolerates nulls. Events for other chats are dropped.
         if (TextUtils.equals(userId, fromId)) {
-            refreshLottery();
+            requestChatData();
         }
     }
 
@@ -5257,7 +5255,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         // dead screen.
         if (isFinishing() || isDestroyed())
             return;
-        reloadData();
+        loadHeadlines();
     }
 
     public final void refreshMessages() {
@@ -5563,22 +5561,22 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (ChatC2CActivity.accessHomeDressSvga(ChatC2CActivity.this) == null) return;
+                        if (svgaView == null) return;
 
                         MsgHomePageBean msgHomePageBean = (MsgHomePageBean) result;
                         if(msgHomePageBean==null)return;
                         if(msgHomePageBean.getToHomeDressUp()==null)return;
                         if(TextUtils.isEmpty(msgHomePageBean.getToHomeDressUp().getSvgaUrl()))return;
                         // After its single loop the animation hides and stops its view.
-                        ChatC2CActivity.accessHomeDressSvga(ChatC2CActivity.this).setCallback(new SVGACallback() {
+                        svgaView.setCallback(new SVGACallback() {
                             @Override
                             public void onPause() {
                             }
 
                             @Override
                             public void onFinished() {
-                                ChatC2CActivity.accessHomeDressSvga(ChatC2CActivity.this).setVisibility(View.GONE);
-                                ChatC2CActivity.accessHomeDressSvga(ChatC2CActivity.this).stopAnimation();
+                                svgaView.setVisibility(View.GONE);
+                                svgaView.stopAnimation();
                             }
 
                             @Override
@@ -5596,10 +5594,10 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                 try {
                                     SVGADynamicEntity dynamicItem = new SVGADynamicEntity();
                                     SVGADrawable drawable = new SVGADrawable(svgaVideoEntity, dynamicItem);
-                                    ChatC2CActivity.accessHomeDressSvga(ChatC2CActivity.this).setImageDrawable(drawable);
-                                    ChatC2CActivity.accessHomeDressSvga(ChatC2CActivity.this).setLoops(1);
-                                    ChatC2CActivity.accessHomeDressSvga(ChatC2CActivity.this).setVisibility(View.VISIBLE);
-                                    ChatC2CActivity.accessHomeDressSvga(ChatC2CActivity.this).startAnimation();
+                                    svgaView.setImageDrawable(drawable);
+                                    svgaView.setLoops(1);
+                                    svgaView.setVisibility(View.VISIBLE);
+                                    svgaView.startAnimation();
                                 } catch (Exception exception) {
                                     exception.printStackTrace();
                                 }
@@ -5787,7 +5785,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // The peer's language goes to the adapter's PPRR. An empty string is passed when
                 // no details arrived.
                 chatLayout.getMessageListAdapter().PPRR(userDetails!=null?userDetails.getLanguage():"");
-                showIntimacyTips();
+                showChatTips();
                 if(userDetails!=null && userDetails.isOnline()){
                     contentView2.setVisibility(View.VISIBLE);
                 }else{
@@ -5803,7 +5801,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 final PlayCarEntity playCarEntity = PlayCarDao.getInstance().query(userDetails.getId(), LoginUserService.getInstance().getId());
                 if (playCarEntity != null) {
                     if (DataTimeUtils.isSameDay(System.currentTimeMillis(), playCarEntity.lastPlayTime, TimeZone.getDefault())) {
-                        checkHomeDressPlay();
+                        requestPlayHomeDress();
                         return;
                     }
                 }
@@ -5847,9 +5845,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     // The home-dress check starts right after the car load is requested, not after
                     // it finishes. Both branches end in checkHomeDressPlay, so every path through
                     // this case runs it.
-                    checkHomeDressPlay();
+                    requestPlayHomeDress();
                 } else {
-                    checkHomeDressPlay();
+                    requestPlayHomeDress();
                 }
                 break;
 
@@ -5888,9 +5886,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                 if (ChatC2CActivity.getChatLayout(ChatC2CActivity.this) != null) {
                                     ChatC2CActivity.getChatLayout(ChatC2CActivity.this).scrollToEnd();
                                 }
-                                if (ChatC2CActivity.accessVideoCardHost(ChatC2CActivity.this) != null
+                                if (ChatC2CActivity.getChatLayout(ChatC2CActivity.this).getMessageListAdapter() != null
                                         && ChatC2CActivity.getChatLayout(ChatC2CActivity.this).getIvHasVideoCard() != null) {
-                                    ChatC2CActivity.accessVideoCardHost(ChatC2CActivity.this)
+                                    ChatC2CActivity.getChatLayout(ChatC2CActivity.this).getMessageListAdapter()
                                             .setVideoCardHeight(ChatC2CActivity.getChatLayout(ChatC2CActivity.this).getIvHasVideoCard().getHeight());
                                 }
                             }
@@ -5949,7 +5947,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 }
                 // Reset on every code 0 result before the reward is shown again.
                 messageRewardShown = false;
-                showMessageReward(chatData.getMessageRewardByBoyVO());
+                updateRedBagState(chatData.getMessageRewardByBoyVO());
                 List<InputTextQuickReplyLayout.CommonWordBean> hotWords = null;
                 if (quickReplyNewVO != null) {
                     // Intimacy strictly above the threshold picks the acquaintance replies. Equal
@@ -6007,7 +6005,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     requestRandomCallGift();
                 }
                 chatLayout.setDatas(giftItems);
-                updateGreetingView();
+                updateGreetingTips();
                 if (chatData.getVpRoomVO() != null) {
                     countText.setVisibility(View.VISIBLE);
                     // Colours the first occurrence of key inside content #FEFF00. For content
@@ -6164,7 +6162,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 }
                 chatLayout.setDatas(list1);
 
-                updateGreetingView();
+                updateGreetingTips();
                 break;
             case 20:
                 if(result==null){
@@ -6206,7 +6204,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 if (!audioConvertBean1.isMember()) {
                     showOpenVipPopup();
                 } else {
-                    showConvertLimitPopup();
+                    showTranscribeLimitPopup();
                 }
                 break;
             case 200:
@@ -6417,15 +6415,15 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 break;
             case 291:
                 // The first argument is 2 here and 1 for code 292.
-                showCallChargeTips(2, (CallChargeData) result);
+                handleCallCharge(2, (CallChargeData) result);
                 break;
 
             case 292:
-                showCallChargeTips(1, (CallChargeData) result);
+                handleCallCharge(1, (CallChargeData) result);
                 break;
 
             case 219:
-                showCallLoading(false);
+                setLoading(false);
                 break;
             case 104:
                 CallRoomInfo callRoomInfo = (CallRoomInfo) result;
@@ -6438,13 +6436,13 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     @Override
                     public void loginFailed(int errorCode, String error) {
                         showToast(error);
-                        showCallLoading(false);
+                        setLoading(false);
                     }
 
                     @Override
                     @SuppressLint("WrongConstant")
                     public void loginSuccess(String taskId) {
-                        showCallLoading(false);
+                        setLoading(false);
                         // The call room starts in "waiting" state. The page source falls back to
                         // "c2cChat" when the result has none.
                         LiveRoomManager.getInstance().startCallRoom(taskId, callRoomInfo.getCallType(), callRoomInfo.getCallMode(), "waiting", "", callRoomInfo);
@@ -6499,12 +6497,12 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 break;
             case 212:
                 this.missionHint = (UserMissionHint) result;
-                showMissionHint();
+                showNoticeGuide();
 
                 break;
             case 215:
                 this.greetingInfo = (ExclusiveGreetingSimple) result;
-                updateGreetingView();
+                updateGreetingTips();
                 break;
             case 213:
                 // The popup shows the result string as its content. Confirm closes it and opens
@@ -6513,12 +6511,12 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 CustomMessagePopup.Builder popupBuilder = new CustomMessagePopup.Builder();
                 popupBuilder.setTitle(getBaseContext().getString(R.string.follow_error_title))
                         .setIcon(R.drawable.icon_follows_error)
-                        .setCloseVisible(true)
+                        .setShowClose(true)
                         .setConfirmVisible(true)
                         .setConfirmText(getString(R.string.follow_error_btn))
                         .setContent((String) result)
-                        .setCancelable(true);
-                warningPopup.apply(popupBuilder);
+                        .setDismissOnOutside(true);
+                warningPopup.setBuilder(popupBuilder);
                 warningPopup.setCallback(new CustomMessagePopup.Listener() {
                     @Override
                     public void onCancel() {
@@ -6567,12 +6565,12 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 }
                 break;
             case 216:
-                showMissionHintIfNeeded();
+                showNoticeGuide();
                 break;
 
             case 131:
                 // Official accounts never get the gift-unread marker.
-                if(!TextUtils.isEmpty(userId) && OfficialAccountHelper.isOfficialAccount(userId)){
+                if(!TextUtils.isEmpty(userId) && TrendDetailActivity.isOfficialUser(this, userId)){
                     return;
                 }
                 List giftRecords = (List) result;
@@ -6953,5 +6951,118 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     @Subscriber(tag = "woman_reply")
     public void onReplyEvent(CustomMsgUserInfo userInfo) {
 
+    }
+
+    /** The text of the AI suggestion the user picked last, put back into the input. */
+    public String pendingText;
+
+    /** A call request is under way (no second one starts) and the loading dialog shows. */
+    public void setLoading(boolean loading) {
+        isLoading = loading;
+        if (loading) {
+            showLoading();
+        } else {
+            hideLoading();
+        }
+    }
+
+    /** The chat task above the input: messages done out of the total, toward a red envelope. */
+    public final void showChatTask(int num, int total) {
+        group.setVisibility(View.VISIBLE);
+        progressBar.setMax(total);
+        updateRedEnvelopeProgress(num);
+    }
+
+    public final void hideChatTask() {
+        group.setVisibility(View.GONE);
+    }
+
+    /** Asks the user to turn notifications on; its button opens the system's notification settings. */
+    public final void showNoticeFloat() {
+        noticeLayout.setVisibility(View.VISIBLE);
+        balanceText.setText(R.string.notice_float_title);
+        getShareDelegate.setText(R.string.notice_float_message);
+        missionButton.setText(R.string.notice_float_open);
+    }
+
+    /** Sends the partner a custom message of the given code with an avatar and a text. */
+    public final void sendCustomMessage(int code, String avatar, String text) {
+        JsonObject data = new JsonObject();
+        data.addProperty("avatar", avatar);
+        data.addProperty("text", text);
+        chatLayout.sendMessage(MessageInfoUtil.buildCustomMessage(4353,
+                CustomMessageUtil.buildCustomMessage(code, data.toString()), text == null ? "" : text), false);
+    }
+
+    public final void showQuickReplyDialog() {
+        boolean showQuickPoint = SPHelper.getBooleanSF(getApplicationContext(), "c2cQuickReplyUnread", true);
+        RouteJumper.openQuickReply(this, 100, userId, showQuickPoint);
+    }
+
+    /** After a woman's quick reply her chat task is asked for again. */
+    public final void afterQuickReplySent() {
+        if (presenter != null) {
+            presenter.requestTaskInfo(289);
+        }
+    }
+
+    public final void requestCommonLanguage() {
+        if (presenter != null) {
+            presenter.getCommonLanguage(232);
+        }
+    }
+
+    public final void requestRandomCallGift() {
+        if (presenter != null) {
+            presenter.getRandomCallGift(233, userId);
+        }
+    }
+
+    public final void clearCache() {
+        if (messageList != null) {
+            messageList.clear();
+        }
+    }
+
+    /** The system's recommendation replaces whatever popup the chat showed. */
+    public final void dismissRecommend() {
+        if (popup != null && popup.isShowing()) {
+            popup.dismiss();
+        }
+    }
+
+    /** The mission page was opened from the notice: the notice goes. */
+    public static void onMissionBannerOpened(ChatC2CActivity activity) {
+        activity.noticeLayout.setVisibility(View.GONE);
+    }
+
+    /** A payment went through: the chat's state (VIP, gold, rewards) is asked for again. */
+    public final void onPayDialogCallback() {
+        requestChatData();
+    }
+
+    private void onOpenVipClick(MessagePopup popup, View view) {
+        popup.dismiss();
+        WebLauncher.launch(this, AppConfig.WebUrlConstants.WEB_URL_CHAT_VIP, "", "c2cChat");
+    }
+
+    public final void showGoddessLevelHint() {
+        showToast(getResourceString(R.string.goddess_level_hint));
+    }
+
+    /** A new intimacy value arrived: it shows in the title and its icon bounces. */
+    public final void playIntimacyAnimation(String value) {
+        try {
+            intimacy = Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return;
+        }
+        updateIntimacy(intimacy);
+        startBounceAnimation(intimationIcon);
+    }
+
+    /** The intimacy text (currentDraft) changed: the intimacy dialog screens hear of it. */
+    public final void onIntimacyUpdated() {
+        EventBus.getDefault().post(currentDraft, "getIntimacy");
     }
 }

@@ -1,7 +1,7 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
 import app.core.common.module.listener.OnSingleClickListener;
-import app.common.core.ui.dialog.TipDialog;
+import lib.feature.social.common.dialog.PermissionDialog;
 
 /**
  * Confirm button of the microphone permission dialog. It passes the charge data's source to the
@@ -10,16 +10,16 @@ import app.common.core.ui.dialog.TipDialog;
 public class StartCallClick extends OnSingleClickListener {
 
     private final CallChargeListener listener;
-    private final TipDialog dialog;
+    private final PermissionDialog dialog;
 
-    public StartCallClick(CallChargeListener listener, TipDialog dialog) {
+    public StartCallClick(CallChargeListener listener, PermissionDialog dialog) {
         this.listener = listener;
         this.dialog = dialog;
     }
 
     @Override
     public void onSingleClick() {
-        ChatC2CActivity.invokeHandleText(listener.chatActivity, listener.chargeData.getFrom());
+        ChatC2CActivity.invokeRequestVoiceCallPermission(listener.chatActivity, listener.chargeData.getFrom());
         dialog.dismiss();
     }
 }

@@ -1,0 +1,11 @@
+package core.common.text.util;
+
+/**
+ * Text for a text view: null becomes "".
+ */
+public class TextHelper {
+
+    public static String toText(String text) {
+        return text == null ? "" : text;
+    }
+}
