@@ -13,4 +13,19 @@ public class FUAIController {
     public void loadAIProcessor(String path, FUAITypeEnum type) {
         processors.put(type, path);
     }
+
+    /** Faces tracked in the last frame: with no camera or engine here, none. */
+    public int faceProcessorGetNumResults() {
+        return 0;
+    }
+
+    /** Bodies tracked in the last frame: none here. */
+    public int humanProcessorGetNumResults() {
+        return 0;
+    }
+
+    /** Hand gestures tracked in the last frame: none here. */
+    public int handProcessorGetNumResults() {
+        return 0;
+    }
 }

@@ -1,6 +1,6 @@
 package app.gift.overlay;
 
-import app.base.util.activity.ActivityStack;
+import app.framework.base.manager.ActivityStack;
 
 import android.app.Activity;
 import android.content.res.Resources;

@@ -11,14 +11,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.router.CallStateChecker;
+import com.faceunity.core.entity.FURenderFrameData;
+import com.faceunity.core.entity.FURenderInputData;
+import com.faceunity.core.entity.FURenderOutputData;
+import com.faceunity.core.listener.OnGlRendererListener;
 import debug.log.DebugLog;
 
 /**
  * The RTC room the app is in, as the room screens and the float window see it: the engine's
  * events under the names the screens use, the call's state, whether the user is in a room at
- * all, and whether this device can run the engine (and where its library comes from).
+ * all, and whether this device can run the engine (and where its library comes from). It also
+ * hears the beauty camera's renderer (the float window's preview); a room ignores its frames.
  */
-public abstract class LiveRoomBase extends LiveRoomManager implements CallStateChecker.CallStatus {
+public abstract class LiveRoomBase extends LiveRoomManager implements CallStateChecker.CallStatus, OnGlRendererListener {
 
     public static boolean inRoom;
 
@@ -112,5 +117,29 @@ public abstract class LiveRoomBase extends LiveRoomManager implements CallStateC
 
     public void leaveRoom() {
         onLogout();
+    }
+
+    @Override
+    public void onSurfaceCreated() {
+    }
+
+    @Override
+    public void onSurfaceChanged(int width, int height) {
+    }
+
+    @Override
+    public void onRenderBefore(FURenderInputData inputData) {
+    }
+
+    @Override
+    public void onRenderAfter(FURenderOutputData outputData, FURenderFrameData frameData) {
+    }
+
+    @Override
+    public void onDrawFrameAfter() {
+    }
+
+    @Override
+    public void onSurfaceDestroyed() {
     }
 }

@@ -190,6 +190,11 @@ public abstract class LiveRoomManager {
 
         // Runs last, after the login state and local devices have been set.
         setUser(loginParams.getUserId(), loginParams.getUserName());
+        // The RTC engine here is a stand-in with no server: the room is entered at once.
+        handleLogged(loginParams.getRoomId(), loginParams.getRoomType(), loginParams.getRoomMode());
+        if (callback != null) {
+            callback.loginSuccess(loginParams.getRoomId());
+        }
     }
 
     // 登陆成功

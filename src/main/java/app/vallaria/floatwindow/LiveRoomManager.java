@@ -94,6 +94,10 @@ public class LiveRoomManager extends LiveRoomBase {
         return callState;
     }
 
+    public String getState() {
+        return callState;
+    }
+
     public boolean isFloatWindowShown() {
         return floatWindowShown;
     }
@@ -196,6 +200,26 @@ public class LiveRoomManager extends LiveRoomBase {
 
     public void setCallState(String callState) {
         this.callState = callState;
+    }
+
+    /** Set when the intimacy dialog closes outside its own screen, cleared while it shows. */
+    public boolean hidden;
+
+    /** Set while the video match screen is minimised, cleared when it comes back. */
+    public boolean floatWindowSuppressed;
+
+    public void setFloatWindowSuppressed(boolean floatWindowSuppressed) {
+        this.floatWindowSuppressed = floatWindowSuppressed;
+    }
+
+    /** Talking: the other side's stream came (onStreamUpdate), until the call timer stops. */
+    public boolean isCalling() {
+        return "calling".equals(callState);
+    }
+
+    /** An unanswered call ends as the engine ends it: a kick-out with the reason TIMEOUT. */
+    public void onCallTimeout() {
+        onKickOut(0, "TIMEOUT", roomId);
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.vallaria.floatwindow;
 
 import app.ai.detection.DetectionCounter;
-import app.config.AppConfig;
+import app.common.util.tools.AppConfig;
 import app.live.base.LiveRoomBase;
 import app.router.RouteJumper;
-import app.stack.ActivityStack;
+import app.framework.base.manager.ActivityStack;
 
 import android.animation.ObjectAnimator;
 import android.app.Activity;

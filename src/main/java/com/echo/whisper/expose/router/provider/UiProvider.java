@@ -48,6 +48,18 @@ public interface UiProvider extends IProvider {
 
     Class getChatC2CActivity();
 
+    default Class getChatActivity() {
+        return getChatC2CActivity();
+    }
+
+    default Class getCallActivity() {
+        return getC2CCallRoomActivity();
+    }
+
+    default Class getSettingsActivity() {
+        return getSettingActivity();
+    }
+
     Class getVideoMatchActivity();
 
     Class getSingTopFragmentDialogActivity();
