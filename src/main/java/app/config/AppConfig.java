@@ -61,6 +61,7 @@ public class AppConfig {
         /** The message part's pages: the red packet rules and the invite-for-gold page. */
         public static final String RED_PACKET_RULE_URL = WEB_BASE_URL + "/red-packet-rule";
         public static final String INVITE_URL = WEB_BASE_URL + "/invite";
+        public static final String CHAT_URL = WEB_BASE_URL + "/chat";
         public static final String CHAT_INFO_URL = WEB_BASE_URL + "/chat-info";
         public static final String VIDEO_CARD_AGREEMENT = WEB_BASE_URL + "/video-card-agreement";
         public static final String BUY_VIDEO_CARD = WEB_BASE_URL + "/buy-video-card";

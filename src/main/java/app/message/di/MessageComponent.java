@@ -61,6 +61,10 @@ public final class MessageComponent {
         dialog.presenter = presenter();
     }
 
+    public void injectIntimacyDialogActivity(YiQiBaseDialogFragment<MessagePresenter> dialog) {
+        dialog.presenter = presenter();
+    }
+
     public static final class Builder {
         public AppComponent appComponent;
         public ChatStateListener view;

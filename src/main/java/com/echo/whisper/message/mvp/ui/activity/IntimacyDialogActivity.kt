@@ -6,8 +6,8 @@ import app.common.util.tools.ChatLogger
 import com.toolkit.base.util.nullToEmpty
 import app.vallaria.floatwindow.LiveRoomManager
 import app.router.RouteJumper
-import com.appcommon.lib.base.listener.OnSingleClickListener
-import com.appcommon.lib.base.config.AppConfig
+import app.core.common.module.listener.OnSingleClickListener
+import app.config.AppConfig
 import app.message.di.MessageComponent
 import app.call.timer.IntimacyDialogHelper
 import com.echo.whisper.message.mvp.contract.ChatStateListener
@@ -58,24 +58,24 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatS
         super.showLoading(loading)
     }
 
-    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View{
+    override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View{
         binding = ActivityDialogIntimacyBinding.inflate(layoutInflater)
         // Back press and outside taps cannot close it; only closeButton or chatButton dismiss it.
         setCancelable(false)
         return binding!!.root
     }
 
-    override fun inject(appComponent: AppComponent) {
+    override fun setupFragmentComponent(appComponent: AppComponent) {
 
         MessageComponent
             .builder()
             .appComponent(appComponent)
-            .activity(this)
+            .view(this)
             .build()
             .injectIntimacyDialogActivity(this)
     }
 
-    override fun bindViews(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
 
         binding?.let {
             it.maskView.setOnClickListener(object :OnSingleClickListener(){
@@ -160,7 +160,7 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatS
      * The first non-empty string is only stored in rawData for bindViews to parse. Later calls
      * update the subtitle and award items in place.
      */
-    override fun onDataReceived(data: Any?) {
+    override fun setData(data: Any?) {
         if(TextUtils.isEmpty(rawData)){
             rawData = data as? String
         }else{
@@ -243,7 +243,7 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatS
 
     }
 
-    override fun onResult(requestCode: Int, result: Any?) {
+    override fun onEvent(requestCode: Int, result: Any?) {
     }
 
     override fun getResourceString(stringId: Int): String {
@@ -280,7 +280,7 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatS
 
         super.dismiss()
         //当前页面已不在栈中时设置hidden
-        if(!ActivityStack.getInstance().contains(RouteJumper.getUiProvider().currentActivity().name)){
+        if(!ActivityStack.getInstance().containsActivity(RouteJumper.getUiProvider().getCurrentPage().name)){
             LiveRoomManager.getInstance().hidden = true
         }
 
