@@ -13,4 +13,16 @@ public class TrendsLikeEntity {
     public String myUserId;
     public String trendId;
     public boolean isLike;
+    /** The trend's author. */
+    public String userId;
+
+    public TrendsLikeEntity() {
+    }
+
+    public TrendsLikeEntity(String myUserId, String trendId, String userId, boolean isLike) {
+        this.myUserId = myUserId;
+        this.trendId = trendId;
+        this.userId = userId;
+        this.isLike = isLike;
+    }
 }

@@ -17,7 +17,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.framework.base.manager.ActivityStack;
+import app.db.dao.UserClipDao;
 import app.trend.mvp.main.contract.view.MvpPresenter;
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.expose.model.TrendsBean;
+import core.app.module.trend.contract.view.TrendView;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import core.framework.base.utils.PermissionRequester;
 import core.mvp.framework.util.DensityUtil;
@@ -34,8 +38,10 @@ import okhttp3.RequestBody;
  * Runs the requests of the trend screens against the app's server: the friend notices (for the
  * notice screen, a NoticeView) and the phonograph topics and publishing (for the publish screen,
  * an MvpPresenter) and the report with its media permissions (for the report screen, a
- * MainContractView), each answered under the action the screen asked with. A reply with an error
- * code or a failed request is shown as a toast; a notice refresh or load ends either way.
+ * MainContractView), and a trend's detail with its comments, likes and greetings (for the detail
+ * screen, a TrendView), each answered under the action or event the screen asked with. A reply
+ * with an error code or a failed request is shown as a toast; a notice refresh or load ends either
+ * way, as does a detail refresh or load.
  */
 public class MainPresenter extends BasePresenter<TrendModel, Object> {
 
@@ -54,6 +60,13 @@ public class MainPresenter extends BasePresenter<TrendModel, Object> {
     public MainContractView reportView() {
         return (MainContractView) mRootView;
     }
+
+    public TrendView trendView() {
+        return (TrendView) mRootView;
+    }
+
+    /** The trend the detail screen shows, as it last asked for it. */
+    public String trendId;
 
     /** Asks for the camera, microphone and storage; once granted the report screen hears event 99. */
     public void requestMediaPermissions() {
@@ -174,5 +187,118 @@ public class MainPresenter extends BasePresenter<TrendModel, Object> {
                     publishView().dismissWaitDialog();
                     if (error.getMessage() != null) publishView().showToast(error.getMessage());
                 }));
+    }
+
+    /** The trend of the detail screen: event 0 with the trend; the refresh ends either way. */
+    public void loadTrend(String trendId) {
+        this.trendId = trendId;
+        detail(mModel.trendApi().trendsDetail(trendId), false, true,
+                trend -> trendView().handleEvent(0, trend));
+    }
+
+    /** A page of the trend's comments: the first page under event 1, a later one under event 2. */
+    public void loadComments(boolean first, String trendId, int page, int size) {
+        detail(mModel.trendApi().trendsCommentList(trendId, page, size), false, !first,
+                comments -> trendView().handleEvent(first ? 1 : 2,
+                        comments == null ? new ArrayList<>() : new ArrayList<>(comments)));
+    }
+
+    /** Counts a tap on the trend's pictures (1) or its topic tag (3) on the server. */
+    public void trackEvent(int type, String value) {
+        JsonObject body = new JsonObject();
+        body.addProperty("type", type);
+        body.addProperty("value", value);
+        addDispose(mModel.trendApi().clickEvent(RequestBody.create(MediaType.parse("application/json"), body.toString()))
+                .subscribeOn(Schedulers.io())
+                .subscribe(reply -> {
+                }, error -> {
+                }));
+    }
+
+    /** Likes the trend: event 3, which toasts when showToast is set. */
+    public void likeTrend(String trendId, String userId, boolean showToast, int cType, int subject, List<String> imgs) {
+        detail(mModel.trendApi().trendsLike(trendId, userId), true, null,
+                reply -> trendView().handleEvent(3, showToast));
+    }
+
+    /** Likes the comment at position in the list: event 6 with that position. */
+    public void likeComment(int position, String commentId, String userId) {
+        detail(mModel.trendApi().commentLike(trendId, commentId), true, null,
+                reply -> trendView().handleEvent(6, position));
+    }
+
+    /** Comments on the trend, or replies to a comment's author: event 4 with the new comment. */
+    public void sendComment(String trendId, String content, String replyId, String toUserId, int cType, int subject, List<String> imgs) {
+        detail(mModel.trendApi().comment(trendId, content, replyId, toUserId), true, null,
+                comment -> trendView().handleEvent(4, comment));
+    }
+
+    /** Deletes the trend: event 8. */
+    public void deleteTrend(String trendId) {
+        detail(mModel.trendApi().trendsDelete(trendId), true, null,
+                reply -> trendView().handleEvent(8, null));
+    }
+
+    /** A comment's action, by code (9: delete it); the first page of comments is shown again. */
+    public void commentAction(int action, int position, String commentId) {
+        if (action == 9) {
+            detail(mModel.trendApi().commentDelete(commentId), true, null,
+                    reply -> loadComments(true, trendId, 1, 10));
+        }
+    }
+
+    /** Translates the trend's text for the user; answered under what with the trend. */
+    public void forwardTrend(int what, String userId, String content, String topic, int position, TrendsBean trend) {
+        detail(mModel.apiService().onTransLanguageText(userId, content), true, null,
+                reply -> trendView().handleEvent(what, trend));
+    }
+
+    /** Greets the trend's author from the trend; once sent the follow label is checked again (100000). */
+    public void sendChatInvite(String userId, String source, String trendId) {
+        detail(mModel.apiService().accordChatUp(userId, source, trendId), true, null, reply -> greeted(userId));
+    }
+
+    /** Greets the trend's author through their profile; once sent the follow label is checked again (100000). */
+    public void sendChatInviteWithInfo(int what, String userId, String avatar, String nickname, int type) {
+        detail(mModel.apiService().chatByUserInfo(userId), true, null, reply -> greeted(userId));
+    }
+
+    public void greeted(String userId) {
+        UserClipDao.getInstance().upsertClip(LoginUserService.getInstance().getId(), userId, true);
+        trendView().handleEvent(100000, null);
+    }
+
+    /**
+     * A request of the detail screen, with the wait dialog if wait is set; a reply with code 0
+     * goes to onData. A refresh (ends, false) or a load (true) ends either way.
+     */
+    public <T> void detail(Observable<ResponseWrapBean<T>> call, boolean wait, Boolean ends, Consumer<T> onData) {
+        if (wait) trendView().showWaitDialog();
+        addDispose(call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(reply -> {
+                    if (mRootView == null) return;
+                    if (wait) trendView().dismissWaitDialog();
+                    if (reply.getCode() == 0) {
+                        onData.accept(reply.getData());
+                    } else {
+                        trendView().showToast(reply.getMessage());
+                    }
+                    endDetail(ends);
+                }, error -> {
+                    if (mRootView == null) return;
+                    if (wait) trendView().dismissWaitDialog();
+                    if (error.getMessage() != null) trendView().showToast(error.getMessage());
+                    endDetail(ends);
+                }));
+    }
+
+    public void endDetail(Boolean loadMore) {
+        if (loadMore == null) return;
+        if (loadMore) {
+            trendView().finishLoadMore();
+        } else {
+            trendView().finishRefresh();
+        }
     }
 }

@@ -9,6 +9,8 @@ public class CommentBean implements Serializable {
     private String comments_id;
     private String user_id;
     private String nickname;
+    private String content;
+    private int likes;
 
     public String getComments_id() {
         return comments_id;
@@ -20,5 +22,17 @@ public class CommentBean implements Serializable {
 
     public String getNickname() {
         return nickname;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public int getLikes() {
+        return likes;
+    }
+
+    public void setLikes(int likes) {
+        this.likes = likes;
     }
 }

@@ -1,22 +1,22 @@
 package com.echo.whisper.trend.mvp.ui.activity;
 
-import core.base.framework.util.ErrorToast;
-import core.base.framework.util.ScreenUtils;
-import core.base.framework.util.DensityUtil;
-import core.base.framework.di.component.AppComponent;
-import core.log.debug.util.DebugLogger;
+import core.framework.base.utils.ErrorToast;
+import app.common.util.screen.ScreenUtils;
+import app.framework.core.utils.DensityUtil;
+import com.jess.arms.di.component.AppComponent;
+import lib.core.util.log.DebugLogger;
 import core.app.module.trend.contract.view.TrendView;
 import core.app.module.trend.contract.ui.listener.OnTrendItemViewClickListener;
 import core.app.module.trend.contract.ui.gift.SvgaGiftHelper;
-import core.app.module.trend.di.component.DaggerTrendComponent;
-import core.app.module.common.config.OfficialConfig;
+import shared.app.module.trend.di.component.DaggerTrendComponent;
+import app.config.AppConfig;
 import app.router.RouteJumper;
-import core.app.module.common.url.UrlUtils;
+import static core.support.util.log.DebugLogger.resolve;
 import app.core.common.module.listener.OnSingleClickListener;
 import app.db.dao.PickupListDao;
 import app.db.dao.TrendsLikeDao;
 import app.db.dao.UserClipDao;
-import core.app.module.popup.item.PopupItem;
+import com.echo.whisper.commonres.popup.ListSingleChoosePopup.PopupItem;
 import core.app.module.popup.listener.OnPopupItemClickListener;
 
 import android.content.Context;
@@ -174,7 +174,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
             return id.length() == 5 && id.startsWith("1000");
         }
 
-        return OfficialConfig.getOfficialGroup(context).contains(id);
+        return AppConfig.getOfficialGroup(context).contains(id);
     }
 
     @Override
@@ -270,7 +270,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
     }
 
     @Override
-    public int getLayout(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_trend_detail;
     }
 
@@ -374,7 +374,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
 
     public final void bindTrend() {
         //头像
-        String url = UrlUtils.toFullUrl(trend.getAvatar());
+        String url = resolve(trend.getAvatar());
         GlideUtil.loadRoundImage(url, headView,
                 DensityUtil.dp2px(headView.getContext(), 8));
         officialCard.setVisibility(isOfficialUser(this, trend.getU_id()) ? View.VISIBLE : View.GONE);
@@ -582,7 +582,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
     }
 
     @Override
-    public void injectComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerTrendComponent.builder().appComponent(appComponent)
                 .trendModule(this)
                 .build()
@@ -848,7 +848,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
         // The fragment is built only once. Later calls reuse it and ignore the id, nickname and
         // avatar they pass in.
         if (giftFragment == null) {
-            giftFragment = RouteJumper.getGiftInputFragmentAlt(this, true, false, false, entry, 0, id, nickName, avatar);
+            giftFragment = RouteJumper.getGiftInputFragment(this, true, false, false, entry, 0, id, nickName, avatar);
         }
         if (giftFragment == null) {
             return;

@@ -1,0 +1,111 @@
+package com.echo.whisper.trend.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.db.dao.TrendsLikeDao;
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.trend.R;
+import com.jess.arms.base.BaseApplication;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class TrendDetailActivityTest {
+
+    AppServer server;
+
+    @After
+    public void signOut() {
+        LoginUserService.getInstance().clearLoginUserInfo();
+        if (server != null) server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static String text(RecyclerView list, int position, int id) {
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
+        list.getAdapter().bindViewHolder(row, position);
+        return ((TextView) row.itemView.findViewById(id)).getText().toString();
+    }
+
+    /** The trend "7" of user u2 on the server; the screen opened on it, signed in as u1. */
+    TrendDetailActivity open() throws Exception {
+        server = LocalServer.start();
+        LoginUserService.getInstance().getLoginUerInfo().id = "u1";
+        Map<String, Object> trend = new LinkedHashMap<>();
+        trend.put("id", "7");
+        trend.put("feed_id", "7");
+        trend.put("u_id", "u2");
+        trend.put("nickname", "Bea");
+        trend.put("content", "At the sea");
+        trend.put("likes", 4);
+        server.records.computeIfAbsent("feed", k -> new ArrayList<>()).add(trend);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrendDetailActivity.class).putExtra("id", "7");
+        TrendDetailActivity activity = Robolectric.buildActivity(TrendDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        await(() -> activity.trend != null);
+        return activity;
+    }
+
+    @Test
+    public void theTrendComesFromTheServerAndASentCommentShowsUnderIt() throws Exception {
+        TrendDetailActivity activity = open();
+        assertEquals("Bea", activity.nicknameView.getText().toString());
+        assertEquals("At the sea", text(activity.recyclerView, 0, R.id.tvContent));
+
+        activity.commentInput.setText("Lovely");
+        activity.commentButton.performClick();
+        await(() -> activity.trend.getComments() == 1);
+
+        assertEquals("Lovely", text(activity.recyclerView, 1, R.id.tvContent));
+        Map<String, Object> sent = server.records.get("feed").get(1);
+        assertEquals("7", sent.get("feed_id"));
+        assertEquals("u2", sent.get("r_user_id"));
+    }
+
+    @Test
+    public void aLikeCountsOnceAndIsKept() throws Exception {
+        TrendDetailActivity activity = open();
+        RecyclerView list = activity.recyclerView;
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 0);
+
+        row.itemView.findViewById(R.id.tvLike).performClick();
+        await(() -> activity.trend.getLikes() == 5);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("5", text(list, 0, R.id.tvLike));
+        assertEquals(activity.getString(R.string.success_like), ShadowToast.getTextOfLatestToast());
+        assertTrue(TrendsLikeDao.getInstance().isLiked("u1", "7"));
+    }
+}
