@@ -1,14 +1,13 @@
 package app.call.timer;
 
-import app.base.service.live.LiveRoomService;
-import app.base.service.activity.ActivityStackManager;
-import app.chat.live.room.manager.CallRoomManager;
-import app.chat.live.room.manager.callback.login.LoginCallback;
-import app.chat.live.network.config.ApiConfig;
+import app.core.framework.base.LiveRoomService;
+import app.framework.base.manager.ActivityStack;
+import app.vallaria.floatwindow.LiveRoomManager;
+import app.live.room.core.sdk.base.listener.LoginCallback;
+import app.sdk.common.core.config.AppConfig;
 import app.router.RouteJumper;
 import app.sdk.listener.ErrorReporter;
-import app.common.lifecycle.activity.tracker.TopActivityTracker;
-import app.util.json.type.GenericType;
+import lib.json.internal.reflect.TypeReference;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -41,10 +40,10 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.bus.annotation.EventSubscriber;
-import logging.core.Logger;
+import debug.log.DebugLog;
 
 /**
  * Singleton that runs one timer at a time: the call timeout, the call duration count, the matching
@@ -87,7 +86,7 @@ public class CallTimerManager {
 
     public void startCallingTimer() {
 
-        Logger.log("ZegoLive - 开始呼叫计时");
+        DebugLog.log("ZegoLive - 开始呼叫计时");
         resetTimers();
 
         // Fires 60 s after the call starts. The handler stops this timer on the first tick, so the
@@ -97,13 +96,13 @@ public class CallTimerManager {
     }
 
     public void stopCallTimeoutTimer() {
-        Logger.log("ZegoLive - 停止呼叫计时");
+        DebugLog.log("ZegoLive - 停止呼叫计时");
         resetTimers();
         stopRingtoneAndVibrator();
     }
 
     public void startCallTimer() {
-        Logger.log("ZegoLive - 开始通话计时");
+        DebugLog.log("ZegoLive - 开始通话计时");
         resetTimers();
         stopRingtoneAndVibrator();
         // resetTimers sets callSeconds to 0, so the first tick after 1 s reports 1 s of call time.
@@ -111,11 +110,11 @@ public class CallTimerManager {
     }
 
     public void stopCallTimer() {
-        Logger.log("ZegoLive - 停止通话计时");
+        DebugLog.log("ZegoLive - 停止通话计时");
         resetTimers();
         stopRingtoneAndVibrator();
         // Stopping the call timer also clears the calling flag.
-        CallRoomManager.getInstance().setCalling(false);
+        LiveRoomManager.getInstance().setCallState("none");
     }
 
     /**
@@ -124,7 +123,7 @@ public class CallTimerManager {
      * match request at once, then one every 30 s.
      */
     public void startMatching(String scenes) {
-        Logger.log("ZegoLive - 开始匹配周期");
+        DebugLog.log("ZegoLive - 开始匹配周期");
         resetTimers();
         // 计时
         scheduleTimer(MATCH_TIMER, scenes, 0, 30 * 1000);
@@ -145,7 +144,7 @@ public class CallTimerManager {
     }
 
     public void stopMatching() {
-        Logger.log("ZegoLive - 停止匹配周期");
+        DebugLog.log("ZegoLive - 停止匹配周期");
         resetTimers();
     }
 
@@ -161,14 +160,14 @@ public class CallTimerManager {
     }
 
     public void startWaitingForAnswerTimer() {
-        Logger.log("ZegoLive - 开始匹配等待接通计时");
+        DebugLog.log("ZegoLive - 开始匹配等待接通计时");
         resetTimers();
 
         scheduleTimer(COUNT_DOWN_TIMER, "", 1000, 1000);
     }
 
     public void stopWaitingForAnswerTimer() {
-        Logger.log("ZegoLive - 停止匹配等待接通计时");
+        DebugLog.log("ZegoLive - 停止匹配等待接通计时");
         resetTimers();
         stopRingtoneAndVibrator();
     }
@@ -238,16 +237,16 @@ public class CallTimerManager {
         @Override
         public void handleMessage(@NonNull Message msg) {
             if (msg.what == CALLING_TIMETOENT_TAG) {
-                Logger.log("ZegoLive - 呼叫超时");
+                DebugLog.log("ZegoLive - 呼叫超时");
                 // The timer is stopped first so no further timeout tick runs, and ringing ends
                 // before the timeout is reported.
                 stopCallTimeoutTimer();
-                CallRoomManager.getInstance().onCallTimeout();
+                LiveRoomManager.getInstance().onCallTimeout();
             } else if (msg.what == COUNT_DOWN_TIMETOENT_TAG) {
-                Logger.log("ZegoLive - 通话计时 - " + callSeconds + "s");
-                CallRoomManager.getInstance().updateCallDuration(callSeconds, formatDuration(callSeconds));
+                DebugLog.log("ZegoLive - 通话计时 - " + callSeconds + "s");
+                LiveRoomManager.getInstance().onDurationUpdate(callSeconds, formatDuration(callSeconds));
             } else if (msg.what == COUNTING_TAG) {
-                Logger.log("ZegoLive - 匹配周期");
+                DebugLog.log("ZegoLive - 匹配周期");
                 String isFirstMatch = "HomeBanner";
                 // "c2cChatMatchPop" maps to "ImWindows". Null, empty or any other scene is sent as
                 // "HomeBanner".
@@ -257,10 +256,10 @@ public class CallTimerManager {
                     }
                 }
                 JsonObject paramJson = new JsonObject();
-                paramJson.addProperty("callType", CallRoomManager.getInstance().getCallType());
-                paramJson.addProperty("callMode", CallRoomManager.getInstance().getCallMode());
+                paramJson.addProperty("callType", LiveRoomManager.getInstance().getRoomType());
+                paramJson.addProperty("callMode", LiveRoomManager.getInstance().getRoomMode());
                 paramJson.addProperty("scenes", isFirstMatch);
-                String url = ApiConfig.baseUrl + "/spring/video/videoMatch";
+                String url = AppConfig.baseUrl + "/spring/video/videoMatch";
                 OkHttpUtils.getInstance().postData(url, paramJson.toString(), new OkHttpUtils.CallBackData() {
                     @Override
                     public void onFail(String msg) {
@@ -276,7 +275,7 @@ public class CallTimerManager {
                         // Users whose getSex() returns 2 never act on a match result.
                         if (LoginUserService.getInstance().getSex() == 2)
                             return;
-                        ResponseWrapBean wrapbean = new Gson().fromJson(msg, new GenericType<ResponseWrapBean<CallRoomInfo>>() {
+                        ResponseWrapBean wrapbean = new Gson().fromJson(msg, new TypeReference<ResponseWrapBean<CallRoomInfo>>() {
                         }.getType());
                         if (wrapbean.getCode() == 0) {
                             if (wrapbean.getData() != null) {
@@ -291,7 +290,7 @@ public class CallTimerManager {
                     }
                 });
             } else if (msg.what == MATCHED_TAG) {
-                Logger.log("ZegoLive - 匹配成功");
+                DebugLog.log("ZegoLive - 匹配成功");
                 // Must run before stopMatching. stopMatching resets matchStartTime, which would
                 // make the reported elapsed time 0.
                 ErrorReporter.report(LiveRoomService.getInstance(), getMatchElapsedSeconds(), true);
@@ -306,20 +305,20 @@ public class CallTimerManager {
                         callRoomInfo.getCallMode(),
                         LoginUserService.getInstance().getId(),
                         LoginUserService.getInstance().getNickname());
-                CallRoomManager.getInstance().loginRoom(params, callRoomInfo.isAnswer(), new LoginCallback() {
+                LiveRoomManager.getInstance().loginRoom(params, callRoomInfo.isAnswer(), new LoginCallback() {
                     @Override
                     public void loginSuccess(String callId) {
                         // Cancels any matching cycle started while the login was in progress.
                         stopMatching();
-                        ActivityStackManager.getInstance().finishActivity("com.soul.live.mvp.ui.activity.c2c.VideoMatchActivity");
-                        ChatLauncher chatLauncher = new ChatLauncher(TopActivityTracker.getTopActivity());
+                        ActivityStack.getInstance().finishActivity("com.echo.live.mvp.ui.activity.c2c.VideoMatchActivity");
+                        ChatLauncher chatLauncher = new ChatLauncher(ActivityStack.getInstance().getTopActivity());
                         chatLauncher.prepare();
                         chatLauncher.launch(callRoomInfo.getCallType(), callRoomInfo.getCallMode(),
                                 "waiting", callRoomInfo);
 
-                        CallRoomManager.getInstance().updateCallState(callId, callRoomInfo.getCallType(),
+                        LiveRoomManager.getInstance().setRoomInfo(callId, callRoomInfo.getCallType(),
                                 callRoomInfo.getCallMode(), "waiting", "", callRoomInfo);
-                        RouteJumper.jumpToCall(TopActivityTracker.getTopActivity(), "waiting", "videoMatch", callRoomInfo);
+                        RouteJumper.openC2cCallRoomMatching(ActivityStack.getInstance().getTopActivity(), "waiting", "videoMatch", callRoomInfo);
                     }
 
                     @Override
@@ -330,7 +329,7 @@ public class CallTimerManager {
                 });
 
             } else if (msg.what == COUNT_UP_MATCH_SUCCESS) {
-                CallRoomManager.getInstance().updateCallDuration(callSeconds, formatDuration(callSeconds));
+                LiveRoomManager.getInstance().onDurationUpdate(callSeconds, formatDuration(callSeconds));
             } else if (msg.what == WAITING_FOR_ANSWER) {
                 stopWaitingForAnswerTimer();
             }
@@ -426,7 +425,7 @@ public class CallTimerManager {
      * Any LiveRoomEvent, whatever its content, stops the call timer and ringing and clears the
      * calling flag. Runs on the main thread.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveLiveRoomEvent(LiveRoomEvent liveRoomEvent) {
         stopCallTimer();
     }

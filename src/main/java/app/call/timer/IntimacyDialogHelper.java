@@ -1,9 +1,9 @@
 package app.call.timer;
 
-import app.common.util.activity.ActivityStackManager;
-import app.base.log.core.ChatLogger;
-import app.call.timer.core.state.CallStateManager;
-import app.call.timer.router.service.MessageRouter;
+import app.common.util.tools.ChatLogger;
+import app.framework.base.manager.ActivityStack;
+import app.router.RouteJumper;
+import app.vallaria.floatwindow.LiveRoomManager;
 
 import android.app.Activity;
 import android.app.Application;
@@ -116,7 +116,7 @@ public class IntimacyDialogHelper {
             return;
         }
         lastJson = json;
-        MessageRouter.openIntimacyContainer(ActivityStackManager.getInstance().getTopActivity(), "/message/intimacy_dialog", json);
+        RouteJumper.openIntimacyContainer(ActivityStack.getInstance().getTopActivity(), "/message/intimacy_dialog", json);
     }
 
     public void removeData(String data) {
@@ -151,11 +151,11 @@ public class IntimacyDialogHelper {
         lastJson = data;
         // 优先刷新
         if (dialogRef != null && dialogRef.get() != null) {
-            dialogRef.get().updateData(data);
+            dialogRef.get().setData(data);
             ChatLogger.log("IntimacyDialogHelper", "更新数据");
         }  else {
             if (dialogRef == null || dialogRef.get() == null) {
-                YiQiBaseDialogFragment fragment = MessageRouter.getIntimacyDialog(activity);
+                YiQiBaseDialogFragment fragment = RouteJumper.getIntimacyDialog(activity);
                 // Clearing the reference on dismiss lets shouldBlock allow the next dialog.
                 fragment.setDismissListener(new YiQiBaseDialogFragment.OnDismissListener() {
                     @Override
@@ -169,9 +169,9 @@ public class IntimacyDialogHelper {
             }
             ChatLogger.log("IntimacyDialogHelper", "show，dialogFragment");
             // Closes the standalone intimacy screen so the same data is not shown twice.
-            ActivityStackManager.getInstance().finishActivity(MessageRouter.getInstance().getIntimacyActivityClass());
+            ActivityStack.getInstance().finishActivity(RouteJumper.getUiProvider().getIntimacyDialogContainerActivity());
             // Data is set before the fragment is attached, so it has its content when first shown.
-            dialogRef.get().updateData(data);
+            dialogRef.get().setData(data);
             // The transaction is committed only while the host activity is still alive.
             if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                 activity.getSupportFragmentManager()
@@ -285,8 +285,8 @@ public class IntimacyDialogHelper {
 
         // Blocks only on the call or call-waiting screens during a video call; other call types
         // still show the dialog.
-        if ((name.contains(MessageRouter.getInstance().getCallActivityClass().getName()) || name.contains(MessageRouter.getInstance().getCallWaitingActivityClass().getName()))
-                && CallStateManager.getInstance().getCallType().equals("video")) {
+        if ((name.contains(RouteJumper.getUiProvider().getC2CCallRoomActivity().getName()) || name.contains(RouteJumper.getUiProvider().getVideoMatchActivity().getName()))
+                && LiveRoomManager.getInstance().getRoomType().equals("video")) {
             ChatLogger.log("IntimacyDialogHelper", "noProcess--正在通话中");
             return true;
         }
@@ -315,7 +315,7 @@ public class IntimacyDialogHelper {
             public void onActivityResumed(@NonNull Activity activity) {
                 String name = activity.getClass().getCanonicalName();
                 //弹窗界面不触发
-                if (name.contains(MessageRouter.getInstance().getIntimacyActivityClass().getName())) {
+                if (name.contains(RouteJumper.getUiProvider().getIntimacyDialogContainerActivity().getName())) {
                     return;
                 }
                 activityRef = new WeakReference<>(activity);

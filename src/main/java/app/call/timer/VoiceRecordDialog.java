@@ -1,10 +1,10 @@
 package app.call.timer;
 
-import app.base.utils.permission.PermissionRequester;
-import app.module.common.media.audio.upload.api.RecordUploadCallback;
-import app.module.common.media.audio.upload.api.RecordUploader;
+import app.common.sdk.media.audio.record.RecordFileUtils;
 import app.module.common.ui.dialog.record.RecordDialog;
-import app.module.common.ui.util.FileUtil;
+import core.framework.base.utils.PermissionRequester;
+import lib.media.speech.core.record.engine.api.RecordCallback;
+import lib.media.speech.core.record.engine.api.RecordUploader;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -70,7 +70,7 @@ public class VoiceRecordDialog {
      */
     public final void deleteRecordFile() {
         try {
-            FileUtil.delete(filePath);
+            RecordFileUtils.delete(filePath);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -156,18 +156,18 @@ public class VoiceRecordDialog {
 
             @Override
             public void onUploadFinished(boolean finished) {
-                RecordUploader.cancelUpload();
+                RecordUploader.stopRecord();
             }
 
             @Override
             public void onUpload() {
-                RecordUploader.uploadRecord(activity, new RecordUploadCallback() {
+                RecordUploader.startRecord(activity, new RecordCallback() {
                     @Override
                     public void onError(int errorCode) {
                     }
 
                     @Override
-                    public void onSuccess(String filePath, int duration) {
+                    public void onRecordFinished(String filePath, int duration) {
                         // Later play, delete and save actions use the path returned by the upload.
                         VoiceRecordDialog.this.filePath = filePath;
                         VoiceRecordDialog.this.errorCode = duration;

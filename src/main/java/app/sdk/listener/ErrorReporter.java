@@ -131,6 +131,16 @@ public class ErrorReporter {
         }
     }
 
+    /** A video match that ended: how many seconds it ran and whether it found someone. */
+    public static void report(Context context, long matchSeconds, boolean matched) {
+        event(context, "video_match", matchSeconds + "|" + matched);
+    }
+
+    /** The video match screen opened from the named page. */
+    public static void reportPage(Context context, String pageFrom) {
+        event(context, "video_match_page", pageFrom);
+    }
+
     public static void event(Context context, String eventId, String label) {
         for (SdkEventListener listener : ListenerRegistry.getListeners()) {
             listener.onEventWithParams(context, eventId, 0, label, 0, null);

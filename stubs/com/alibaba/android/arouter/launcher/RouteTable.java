@@ -68,7 +68,15 @@ final class RouteTable {
             if (children == null) continue;
             for (File f : children) {
                 if (f.isDirectory()) todo.push(f);
-                else if (f.getName().endsWith(".class")) read(Files.readAllBytes(f.toPath()), routes);
+                else if (f.getName().endsWith(".class")) {
+                    byte[] bytes;
+                    try {
+                        bytes = Files.readAllBytes(f.toPath());
+                    } catch (java.nio.file.NoSuchFileException removed) {
+                        continue; // a build beside this run removed it meanwhile
+                    }
+                    read(bytes, routes);
+                }
             }
         }
     }

@@ -1,6 +1,9 @@
 package com.echo.live.mvp.presenter;
 
+import android.Manifest;
 import android.text.TextUtils;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.echo.live.R;
 import com.echo.live.mvp.model.MainModel;
@@ -14,7 +17,11 @@ import com.jess.arms.mvp.BasePresenter;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.common.base.core.config.DefaultErrorListener;
 import app.live.mvp.contract.view.MainView;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import core.framework.base.utils.PermissionRequester;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
@@ -96,6 +103,26 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
         body.put("userId", admin.getUserId());
         request(action == 2 ? mModel.liveService().removeRoomAdmin(body) : mModel.liveService().addRoomAdmin(body),
                 action, data -> admin);
+    }
+
+    /** The video match's state: idle (0) or matching (1), and the page that paid entrance came from. */
+    public int matchState;
+    public String matchEntrance;
+
+    public void setMatchState(int state) {
+        matchState = state;
+    }
+
+    public void startMatch(int state, String entrance) {
+        matchState = state;
+        matchEntrance = entrance;
+    }
+
+    /** The camera and the microphone, which a video call needs. */
+    public void requestPermission(FragmentActivity activity, PermissionRequester.PermissionRequestCallback callback) {
+        PermissionRequester.requestPermission(callback, new RxPermissions(activity),
+                RxErrorHandler.builder().with(activity).responseErrorListener(new DefaultErrorListener()).build(),
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
     }
 
     public void answer(int code, Object data) {

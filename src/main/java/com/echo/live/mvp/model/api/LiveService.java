@@ -5,6 +5,7 @@ import com.echo.live.mvp.model.entity.LiveRoomCloseDetail;
 import com.echo.live.mvp.model.entity.LiveRoomInfo;
 import com.echo.live.mvp.model.entity.LiveRoomTheme;
 import com.echo.uikit.chat.base.entity.RoomAdmin;
+import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 
 import java.util.List;
@@ -16,7 +17,7 @@ import retrofit2.http.POST;
 
 /**
  * The live rooms' endpoints of the app's server: rooms and their themes, notices, members and
- * admins.
+ * admins, and the video match and the call's end that the call code posts by address.
  */
 public interface LiveService {
 
@@ -43,4 +44,12 @@ public interface LiveService {
 
     @POST("/live-room-admin/remove")
     Observable<ResponseWrapBean<Object>> removeRoomAdmin(@Body Map<String, Object> body);
+
+    /** A video match round (CallTimerManager posts it): the room of the match found, if any. */
+    @POST("/spring/video/videoMatch")
+    Observable<ResponseWrapBean<CallRoomInfo>> videoMatch(@Body Map<String, Object> body);
+
+    /** A one-to-one call refused or hung up (the call screen posts it). */
+    @POST("/spring/video/refuse")
+    Observable<ResponseWrapBean<Object>> refuseCall(@Body Map<String, Object> body);
 }

@@ -1,19 +1,19 @@
 package com.echo.live.mvp.ui.activity.c2c;
 
-import com.framework.core.di.component.AppComponent;
-import com.framework.core.util.ErrorToast;
-import com.framework.core.util.PermissionRequester;
-import com.framework.core.service.LiveRoomService;
-import com.storage.config.prefs.AppConfig;
+import com.jess.arms.di.component.AppComponent;
+import core.framework.base.utils.ErrorToast;
+import core.framework.base.utils.PermissionRequester;
+import app.core.framework.base.LiveRoomService;
+import app.common.util.tools.AppConfig;
 import com.app.common.manager.live.BackgroundMusicPlayer;
 import app.vallaria.floatwindow.LiveRoomManager;
 import app.router.RouteJumper;
 import app.core.common.module.listener.OnSingleClickListener;
-import com.app.common.widget.dialog.PermissionDialog;
+import lib.feature.social.common.dialog.PermissionDialog;
 import app.call.timer.CallTimerManager;
 import app.sdk.listener.ErrorReporter;
-import com.app.video.di.component.DaggerVideoMatchComponent;
-import app.di.activity.ActivityInjector;
+import app.live.mvp.di.component.DaggerActivityComponent;
+import com.echo.live.mvp.ui.activity.RoomEventListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -57,7 +57,7 @@ import razerdp.widget.QuickPopup;
  */
 
 @Route(path = "/live/video_match")
-public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implements ActivityInjector {
+public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implements RoomEventListener {
     /**
      * View references bound in initView(); the permission and countdown callbacks use them, so
      * they must be assigned before any of those can run.
@@ -128,8 +128,8 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
     }
 
     @Override
-    public void injectComponent(@NonNull AppComponent appComponent) {
-        DaggerVideoMatchComponent.builder()
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        DaggerActivityComponent.builder()
                 .appComponent(appComponent)
                 .activity(this)
                 .build()
@@ -210,7 +210,7 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
                 @Override
                 public void onSingleClick() {
                     permissionDialog.dismiss();
-                    VideoMatchActivity.this.closePage();
+                    VideoMatchActivity.this.exitActivity();
                 }
             });
             permissionDialog.getConfirmButton().setOnClickListener(new OnSingleClickListener() {
@@ -220,15 +220,15 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
                         @Override
                         public void onRequestPermissionFailure(List<String> permissions) {
                             showToast(getResourceString(R.string.permission_error_video));
-                            LiveRoomManager.getInstance().hideFloatWindow();
-                            closePage();
+                            LiveRoomManager.getInstance().setFloatWindowShown(false);
+                            exitActivity();
                         }
 
                         @Override
                         public void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions) {
                             showToast(getResourceString(R.string.permission_error_video));
-                            LiveRoomManager.getInstance().hideFloatWindow();
-                            closePage();
+                            LiveRoomManager.getInstance().setFloatWindowShown(false);
+                            exitActivity();
                         }
 
                         @Override
@@ -272,15 +272,15 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
                     @Override
                     public void onRequestPermissionFailure(List<String> permissions) {
                         showToast(getResourceString(R.string.permission_error_video));
-                        LiveRoomManager.getInstance().hideFloatWindow();
-                        closePage();
+                        LiveRoomManager.getInstance().setFloatWindowShown(false);
+                        exitActivity();
                     }
 
                     @Override
                     public void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions) {
                         showToast(getResourceString(R.string.permission_error_video));
-                        LiveRoomManager.getInstance().hideFloatWindow();
-                        closePage();
+                        LiveRoomManager.getInstance().setFloatWindowShown(false);
+                        exitActivity();
                     }
 
                     @Override
@@ -358,7 +358,7 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
             }
         });
 
-        LiveRoomManager.getInstance().trackEvent("", "video", "c2c_match", "matching", "", null);
+        LiveRoomManager.getInstance().setRoomInfo("", "video", "c2c_match", "matching", "", null);
 
         actionButton.setOnClickListener(this::onActionButtonClick);
 
@@ -398,19 +398,19 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
             CallTimerManager.getInstance().startMatching(pageFrom);
         } else {
             LiveRoomManager.getInstance().setFloatWindowSuppressed(true);
-            closePage();
+            exitActivity();
         }
     }
 
     @Override
     public void onBackPressed() {
         // super finishes the activity first. Back then reports elapsed match seconds, stops
-        // matching and restores the float window, which closePage() does not do.
+        // matching and restores the float window, which exitActivity() does not do.
         super.onBackPressed();
 
-        ErrorReporter.reportBack(this, CallTimerManager.getInstance().getMatchElapsedSeconds(), false);
+        ErrorReporter.report(this, CallTimerManager.getInstance().getMatchElapsedSeconds(), false);
         CallTimerManager.getInstance().stopMatching();
-        LiveRoomManager.getInstance().restoreFloatWindow();
+        LiveRoomManager.getInstance().resetRoomInfo();
     }
 
     @Override
@@ -524,7 +524,7 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
     }
 
     @Override
-    public void onDialogAction(int type, Object result) {
+    public void onEvent(int type, Object result) {
         // Type 0 leaves the page only for a banned CommonWarningData, opening the warning page
         // with it as JSON; other type 0 results are ignored. Type 1 always leaves.
         if (type == 0) {
@@ -545,7 +545,7 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
     }
 
     @Override
-    public void closePage(){
+    public void exitActivity(){
         // Only finishes the page; matching state and the float window are left untouched, unlike
         // onBackPressed().
         finish();
