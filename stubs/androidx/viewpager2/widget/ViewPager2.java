@@ -29,7 +29,8 @@ public final class ViewPager2 extends FrameLayout {
     private final RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
         @Override
         public void onChanged() {
-            show(Math.min(currentItem, Math.max(adapter.getItemCount() - 1, 0)), false);
+            // the first page that comes is selected, as when an adapter is set with pages
+            show(Math.min(currentItem, Math.max(adapter.getItemCount() - 1, 0)), shown == null && adapter.getItemCount() > 0);
         }
     };
 

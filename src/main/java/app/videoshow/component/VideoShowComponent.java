@@ -7,6 +7,8 @@ import com.jess.arms.di.component.AppComponent;
 import com.echo.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
 import com.echo.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
 import com.echo.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
+import com.echo.module_video_show.mvp.ui.fragment.PlayVideoFragment;
+import com.echo.module_video_show.mvp.ui.fragment.VideoListFragment;
 
 /**
  * One inject method per screen class; a screen not listed here cannot be injected through this
@@ -17,6 +19,10 @@ public interface VideoShowComponent {
     void inject(ManagerVideoShowListActivity activity);
 
     void inject(VideoShowDetailActivity activity);
+
+    void inject(PlayVideoFragment fragment);
+
+    void inject(VideoListFragment fragment);
 
     /**
      * Both setters return the Builder so calls can be chained before build().

@@ -9,6 +9,7 @@ import app.videoshow.component.VideoShowComponent;
 import app.videoshow.api.VideoShowBaseApi;
 import app.videoshow.di.VideoShowPresenterFactory;
 import com.app.main.base.inject.BaseActivityInjector;
+import com.app.main.base.inject.BaseFragmentInjector;
 
 import android.app.Application;
 
@@ -18,6 +19,8 @@ import com.echo.module_video_show.mvp.presenter.VideoShowPresenter;
 import com.echo.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
 import com.echo.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
 import com.echo.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
+import com.echo.module_video_show.mvp.ui.fragment.PlayVideoFragment;
+import com.echo.module_video_show.mvp.ui.fragment.VideoListFragment;
 import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
@@ -80,6 +83,16 @@ public final class DaggerVideoShowComponent implements VideoShowComponent {
       return activity;
    }
 
+   public final PlayVideoFragment injectPlayVideoFragment(PlayVideoFragment fragment) {
+      BaseFragmentInjector.injectPresenter(fragment, this.videoShowPresenterProvider.get());
+      return fragment;
+   }
+
+   public final VideoListFragment injectVideoListFragment(VideoListFragment fragment) {
+      BaseFragmentInjector.injectPresenter(fragment, this.videoShowPresenterProvider.get());
+      return fragment;
+   }
+
    public final VideoShowDetailActivity injectVideoShowDetailActivity(VideoShowDetailActivity activity) {
       BaseActivityInjector.injectPresenter(activity, this.videoShowPresenterProvider.get());
       return activity;
@@ -98,6 +111,16 @@ public final class DaggerVideoShowComponent implements VideoShowComponent {
    @Override
    public void inject(ManagerVideoShowListActivity activity) {
       this.injectManagerVideoShowListActivity(activity);
+   }
+
+   @Override
+   public void inject(PlayVideoFragment fragment) {
+      this.injectPlayVideoFragment(fragment);
+   }
+
+   @Override
+   public void inject(VideoListFragment fragment) {
+      this.injectVideoListFragment(fragment);
    }
 
    @Override

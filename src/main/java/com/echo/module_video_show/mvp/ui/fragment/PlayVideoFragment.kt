@@ -1,28 +1,27 @@
 package com.echo.module_video_show.mvp.ui.fragment
 
-import lib.chat.im.session.conversation.manager.fold.ChatConstants
-import lib.framework.core.app.ActivityStack
-import lib.framework.core.di.component.AppComponent
-import lib.framework.core.utils.PermissionRequester
-import lib.common.config.store.AppConfig
-import lib.common.config.store.ChatLogger
+import core.im.tim.kit.conversation.manager.list.ChatConstants
+import app.framework.base.manager.ActivityStack
+import com.jess.arms.di.component.AppComponent
+import core.framework.base.utils.PermissionRequester
+import app.common.util.tools.AppConfig
+import app.common.util.tools.ChatLogger
 import lib.feature.social.tips.dialog.CollapsibleTipsDialog
 import lib.feature.social.common.dialog.PermissionDialog
-import lib.feature.social.common.listener.OnSingleClickListener
+import app.core.common.module.listener.OnSingleClickListener
 import app.db.dao.UserClipDao
-import lib.feature.social.common.db.dao.UserRelationDao
-import lib.feature.social.common.web.UrlConfig
+import app.config.AppConfig.WebUrlConstants
 import lib.feature.social.router.SpConstants
 import app.router.CallStateChecker
 import app.router.RouteJumper
 import app.vallaria.floatwindow.LiveRoomManager
-import lib.feature.social.live.room.login.callback.LoginCallback
+import app.live.room.core.sdk.base.listener.LoginCallback
 import app.call.timer.CallTimerManager
 import app.videoshow.api.VideoShowBaseApi
-import app.videoshow.component.VideoShowComponent
+import app.videoshow.mvp.di.component.DaggerVideoShowComponent
 import lib.feature.videoshow.player.VideoPlayListener
 import lib.feature.videoshow.player.VideoPlayerController
-import lib.ui.kit.utils.DensityUtils
+import app.framework.core.utils.DensityUtil
 import lib.video.list.source.SourceBeanReceiver
 
 import android.annotation.SuppressLint
@@ -94,62 +93,59 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
             ?.run {
                 isOpaque = false
             }
-        GlideUtil.load(mBinding.imgIcon, mSourceBean.videoCover)
+        GlideUtil.load(mBinding.ivImg, mSourceBean.videoCover)
         // Retry prepares the same url again before starting playback, and shows the spinner until
         // playback starts.
-        mBinding.errorView.setOnRetryListener {
+        mBinding.errorLayout.setRetryListener {
             mBinding.loadingProgress.visibility = View.VISIBLE
             VideoPlayerController.prepare(mSourceBean.video)
             playVideo()
         }
-        mBinding.videoContainer.setOnClickListener(this)
-        mBinding.headIcon.setOnClickListener(this)
+        mBinding.flVideo.setOnClickListener(this)
+        mBinding.ivHead.setOnClickListener(this)
         val userId = mSourceBean.userId
         // If either DAO already marks this pair, the page shows the "already chatted up" state and
         // attaches no chat-up listeners, so tapping does nothing.
-        if (UserRelationDao.getInstance().isOut(LoginUserService.getInstance().id, userId)
-            || UserClipDao.getInstance().isOut(LoginUserService.getInstance().id, userId)
-        ) {
-            mBinding.chatUpIcon.isSelected = true
-            mBinding.chatUpText.text = "已搭讪"
+        if (UserClipDao.getInstance().isOut(LoginUserService.getInstance().id, userId)) {
+            mBinding.ivChatup.isSelected = true
+            mBinding.tvChatup.text = "已搭讪"
         } else {
-            mBinding.chatUpIcon.isSelected = false
-            mBinding.chatUpText.text = "搭讪"
-            mBinding.chatUpIcon.setOnClickListener(this)
-            mBinding.chatUpText.setOnClickListener(this)
+            mBinding.ivChatup.isSelected = false
+            mBinding.tvChatup.text = "搭讪"
+            mBinding.ivChatup.setOnClickListener(this)
+            mBinding.tvChatup.setOnClickListener(this)
         }
         // isLike has three states: 1 means liked, 0 means disliked, and any other value, including
         // null, selects neither icon.
         if (1 == mSourceBean.isLike) {//喜欢或不喜欢
-            mBinding.likeIcon.isSelected = true
-            mBinding.noLikeIcon.isSelected = false
+            mBinding.ivLike.isSelected = true
+            mBinding.ivNoLike.isSelected = false
         } else {
             if (0 == mSourceBean.isLike) {
-                mBinding.likeIcon.isSelected = false
-                mBinding.noLikeIcon.isSelected = true
+                mBinding.ivLike.isSelected = false
+                mBinding.ivNoLike.isSelected = true
             } else {
-                mBinding.likeIcon.isSelected = false
-                mBinding.noLikeIcon.isSelected = false
+                mBinding.ivLike.isSelected = false
+                mBinding.ivNoLike.isSelected = false
             }
 
         }
-        mBinding.likeIcon?.setOnClickListener(this)
-        mBinding.likeText?.setOnClickListener(this)
-        mBinding.ivFollow?.setOnClickListener(this)
-        mBinding.noLikeIcon?.setOnClickListener(this)
-        GlideUtil.loadRoundImage(mSourceBean.avatar, mBinding.headIcon, DensityUtils.dp2px(context, 16f))
+        mBinding.ivLike?.setOnClickListener(this)
+        mBinding.tvLike?.setOnClickListener(this)
+        mBinding.ivNoLike?.setOnClickListener(this)
+        GlideUtil.loadRoundImage(mSourceBean.avatar, mBinding.ivHead, DensityUtil.dp2px(context, 16f))
         if (true == mSourceBean.online) {
-            mBinding.onlineIcon.visibility = View.VISIBLE
+            mBinding.ivOnline.visibility = View.VISIBLE
         } else {
-            mBinding.onlineIcon.visibility = View.GONE
+            mBinding.ivOnline.visibility = View.GONE
         }
-        mBinding.payGoldText.text = mSourceBean.price.toString() + "金币/分钟"
+        mBinding.tvPayGold.text = mSourceBean.price.toString() + "金币/分钟"
         updateLikeCount(mSourceBean.isLikeNum)
 
         if (mSourceBean.vallaRiaStatus == 1){
-            mBinding.vallaRiaIcon.visibility = View.VISIBLE
+            mBinding.ivVallaRia.visibility = View.VISIBLE
         }else{
-            mBinding.vallaRiaIcon.visibility = View.GONE
+            mBinding.ivVallaRia.visibility = View.GONE
         }
     }
 
@@ -203,8 +199,8 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         return mBinding.getRoot()
     }
 
-    override fun inject(appComponent: AppComponent) {
-        VideoShowComponent.builder().appComponent(appComponent).view(this).build()
+    override fun setupFragmentComponent(appComponent: AppComponent) {
+        DaggerVideoShowComponent.builder().appComponent(appComponent).videoShowBaseApi(this).build()
             .inject(this)
     }
 
@@ -218,26 +214,23 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                 val userId = mSourceBean.userId
                 // Listeners stay attached after a successful chat-up in onResult, so the stored
                 // relation is checked again on every tap.
-                if (UserRelationDao.getInstance()
-                        .isOut(LoginUserService.getInstance().id, userId)
-                    || UserClipDao.getInstance().isOut(LoginUserService.getInstance().id, userId)
-                ) {
+                if (UserClipDao.getInstance().isOut(LoginUserService.getInstance().id, userId)) {
                     return
                 }
                 // The male and female branches together cover every user. Each one returns after
                 // its request.
                 if (LoginUserService.getInstance().isMale) {
-                    presenter?.chatUp(msgChatUp,mSourceBean.userId,"videoshow", "",mSourceBean.avatar,mSourceBean.nickname,mSourceBean.videoShowId,
+                    presenter?.accordChatUp2(msgChatUp,mSourceBean.userId,"videoshow", "",mSourceBean.avatar,mSourceBean.nickname,mSourceBean.videoShowId,
                         mSourceBean.videoCover,mSourceBean.userId
                     )
                     return
                 }
                 if (!LoginUserService.getInstance().isMale) {
-                    presenter?.chatUpByFemale(msgChatUp,mSourceBean.userId, mSourceBean.avatar, mSourceBean.nickname,-1,mSourceBean.videoShowId,
+                    presenter?.girlChatUp(msgChatUp,mSourceBean.userId, mSourceBean.avatar, mSourceBean.nickname,-1,mSourceBean.videoShowId,
                         mSourceBean.videoCover,mSourceBean.userId)
                     return
                 }
-                RouteJumper.openPrivateChat(context, mSourceBean.userId, mSourceBean.nickname, mSourceBean.avatar,
+                RouteJumper.openC2cChatWithVideoShow(context, mSourceBean.userId, mSourceBean.nickname, mSourceBean.avatar,
                     mSourceBean.videoShowId, mSourceBean.videoCover, mSourceBean.userId)
 
             }
@@ -245,7 +238,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                 // The gift panel is owned by the parent list. When this page is hosted by anything
                 // else, the tap is ignored.
                 val parentFragment = (parentFragment as? VideoListFragment) ?: return
-                parentFragment.showGiftPanel(0, mSourceBean.userId, mSourceBean.nickname, mSourceBean.avatar, mSourceBean.videoShowId,
+                parentFragment.showGiftInput(0, mSourceBean.userId, mSourceBean.nickname, mSourceBean.avatar, mSourceBean.videoShowId,
                     mSourceBean.videoCover,mSourceBean.userId)
             }
             R.id.iv_head -> {
@@ -257,7 +250,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
             R.id.tv_like, R.id.iv_like -> {//喜欢
                 // Liking an already-liked video only shows a toast and sends no request. Disliking
                 // twice is ignored silently.
-                if (mBinding.likeIcon!!.isSelected) {
+                if (mBinding.ivLike!!.isSelected) {
                     Toaster.show("你已经喜欢过了")
                     return
                 }
@@ -265,7 +258,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                     mSourceBean.videoCover)
             }
             R.id.tv_no_like, R.id.iv_no_like -> {//不喜欢
-                if (mBinding.noLikeIcon!!.isSelected) {
+                if (mBinding.ivNoLike!!.isSelected) {
                     return
                 }
                 showCollectTips()
@@ -349,7 +342,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         // the parent list is currently showing. Otherwise a page scrolled off screen would stop
         // the visible video.
         val parentFragment = (parentFragment as? VideoListFragment)
-        val currentVideo = parentFragment?.currentVideo()
+        val currentVideo = parentFragment?.getCurrentVideo()
         if (currentVideo != null && currentVideo == mSourceBean) {
             VideoPlayerController.stop()
             ChatLogger.log(
@@ -387,13 +380,13 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
             }
 
             override fun  onError() {
-                mBinding.errorView.visibility = View.GONE
+                mBinding.errorLayout.visibility = View.GONE
                 mBinding.loadingProgress.visibility = View.GONE
             }
 
             override fun  onPrepared() {
                 mBinding.loadingProgress.visibility = View.GONE
-                mBinding.errorView.visibility = View.VISIBLE
+                mBinding.errorLayout.visibility = View.VISIBLE
                 mBinding.loadingProgress.visibility = View.GONE
             }
 
@@ -415,16 +408,16 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
     private fun updateLikeCount(integer: Int?) {
         if(integer != null && integer >= 10){
             if(integer>9999){
-                mBinding.likeText?.text = "喜欢(9999)"
+                mBinding.tvLike?.text = "喜欢(9999)"
             }else
-                mBinding.likeText?.text = "喜欢($integer)"
+                mBinding.tvLike?.text = "喜欢($integer)"
         }else{
-            mBinding.likeText?.text = "喜欢"
+            mBinding.tvLike?.text = "喜欢"
         }
 
     }
 
-    override fun onResult(method: Int, obj: Any?) {
+    override fun showResult(method: Int, obj: Any?) {
         if (method == msgLike) {//点赞
             val like = obj as? Int
             // The count changes only on a real state change: a like from any non-liked state adds
@@ -443,21 +436,21 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
 
             // The parent list gets -1 when it has no current position, and 0 when the count is
             // null.
-            parentFragment?.updateLikeState(parentFragment.currentPosition() ?: -1, like, count ?: 0)
+            parentFragment?.updateLikeState(parentFragment.getCurrentPosition() ?: -1, like, count ?: 0)
             if (like == 1) {
-                mBinding.likeIcon!!.isSelected = true
-                mBinding.noLikeIcon!!.isSelected = false
+                mBinding.ivLike!!.isSelected = true
+                mBinding.ivNoLike!!.isSelected = false
                 Toaster.show("你表示喜欢对方")
             } else if (like == 0) {
-                mBinding.likeIcon!!.isSelected = false
-                mBinding.noLikeIcon!!.isSelected = true
+                mBinding.ivLike!!.isSelected = false
+                mBinding.ivNoLike!!.isSelected = true
                 // A dislike folds this user's conversation and lets the parent list react, for
                 // example by moving past this video.
                 ChatConstants.getInstance().foldConversation(mSourceBean.userId)
-                parentFragment?.onVideoDisliked()
+                parentFragment?.scrollToNext()
             } else {
-                mBinding.likeIcon!!.isSelected = false
-                mBinding.noLikeIcon!!.isSelected = false
+                mBinding.ivLike!!.isSelected = false
+                mBinding.ivNoLike!!.isSelected = false
             }
             return
         }
@@ -481,18 +474,18 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                     ) {
                         // Any open web dialog activity is finished first, and REORDER_TO_FRONT
                         // brings an existing instance forward instead of stacking another one.
-                        ActivityStack.getInstance().finishActivity(RouteJumper.getInstance().getWebDialogActivityClass())
+                        ActivityStack.getInstance().finishActivity(RouteJumper.getUiProvider().getSingTopFragmentDialogActivity())
                         val activity = ActivityStack.getInstance().currentActivity;
                         val bundle = Intent();
                         bundle.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                        bundle.putExtra("url", UrlConfig.WebUrlConstants.RECHARGE_URL);
+                        bundle.putExtra("url", WebUrlConstants.RECHARGE_URL);
                         bundle.putExtra("btnBack", false);
                         bundle.putExtra("btnClose", false);
                         bundle.putExtra("closeOnClickOverlay", true);
                         bundle.putExtra("height", 65);
                         bundle.putExtra("isLoadFinishAlpha", true);
 
-                        RouteJumper.openWithIntent(
+                        RouteJumper.openSignTopDialog(
                             activity,
                             "/app/web_dialog",
                             bundle
@@ -532,7 +525,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                 "c2c_call",
                 LoginUserService.getInstance().id, LoginUserService.getInstance().nickname
             )
-            LiveRoomManager.getInstance().login(
+            LiveRoomManager.getInstance().loginRoom(
                 loginParams,
                 callRoomInfo.isAnswer,
                 CallLoginCallback(callRoomInfo, this)
@@ -540,8 +533,8 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
             return
         }
         if (method == msgChatUp) {//搭讪
-            mBinding.chatUpIcon!!.isSelected = true
-            mBinding.chatUpText!!.text = "已搭讪"
+            mBinding.ivChatup!!.isSelected = true
+            mBinding.tvChatup!!.text = "已搭讪"
             return
         }
         if (method == msgFollowOk) {//关注成功
@@ -551,7 +544,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
             val anchorId = obj as? Int
             mSourceBean.followStatus = true
             if (anchorId != null) {
-                (parentFragment as? VideoListFragment)?.updateFollowState(anchorId, true)
+                (parentFragment as? VideoListFragment)?.updateFollowStatus(anchorId, true)
             }
             return
         }
@@ -560,7 +553,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
             val anchorId = obj as? Int
             mSourceBean.followStatus = false
             if (anchorId != null) {
-                (parentFragment as? VideoListFragment)?.updateFollowState(anchorId, false)
+                (parentFragment as? VideoListFragment)?.updateFollowStatus(anchorId, false)
             }
             return
         }
@@ -577,9 +570,9 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                 LoginUserService.getInstance().loginUerInfo.videoCard =
                     user.videoCard
                 if (LoginUserService.getInstance().loginUerInfo.videoCard > 0) {
-                    mBinding.videoCallLayout.setBackgroundResource(R.drawable.ic_video_list_call_no_card)
+                    mBinding.rlVideoCall.setBackgroundResource(R.drawable.ic_video_list_call_no_card)
                 } else {
-                    mBinding.videoCallLayout.setBackgroundResource(R.drawable.ic_video_list_call)
+                    mBinding.rlVideoCall.setBackgroundResource(R.drawable.ic_video_list_call)
                 }
             }
         }
@@ -641,7 +634,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
 
         override fun onRequestPermissionFailureWithAskNeverAgain(permissions: List<String>) {
             fragment.showToast(fragment.getStringById(R.string.error_permission_video))
-            PermissionRequester.goToSettings(fragment.getContext())
+            PermissionRequester.openAppSettings(fragment.getContext())
             dialog.dismiss()
         }
 
@@ -666,11 +659,11 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         @SuppressLint("WrongConstant")
         override fun loginSuccess(roomId: String) {
             LiveRoomManager.getInstance()
-                .joinRoom(roomId, info.callType, info.callMode, "waiting", "", info)
+                .setRoomInfo(roomId, info.callType, info.callMode, "waiting", "", info)
             CallTimerManager.getInstance().startCallingTimer()
             CallTimerManager.getInstance().startRinging(BaseApplication.rPpPrPPrr)
             RouteJumper.openC2cCallRoomWithPage(fragment.context, "waiting", "videoshow", info)
-            fragment.closePage()
+            fragment.finishActivity()
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.echo.module_video_show.mvp.ui.fragment
 
-import SelbeVex.RRPpp.PrpRpppR.PRPrRPPppP.rPpPrPPrr.rPpPrPPrr.PRPRrpPRr_2
-import SelbeVex.RRPpp.PrpRpppR.PRPrRPPppP.rPpPrPPrr.PrpRpppR.RpPP_2
-import SelbeVex.RPprP.PrpRpppR.PRPrRPPppP.PrpRpppR.PrpRpppR_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.jess.arms.di.component.AppComponent
 import SelbeVex.rrPPpRRP.PrpRpppR.RpPP.PPrp_2
 import SelbeVex.rrPPpRRP.PrpRpppR.RpPP.rPpPrPPrr_2
-import com.common.log.util.ChatLogger
+import app.common.util.tools.ChatLogger
 import app.router.RouteJumper
 import app.videoshow.api.VideoShowBaseApi
-import com.app.videoshow.di.component.DaggerYiQiVideoShowComponent
+import app.videoshow.mvp.di.component.DaggerVideoShowComponent
 import com.app.videoshow.preload.VideoPreloadManager
 
 import android.os.Bundle
@@ -78,8 +78,8 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                 dataList?.forEach {
                     val up = it as? ManVideoSourceBean
                     if (up != null && TextUtils.equals(up.userId, bean.userId)) {
-                        up.like = like
-                        up.likeNum = likeNum
+                        up.isLike = like
+                        up.isLikeNum = likeNum
                     }
                 }
             }
@@ -222,7 +222,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         }
         // onResult treats listRequestCode as the data result. loadMoreRequestCode takes the path
         // that shows a load-failure tip when the pager is empty.
-        mPresenter?.loadManVideoShowList(
+        presenter?.loadManVideoShowList(
             listRequestCode,
             loadMoreRequestCode,
             page,
@@ -242,7 +242,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         }
         // Created once and reused. The user fields below are overwritten on every call.
         if (inputFragment == null) {
-            inputFragment = RouteJumper.getGiftInputFragmentAlt(requireActivity(), true, false, false, isMale, 0, userId, nickname, userAvatar)
+            inputFragment = RouteJumper.getGiftInputFragment(requireActivity(), true, false, false, isMale, 0, userId, nickname, userAvatar)
         }
         val fragment = inputFragment
         (fragment as? GiftInputV2Fragment)?.let {
@@ -255,7 +255,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
             // Added to the container only on first use. Tapping the mask hides the mask view.
             if (!fragment.isAdded) {
                 childFragmentManager.beginTransaction().add(R.id.maskview, fragment).commitAllowingStateLoss()
-                mBinding.maskView.setOnClickListener { v ->
+                mBinding.maskview.setOnClickListener { v ->
                     v.visibility = View.GONE
                 }
             }
@@ -264,19 +264,19 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                     childFragmentManager.beginTransaction().show(it)
                 }
             }
-            mBinding.maskView.visibility = View.VISIBLE
+            mBinding.maskview.visibility = View.VISIBLE
         }
     }
 
     override fun initData(savedInstanceState: Bundle?) {
         ChatLogger.log(TAG, "初始化："+listType)
-        mBinding.refreshLayout.RprRrR(object : PRPRrpPRr_2 {
-            override fun onRefresh(refreshLayout: RpPP_2) {
+        mBinding.refreshLayout.RprRrR(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 tipsShown = false
                 loadVideos(true)
             }
 
-            override fun pPpP(refreshLayout: RpPP_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Load-more stops when the list is shorter than a full set of earlier pages. With
                 // pageSize 10 and page 3, at least 20 items are expected; 17 means the last page
                 // was short, so there is no more data.
@@ -303,8 +303,8 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                     // 1f once the pager is idle again.
                     ViewPager2.SCROLL_STATE_DRAGGING,ViewPager2.SCROLL_STATE_SETTLING -> {
                         videoFragment?.onPlayProgress(0.2f)
-                        if (mBinding.noFriendsTips.visibility != View.GONE) {
-                            mBinding.noFriendsTips.isVisible = false
+                        if (mBinding.tvNoFriendsTips.visibility != View.GONE) {
+                            mBinding.tvNoFriendsTips.isVisible = false
                         }
                     }
                     else->{
@@ -357,7 +357,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         // pagerAdapter may still be null here; it is assigned when the first page arrives in
         // onResult.
         mBinding.viewpager2.adapter = pagerAdapter
-        mBinding.errorView.setRetryListener {
+        mBinding.errorLayout.setRetryListener {
             mBinding.refreshLayout.PPRRpr()
         }
     }
@@ -397,10 +397,9 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         super.lazyLoadData(currVp)
     }
 
-    override fun onResult(taskId: Int, response: Any?) {
-        super.onResult(taskId, response)
+    override fun showResult(taskId: Int, response: Any?) {
         if (taskId == listRequestCode) {
-            mBinding.errorView.visibility = View.GONE
+            mBinding.errorLayout.visibility = View.GONE
             val videoBeans = ArrayList<ManVideoSourceBean?>()
             val resMan: ManVideoSourceBeans? = if (response != null && response is ManVideoSourceBeans) {
                 offset = response.offset
@@ -438,25 +437,25 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                     if ((listType == "Friend" || listType == "Follow" || listType == "Like") && resMan?.type != 1) {
                         tipsShown = false
                     }
-                    mBinding.errorView.visibility = View.GONE
+                    mBinding.errorLayout.visibility = View.GONE
                 } else {
                     pagerAdapter?.RRpprrrRpp()
-                    mBinding.errorView.visibility = View.VISIBLE
+                    mBinding.errorLayout.visibility = View.VISIBLE
                     // An empty first page for Friend/Follow/Like shows the tips and reloads at
                     // once. Because tipsShown is now true, that reload asks for type 1.
                     if (listType == "Friend" || listType == "Follow" || listType == "Like") {
                         if (listType == "Friend") {
-                            mBinding.noFriendsTips.text = "你还没有亲密好友,以下是为你推荐的视频秀"
+                            mBinding.tvNoFriendsTips.text = "你还没有亲密好友,以下是为你推荐的视频秀"
                         } else if (listType == "Follow") {
-                            mBinding.noFriendsTips.text = "你还没有关注好友,以下是为你推荐的视频秀"
+                            mBinding.tvNoFriendsTips.text = "你还没有关注好友,以下是为你推荐的视频秀"
                         } else if (listType == "Like") {
-                            mBinding.noFriendsTips.text = "你还没有喜欢好友,以下是为你推荐的视频秀"
+                            mBinding.tvNoFriendsTips.text = "你还没有喜欢好友,以下是为你推荐的视频秀"
                         }
-                        mBinding.noFriendsTips.isVisible = true
+                        mBinding.tvNoFriendsTips.isVisible = true
                         tipsShown = true
                         loadVideos(true)
                     }
-                    mBinding.errorView.setTips("无数据")
+                    mBinding.errorLayout.setTips("无数据")
                 }
                 pagerAdapter?.PPRR(videoBeans)
                 pagerAdapter?.rrPPpRRP(object : rPpPrPPrr_2 {
@@ -479,8 +478,8 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
             // The error tip appears only when nothing has been loaded yet. Pages already shown
             // stay visible.
             if ((pagerAdapter?.itemCount ?: 0) <= 0) {
-                mBinding.errorView.setTips("加载视频失败，请尝试重新加载~")
-                mBinding.errorView.isVisible = true
+                mBinding.errorLayout.setTips("加载视频失败，请尝试重新加载~")
+                mBinding.errorLayout.isVisible = true
             }
             // Ends whichever refresh-layout state is active: the first-page path when page is 1,
             // the load-more path otherwise.
@@ -492,7 +491,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         }
     }
 
-    override fun onMessage(message: Any?) {}
+    fun onMessage(message: Any?) {}
 
     override fun showLoadingDialog() {
         super.showLoadingDialog()
@@ -502,10 +501,10 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         super.dismissLoadingDialog()
     }
 
-    override fun inject(appComponent: PrpRpppR_2) {
-        DaggerYiQiVideoShowComponent.builder()
+    override fun setupFragmentComponent(appComponent: AppComponent) {
+        DaggerVideoShowComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .videoShowBaseApi(this)
                 .build().inject(this)
     }
 
@@ -517,6 +516,14 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
             if (currentItem < (pagerAdapter?.itemCount ?: 0)) { // 小于最大数量就跳转
                 mBinding.viewpager2.currentItem = currentItem
             }
+        }
+    }
+
+    /** Binds the page of the video with this id again. */
+    fun refreshItem(videoShowId: Int) {
+        val adapter = pagerAdapter ?: return
+        for (i in 0 until adapter.itemCount) {
+            if ((adapter.pPpP(i) as? ManVideoSourceBean)?.videoShowId == videoShowId.toString()) adapter.notifyItemChanged(i)
         }
     }
 
