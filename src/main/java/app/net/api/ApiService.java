@@ -1,5 +1,24 @@
 package app.net.api;
 
+import com.echo.whisper.message.mvp.model.entity.C2CChatData;
+import com.echo.whisper.message.mvp.model.entity.ChatBanner;
+import com.echo.whisper.commonres.bean.AiTips;
+import com.echo.whisper.commonres.bean.AiTipText;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
+import com.echo.whisper.commonres.bean.RandomCallGiftInfo;
+import com.echo.whisper.message.mvp.model.entity.GoddessBean;
+import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.echo.whisper.message.mvp.model.entity.AudioConvertBean;
+import com.echo.whisper.message.mvp.model.entity.GetGroupTypeBean;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.gif.GifData;
+import com.echo.whisper.expose.model.RedReceiveBean;
+import com.echo.whisper.expose.model.TrendsBean;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.UserDetailCardData;
+import com.echo.whisper.expose.model.UserDetailsInfoBean;
+import com.echo.whisper.commonres.bean.IntimateIllustrate;
+import com.echo.whisper.commonres.bean.MsgHomePageBean;
+import com.echo.whisper.message.mvp.model.entity.BoxGiftBean;
+import retrofit2.http.QueryMap;
 import com.echo.whisper.commonres.bean.BuyGuardBean;
 import com.echo.whisper.commonres.bean.CheckGuardBean;
 import com.echo.whisper.commonres.bean.DressUp;
@@ -932,4 +951,87 @@ public interface ApiService {
     @POST("/user/set-alarm-clock")
     Observable<ResponseWrapBean<Object>> setAlarmClockStatus(@Field("status") int status);
 
+
+    /* The one-to-one chat's requests (ChatC2CActivity through MessagePresenter). */
+    @FormUrlEncoded
+    @POST("/chat/c2c-info")
+    Observable<ResponseWrapBean<C2CChatData>> c2cChatInfo(@Field("toUserId") String toUserId, @Field("feedId") String feedId, @Field("sex") int sex, @Field("version") String version, @Field("todayEnter") int todayEnter, @Field("appEnter") int appEnter);
+
+    @GET("/chat/banner-list")
+    Observable<ResponseWrapBean<List<ChatBanner>>> chatBannerList(@Query("pos_id") int posId);
+
+    @GET("/ai/chat-tips")
+    Observable<ResponseWrapBean<AiTips>> aiChatTips();
+
+    @FormUrlEncoded
+    @POST("/ai/replies")
+    Observable<ResponseWrapBean<AiTipText>> aiReplies(@Field("toUserId") String toUserId, @Field("lastMessage") String lastMessage, @Field("limit") int limit);
+
+    @GET("/common-language/c2c-list")
+    Observable<ResponseWrapBean<List<InputTextQuickReplyLayout.CommonWordBean>>> c2cCommonLanguage(@Query("toUserId") String toUserId);
+
+    @GET("/call/random-gift")
+    Observable<ResponseWrapBean<RandomCallGiftInfo>> randomCallGift(@Query("toUserId") String toUserId);
+
+    @GET("/call/goddess")
+    Observable<ResponseWrapBean<GoddessBean>> matchGoddess(@Query("toUserId") String toUserId);
+
+    @FormUrlEncoded
+    @POST("/spring/video/call")
+    Observable<ResponseWrapBean<CallRoomInfo>> callRoom(@Field("toUserId") String toUserId, @Field("callType") String callType, @Field("callMode") String callMode, @Field("from") String from);
+
+    @FormUrlEncoded
+    @POST("/message/voice-to-text")
+    Observable<ResponseWrapBean<AudioConvertBean>> voiceToText(@Field("toUserId") String toUserId, @Field("path") String path, @Field("mimeType") String mimeType, @Field("duration") int duration);
+
+    @GET("/group/type")
+    Observable<ResponseWrapBean<GetGroupTypeBean>> groupType(@Query("groupId") String groupId, @Query("toUserId") String toUserId);
+
+    @GET("/gif/trending")
+    Observable<ResponseWrapBean<GifData>> hotGif(@QueryMap Map<String, Object> query);
+
+    @GET("/gif/search")
+    Observable<ResponseWrapBean<GifData>> searchGif(@QueryMap Map<String, Object> query);
+
+    @GET("/red-packet/receive-info")
+    Observable<ResponseWrapBean<RedReceiveBean>> redPacketReceiveInfo(@Query("packageId") String packageId);
+
+    @GET("/feed/detail")
+    Observable<ResponseWrapBean<TrendsBean>> feedDetail(@Query("feedId") String feedId);
+
+    @GET("/user/detail-card")
+    Observable<ResponseWrapBean<UserDetailCardData>> userDetailCard(@Query("toUserId") String toUserId);
+
+    @GET("/user/detail-info")
+    Observable<ResponseWrapBean<UserDetailsInfoBean>> userDetailsInfo(@Query("toUserId") String toUserId);
+
+    @GET("/black/status")
+    Observable<ResponseWrapBean<Integer>> blackStatus(@Query("toUserId") String toUserId);
+
+    @GET("/intimacy/illustrate")
+    Observable<ResponseWrapBean<IntimateIllustrate>> intimateIllustrate(@Query("toUserId") String toUserId);
+
+    @GET("/dress-up/home")
+    Observable<ResponseWrapBean<MsgHomePageBean>> homeDressUp(@Query("toUserId") String toUserId);
+
+    @GET("/video/man-source")
+    Observable<ResponseWrapBean<ManVideoSourceBeans>> manVideoSource(@Query("url") String url);
+
+    @GET("/video/source")
+    Observable<ResponseWrapBean<VideoSourceBean>> videoSource(@Query("url") String url);
+
+    @FormUrlEncoded
+    @POST("/guardian/apply")
+    Observable<ResponseWrapBean<Object>> guardianApply(@Field("toUserId") String toUserId);
+
+    @FormUrlEncoded
+    @POST("/message/read")
+    Observable<ResponseWrapBean<Object>> messageRead(@Field("toUserId") String toUserId, @Field("messageId") String messageId);
+
+    @FormUrlEncoded
+    @POST("/user/event")
+    Observable<ResponseWrapBean<Object>> userEvent(@Field("toUserId") String toUserId, @Field("event") String event);
+
+    @GET("/box-gift/list")
+    Observable<ResponseWrapBean<List<BoxGiftBean>>> boxGifts(@Query("toUserId") String toUserId);
 }

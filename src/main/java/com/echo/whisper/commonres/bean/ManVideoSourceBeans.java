@@ -20,4 +20,8 @@ public class ManVideoSourceBeans implements Serializable {
     public void setType(int type) {
         this.type = type;
     }
+
+    public List<ManVideoSourceBean> getList() {
+        return list;
+    }
 }

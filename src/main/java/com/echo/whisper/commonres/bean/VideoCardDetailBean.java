@@ -14,4 +14,9 @@ public class VideoCardDetailBean implements Serializable {
 
     public Boolean getOpenStatus() { return openStatus; }
     public ArrayList<Integer> getVideoCardDays() { return videoCardDays; }
+    public String videocard;
+
+    public String getVideocard() {
+        return videocard;
+    }
 }

@@ -23,4 +23,8 @@ public class AdvertBean implements Serializable {
     public String getType() { return type; }
     public boolean isExport() { return export; }
     public void setExport(boolean export) { this.export = export; }
+
+    public void setType(String type) {
+        this.type = type;
+    }
 }

@@ -75,4 +75,38 @@ public class UserCache implements Serializable {
     public int getTuhaov_level() {
         return tuhaov_level;
     }
+    public int completeGreeting;
+    public int is_vip;
+    public boolean payUser;
+    public int messageCard;
+    public int isChatVip;
+    public String golds;
+
+    public int getCompleteGreeting() {
+        return completeGreeting;
+    }
+
+    public int getIs_vip() {
+        return is_vip;
+    }
+
+    public boolean isPayUser() {
+        return payUser;
+    }
+
+    public int getVideoCard() {
+        return videoCard;
+    }
+
+    public int getMessageCard() {
+        return messageCard;
+    }
+
+    public int getIsChatVip() {
+        return isChatVip;
+    }
+
+    public String getGolds() {
+        return golds;
+    }
 }

@@ -117,4 +117,30 @@ public class UserDetailsInfoBean implements Serializable {
     public int getYuehui() {
         return yuehui;
     }
+    /** the car the user drives in on, its guardian's avatar, video-call status, language, online */
+    public com.echo.whisper.commonres.bean.DressUp carInfo;
+    public String guardAvatar;
+    public int vallaRiaStatus;
+    public String language;
+    public boolean online;
+
+    public com.echo.whisper.commonres.bean.DressUp getCarInfo() {
+        return carInfo;
+    }
+
+    public String getGuardAvatar() {
+        return guardAvatar;
+    }
+
+    public int getVallaRiaStatus() {
+        return vallaRiaStatus;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public boolean isOnline() {
+        return online;
+    }
 }

@@ -49,10 +49,10 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
         // If the live room engine is not ready, the call is dropped and the native library
         // download starts. The library build matches the device ABI, 64-bit or 32-bit, and the
         // user has to try the call again later.
-        if (!LiveRoomManager.getInstance().isInitialized()) {
+        if (!LiveRoomManager.getInstance().isReady()) {
             chatActivity.showToast(chatActivity.getResourceString(R.string.error_init_live_room));
             String url = PPrp_2.rrprRp() ? "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so" : "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
-            LiveRoomManager.getInstance().downloadLibrary(url);
+            LiveRoomManager.getInstance().setLibraryUrl(url);
             return;
         }
         if (LiveRoomManager.getInstance().isBusy()) {
@@ -101,10 +101,10 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
     @Override
     public void onVoiceCall(boolean isConfirm) {
         callChargePopup.dismiss();
-        if (!LiveRoomManager.getInstance().isInitialized()) {
+        if (!LiveRoomManager.getInstance().isReady()) {
             chatActivity.showToast(chatActivity.getResourceString(R.string.error_init_live_room));
             String url = PPrp_2.rrprRp() ? "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so" : "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
-            LiveRoomManager.getInstance().downloadLibrary(url);
+            LiveRoomManager.getInstance().setLibraryUrl(url);
             return;
         }
         if (LiveRoomManager.getInstance().isBusy()) {

@@ -235,7 +235,7 @@ import java.io.File;
 import java.util.Date;
 import lib.im.kit.chat.ui.component.conversation.ConversationManager;
 import lib.common.base.media.player.VideoPlayManager;
-import lib.common.base.media.player.audio.voice.VoicePlayer;
+import com.echo.whisper.commonsdk.utils.MediaPlayerHelper;
 import lib.common.base.notify.manager.NotificationHelper;
 import lib.common.base.helper.settings.VideoSettings;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -247,7 +247,6 @@ import app.module.message.data.db.dao.AiBubbleRecordDao;
 import app.module.message.data.db.dao.GuardianIntimacyTipsDao;
 import app.db.dao.MsgPlayHomeDressRecordDao;
 import core.framework.base.utils.PermissionRequester;
-import app.svga.drawable.SvgaVideoDrawable;
 import com.echo.whisper.commonsdk.db.entity.AiBubbleRecordEntity;
 import com.echo.whisper.commonsdk.db.entity.GuardianIntimacyTipsEntity;
 import com.echo.whisper.commonsdk.db.entity.MsgPlayHomeDressRecordEntity;
@@ -259,6 +258,7 @@ import com.echo.whisper.trend.mvp.ui.activity.TrendDetailActivity;
 import app.module.main.core.db.dao.PlayCarDao;
 import app.module.main.core.keys.PrefKeys;
 import app.router.CallStateChecker;
+import app.live.room.core.sdk.base.listener.LoginCallback;
 import app.module.main.router.core.callback.group.GroupJoinCallback;
 import app.config.SpHelper2;
 import android.text.Layout;
@@ -1511,7 +1511,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         contentView = findViewById(R.id.view_status);
         bottomSvga = findViewById(R.id.svgaIv);
         // The bottom animation hides itself when it finishes. The other callbacks are left empty.
-        bottomSvga.setCallback(new SelbeVex.pRrpRp.PrpRpppR.PRPrRPPppP_2() {
+        bottomSvga.setCallback(new SVGACallback() {
             @Override
             public void onFinished() {
                 bottomSvga.setVisibility(View.GONE);
@@ -1519,11 +1519,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             }
 
             @Override
-            public void PRPrRPPppP() {
+            public void onRepeat() {
             }
 
             @Override
-            public void PrpRpppR(int frame, double percentage) {
+            public void onStep(int frame, double percentage) {
             }
 
             @Override
@@ -3990,7 +3990,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         // 根据呼叫类型进行不同的处理
         if (type == 2) {
             // 语音呼叫处理逻辑
-            if (!LiveRoomManager.getInstance().isInitialized()) {
+            if (!LiveRoomManager.getInstance().isReady()) {
                 // 提示直播房间初始化错误
                 showToast(getResourceString(R.string.error_init_live_room));
                 // 根据CPU架构选择对应的so文件
@@ -4069,7 +4069,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             }
         } else {
             // 视频呼叫处理逻辑
-            if (!LiveRoomManager.getInstance().isInitialized()) {
+            if (!LiveRoomManager.getInstance().isReady()) {
                 // 提示直播房间初始化错误
                 showToast(getResourceString(R.string.error_init_live_room));
                 // 根据CPU架构选择对应的so文件
@@ -4834,7 +4834,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     public void onPause() {
         super.onPause();
         // Leaving the screen stops voice playback, hides the recording overlay and pauses video.
-        VoicePlayer.stopPlay();
+        MediaPlayerHelper.getInstance().stopPlay();
         if (audioRecordView != null) {
             audioRecordView.setVisibility(View.GONE);
         }
@@ -5148,7 +5148,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         SvgaLoader.getInstance().decodeFromAssets("task_redpacket.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity svgaVideoEntity) {
-                SvgaVideoDrawable svgaDrawable = new SvgaVideoDrawable(svgaVideoEntity);
+                SVGADrawable svgaDrawable = new SVGADrawable(svgaVideoEntity);
                 bubbleSvgView.setImageDrawable(svgaDrawable);
                 bubbleSvgView.rpPPrPr();
             }
@@ -6432,7 +6432,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 LoginParams params = new LoginParams(callRoomInfo.getRoomId(), callRoomInfo.getRoomToken(),
                         callRoomInfo.getCallType(), callRoomInfo.getCallMode(),
                         LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname());
-                LiveRoomManager.getInstance().login(params, callRoomInfo.isAnswer(), new LoginCallback() {
+                LiveRoomManager.getInstance().loginRoom(params, callRoomInfo.isAnswer(), new LoginCallback() {
                     @Override
                     public void loginFailed(int errorCode, String error) {
                         showToast(error);
@@ -6445,7 +6445,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         setLoading(false);
                         // The call room starts in "waiting" state. The page source falls back to
                         // "c2cChat" when the result has none.
-                        LiveRoomManager.getInstance().startCallRoom(taskId, callRoomInfo.getCallType(), callRoomInfo.getCallMode(), "waiting", "", callRoomInfo);
+                        LiveRoomManager.getInstance().setRoomInfo(taskId, callRoomInfo.getCallType(), callRoomInfo.getCallMode(), "waiting", "", callRoomInfo);
                         RouteJumper.openC2cCallRoomWithPage(ChatC2CActivity.this, "waiting", TextUtils.isEmpty(callRoomInfo.getFrom()) ? "c2cChat" : callRoomInfo.getFrom(), callRoomInfo);
 
                     }
@@ -7064,5 +7064,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     /** The intimacy text (currentDraft) changed: the intimacy dialog screens hear of it. */
     public final void onIntimacyUpdated() {
         EventBus.getDefault().post(currentDraft, "getIntimacy");
+    }
+
+    /** The chat's work is done: the screen closes. */
+    @Override
+    public void close() {
+        finish();
     }
 }

@@ -1,0 +1,7 @@
+package lib.common.core.overlay.view;
+
+/**
+ * Named by the chat screen's field overlayView; the first commit holds nothing more of it.
+ */
+public class OverlayView {
+}
