@@ -1,0 +1,212 @@
+package com.echo.whisper.user.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MenuItem;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.config.SpHelper2;
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.whisper.user.R;
+import com.echo.whisper.user.mvp.ui.activity.setting.BlacklistActivity;
+import com.echo.whisper.user.mvp.ui.activity.setting.LanguageActivity;
+import com.echo.whisper.user.mvp.ui.activity.setting.MessageNotifyActivity;
+import com.jess.arms.base.BaseApplication;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+/** The user's own screens against the server stand-in: what each one's job does beyond opening. */
+public class UserScreensTest {
+    AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static <T extends Activity> T open(Class<T> screen) {
+        return open(screen, new Intent());
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent extras) {
+        T activity = Robolectric.buildActivity(screen, extras.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** A record the server keeps under the resource, from key and value pairs. */
+    Map<String, Object> record(String resource, Object... pairs) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            record.put((String) pairs[i], pairs[i + 1]);
+        }
+        server.records.computeIfAbsent(resource, k -> new ArrayList<>()).add(record);
+        return record;
+    }
+
+    @Test
+    public void theBlacklistFillsFromTheServerAndARemovedUserLeavesIt() throws Exception {
+        record("black", "id", "41", "to_user_id", "41", "nickname", "Ann");
+        record("black", "id", "42", "to_user_id", "42", "nickname", "Bob");
+        BlacklistActivity screen = open(BlacklistActivity.class);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("Ann", ((TextView) list.getChildAt(0).findViewById(R.id.tv_nickname)).getText().toString());
+
+        list.getChildAt(0).findViewById(R.id.btnRemove).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        popup.findViewById(R.id.tv_popup_confirm).performClick();
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, server.records.get("black").size());
+        assertEquals("Bob", server.records.get("black").get(0).get("nickname"));
+    }
+
+    @Test
+    public void fateMatchFollowsTheServerAndTheOtherSwitchesAreKeptOnTheDevice() throws Exception {
+        MessageNotifyActivity screen = open(MessageNotifyActivity.class);
+        CheckBox fateMatch = screen.findViewById(R.id.cb_fate_match);
+        assertTrue(fateMatch.isChecked());
+
+        // turning it off asks first; the box keeps its state until the server answers
+        fateMatch.setPressed(true);
+        fateMatch.performClick();
+        fateMatch.setPressed(false);
+        assertTrue(fateMatch.isChecked());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
+        await(() -> !fateMatch.isChecked());
+        assertFalse(fateMatch.isChecked());
+
+        CheckBox vibration = screen.findViewById(R.id.cb_vibration);
+        boolean before = vibration.isChecked();
+        vibration.performClick();
+        assertEquals(!before, open(MessageNotifyActivity.class).<CheckBox>findViewById(R.id.cb_vibration).isChecked());
+    }
+
+    @Test
+    public void aChosenLanguageIsSavedAndTheAppRestartsOnItsMainPage() {
+        LanguageActivity screen = open(LanguageActivity.class);
+        screen.findViewById(R.id.option_english).performClick();
+        assertEquals("en", SpHelper2.getString(screen, "language"));
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (main == null) {
+            main = shadowOf(screen).getNextStartedActivity();
+        }
+        assertEquals(com.echo.whisper.mvp.ui.activity.MainActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    @Test
+    public void theCharmLevelShowsTheUsersLevelsFromTheServer() throws Exception {
+        record("user", "user_id", "7", "meili", "120", "meili_level", 3, "meiliRemain", "80");
+        CharmLevelActivity screen = open(CharmLevelActivity.class, new Intent().putExtra("user_id", "7"));
+        TextView level = screen.findViewById(R.id.tv_charm_level);
+        await(() -> level.getText().length() > 0);
+        assertEquals("3", level.getText().toString());
+        assertEquals("120", screen.<TextView>findViewById(R.id.tv_charm_value).getText().toString());
+        assertEquals("LV4", screen.<TextView>findViewById(R.id.tv_next_level).getText().toString());
+    }
+
+    @Test
+    public void aWithdrawalShowsTheServersAccountAndEndsOnTheSuccessConfirmation() throws Exception {
+        record("user-real-verify", "mobile", "13800000000", "cert_name", "Li");
+        CashWithdrawalActivity screen = open(CashWithdrawalActivity.class,
+                new Intent().putExtra("id", "5").putExtra("money", "50"));
+        TextView account = screen.findViewById(R.id.tvWithdrawalAccount);
+        await(() -> account.getText().length() > 0);
+        assertEquals("支付宝（13800000000）Li", account.getText().toString());
+        assertEquals("￥50元", screen.<TextView>findViewById(R.id.tvWithdrawalAmount).getText().toString());
+
+        screen.findViewById(R.id.btnSubmit).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm) != null);
+        assertEquals("5", server.records.get("point").get(0).get("meals_id"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theRealNameFormNamesAnEmptyFieldAndPostsAFullOne() throws Exception {
+        SubmitRealNameAuthActivity screen = open(SubmitRealNameAuthActivity.class);
+        screen.findViewById(R.id.btn_submit).performClick();
+        assertEquals(screen.getString(R.string.hint_entry_real_name), ShadowToast.getTextOfLatestToast());
+        assertNull(server.records.get("ali"));
+
+        screen.<EditText>findViewById(R.id.et_real_name).setText("Li Lei");
+        screen.<EditText>findViewById(R.id.et_account).setText("13800000000");
+        screen.findViewById(R.id.btn_submit).performClick();
+        assertEquals(screen.getString(R.string.hint_entry_card_no), ShadowToast.getTextOfLatestToast());
+
+        screen.<EditText>findViewById(R.id.etIdCard).setText("110101199001011234");
+        screen.findViewById(R.id.btn_submit).performClick();
+        // the server takes the form and answers the certification order; with no Alipay on the
+        // device the screen says so
+        await(() -> "请安装支付宝".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请安装支付宝", ShadowToast.getTextOfLatestToast());
+        assertEquals("Li Lei", server.records.get("ali").get(0).get("cert_name"));
+    }
+
+    @Test
+    public void theSimpleEditorHandsBackTheTypedTextAndNothingWhenEmpty() {
+        SimpleInfoEditActivity screen = open(SimpleInfoEditActivity.class, new Intent().putExtra("text", "old"));
+        EditText text = screen.findViewById(R.id.editText);
+        assertEquals("old", text.getText().toString());
+        screen.findViewById(R.id.iv_clear).performClick();
+        MenuItem save = new RoboMenuItem(R.id.menu_more);
+        screen.onOptionsItemSelected(save);
+        assertFalse(screen.isFinishing());
+
+        text.setText(" new name ");
+        screen.onOptionsItemSelected(save);
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("new name", shadowOf(screen).getResultIntent().getStringExtra("result"));
+    }
+}
