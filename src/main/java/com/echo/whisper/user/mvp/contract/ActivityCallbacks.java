@@ -53,6 +53,9 @@ public interface ActivityCallbacks extends ReplyRequest.Screen {
     default void updateCountdown(int remaining) {
     }
 
+    default void onDataUpdate(Object data) {
+    }
+
     default void onExit() {
     }
 

@@ -1,0 +1,71 @@
+package com.echo.whisper.user.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.whisper.login.mvp.ui.activity.LoginActivity;
+import com.echo.whisper.user.R;
+import com.jess.arms.base.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ModifyPhoneActivityTest {
+
+    @Test
+    public void aCodeIsAskedOnlyForAFullNumberAndSubmittingNeedsAFourDigitCode() {
+        ModifyPhoneActivity screen = Robolectric.buildActivity(ModifyPhoneActivity.class).setup().get();
+        EditText phone = screen.findViewById(R.id.et_phone);
+        EditText code = screen.findViewById(R.id.et_code);
+        View send = screen.findViewById(R.id.tv_send_code);
+        View submit = screen.findViewById(R.id.tv_submit);
+
+        phone.setText("12345");
+        assertFalse(send.isEnabled());
+        phone.setText("12345678");
+        assertTrue(send.isEnabled());
+        send.performClick();
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+
+        code.setText("12");
+        assertFalse(submit.isEnabled());
+        code.setText("1234");
+        assertTrue(submit.isEnabled());
+    }
+
+    @Test
+    public void theNewNumberIsBoundAndTheUserIsSentToLogInAgain() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            ModifyPhoneActivity screen = Robolectric.buildActivity(ModifyPhoneActivity.class).setup().get();
+            ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000000");
+            ((EditText) screen.findViewById(R.id.et_code)).setText("1234");
+            screen.findViewById(R.id.tv_submit).performClick();
+            for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("换绑成功", ShadowToast.getTextOfLatestToast());
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            server.stop();
+        }
+    }
+}
