@@ -7,6 +7,10 @@ import com.echo.live.mvp.model.entity.LiveRoomTheme;
 import com.echo.uikit.chat.base.entity.RoomAdmin;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
+import com.echo.whisper.expose.model.gift.GiftItem;
+import com.echo.whisper.expose.model.gift.KnapsackGiftItem;
+import com.echo.whisper.expose.model.gift.SealItem;
+import com.echo.whisper.message.mvp.model.entity.imconfig.SealRealTimeInfoBean;
 
 import java.util.List;
 import java.util.Map;
@@ -52,4 +56,26 @@ public interface LiveService {
     /** A one-to-one call refused or hung up (the call screen posts it). */
     @POST("/spring/video/refuse")
     Observable<ResponseWrapBean<Object>> refuseCall(@Body Map<String, Object> body);
+
+    /** The gift panel: seals, the knapsack, privilege gifts, and what is given from them. */
+    @POST("/seal/list")
+    Observable<ResponseWrapBean<List<SealItem>>> sealList(@Body Map<String, Object> body);
+
+    @POST("/backpack/list")
+    Observable<ResponseWrapBean<List<KnapsackGiftItem>>> knapsackList(@Body Map<String, Object> body);
+
+    @POST("/privilege-gift/list")
+    Observable<ResponseWrapBean<List<GiftItem>>> privilegeGiftList(@Body Map<String, Object> body);
+
+    @POST("/gift-give/send")
+    Observable<ResponseWrapBean<Object>> sendGift(@Body Map<String, Object> body);
+
+    @POST("/backpack-give/send")
+    Observable<ResponseWrapBean<Object>> sendBackpackGift(@Body Map<String, Object> body);
+
+    @POST("/seal/realtime-info")
+    Observable<ResponseWrapBean<SealRealTimeInfoBean>> sealRealtimeInfo(@Body Map<String, Object> body);
+
+    @POST("/seal-give/send")
+    Observable<ResponseWrapBean<Object>> sendSeal(@Body Map<String, Object> body);
 }
