@@ -822,4 +822,13 @@ public class AppConfig {
     public static int getUserDetailsAutoVideoTime(Context context) {
         return SpHelper2.getInt(context, "sp_user_details_auto_video_time");
     }
+
+    /** Whether the chat VIP tips were not shown yet (shown once). */
+    public static boolean isChatVipTipsFirst() {
+        return getPrefs().getBoolean("chat_vip_tips_first", true);
+    }
+
+    public static void setChatVipTipsFirst(boolean first) {
+        getPrefs().putBoolean("chat_vip_tips_first", first);
+    }
 }

@@ -1032,6 +1032,27 @@ public interface ApiService {
     @POST("/user/event")
     Observable<ResponseWrapBean<Object>> userEvent(@Field("toUserId") String toUserId, @Field("event") String event);
 
+    @GET("/cursor/info")
+    Observable<ResponseWrapBean<Object>> cursorInfo(@Query("toUserId") String toUserId);
+
+    @FormUrlEncoded
+    @POST("/cursor/link")
+    Observable<ResponseWrapBean<Object>> cursorLink(@Field("link") String link, @Field("data") String data);
+
     @GET("/box-gift/list")
     Observable<ResponseWrapBean<List<BoxGiftBean>>> boxGifts(@Query("toUserId") String toUserId);
+
+    /**
+     * Whether a user is still recommended to the login user
+     */
+    @GET("/user/recommend-status")
+    Observable<ResponseWrapBean<Integer>> recommendStatus(@Query("toUserId") String toUserId);
+
+    /**
+     * Recommend a user again (1) or no more (0)
+     */
+    @FormUrlEncoded
+    @POST("/user/set-recommend")
+    Observable<ResponseWrapBean<Object>> setRecommend(@Field("toUserId") String toUserId, @Field("status") int status);
+
 }

@@ -146,4 +146,22 @@ public class ErrorReporter {
             listener.onEventWithParams(context, eventId, 0, label, 0, null);
         }
     }
+
+    /** A call from a chat: its button tapped, the call logged, the call made; each an event with the partner. */
+    public static void reportCallClick(Context context, String userId, String from) {
+        event(context, "call_click_" + from, userId);
+    }
+
+    public static void logCall(Context context, String userId, String from) {
+        event(context, "call_log_" + from, userId);
+    }
+
+    public static void reportCallEvent(Context context, String userId, String from) {
+        event(context, "call_" + from, userId);
+    }
+
+    /** A screen showed. */
+    public static void show(Activity activity) {
+        event(activity, "page_show", activity.getClass().getSimpleName());
+    }
 }

@@ -45,6 +45,11 @@ public final class SelectMimeType {
         }
     }
 
+    /** whether a picked item's MIME type is a picture */
+    public static boolean isImage(String mimeType) {
+        return mimeType != null && mimeType.startsWith("image");
+    }
+
     /** whether a picked item's MIME type is a video */
     public static boolean isVideo(String mimeType) {
         return mimeType != null && mimeType.startsWith("video");

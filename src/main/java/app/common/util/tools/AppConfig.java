@@ -85,4 +85,9 @@ public class AppConfig {
     public void remove(String key) {
         prefs().edit().remove(key).apply();
     }
+
+    /** Marks the key with the time now. */
+    public void setFlag(String key) {
+        putLong(key, System.currentTimeMillis());
+    }
 }

@@ -10,7 +10,26 @@ public class ErrorToast {
     public static final String TAG = "ErrorToast";
     public static volatile String lastMessage;
 
+    /** While set, only errors for which it answers true are kept (the screen that registered it is on top). */
+    public static volatile ShowCondition listener;
+
+    public interface ShowCondition {
+        boolean canShow();
+    }
+
+    public static void register(android.content.Context context, ShowCondition condition) {
+        listener = condition;
+    }
+
+    public static void unregister() {
+        listener = null;
+    }
+
     public static void show(String message) {
+        ShowCondition condition = listener;
+        if (condition != null && !condition.canShow()) {
+            return;
+        }
         lastMessage = message;
         Log.w(TAG, String.valueOf(message));
     }

@@ -285,4 +285,20 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
     public boolean supportsLoading() {
         return true;
     }
+
+    /** Told once the dialog's work succeeded (a payment went through). */
+    public OnResultListener resultListener;
+
+    public interface OnResultListener {
+        void onResult();
+    }
+
+    public void setOnResultListener(OnResultListener resultListener) {
+        this.resultListener = resultListener;
+    }
+
+    /** The dialog was destroyed and can't be shown again. */
+    public boolean isReleased() {
+        return isRemoving() || isDetached();
+    }
 }

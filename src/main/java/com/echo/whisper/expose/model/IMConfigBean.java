@@ -249,6 +249,21 @@ public class IMConfigBean implements Serializable {
 
     /** The income rules. */
     public static class PointRule implements Serializable {
+        public String title;
+        public String subTitle;
+        public String content;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getSubTitle() {
+            return subTitle;
+        }
+
+        public String getContent() {
+            return content;
+        }
     }
 
     /** The activity page shown on the splash screen. */

@@ -19,6 +19,10 @@ public class UserDetailsInfoBean implements Serializable {
     private int education;
     private String professionV2;
     private int real_verify_status;
+    /** 2 when the login user follows this user, 1 when not. */
+    public int is_follows;
+    /** 1 when the login user has blacklisted this user. */
+    public int isBlack;
     private int photoAlbumTask;
     private int verify_voice_status;
     private String verify_voice;

@@ -13,4 +13,14 @@ public class MsgPlayHomeDressRecordEntity {
     public String userId;
     public String loginUserId;
     public long playTime;
+
+    public MsgPlayHomeDressRecordEntity() {
+    }
+
+    /** The partner's home dress-up played now for the signed-in user. */
+    public MsgPlayHomeDressRecordEntity(String userId) {
+        this.userId = userId;
+        this.loginUserId = com.echo.whisper.commonsdk.model.LoginUserService.getInstance().getId();
+        this.playTime = System.currentTimeMillis();
+    }
 }

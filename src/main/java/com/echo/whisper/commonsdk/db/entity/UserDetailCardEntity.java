@@ -11,4 +11,14 @@ public class UserDetailCardEntity {
     @Id
     public long _id;
     public String userId;
+    /** The card as JSON (UserDetailCardData). */
+    public String dataJson;
+
+    public UserDetailCardEntity() {
+    }
+
+    public UserDetailCardEntity(String userId, String dataJson) {
+        this.userId = userId;
+        this.dataJson = dataJson;
+    }
 }

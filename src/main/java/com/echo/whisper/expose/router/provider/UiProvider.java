@@ -48,6 +48,15 @@ public interface UiProvider extends IProvider {
 
     Class getChatC2CActivity();
 
+    /** The like list and like detail screens: the first commit holds neither, so none is open to close. */
+    default Class getLikeDetailActivity() {
+        return Void.class;
+    }
+
+    default Class getLikeListActivity() {
+        return Void.class;
+    }
+
     default Class getChatActivity() {
         return getChatC2CActivity();
     }

@@ -33,6 +33,9 @@ import com.echo.whisper.commonsdk.net.ReplyRequest;
 import com.echo.whisper.message.mvp.contract.ChatStateListener;
 import com.echo.whisper.message.mvp.model.MessageModel;
 import com.echo.whisper.message.mvp.model.entity.GetGroupTypeBean;
+import com.echo.whisper.commonres.bean.EvaluationBean;
+import com.google.gson.Gson;
+import java.util.List;
 import com.google.gson.JsonObject;
 import com.jess.arms.mvp.BasePresenter;
 
@@ -236,6 +239,11 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListe
         request(mModel.apiService().c2cCommonLanguage(""), code, list -> new ArrayList<Object>(list));
     }
 
+    /** A woman's own greetings, a page of them, as the list the input shows. */
+    public void sendGreeting(int code, int sex, int page, int size) {
+        request(mModel.apiService().c2cCommonLanguage(""), code, list -> new ArrayList<Object>(list));
+    }
+
     public void sendMessageWithCode(int code, int scene, String toUserId, int sex) {
         request(mModel.apiService().c2cCommonLanguage(toUserId), code, list -> new ArrayList<Object>(list));
     }
@@ -270,6 +278,18 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListe
 
     public void requestPlayHomeDress(int code, String toUserId) {
         request(mModel.apiService().homeDressUp(toUserId), code);
+    }
+
+    public void getCursorInfo(int code, String toUserId) {
+        request(mModel.apiService().cursorInfo(toUserId), code);
+    }
+
+    public void requestCursorLink(int code, String link, String data) {
+        request(mModel.apiService().cursorLink(link, data), code);
+    }
+
+    public void reportCarPlay(String toUserId, String carName, String carId) {
+        tell(mModel.apiService().userEvent(toUserId, "car_play_" + carId));
     }
 
     public void getGroupType(int code, GetGroupTypeBean bean) {
@@ -510,5 +530,56 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListe
         if (mRootView instanceof Activity) {
             PictureSelector.create((Activity) mRootView).openGallery(mimeType).forResult(188);
         }
+    }
+
+    /** The evaluation tags (EvaluationBean list: status 1 a satisfied tag, else an unsatisfied one). */
+    public void getEvaluationList(int code, boolean refresh) {
+        request(mModel.apiService().getAppraise(), code);
+    }
+
+    /** The gifts of a chat type (GiftItem list). */
+    public void getGiftList(int code, int chatType) {
+        request(mModel.apiService().giftList(chatType, null), code);
+    }
+
+    /** A user's details (UserDetailsInfoBean); source names the page that asks. */
+    public void getUserDetails(int code, String userId, String source) {
+        request(mModel.apiService().userDetailsInfo(userId), code);
+    }
+
+    /** Whether the user is still recommended to the login user (Integer). */
+    public void getRecommendStatus(int code, String userId) {
+        request(mModel.apiService().recommendStatus(userId), code);
+    }
+
+    /** Recommends the user again (1) or no more (0); the status set is answered. */
+    public void setRecommend(int code, String userId, int status) {
+        request(mModel.apiService().setRecommend(userId, status), code, reply -> status);
+    }
+
+    /** Submits the evaluation of a call: the tags chosen, satisfied (1) or not (-1), shared or not, and the user's own text; the tags are answered. */
+    public void submitEvaluation(int code, String userId, String toUserId, List<Integer> tagIds, int satisfy, String callTime,
+                                 int share, List<EvaluationBean> tags, String content, String roomId) {
+        JsonObject body = new JsonObject();
+        body.addProperty("userId", userId);
+        body.addProperty("toUserId", toUserId);
+        body.add("tagIds", new Gson().toJsonTree(tagIds));
+        body.addProperty("satisfy", satisfy);
+        body.addProperty("callTime", callTime);
+        body.addProperty("share", share);
+        body.addProperty("content", content);
+        body.addProperty("roomId", roomId);
+        request(mModel.apiService().submitAppraise(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body.toString())),
+                code, reply -> new ArrayList<>(tags));
+    }
+
+    /** The user's own details as cached (UserCache), answered under 104. */
+    public void getUserCache(String userId, boolean refresh) {
+        request(mModel.apiService().userBaseInfo(userId), 104);
+    }
+
+    /** Gives a backpack gift to the users (ids joined by commas). */
+    public void giveBackpackGift(int code, String url, String groupId, String toUserIds, String count, String giftId) {
+        request(mModel.apiService().bestowGift(Integer.parseInt(count), toUserIds, 1, giftId), code);
     }
 }

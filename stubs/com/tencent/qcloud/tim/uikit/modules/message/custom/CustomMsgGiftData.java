@@ -91,6 +91,16 @@ public class CustomMsgGiftData {
 
     public static class BlackboxInfo {
         private String blackboxId;
+        private String blackboxTitle;
+        private String blackboxImg;
+
+        public String getBlackboxTitle() {
+            return blackboxTitle;
+        }
+
+        public String getBlackboxImg() {
+            return blackboxImg;
+        }
 
         public String getBlackboxId() {
             return blackboxId;

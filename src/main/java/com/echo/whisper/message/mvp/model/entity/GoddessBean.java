@@ -6,7 +6,7 @@ package com.echo.whisper.message.mvp.model.entity;
 public class GoddessBean {
     public String userId;
     public String nickname;
-    public int age;
+    public String age;
     public String city;
     public String price;
     public String labelText;
@@ -23,7 +23,7 @@ public class GoddessBean {
         return nickname;
     }
 
-    public int getAge() {
+    public String getAge() {
         return age;
     }
 

@@ -579,7 +579,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
      */
     private void onConversationClick(V2Conversation conversation, View view) {
         chatLayout.getInputLayout().hideSoftInput();
-        RouteJumper.openUserHome(this, conversation.getId(), conversation.pRrpRp(),
+        RouteJumper.openUserInfo(this, conversation.getId(), conversation.pRrpRp(),
                 conversation.PPRRpr(), "c2cChat");
     }
 
@@ -937,11 +937,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         switch (type) {
             case "1":
                 // Type "1" also forwards the userId this chat was opened with.
-                RouteJumper.openWeb(this, advertBean.getUrl(), advertBean.getTitle(), userId);
+                RouteJumper.openWebPage(this, advertBean.getUrl(), advertBean.getTitle(), userId);
                 break;
             case "2":
                 // Type "2" opens the URL with an empty title.
-                WebLauncher.open(this, advertBean.getUrl(), "", "chatBanner");
+                WebLauncher.launch(this, advertBean.getUrl(), "", "chatBanner");
                 break;
             case "-1":
                 // Type "-1" has no URL and reuses the entrance view's own click handler instead,
@@ -1023,7 +1023,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
      */
     private void onPopupCancelClicked(MessagePopup popup, View view) {
         popup.dismiss(false);
-        RouteJumper.open(this, false);
+        RouteJumper.openCustomerServicePage(this, false);
     }
 
     public static TextView getTvTimer(ChatC2CActivity activity) {
@@ -1225,7 +1225,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         if (TextUtils.equals(headline.getJumpType(), "1")) {
             WebLauncher.launch(ChatC2CActivity.this, headline.getActionCode(), headline.getJumpParam(), "");
         } else {
-            RouteJumper.openWebPage(ChatC2CActivity.this, headline.getLink(), "");
+            RouteJumper.openWebPage(ChatC2CActivity.this, headline.getLink(), "", null);
         }
     }
 
@@ -1298,7 +1298,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     private void onServiceClick(final MessagePopup popup, View it) {
         // The popup is closed before the new chat screen is opened.
         popup.dismiss(false);
-        RouteJumper.startChat(ChatC2CActivity.this, "10003", getResourceString(R.string.mine_service), "", "c2cChat");
+        RouteJumper.openC2cChat(ChatC2CActivity.this, "10003", getResourceString(R.string.mine_service), "", 0, "", "c2cChat");
     }
 
     public static void reloadDataOf(ChatC2CActivity uses) {
@@ -1506,7 +1506,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         IntimateSvgaPlayer.getInstance().onAttachedToWindow(this);
         
         initView();
-        initToolbar(true, "");
+        initToolbar(true, "", 0);
         toolbar = findViewById(R.id.toolbar);
         contentView = findViewById(R.id.view_status);
         bottomSvga = findViewById(R.id.svgaIv);
@@ -2251,7 +2251,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         wechatDialogBean.setSubTitle("关注官方微信公众号，可以在微信收到亲密好友的消息/动态通知哦!");
         wechatDialogBean.setTips("扫码将自动绑定账号，切勿发给别人！");
         RouteJumper.openDialogActivity(this, "/user/publi_accout_fragment", null,
-                new Intent().putExtra("object", wechatDialogBean), true);
+                new Intent().putExtra("object", wechatDialogBean));
     }
     @Override
     public boolean isActive() {
@@ -2311,7 +2311,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     public Group progressGroup;
     public int msgCount = 0;
     public boolean isLoading = false;
-    public final boolean featureEnabled;
+    public boolean featureEnabled;
     public boolean hasInit;
 
     /**
@@ -2392,7 +2392,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         }
         chatLayout.setC2CpHandler(new ChatInterfaceHelper.C2CHandler() {
             private void onRechargeClick(View view) {
-                RouteJumper.openRecharge(ChatC2CActivity.this, "c2cChatAd");
+                RouteJumper.openRechargeGoldsSimple(ChatC2CActivity.this, "c2cChatAd");
             }
 
             @Override
@@ -2422,7 +2422,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         if (tips.getBtn_2_type() == 1) {
                             WebLauncher.launch(ChatC2CActivity.this, tips.getBtn_2_link(), "", "indexItemBanner");
                         } else if (tips.getBtn_2_type() == 2) {
-                            RouteJumper.openWebPage(ChatC2CActivity.this, tips.getBtn_2_link(), "");
+                            RouteJumper.openWebPage(ChatC2CActivity.this, tips.getBtn_2_link(), "", null);
                         }
                     }
                 });
@@ -2433,7 +2433,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         if (tips.getBtn_1_type() == 1) {
                             WebLauncher.launch(ChatC2CActivity.this, tips.getBtn_1_link(), "", "indexItemBanner");
                         } else if (tips.getBtn_1_type() == 2) {
-                            RouteJumper.openWebPage(ChatC2CActivity.this, tips.getBtn_1_link(), "");
+                            RouteJumper.openWebPage(ChatC2CActivity.this, tips.getBtn_1_link(), "", null);
                         }
                     }
                 });
@@ -2523,7 +2523,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     if (messageInfo.getMsgType() == 4370) {
                         for (MessageInfo mm : messageList) {
                             if (mm.getMsgType() == 4370) {
-                                android.util.Log.d("ChatC2CActivity", mm.getExtraData());
+                                android.util.Log.d("ChatC2CActivity", String.valueOf(mm.getExtraData()));
                                 break;
                             }
                         }
@@ -2977,16 +2977,15 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         }
                         break;
                     case 6:
-                        RouteJumper.openUserShowForResult(ChatC2CActivity.this, 1000, userId,
-                                name, faceUrl);
+                        RouteJumper.openUserInfo(ChatC2CActivity.this, userId,
+                                faceUrl, name, "c2cChat");
                         break;
                 }
             }
 
             @Override
             public void onRealPersonAuth() {
-                RouteJumper.showCommonImageDialog(ActivityStack.getInstance().getTopActivity(),
-                        AppConfig.WebUrlConstants.REAL_NAME_AUTH, true);
+                RouteJumper.showCommonImageDialog(AppConfig.WebUrlConstants.REAL_NAME_AUTH);
             }
 
             @Override
@@ -3083,7 +3082,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // this reads false.
                 boolean showQuickPoint = SPHelper.getBooleanSF(getApplicationContext(), "c2cQuickReplyUnread", true);
                 SPHelper.setBooleanSF(getApplicationContext(), "c2cQuickReplyUnread", false);
-                RouteJumper.openQuickReply(ChatC2CActivity.this, 100, userId, showQuickPoint);
+                RouteJumper.openQuickReply(ChatC2CActivity.this, 100);
             }
 
             @Override
@@ -3113,7 +3112,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
             @Override
             public void onSystemRecommend() {
-                RouteJumper.getSystemRecommendDialog(ChatC2CActivity.this);
+                RouteJumper.getSystemRecommendDialog(ChatC2CActivity.this, getIntent());
             }
 
             @Override
@@ -3125,7 +3124,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         presenter.getGroupType(205, new GetGroupTypeBean(id, toId));
                     }
                 } else {
-                    RouteJumper.openGroupAppoint(ChatC2CActivity.this, id, toId, faceUrl, "c2cChat");
+                    RouteJumper.openGroupAppoint(ChatC2CActivity.this, id, "c2cChat");
                 }
 
             }
@@ -3143,7 +3142,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 chatLayout.getInputLayout().showGiftInputFragment(0);
             }
         });
-        chatLayout.setCallBack((message, isExposed) -> onMessageCallBack(message, isExposed));
+        chatLayout.setCallBack((message, isExposed) -> handleMessageType(message, isExposed));
 
         // Cleared first so running this setup again does not stack a second float view.
         chatLayout.getChatMoreFloatLayout().removeAllViews();
@@ -3171,7 +3170,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             public void onSelectPhoto() {
                 KeyboardUtils.hideSoftInput(ChatC2CActivity.this);
                 // 首次发送图片先弹出提示
-                if (SendFileNoticeDao.getInstance().hasNoticed(LoginUserService.getInstance().getId())) {
+                if (SendFileNoticeDao.getInstance().exists(LoginUserService.getInstance().getId())) {
                     showPhotoChooser();
                 } else {
                     new SendFileNoticeDialog(ChatC2CActivity.this).build()
@@ -3244,7 +3243,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         if (LoginUserService.getInstance().isMale()) {
                             presenter.getChatVipInfo(100, LoginUserService.getInstance().getId());
                         } else {
-                            ChatDetailEntity entity = ChatDetailDao.getInstance().find(LoginUserService.getInstance().getId(), userId);
+                            ChatDetailEntity entity = ChatDetailDao.getInstance().findByUserIds(LoginUserService.getInstance().getId(), userId);
                             // With no cached chat detail the request goes out with a null feedId.
                             String feedId = entity == null ? null : entity.lastFeedId;
                             AppLaunchEvent event = AppLaunchEvent.onEnterC2C(ChatC2CActivity.this);
@@ -3297,7 +3296,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         giftInputFragment.setGiftSendListener(new GiftInputV2Fragment.GiftSendListener() {
             @Override
             public void onGiftSent() {
-                reloadDataOf();
+                reloadDataOf(ChatC2CActivity.this);
             }
 
             @Override
@@ -3379,9 +3378,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     boolean showQuickPoint = SPHelper.getBooleanSF(getApplicationContext(), "c2cQuickReplyUnread", true);
                     SPHelper.setBooleanSF(getApplicationContext(), "c2cQuickReplyUnread", false);
                     if (LoginUserService.getInstance().isMale()) {
-                        RouteJumper.openQuickReply(ChatC2CActivity.this, 100, userId, showQuickPoint);
+                        RouteJumper.openQuickReply(ChatC2CActivity.this, 100);
                     } else {
-                        RouteJumper.openGroupEdit(ChatC2CActivity.this);
+                        activityResultLauncher.launch(new Intent(ChatC2CActivity.this, EditGreetingActivity.class));
                     }
                 }
             }
@@ -3594,7 +3593,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
                 @Override
                 public void onSingleClick() {
-                    ((MessagePresenter) ChatC2CActivity.getPresenter(ChatC2CActivity.this)).requestPermissions(ChatC2CActivity.this, new PermissionUtil.RequestPermission() {
+                    ((MessagePresenter) ChatC2CActivity.getPresenter(ChatC2CActivity.this)).requestPermissions(ChatC2CActivity.this, new PermissionRequester.PermissionRequestCallback() {
                                 @Override
                                 public void onRequestPermissionSuccess() {
 
@@ -3936,7 +3935,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         }
                         break;
                     case 4: // 设置备注名
-                        RouteJumper.openRemarkSetting(userId);
+                        RouteJumper.openRemark(userId);
                         break;
                 }
             }
@@ -3998,7 +3997,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // When the room is not initialised, this call only starts loading the library and
                 // no call is placed. The user has to trigger the call again. The 32-bit library is
                 // picked only when isSupportedAbi() is false.
-                LiveRoomManager.getInstance().init(soUrl);
+                LiveRoomManager.getInstance().setLibraryUrl(soUrl);
             } else {
                 // 检查直播房间是否忙碌
                 boolean busy = LiveRoomManager.getInstance().isBusy();
@@ -4023,8 +4022,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             }
                         } else {
                             // 其他用户需要麦克风权限
-                            if (!PermissionUtil
-                                    .hasPermission(
+                            if (!PermissionUtils.checkPermission(
                                             this,
                                             Manifest.permission.RECORD_AUDIO)) {
                                 // 显示麦克风权限申请对话框
@@ -4076,7 +4074,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 String soUrl = !com.jess.arms.utils.PPrp_2.rrprRp() ? "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so" : so10610;
                 // Same as the voice branch: the first attempt after start-up only starts
                 // initialisation.
-                LiveRoomManager.getInstance().init(soUrl);
+                LiveRoomManager.getInstance().setLibraryUrl(soUrl);
             } else {
                 // 检查直播房间是否忙碌
                 boolean busy = LiveRoomManager.getInstance().isBusy();
@@ -4174,7 +4172,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         Intent pIntent = new Intent().putExtra("user_id", userId)
                 .putExtra("other_avatar", faceUrl)
                 .putExtra("param_other_name", name);
-        dialogFragment.setArgumentsIntent(pIntent);
+        dialogFragment.setIntentData(pIntent);
         dialogFragment.show(getSupportFragmentManager(), "guardianDialog");
     }
 
@@ -4269,7 +4267,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         if (!LoginUserService.getInstance().isMale()) {
             MessagePresenter attachMessagePresenter = presenter;
             if (attachMessagePresenter != null) {
-                ((MessagePresenter) attachMessagePresenter).requestGreeting(215);
+                ((MessagePresenter) attachMessagePresenter).getTaskStatus(215);
             }
         }
     }
@@ -4337,7 +4335,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     } else {
                         RouteJumper.openWebNoActionBar(ChatC2CActivity.this, AppConfig.WebUrlConstants.CHAT_INFO_URL + "?data=" + new Gson().toJson(new C2cChatInfo(LoginUserService.getInstance().getAvatar(), faceUrl,
                                 userId, LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), ChatC2CActivity.getIntimateIllustrate(ChatC2CActivity.this).getOtherNickName())), true);
-                        ChatC2CActivity.giftIcon.setVisibility(View.GONE);
+                        giftIcon.setVisibility(View.GONE);
                     }
                 }
             }
@@ -4383,7 +4381,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // settings open.
                 if (ChatC2CActivity.getTvTimer(ChatC2CActivity.this).getTag(R.id.click_tag_1) != null) {
                     SPHelper.setLongSF(ChatC2CActivity.this, "showC2CMissionPOPTIME", System.currentTimeMillis());
-                    WebLauncher.openWebPage(ChatC2CActivity.this, ChatC2CActivity.getUserMission(ChatC2CActivity.this).url, "", "messageBanner");
+                    WebLauncher.launch(ChatC2CActivity.this, ChatC2CActivity.getUserMission(ChatC2CActivity.this).url, "", "messageBanner");
                     ChatC2CActivity.onMissionBannerOpened(ChatC2CActivity.this);
                 } else {
                     PermissionUtils.intentNoticeSystemSet(getApplicationContext());
@@ -4539,7 +4537,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 public void onSingleClick() {
                     // The fast-pay page receives pageFrom 102 through the intent extras.
                     Intent intent = new Intent().putExtra("pageFrom", 102);
-                    RouteJumper.navigate(ChatC2CActivity.this, "/user/fast_pay", null, intent);
+                    RouteJumper.openDialogActivity(ChatC2CActivity.this, "/user/fast_pay", null, intent);
                 }
             });
         }
@@ -4660,7 +4658,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             public boolean canShow() {
                 // This is a substring match on simple class names, so any top activity whose name
                 // contains the target's name also qualifies.
-                return ActivityStack.getInstance().getTopActivity() != null && ActivityStack.getInstance().getTopActivity().getClass().getSimpleName().contains(RouteJumper.getUiProvider().getTargetActivity().getSimpleName());
+                return ActivityStack.getInstance().getTopActivity() != null && ActivityStack.getInstance().getTopActivity().getClass().getSimpleName().contains(RouteJumper.getUiProvider().getChatC2CActivity().getSimpleName());
             }
         });
     }
@@ -4938,7 +4936,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         }
         if (info != null && info.getUsedGoldTotal() > 0) {
             ChatRedPacket redPacket = chatData.getMessageRewardByBoyVO();
-            android.util.Log.d("\u8fdb\u5ea6=%s", info.getUsedGoldTotal());
+            android.util.Log.d("ChatC2CActivity", String.format("\u8fdb\u5ea6=%s", info.getUsedGoldTotal()));
             if (redPacket != null) {
                 List<Integer> levelGold = redPacket.getLevelGold();
                 // The last level is taken as the maximum, so the list must be non-empty and that
@@ -5051,7 +5049,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         Intent intent = new Intent()
                 .putExtra("pageFrom", pageFrom)
                 .putExtra("other_avatar", avatar);
-        payDialog.setIntent(intent);
+        payDialog.setIntentData(intent);
         payDialog.show(getSupportFragmentManager(), "payDialog");
         payDialog.setOnResultListener(() -> onPayDialogCallback());
 
@@ -5297,7 +5295,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
      */
     public final void requestVoiceCallPermission(final String extra) {
         if (presenter != null) {
-            presenter.requestPermission(this, new PermissionRequester.PermissionRequestCallback() {
+            presenter.requestPermissions(this, new PermissionRequester.PermissionRequestCallback() {
                 @Override
                 public void onRequestPermissionSuccess() {
                     // The callback runs after the permission dialog, so presenter is checked
@@ -5508,14 +5506,14 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     // once for each pending 4616 message in messages. Each pending message is
                     // then dropped from messages.
                     pendingCount = 2;
-                    ChatLogger.info("ai bubble 请求成功");
+                    ChatLogger.log("ai bubble 请求成功");
                 } else if (aiTipText.getStatus() == 2) {
                     pendingCount = 3;
-                    ChatLogger.info("ai bubble 请求失败");
+                    ChatLogger.log("ai bubble 请求失败");
                 } else if (aiTipText.getStatus() == 0) {
                     //请求中
                     pendingCount = 1;
-                    ChatLogger.info("ai bubble 请求中");
+                    ChatLogger.log("ai bubble 请求中");
                     return;
                 }
                 InputLayoutUI bubbleInputLayout = chatLayout.getInputLayout();
@@ -5737,7 +5735,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             selectLikeBean1.setLikeNum(lastMessageId);
                             message.setExtraData(selectLikeBean1);
                         }
-                        ChatLogger.debug("ChatC2CActivity", "刷新消息下标：" + k + "---status:" + likeResult.status);
+                        ChatLogger.log("ChatC2CActivity", "刷新消息下标：" + k + "---status:" + likeResult.status);
                         if(chatLayout.getMessageListAdapter()!=null ){
                             chatLayout.getMessageListAdapter().notifyItemChanged(k);
                         }
@@ -5763,7 +5761,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                             src.setLikeNum(selectLikeBean2.likeNum);
                                             message.setExtraData(src);
                                         }
-                                        ChatLogger.debug("ChatC2CActivity", "刷新消息下标：" + i + "---status:" + selectLikeBean3.status);
+                                        ChatLogger.log("ChatC2CActivity", "刷新消息下标：" + i + "---status:" + selectLikeBean3.status);
                                     }
                                     if(chatLayout.getMessageListAdapter()!=null ){
                                         chatLayout.getMessageListAdapter().notifyItemChanged(i);
@@ -6026,7 +6024,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     RouteJumper.openWebPage(this, AppConfig.WebUrlConstants.INTIMATE_ILLUSTRATE_URL + "?data="
                             + new Gson().toJson(new C2cChatInfo(LoginUserService.getInstance().getAvatar(), faceUrl, userId,
                             LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(),
-                            intimateIllustrate.getOtherNickName())), true);
+                            intimateIllustrate.getOtherNickName())), "", null);
                     ivIntimateIllustrate.setVisibility(View.GONE);
                 }
                 break;
@@ -6467,7 +6465,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     messagePopup.showPopupWindow();
 
                 }else{
-                    showLoading(100, faceUrl, null);
+                    sendCustomMessage(100, faceUrl, null);
                 }
                 break;
 
@@ -6526,7 +6524,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     @Override
                     public void onConfirm() {
                         warningPopup.dismiss();
-                        RouteJumper.openCustomerServiceDefault(ChatC2CActivity.this.getApplicationContext(),false);
+                        RouteJumper.openCustomerServicePage(ChatC2CActivity.this.getApplicationContext(),false);
                     }
                 });
                 warningPopup.showPopupWindow();
@@ -6583,20 +6581,20 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 if (chatLayout == null || inputLayout == null) {
                     return;
                 }
-                ChatLogger.debug("ChatC2CActivity", "lastStatus2:" + giftCount + "------" + lastStatus);
+                ChatLogger.log("ChatC2CActivity", "lastStatus2:" + giftCount + "------" + lastStatus);
                 // A stored unread flag stays set here. Otherwise the flag becomes true only when
                 // the gift count exceeds the stored count, and false in every other case, and the
                 // new value is written back.
                 if (isGetRead) {
                     inputLayout.setGiftUnread(isGetRead);
-                    ChatLogger.debug("ChatC2CActivity", "lastStatus");
+                    ChatLogger.log("ChatC2CActivity", "lastStatus");
                 } else {
                     if (giftCount > lastStatus) {
-                        ChatLogger.debug("ChatC2CActivity", "lastStatus:" + giftCount + "------" + isGetRead);
+                        ChatLogger.log("ChatC2CActivity", "lastStatus:" + giftCount + "------" + isGetRead);
                         inputLayout.setGiftUnread(true);
                         SpHelper2.putBoolean(this, unreadKey, true);
                     } else {
-                        ChatLogger.debug("ChatC2CActivity", "setGiftUnread:");
+                        ChatLogger.log("ChatC2CActivity", "setGiftUnread:");
                         inputLayout.setGiftUnread(false);
                         SpHelper2.putBoolean(this, unreadKey, false);
                     }
@@ -6735,7 +6733,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     }
 
                     if (refreshType == 1) {
-                        ChatLogger.debug("ai panel 刷新");
+                        ChatLogger.log("ai panel 刷新");
 
                         // Request the free-usage info only while its text is still blank, so an
                         // already filled description is not fetched again.
@@ -6747,7 +6745,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
                         ((MessagePresenter) ChatC2CActivity.getPresenter(chatActivity)).requestAiReplies(132, chatActivity.badgeImageView, chatActivity.userId, 20);
                     } else if (refreshType == 2) {
-                        ChatLogger.debug("ai bubble 刷新");
+                        ChatLogger.log("ai bubble 刷新");
                         ((MessagePresenter) ChatC2CActivity.getPresenter(chatActivity)).requestAiReplies(134, chatActivity.badgeImageView, chatActivity.userId, 20);
                     }
                 }
@@ -6878,9 +6876,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             FirstSelectLikeDao.getInstance().delete(userId, LoginUserService.getInstance().getId());
 
             playLikeSvga(likePlaySvga);
-            ChatLogger.info("ChatC2CActivity", "查找到对方的点赞信息，播放");
+            ChatLogger.log("ChatC2CActivity", "查找到对方的点赞信息，播放");
         } else {
-            ChatLogger.info("ChatC2CActivity", "查找不到对方的点赞信息");
+            ChatLogger.log("ChatC2CActivity", "查找不到对方的点赞信息");
         }
     }
 
@@ -6996,7 +6994,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
     public final void showQuickReplyDialog() {
         boolean showQuickPoint = SPHelper.getBooleanSF(getApplicationContext(), "c2cQuickReplyUnread", true);
-        RouteJumper.openQuickReply(this, 100, userId, showQuickPoint);
+        RouteJumper.openQuickReply(this, 100);
     }
 
     /** After a woman's quick reply her chat task is asked for again. */

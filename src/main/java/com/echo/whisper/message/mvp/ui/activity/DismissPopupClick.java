@@ -1,7 +1,7 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
 import app.core.common.module.listener.OnSingleClickListener;
-import app.common.core.ui.dialog.TipDialog;
+import lib.feature.social.common.dialog.PermissionDialog;
 
 /**
  * Cancel button of the microphone permission dialog. It only closes the dialog and starts nothing.
@@ -9,9 +9,9 @@ import app.common.core.ui.dialog.TipDialog;
 public class DismissPopupClick extends OnSingleClickListener {
 
     private final CallChargeListener listener;
-    private final TipDialog dialog;
+    private final PermissionDialog dialog;
 
-    public DismissPopupClick(CallChargeListener listener, TipDialog dialog) {
+    public DismissPopupClick(CallChargeListener listener, PermissionDialog dialog) {
         this.listener = listener;
         this.dialog = dialog;
     }

@@ -1,7 +1,7 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
 import app.core.common.module.listener.OnSingleClickListener;
-import app.common.core.ui.dialog.TipDialog;
+import lib.feature.social.common.dialog.PermissionDialog;
 
 import com.echo.whisper.message.mvp.presenter.MessagePresenter;
 
@@ -13,9 +13,9 @@ public class PermissionRequestClick extends OnSingleClickListener {
 
     public final ChatC2CActivity chatActivity;
     public final String callType;
-    private final TipDialog dialog;
+    private final PermissionDialog dialog;
 
-    public PermissionRequestClick(ChatC2CActivity chatActivity, String callType, TipDialog dialog) {
+    public PermissionRequestClick(ChatC2CActivity chatActivity, String callType, PermissionDialog dialog) {
         this.chatActivity = chatActivity;
         this.callType = callType;
         this.dialog = dialog;

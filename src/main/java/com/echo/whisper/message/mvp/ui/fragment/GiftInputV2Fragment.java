@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.echo.whisper.expose.model.gift.GiftItem;
 import com.echo.whisper.message.R;
 import com.elsania.gift.util.RewardLayoutUtil;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
 import java.util.List;
@@ -40,6 +41,7 @@ public class GiftInputV2Fragment extends Fragment {
     public String chatInputVipStatus;
     public RewardLayoutUtil giftPreview;
     public GiftSendListener giftSendListener;
+    public ChatLayout chatLayout;
     public GiftItem selectedGift;
     public LinearLayout giftList;
     public TextView tipText;
@@ -58,6 +60,19 @@ public class GiftInputV2Fragment extends Fragment {
 
     public void setGiftSendListener(GiftSendListener listener) {
         this.giftSendListener = listener;
+    }
+
+    /** The chat the panel gives gifts in; the panel itself goes into the chat's input. */
+    public GiftInputV2Fragment setChatLayout(ChatLayout chatLayout) {
+        this.chatLayout = chatLayout;
+        return this;
+    }
+
+    /** The keyboard went away: the panel shows again in its place. */
+    public void onSoftInputHidden() {
+        if (getView() != null) {
+            getView().setVisibility(View.VISIBLE);
+        }
     }
 
     @Override

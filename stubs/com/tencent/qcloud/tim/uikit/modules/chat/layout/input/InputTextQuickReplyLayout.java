@@ -135,6 +135,10 @@ public class InputTextQuickReplyLayout extends LinearLayout {
             this.content = content;
         }
 
+        public void setHot(boolean hot) {
+            this.hot = hot;
+        }
+
         public boolean isHot() {
             return hot;
         }

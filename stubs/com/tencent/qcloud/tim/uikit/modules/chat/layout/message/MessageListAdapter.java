@@ -51,6 +51,13 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageEmptyHolder>
         this.language = language == null ? "" : language;
     }
 
+    /** The height video card messages take, as the chat's video card shows. */
+    public int videoCardHeight;
+
+    public void setVideoCardHeight(int height) {
+        videoCardHeight = height;
+    }
+
     public String getLanguage() {
         return language;
     }
