@@ -212,6 +212,18 @@ public class LiveRoomManager extends LiveRoomBase {
         this.floatWindowSuppressed = floatWindowSuppressed;
     }
 
+    /** Whether the call's screen has gone to the background (the float window shows the call then). */
+    public boolean paused;
+
+    public void setPaused(boolean paused) {
+        this.paused = paused;
+    }
+
+    /** The call's screen is back in front: the float window gives way to it. */
+    public void resume() {
+        setFloatWindowShown(false);
+    }
+
     /** Talking: the other side's stream came (onStreamUpdate), until the call timer stops. */
     public boolean isCalling() {
         return "calling".equals(callState);

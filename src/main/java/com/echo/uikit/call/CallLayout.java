@@ -2,12 +2,12 @@ package com.echo.uikit.call;
 
 import imaging.transform.glide.effect.AvatarTransform;
 
-import common.base.util.helper.ChatLogger;
-import common.base.util.helper.DebugLogger;
-import common.live.module.room.manager.core.listener.RoomEventListener;
-import common.live.module.room.manager.core.listener.StreamStateListener;
-import common.live.module.room.manager.core.listener.RoomCallback;
-import common.live.module.room.manager.core.listener.LiveRoomListener;
+import app.common.util.tools.ChatLogger;
+import core.support.util.log.DebugLogger;
+import app.live.base.LiveRoomBase;
+import app.live.room.core.sdk.base.listener.RoomEventListener;
+import app.live.room.core.sdk.base.listener.StreamStateListener;
+import app.live.room.core.sdk.base.listener.RoomCallback;
 import app.vallaria.floatwindow.LiveRoomManager;
 import common.live.module.room.manager.VideoPlayerManager;
 import app.router.RouteJumper;
@@ -115,14 +115,14 @@ public class CallLayout extends ConstraintLayout {
                 showLiveDuration(remainingSeconds,time);
             }
         });
-        LiveRoomManager.getInstance().setRoomEventListener(new RoomEventListener() {
+        LiveRoomManager.getInstance().setEventListener(new RoomEventListener() {
             @Override
             public void onPublishStateUpdate(int stateCode, String streamID, int errorCode) {
                 ChatLogger.log("CallLayout","onPublishStateUpdate---stateCode:" + stateCode + "------streamID:" + streamID);
                 if (stateCode == ZegoPublisherState.PUBLISHING.value()) {
                     // 推流状态正常
-                    List<RoomStreamInfo> streamList = LiveRoomManager.getInstance().getStreamList();
-                    if (streamList.size() == 0 || streamList.get(0).isPlaying()){
+                    List<RoomStreamInfo> streamList = LiveRoomManager.getInstance().getStreamInfoList();
+                    if (streamList.size() == 0 || streamList.get(0).isPlay()){
                         setSelfErrorVisible(false);
                     }
                 } else if (stateCode == ZegoPublisherState.NO_PUBLISH.value()) {
@@ -157,7 +157,7 @@ public class CallLayout extends ConstraintLayout {
                     setTvErrorOtherVisible(false);
                     if (callRoomInfo.getCallType().equals("video")){
                         ChatLogger.log("CallLayout","getStreamId:" + streamList.get(0).getStreamId());
-                        LiveRoomManager.getInstance().setPlayView(streamList.get(0).getStreamId(), fullTextureView);
+                        LiveRoomManager.getInstance().playStream(streamList.get(0).getStreamId(), fullTextureView);
                     }
                 }
             }
@@ -165,7 +165,7 @@ public class CallLayout extends ConstraintLayout {
 
         LiveRoomManager.getInstance().setStreamStateListener(new StreamStateListener() {
             @Override
-            public void onRemoteCameraChanged(String streamID, boolean isEnableCamera) {
+            public void handleCamera(String streamID, boolean isEnableCamera) {
                 if (callRoomInfo.getCallType().equals("video")) {
                     if (isSwapped) {
                         smallMaskGroup.setVisibility(isEnableCamera ? GONE : VISIBLE);
@@ -177,7 +177,7 @@ public class CallLayout extends ConstraintLayout {
             }
 
             @Override
-            public void onRemoteMicChanged(String streamID, boolean isEnableMic) {
+            public void handleMic(String streamID, boolean isEnableMic) {
                 if (callRoomInfo == null) return;
                 if (callRoomInfo.getCallType().equals("video")) {
                     if (isSwapped) {
@@ -198,17 +198,17 @@ public class CallLayout extends ConstraintLayout {
             }
 
             @Override
-            public void onRemoteSpeakingChanged(String streamID, boolean isSpeaking) {
+            public void handleSpeaker(String streamID, boolean isSpeaking) {
 
             }
 
             @Override
-            public void onRemoteVolumeChanged(String streamID, float volume) {
+            public void handleSound(String streamID, float volume) {
                 if (callRoomInfo == null) return;
                 if (LiveRoomManager.getInstance().getCallState().equals("calling")
                 && !callRoomInfo.getCallType().equals("video")) {
-                    if (LiveRoomManager.getInstance().getStreamList().size() == 0) return;
-                    if (LiveRoomManager.getInstance().isPublishing() && streamID.startsWith(LiveRoomManager.getInstance().getLocalStreamId())) {
+                    if (LiveRoomManager.getInstance().getStreamInfoList().size() == 0) return;
+                    if (LiveRoomManager.getInstance().isPublishing() && streamID.startsWith(LiveRoomManager.getInstance().getPublishingStreamId())) {
                         return;
                     }
                     CallingLayout callingLayout = findViewById(R.id.callingLayout);
@@ -218,7 +218,10 @@ public class CallLayout extends ConstraintLayout {
                 }
             }
         });
-        LiveRoomManager.getInstance().setLiveRoomListener(new LiveRoomListener() {
+        LiveRoomManager.getInstance().setLiveListener(new LiveRoomBase.LiveListener() {
+            @Override
+            public void onUpdateLiveDuration(long duration, String streamId) {
+            }
         });
     }
 
@@ -327,11 +330,11 @@ public class CallLayout extends ConstraintLayout {
             @Override
             public void onSingleClick() {
                 if (callRoomInfo != null && TextUtils.equals(callRoomInfo.getCallType(), "video")) {
-                    List<RoomStreamInfo> streamList = LiveRoomManager.getInstance().getStreamList();
+                    List<RoomStreamInfo> streamList = LiveRoomManager.getInstance().getStreamInfoList();
                     if (streamList.size() > 0) {
                         isSwapped = !isSwapped; // 切换状态
-                        LiveRoomManager.getInstance().setPublishView(isSwapped ? fullTextureView : smallTextureView);
-                        LiveRoomManager.getInstance().setPlayView(streamList.get(0).getStreamId(), isSwapped ? smallTextureView : fullTextureView);
+                        LiveRoomManager.getInstance().setPreviewView(isSwapped ? fullTextureView : smallTextureView);
+                        LiveRoomManager.getInstance().playStream(streamList.get(0).getStreamId(), isSwapped ? smallTextureView : fullTextureView);
                         int visible = smallMaskGroup.getVisibility();
                         int visible1 = fullMaskGroup.getVisibility();
                         fullMaskGroup.setVisibility(visible);
@@ -375,7 +378,7 @@ public class CallLayout extends ConstraintLayout {
             } else {
                 if (callRoomInfo.getCallType().equals("video") && isRoomOwner(callRoomInfo.getRoomOwnerId())) {
                     LiveRoomManager.getInstance().setPreviewView(fullTextureView);
-                    GlideUtil.load(backgroundImage, DebugLogger.wrapUrl(callRoomInfo.getCallUser().getAvatar()));
+                    GlideUtil.load(backgroundImage, DebugLogger.resolve(callRoomInfo.getCallUser().getAvatar()));
                     backgroundImage.setVisibility(VISIBLE);
                     backgroundMask.setVisibility(VISIBLE);
                 }
@@ -384,11 +387,11 @@ public class CallLayout extends ConstraintLayout {
             backgroundImage.setVisibility(GONE);
             backgroundMask.setVisibility(GONE);
             showCallingLayout();
-            List<RoomStreamInfo> streamList = LiveRoomManager.getInstance().getStreamList();
+            List<RoomStreamInfo> streamList = LiveRoomManager.getInstance().getStreamInfoList();
 
             if (streamList.size() > 0) {
                 if (callRoomInfo.getCallType().equals("video")) {
-                    LiveRoomManager.getInstance().setPlayView(streamList.get(0).getStreamId(), fullTextureView);
+                    LiveRoomManager.getInstance().playStream(streamList.get(0).getStreamId(), fullTextureView);
                 }
             } else {
                 setTvErrorOtherVisible(true);
@@ -399,7 +402,7 @@ public class CallLayout extends ConstraintLayout {
                 showLiveDuration(remainingSeconds,time);
             }
         }
-        LiveRoomManager.getInstance().enterRoom(callRoomInfo.getRoomId(), callRoomInfo.getCallType(),
+        LiveRoomManager.getInstance().setRoomInfo(callRoomInfo.getRoomId(), callRoomInfo.getCallType(),
                 callRoomInfo.getCallMode(), callState,"", callRoomInfo);
     }
 
@@ -409,8 +412,8 @@ public class CallLayout extends ConstraintLayout {
         backgroundImage.setVisibility(GONE);
         backgroundMask.setVisibility(GONE);
         if (callRoomInfo.getCallType().equals("video")) {
-            boolean selfCameraOn = LiveRoomManager.getInstance().isCameraOn();
-            boolean otherCameraOn = LiveRoomManager.getInstance().getStreamList().size() > 0 && LiveRoomManager.getInstance().getStreamList().get(0).isEnableCamera();
+            boolean selfCameraOn = LiveRoomManager.getInstance().isCameraEnabled();
+            boolean otherCameraOn = LiveRoomManager.getInstance().getStreamInfoList().size() > 0 && LiveRoomManager.getInstance().getStreamInfoList().get(0).isEnableCamera();
             fullMaskGroup.setVisibility(otherCameraOn ? GONE : VISIBLE);
             otherCameraOffTips.setVisibility(otherCameraOn ? GONE : VISIBLE);
             smallMaskGroup.setVisibility(selfCameraOn ? GONE : VISIBLE);
@@ -427,13 +430,13 @@ public class CallLayout extends ConstraintLayout {
                 // 视频
                 LiveRoomManager.getInstance().setPreviewView(smallTextureView);
                 callingLayout.showDeviceControls();
-                callingLayout.setCameraState(LiveRoomManager.getInstance().isCameraOn());
-                callingLayout.setMicState(LiveRoomManager.getInstance().isMicOn());
+                callingLayout.setCameraState(LiveRoomManager.getInstance().isCameraEnabled());
+                callingLayout.setMicState(LiveRoomManager.getInstance().isMicEnabled());
                 callingLayout.setLoudspeakerState(LiveRoomManager.getInstance().isSpeakerOn());
                 callingLayout.setCameraFacing(LiveRoomManager.getInstance().isFrontCamera());
             } else {
                 //语音
-                callingLayout.setMicState( LiveRoomManager.getInstance().isMicOn());
+                callingLayout.setMicState( LiveRoomManager.getInstance().isMicEnabled());
                 callingLayout.setSpeakerState(LiveRoomManager.getInstance().isSpeakerOn());
             }
             relationContainer.addView(callingLayout);
@@ -447,7 +450,7 @@ public class CallLayout extends ConstraintLayout {
                 @Override
                 public void onLoudspeakerToggle() {
                     boolean isEnableSpeaker = LiveRoomManager.getInstance().isSpeakerOn();
-                    LiveRoomManager.getInstance().setSpeakerEnabled(!isEnableSpeaker);
+                    LiveRoomManager.getInstance().setSpeakerOn(!isEnableSpeaker);
                     if (callRoomInfo.getCallType().equals("video")) {
                         callingLayout.setLoudspeakerState(!isEnableSpeaker);
                     } else {
@@ -475,15 +478,15 @@ public class CallLayout extends ConstraintLayout {
                     if (!LiveRoomManager.getInstance().isPublishing()){
                         LiveRoomManager
                                 .getInstance()
-                                .startPublish(new PublishStreamParams()
+                                .startPublishing(new PublishStreamParams()
                                         .setStreamId(callRoomInfo.getStreamId())
                                         .setStreamToken(callRoomInfo.getPushStreamToken()));
                     }
-                    List<RoomStreamInfo> streamList = LiveRoomManager.getInstance().getStreamList();
+                    List<RoomStreamInfo> streamList = LiveRoomManager.getInstance().getStreamInfoList();
                     if (streamList.size() > 0) {
                         String streamId = streamList.get(0).getStreamId();
-                        if (!streamList.get(0).isPlaying()){
-                            LiveRoomManager.getInstance().playStream(streamId, "", null);
+                        if (!streamList.get(0).isPlay()){
+                            LiveRoomManager.getInstance().startPlayingStream(streamId, "", null);
                         }
                     }
                 }
@@ -504,7 +507,7 @@ public class CallLayout extends ConstraintLayout {
 
                 @Override
                 public void onMicToggle() {
-                    boolean isMicOn = LiveRoomManager.getInstance().isMicOn();
+                    boolean isMicOn = LiveRoomManager.getInstance().isMicEnabled();
                     LiveRoomManager.getInstance().setMicEnabled(!isMicOn);
                     callingLayout.setMicState(!isMicOn);
                     if (callRoomInfo.getCallType().equals("video")) {
@@ -550,9 +553,9 @@ public class CallLayout extends ConstraintLayout {
                         @Override
                         public void run() {
                             // 检查流列表中的第一个流，是否启用麦克风
-                            boolean isEnablePlayMic = LiveRoomManager.getInstance().getStreamList().size() > 0 && LiveRoomManager.getInstance().getStreamList().get(0).isEnableMike();
+                            boolean isEnablePlayMic = LiveRoomManager.getInstance().getStreamInfoList().size() > 0 && LiveRoomManager.getInstance().getStreamInfoList().get(0).isEnableMike();
                             // 获取本地麦克风状态
-                            boolean isEnablePublishMic = LiveRoomManager.getInstance().isMicOn();
+                            boolean isEnablePublishMic = LiveRoomManager.getInstance().isMicEnabled();
                             if (isSwapped){
                                 fullMicText.setVisibility(isEnablePublishMic?VISIBLE:GONE);
                                 smallMicText.setVisibility(isEnablePlayMic ? GONE : VISIBLE);
@@ -583,8 +586,8 @@ public class CallLayout extends ConstraintLayout {
         super.onDetachedFromWindow();
         LiveRoomManager.getInstance().stopPublishing();
         LiveRoomManager.getInstance().setRoomCallback(null);
-        LiveRoomManager.getInstance().setRoomEventListener(null);
-        LiveRoomManager.getInstance().setLiveRoomListener(null);
+        LiveRoomManager.getInstance().setEventListener(null);
+        LiveRoomManager.getInstance().setLiveListener(null);
         VideoPlayerManager.getInstance().release();
     }
 

@@ -1,13 +1,13 @@
 package com.echo.uikit.call;
 
-import com.screen.adapt.common.utils.dimen.DimenUtils;
-import com.foundation.core.stack.ActivityStack;
-import com.foundation.core.density.DensityUtil;
-import com.toolkit.common.util.AppConfig;
-import com.toolkit.common.util.ChatLogger;
+import lib.base.core.common.component.util.DimenUtils;
+import app.framework.base.manager.ActivityStack;
+import app.framework.core.utils.DensityUtil;
+import app.common.util.tools.AppConfig;
+import app.common.util.tools.ChatLogger;
 import com.google.gson.reflect.TypeToken;
 import app.im.chat.handler.C2CChatHandler;
-import com.module.chat.manager.base.BaseChatHandler;
+import app.im.chat.handler.base.BaseChatHandler;
 import com.module.live.income.model.PopupItem;
 import app.vallaria.floatwindow.LiveRoomManager;
 import app.message.overlay.HeadlinesView;
@@ -528,7 +528,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
         incomeAdapter = new CallIncomeAdapter();
         messageList.setHasFixedSize(true);
         // The same 12 dp spacing is used between income messages.
-        messageList.addItemDecoration(new DivItemDecoration(DimenUtils.dp2px(12f), true));
+        messageList.addItemDecoration(new DivItemDecoration(DimenUtils.dpToPx(12f), true));
         messageLayoutManager = new LinearLayoutManager(getContext());
         gameListLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         messageList.setLayoutManager(messageLayoutManager);
@@ -730,7 +730,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         callAnimator = new HeadlinesView((Activity) getContext());
-        callAnimator.setImageView(svgaImageView);
+        callAnimator.bindView(svgaImageView);
         vapUtil = new VapUtil();
         vapUtil.onResume();
         vapUtil.init(vapContainer, vapContainer.getContext());
