@@ -7,8 +7,10 @@ import com.jess.arms.di.component.AppComponent;
 import com.echo.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
 import com.echo.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
 import com.echo.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
+import com.echo.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
 import com.echo.module_video_show.mvp.ui.fragment.PlayVideoFragment;
 import com.echo.module_video_show.mvp.ui.fragment.VideoListFragment;
+import com.echo.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 
 /**
  * One inject method per screen class; a screen not listed here cannot be injected through this
@@ -23,6 +25,10 @@ public interface VideoShowComponent {
     void inject(PlayVideoFragment fragment);
 
     void inject(VideoListFragment fragment);
+
+    void inject(MaleVideoShowFragment fragment);
+
+    void inject(WomanVideoShowFragment fragment);
 
     /**
      * Both setters return the Builder so calls can be chained before build().

@@ -19,8 +19,10 @@ import com.echo.module_video_show.mvp.presenter.VideoShowPresenter;
 import com.echo.module_video_show.mvp.ui.activity.ManagerVideoShowListActivity;
 import com.echo.module_video_show.mvp.ui.activity.VideoShowDetailActivity;
 import com.echo.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
+import com.echo.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
 import com.echo.module_video_show.mvp.ui.fragment.PlayVideoFragment;
 import com.echo.module_video_show.mvp.ui.fragment.VideoListFragment;
+import com.echo.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
@@ -78,6 +80,14 @@ public final class DaggerVideoShowComponent implements VideoShowComponent {
       this.videoShowPresenterProvider = DoubleCheck.provider(VideoShowPresenterFactory.create(this.videoShowModelProvider, this.videoShowBaseApiProvider, this.getRxErrorHandlerProvider, this.getApplicationProvider, this.getImageLoaderProvider, this.getActivityStackProvider));
    }
 
+   public final MaleVideoShowFragment injectMaleVideoShowFragment(MaleVideoShowFragment fragment) {
+      // Fragments receive the presenter through BaseFragmentInjector, activities through
+      // BaseActivityInjector.
+      BaseFragmentInjector.injectPresenter(fragment, this.videoShowPresenterProvider.get());
+      // Returns the same object it was given, so calls can be chained.
+      return fragment;
+   }
+
    public final ManagerVideoShowListActivity injectManagerVideoShowListActivity(ManagerVideoShowListActivity activity) {
       BaseActivityInjector.injectPresenter(activity, this.videoShowPresenterProvider.get());
       return activity;
@@ -89,6 +99,11 @@ public final class DaggerVideoShowComponent implements VideoShowComponent {
    }
 
    public final VideoListFragment injectVideoListFragment(VideoListFragment fragment) {
+      BaseFragmentInjector.injectPresenter(fragment, this.videoShowPresenterProvider.get());
+      return fragment;
+   }
+
+   public final WomanVideoShowFragment injectWomanVideoShowFragment(WomanVideoShowFragment fragment) {
       BaseFragmentInjector.injectPresenter(fragment, this.videoShowPresenterProvider.get());
       return fragment;
    }
@@ -111,6 +126,16 @@ public final class DaggerVideoShowComponent implements VideoShowComponent {
    @Override
    public void inject(ManagerVideoShowListActivity activity) {
       this.injectManagerVideoShowListActivity(activity);
+   }
+
+   @Override
+   public void inject(MaleVideoShowFragment fragment) {
+      this.injectMaleVideoShowFragment(fragment);
+   }
+
+   @Override
+   public void inject(WomanVideoShowFragment fragment) {
+      this.injectWomanVideoShowFragment(fragment);
    }
 
    @Override
