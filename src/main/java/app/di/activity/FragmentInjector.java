@@ -28,6 +28,10 @@ public interface FragmentInjector {
   interface FragmentInjectorBuilder {
     FragmentInjectorBuilder appModule(AppComponent appModule);
 
+    default FragmentInjectorBuilder appComponent(AppComponent appComponent) {
+        return appModule(appComponent);
+    }
+
     /**
      * LiveFragmentComponent's build() throws IllegalStateException unless both this and appModule
      * were set.

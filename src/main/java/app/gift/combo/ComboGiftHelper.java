@@ -129,6 +129,23 @@ public class ComboGiftHelper implements ComboTimerListener{
         comboCount++;
     }
 
+    /** One more gift of the combo: counted, and the combo's time starts again. */
+    public void addCombo() {
+        incrementComboCount();
+        onCombo();
+    }
+
+    /** The combo ends: no count, no time running. */
+    public void resetCombo() {
+        resetComboCount();
+        cancelTimer();
+    }
+
+    /** A new combo: its button shows and its time starts. */
+    public void startCombo() {
+        onShowComboView();
+    }
+
     @Override
     public void setComboGiftData(CustomMsgGiftData userInfo) {
         for (ComboTimerListener listener : listeners) {

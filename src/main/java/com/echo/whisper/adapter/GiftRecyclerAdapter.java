@@ -258,6 +258,18 @@ public class GiftRecyclerAdapter extends RecyclerView.Adapter<GiftRecyclerAdapte
      * Promotes the previewed item to selected. A full refresh rebinds both the old and the new
      * selected cell.
      */
+    public boolean isSelected() {
+        return isPreviewSelected();
+    }
+
+    public void toggleSelected() {
+        commitPreview();
+    }
+
+    public void resetSelection() {
+        clearSelection();
+    }
+
     public void commitPreview() {
         selectedPosition = previewPosition;
         notifyDataSetChanged();

@@ -205,6 +205,18 @@ public class KnapsackRecyclerAdapter extends RecyclerView.Adapter<KnapsackRecycl
     return items.get(selectedPosition);
   }
 
+  public void toggleSelected() {
+    confirmSelection();
+  }
+
+  public void resetSelection() {
+    clearSelection();
+  }
+
+  public KnapsackGiftItem getPreviewItem() {
+    return getClickedItem();
+  }
+
   public KnapsackGiftItem getClickedItem() {
     if (clickedPosition < 0) return null;
     if(clickedPosition >=items.size())return null;
@@ -218,7 +230,7 @@ public class KnapsackRecyclerAdapter extends RecyclerView.Adapter<KnapsackRecycl
     public TextView expireText, nameText, goldText, countText;
     public ImageView previewImage, previewSelectImage;
     public TextView previewNameText, previewGoldText;
-    public SVGAImageView previewSvga;
+    public SVGAImageView svgaPreview;
     public ConstraintLayout previewLayout, giftLayout;
 
     public ViewHolder(@NonNull View itemView) {
@@ -235,7 +247,7 @@ public class KnapsackRecyclerAdapter extends RecyclerView.Adapter<KnapsackRecycl
       previewGoldText = itemView.findViewById(R.id.tv_gold_preview);
       previewImage = itemView.findViewById(R.id.riv_gift_preview);
       previewSelectImage = itemView.findViewById(R.id.riv_gift_select_preview);
-      previewSvga = itemView.findViewById(R.id.sv_img_preview);
+      svgaPreview = itemView.findViewById(R.id.sv_img_preview);
       // Each cell is a quarter of the screen width, so four fit across. For example, a 1080 px
       // screen gives 270 px cells. The params exist because inflate was given the parent.
       int width = DensityUtil.getScreenWidth(itemView.getContext());

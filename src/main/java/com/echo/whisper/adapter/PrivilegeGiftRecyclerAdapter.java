@@ -116,6 +116,18 @@ public class PrivilegeGiftRecyclerAdapter extends RecyclerView.Adapter<Privilege
         return items.get(selectedPosition);
     }
 
+    public PrivilegeGiftItem getSelectedGift() {
+        return getSelectedItem();
+    }
+
+    public PrivilegeGiftItem getPreviewGift() {
+        return getClickedItem();
+    }
+
+    public void resetSelection() {
+        clearSelection();
+    }
+
     public PrivilegeGiftItem getClickedItem() {
         if (clickedPosition < 0) return null;
         if(clickedPosition >=items.size())return null;

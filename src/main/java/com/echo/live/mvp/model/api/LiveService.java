@@ -7,9 +7,9 @@ import com.echo.live.mvp.model.entity.LiveRoomTheme;
 import com.echo.uikit.chat.base.entity.RoomAdmin;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
-import com.echo.whisper.expose.model.gift.GiftItem;
 import com.echo.whisper.expose.model.gift.KnapsackGiftItem;
 import com.echo.whisper.expose.model.gift.SealItem;
+import com.echo.whisper.message.mvp.model.entity.PrivilegeGiftItem;
 import com.echo.whisper.message.mvp.model.entity.imconfig.SealRealTimeInfoBean;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public interface LiveService {
     Observable<ResponseWrapBean<List<KnapsackGiftItem>>> knapsackList(@Body Map<String, Object> body);
 
     @POST("/privilege-gift/list")
-    Observable<ResponseWrapBean<List<GiftItem>>> privilegeGiftList(@Body Map<String, Object> body);
+    Observable<ResponseWrapBean<List<PrivilegeGiftItem>>> privilegeGiftList(@Body Map<String, Object> body);
 
     @POST("/gift-give/send")
     Observable<ResponseWrapBean<Object>> sendGift(@Body Map<String, Object> body);

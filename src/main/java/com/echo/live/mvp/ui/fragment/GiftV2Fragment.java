@@ -1,27 +1,26 @@
 package com.echo.live.mvp.ui.fragment;
 
 import app.gift.combo.ComboGiftHelper;
-import base.app.common.core.constant.ApiConstants;
 import app.core.common.module.listener.OnSingleClickListener;
 import base.app.common.core.listener.OnTabSelectListener;
 import app.gift.svga.SvgaLoader;
 import app.dialog.CustomSealDialog;
 import app.dialog.SealPopupDialog;
-import base.app.common.support.config.AppConfig;
+import app.config.AppConfig;
 import app.config.SpHelper2;
 import app.router.RouteJumper;
-import base.app.common.support.router.WebJumper;
+import app.router.WebLauncher;
 import base.app.common.support.widget.dialog.GiftTipDialog;
-import base.app.mvp.contract.live.LiveModule;
-import base.app.mvp.di.component.DaggerLiveFragmentComponent;
-import base.arms.core.di.component.AppComponent;
-import base.arms.core.utils.DensityUtil;
-import base.arms.core.utils.ErrorToast;
-import base.common.android.util.kit.chat.id.ChatIdUtils;
-import base.common.android.util.kit.dimen.DimenUtils;
+import app.core.di.binding.module.LiveModule;
+import app.di.activity.LiveFragmentComponent;
+import com.jess.arms.di.component.AppComponent;
+import app.framework.core.utils.DensityUtil;
+import core.framework.base.utils.ErrorToast;
+import app.chat.im.kit.modules.session.helper.ChatIdChecker;
+import app.common.base.ui.util.screen.DimenUtils;
 import base.svga.player.SvgaCallback;
 import base.svga.player.SvgaDrawable;
-import base.text.format.util.DebugLogger;
+import lib.core.util.log.DebugLogger;
 import debug.log.DebugLog;
 
 import android.annotation.SuppressLint;
@@ -83,6 +82,7 @@ import com.echo.whisper.expose.model.gift.GiftItem;
 import com.echo.whisper.expose.model.gift.KnapsackGiftItem;
 import com.echo.whisper.expose.model.gift.SealItem;
 import com.echo.whisper.message.mvp.model.entity.GroupMember;
+import com.echo.whisper.message.mvp.model.entity.PrivilegeGiftItem;
 import com.echo.whisper.message.mvp.model.entity.imconfig.SealRealTimeInfoBean;
 import com.echo.whisper.message.mvp.ui.activity.ChatC2CActivity;
 import com.echo.whisper.message.mvp.ui.popup.GiftPanelQuantityPopup;
@@ -238,7 +238,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     @Override
-    public View onCreateView2(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_gift_panel_v2, container, false);
         bindViews(view);
         return view;
@@ -298,7 +298,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
      * the cached login value until refreshWallet answers.
      */
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         goldBalance = LoginUserService.getInstance().getGold();
         parentLayout.setClipChildren(true);
         parentLayout.setClipToPadding(true);
@@ -713,7 +713,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
         // 1 once canSendGift allows it.
         if (item.getBackpackType() != 4 && item.getBackpackType() != 5) {
             if (item.getBackpackType() == 6) {
-                WebJumper.openWeb(getContext(), item.getUrl(), "", "backpack");
+                WebLauncher.launch(getContext(), item.getUrl(), "", "backpack");
             } else if (item.getBackpackType() == 7) {
                 if (item.getDialogJsonDate() != null && !TextUtils.isEmpty(item.getDialogJsonDate().getTips())) {
                     showToast(item.getDialogJsonDate().getTips());
@@ -1285,7 +1285,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             @Override
             public void onSingleClick() {
                 Intent intent = new Intent();
-                intent.putExtra("url", ApiConstants.WebUrlConstants.SERVICE_WEB);
+                intent.putExtra("url", AppConfig.WebUrlConstants.SERVICE_WEB_URL);
                 intent.putExtra("btnBack", false);
                 intent.putExtra("btnClose", true);
                 intent.putExtra("closeOnClickOverlay", true);
@@ -1439,7 +1439,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                                 .setForegroundColor(getResources().getColor(com.echo.whisper.message.R.color.color_FE8509)).setClickSpan(new ClickableSpan() {
                                     @Override
                                     public void onClick(@NonNull View widget) {
-                                        RouteJumper.openWebWithTitle(getActivity(), ApiConstants.WebUrlConstants.RULES_URL, "");
+                                        RouteJumper.openWebWithTitle(getActivity(), AppConfig.WebUrlConstants.RULES_URL, "");
                                     }
 
                                     @Override
@@ -1451,7 +1451,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                                 .append("《平台防骗公告》").setForegroundColor(getResources().getColor(com.echo.whisper.message.R.color.color_FE8509)).setClickSpan(new ClickableSpan() {
                                     @Override
                                     public void onClick(@NonNull View widget) {
-                                        RouteJumper.openWebWithTitle(getActivity(), ApiConstants.WebUrlConstants.ANTI_FRAUD_URL, "");
+                                        RouteJumper.openWebWithTitle(getActivity(), AppConfig.WebUrlConstants.ANTI_FRAUD_GUIDE_URL, "");
                                     }
 
                                     @Override
@@ -1915,7 +1915,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     public final void showRechargeDialog(int code) {
         if (getActivity() != null && !getActivity().isFinishing()) {
             if (payDialog == null || payDialog.isReleased()) {
-                payDialog = RouteJumper.getPayDialog(getContext());
+                payDialog = RouteJumper.getFastPayDialogPlain(getContext());
             }
             FragmentManager supportFragmentManager = ((AppCompatActivity) getActivity()).getSupportFragmentManager();
             if (!payDialog.isAdded()) {
@@ -1933,7 +1933,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             String avatar = receiverCount == 0 ? faceUrl
                     : receiverCount == 1 ? selectedMembers.size() != 0 ? selectedMembers.get(0).userAvatar : seatSelected.get(0).userAvatar : faceUrl;
             Intent intent = new Intent().putExtra("pageFrom", 100).putExtra("other_avatar", avatar);
-            payDialog.setIntent(intent);
+            payDialog.setIntentData(intent);
             payDialog.show(supportFragmentManager, "payDialog");
         }
     }
@@ -1986,7 +1986,9 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             giftAdapter.setGifts(filterGifts(gifts));
         } else if (flag == 2) {
             List<SealItem> items = (List<SealItem>) o;
-            sealAdapter.setItems(items);
+            if (sealAdapter != null) {
+                sealAdapter.setItems(items);
+            }
         } else if (flag == 3) {
             List<KnapsackGiftItem> items = (List<KnapsackGiftItem>) o;
             knapsackAdapter.setItems(items);
@@ -2016,7 +2018,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             }
             SpHelper2.putInt(getContext(), "last_KnapsackGiftItem_type_5", size);
         } else if (flag == 6) {
-            List<GiftItem> items = (List<GiftItem>) o;
+            List<PrivilegeGiftItem> items = (List<PrivilegeGiftItem>) o;
             privilegeAdapter.setItems(items);
         } else if (flag == 7 || flag == 8) {
             //移除没有数量的背包礼物
@@ -2076,7 +2078,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     continue;
                 }
             }
-            if (chatType > 0 || ChatIdUtils.isGroupId(targetId)) {
+            if (chatType > 0 || ChatIdChecker.isGroupId(targetId)) {
                 if (TextUtils.equals(originList.get(i).getId(), "6667")) {
                     continue;
                 }
@@ -2208,7 +2210,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
      */
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerLiveFragmentComponent.builder()
+        LiveFragmentComponent.builder()
                 .appComponent(appComponent)
                 .liveModule(this)
                 .build()

@@ -20,6 +20,11 @@ public final class ChatIdChecker {
         return false;
     }
 
+    /** Whether the id is a group's (the gift panel asks beside the chat's type, which already tells a group). */
+    public static boolean isGroupId(String id) {
+        return false;
+    }
+
     /** Whether the id is a temporary group's. */
     public static boolean isTemporaryGroup(String id) {
         return false;

@@ -1,17 +1,10 @@
 package com.echo.whisper.message.mvp.model.entity;
 
+import com.echo.whisper.expose.model.gift.GiftItem;
+
 /**
- * A privilege gift: one that membership unlocks, shown with its name, picture and price.
+ * A privilege gift: one that membership unlocks, a gift like any other (name, picture, price,
+ * animation).
  */
-public class PrivilegeGiftItem {
-
-    public String id = "";
-    public String title = "";
-    public String img = "";
-    public String price = "0";
-
-    public String getId() { return id; }
-    public String getTitle() { return title; }
-    public String getImg() { return img; }
-    public String getPrice() { return price; }
+public class PrivilegeGiftItem extends GiftItem {
 }
