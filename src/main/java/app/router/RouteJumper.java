@@ -1445,6 +1445,11 @@ public class RouteJumper {
                 .navigation();
     }
 
+    /** Shows a tip (a refusal's reason) in a dialog the user closes; from names where it came up. */
+    public static void showTipDialog(Context context, String text, String from) {
+        new android.app.AlertDialog.Builder(context).setMessage(text).setPositiveButton(android.R.string.ok, null).show();
+    }
+
     public static void openRemark(String id) {
         newPostcard("/message/remark")
                 .withString("user_id", id)
@@ -2073,6 +2078,28 @@ public class RouteJumper {
      */
     public static void navigateTo(Context context, String path) {
         newPostcard(path).navigation(context);
+    }
+
+    /** A user's guardian page, for a result; open says whether to start guarding at once. */
+    public static void openGuardPage(Activity activity, int requestCode, String userId, boolean open) {
+        newPostcard("/user/guard_page")
+                .withString("user_id", userId)
+                .withBoolean("open", open)
+                .navigation(activity, requestCode);
+    }
+
+    /** The poster that invites friends in the user's name. */
+    public static void openInvitePoster(Activity activity, String userId, String nickname, String avatar) {
+        newPostcard("/user/invite_poster")
+                .withString("user_id", userId)
+                .withString("nickname", nickname)
+                .withString("avatar", avatar)
+                .navigation(activity);
+    }
+
+    /** The female users' centre. */
+    public static void openFemaleCenter(Context context) {
+        newPostcard("/user/female_center").navigation(context);
     }
 
     /**

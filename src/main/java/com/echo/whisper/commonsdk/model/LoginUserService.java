@@ -65,6 +65,18 @@ public class LoginUserService {
         prefs().edit().putBoolean(KEY_AUTO_LOGIN, autoLogin).apply();
     }
 
+    /** Whether the anti-fraud reminder has been shown to the user in this session. */
+    public boolean fzpShown;
+
+    /** The anti-fraud reminder shows once, before the first gift that costs gold; the gift waits for the next tap. */
+    public boolean isShowFZP(long cost, long price) {
+        if (fzpShown || cost <= 0) {
+            return false;
+        }
+        fzpShown = true;
+        return true;
+    }
+
     public boolean isSelf(String userId) {
         return !TextUtils.isEmpty(userId) && TextUtils.equals(userId, loginUerInfo.id);
     }
@@ -72,6 +84,8 @@ public class LoginUserService {
     public String getId() { return loginUerInfo.id; }
 
     public boolean isMale() { return loginUerInfo.sex == 1; }
+
+    public int getIsVip() { return loginUerInfo.isVip; }
 
     public int getSex() { return loginUerInfo.sex; }
 

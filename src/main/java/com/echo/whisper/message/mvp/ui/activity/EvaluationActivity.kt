@@ -1,9 +1,8 @@
 package com.echo.whisper.message.mvp.ui.activity
 
-import SelbeVex.RPprP.PrpRpppR.PRPrRPPppP.PrpRpppR.PrpRpppR_2
-import SelbeVex.RPprP.PrpRpppR.RpPP.PPrp_2
-import SelbeVex.RPprP.PrpRpppR.RpPP.ppPRrP_2
-import app.message.di.DaggerMessageComponent
+import com.jess.arms.di.component.AppComponent
+import app.framework.core.utils.DensityUtil
+import app.message.di.MessageComponent
 import com.app.core.chat.gift.CallTimer
 import com.echo.whisper.message.mvp.contract.ChatStateListener
 import com.app.core.chat.mvp.ui.dialog.GiftConfirmDialog
@@ -12,7 +11,7 @@ import com.app.core.component.widget.dialog.FzpTipDialog
 import app.gift.combo.ComboGiftHelper
 import com.app.core.popup.more.MoreDialog
 import com.app.core.popup.more.MoreDialog.MoreItem
-import com.app.core.utils.click.OnSingleClickListener
+import app.core.common.module.listener.OnSingleClickListener
 
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -122,7 +121,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
     val unblackType = 11
     val blackType = 12
 
-    private val giftAdapter by lazy { EvaluationGiftAdapter() }
+    private val giftAdapter by lazy { EvaluationGiftAdapter(null) }
     private val binding by lazy { ActivityEvaluationLayoutBinding.inflate(layoutInflater) }
     val satisfiedEvaluations = arrayListOf<EvaluationBean>() //满意的评价标签
     val unsatisfiedEvaluations = arrayListOf<EvaluationBean>() //不满意的评价标签
@@ -132,8 +131,8 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
      */
     private var giftItemList: MutableList<MultiItemEntity>? = null
 
-    override fun setupActivityComponent(appComponent: PrpRpppR_2) {
-        DaggerMessageComponent.builder().appComponent(appComponent).view(this).build().inject(this)
+    override fun setupActivityComponent(appComponent: AppComponent) {
+        MessageComponent.builder().appComponent(appComponent).view(this).build().inject(this)
     }
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
@@ -254,7 +253,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
         // The fragment is created once, from the first call's arguments. Later calls reuse it even
         // when they pass a different user or type.
         if (maskFragment == null) {
-            maskFragment = RouteJumper.createUserInfoFragment(
+            maskFragment = RouteJumper.getGiftInputFragment(
                 this, true, false, false, type, 0, targetUserId, targetUserName, targetUserIcon
             )
         }
@@ -285,8 +284,8 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
      */
     private fun showPayDialog(type: Int, msg: String?) {
         // A new pay dialog is created only when none exists or the last one was dismissed.
-        if (payDialogFragment == null || payDialogFragment!!.isDismissed()) {
-            payDialogFragment = RouteJumper.createPayDialog(this, msg)
+        if (payDialogFragment == null || payDialogFragment!!.isInitialized()) {
+            payDialogFragment = RouteJumper.getFastPayDialog(this, msg)
         }
         // A dialog that is still added is dismissed before it is shown again under the same tag.
         if (payDialogFragment != null && payDialogFragment!!.isAdded()) {
@@ -303,7 +302,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
             fragmentManager.beginTransaction().remove(prev)
         }
         val intent = Intent().putExtra("pageFrom", 100)
-        payDialogFragment?.PRPRrpPRr(intent)
+        payDialogFragment?.setIntentData(intent)
         payDialogFragment?.show(fragmentManager, "payDialog")
     }
 
@@ -488,32 +487,28 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
         super.showLoading(show)
     }
 
+    override fun hideLoading() {
+        super<YiQiBaseActivity>.hideLoading()
+    }
+
     /**
      * 评价标签的左右外边距
      */
     private val marginHorizontal by lazy {
-        ppPRrP_2.PrpRpppR(
-            this, 4f
-        )
+        DensityUtil.dp2px(this, 4f)
     }
     /**
      * Lazy because a Context is needed. Each margin and padding value is computed once per
      * activity.
      */
     private val marginVertical by lazy {  //评价标签的上下外边距
-        ppPRrP_2.PrpRpppR(
-            this, 5f
-        )
+        DensityUtil.dp2px(this, 5f)
     }
     private val paddingVertical by lazy {  //评价标签的上下间距
-        ppPRrP_2.PrpRpppR(
-            this, 6f
-        )
+        DensityUtil.dp2px(this, 6f)
     }
     private val paddingHorizontal by lazy {  //评价标签的左右间距
-        ppPRrP_2.PrpRpppR(
-            this, 14f
-        )
+        DensityUtil.dp2px(this, 14f)
     }
 
     /**
@@ -602,7 +597,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
             textView.text = data.content.toString()
             textView.tag = data
             textView.setTextColor(ContextCompat.getColor(this, R.color.white))
-            binding.selectResultFlexBox.addView(textView)
+            binding.goodFlexBox.addView(textView)
         }
     }
 
@@ -842,7 +837,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
         }
     }
 
-    override fun finishPage() {
+    fun finishPage() {
         finish()
     }
 
@@ -863,9 +858,9 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
                     // chosen by the same test.
                     0 -> if (presenter != null) {
                         if (targetUserInfo != null && targetUserInfo?.is_follows == 2) {
-                            presenter?.unfollowUser(unfollowType, targetUserId)
+                            presenter?.sendFollow(unfollowType, targetUserId)
                         } else {
-                            presenter?.followUser(followSuccessType, followErrorType, targetUserId)
+                            presenter?.sendFollowOrNot(followSuccessType, followErrorType, targetUserId)
                         }
                     }
 
@@ -887,7 +882,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
                         }
                     }
 
-                    2 -> RouteJumper.jumpReport(
+                    2 -> RouteJumper.openTrendReport(
                         this@EvaluationActivity,
                         3, 0,
                         this@EvaluationActivity.targetUserId, "", "", false
@@ -896,12 +891,12 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
                     // isBlack 1 removes the user from the blacklist. Otherwise a confirmation is
                     // asked before blocking.
                     3 -> if (targetUserInfo != null && targetUserInfo?.isBlack == 1) { //解除黑名单
-                        presenter?.removeBlackList(unblackType, targetUserId)
+                        presenter?.sendRequest(unblackType, targetUserId)
                     } else { //拉黑
                         showBlackDialog(targetUserId, targetUserName)
                     }
 
-                    4 -> RouteJumper.jumpSetRemark(targetUserId)
+                    4 -> RouteJumper.openRemark(targetUserId)
                 }
             }
         }
@@ -964,9 +959,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
             )
         }
         moreDialog.showAtAnchor(
-            binding.menuIcon, PPrp_2.PPrp(this).toInt(), PPrp_2.PRPrRPPppP(
-                this, 20f
-            ).toInt()
+            binding.menuIcon, 0, DensityUtil.dp2px(this, 20f)
         )
     }
 
@@ -991,14 +984,14 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
         popup.confirmView.setOnClickListener {
             popup.dismiss()
             if (!TextUtils.isEmpty(blackTargetId)) {
-                presenter?.addBlackList(blackType, blackTargetId)
+                presenter?.blacklistUser(blackType, blackTargetId)
             }
         }
         popup.showPopupWindow()
     }
 
     var firstLoad = true
-    override fun onResult(type: Int, o: Any?) {
+    override fun onEvent(type: Int, o: Any?) {
         // 104 is the user cache result. It posts the gold value, or "0" when absent.
         if (type == 104) {
             val bean = o as? UserCache
@@ -1031,13 +1024,13 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
                 val list = o as? ArrayList<EvaluationBean>
                 list?.let {
                     if (list.size > 0) { //我满意的点
-                        binding.selectResultFlexBox.visibility = View.VISIBLE
+                        binding.goodFlexBox.visibility = View.VISIBLE
                         renderSelectedTags(list)
                     } else {
-                        binding.selectResultFlexBox.visibility = View.GONE
+                        binding.goodFlexBox.visibility = View.GONE
                     }
                 } ?: run {
-                    binding.selectResultFlexBox.visibility = View.GONE
+                    binding.goodFlexBox.visibility = View.GONE
                 }
                 binding.goodResultLayout.visibility = View.VISIBLE
                 // Four columns fit three gifts plus the GiftItemMore entry in one row.
@@ -1069,9 +1062,7 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
             // A null bean clears targetUserInfo, so clicks go back to refetching.
             targetUserInfo = bean
             GlideUtil.loadRoundImage(
-                bean?.avatar.toString(), binding.headIcon, ppPRrP_2.PrpRpppR(
-                    this, 12f
-                )
+                bean?.avatar.toString(), binding.headIcon, DensityUtil.dp2px(this, 12f)
             )
             binding.nameText.text = targetUserInfo?.nickname.toString()
             // Status 3 selects one badge, and any other value the other.
@@ -1091,15 +1082,21 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
             val popup = CustomMessagePopup(baseContext)
             val popupBuilder = CustomMessagePopup.Builder()
             popupBuilder.setTitle(baseContext.getString(R.string.follow_error_title))
-                .setIconRes(R.drawable.icon_follows_error).setCancelable(true)
-                .setShowClose(true).setButtonText(getString(R.string.follow_error_btn))
-                .setContent(o as String).setAutoDismiss(true)
+                .setIcon(R.drawable.icon_follows_error).setDismissOnOutside(true)
+                .setShowClose(true).setConfirmText(getString(R.string.follow_error_btn))
+                .setContent(o as String)
             popup.setBuilder(popupBuilder)
             // Confirming closes the page as well as the popup.
-            popup.setOnConfirm {
-                popup.dismiss()
-                finish()
-            }
+            popup.setCallback(object : CustomMessagePopup.Listener {
+                override fun onCancel() {
+                    popup.dismiss()
+                }
+
+                override fun onConfirm() {
+                    popup.dismiss()
+                    finish()
+                }
+            })
             popup.showPopupWindow()
         } else if (type == followStatusType) {
             followStatus = o as? Int

@@ -1,0 +1,88 @@
+package com.echo.whisper.message.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import appserver.AppServer;
+import appserver.LocalServer;
+import app.router.RouteJumper;
+
+import com.echo.whisper.message.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The call evaluation the router opens shows the peer from the server and the server's satisfied
+ * tags; the tag chosen is submitted with the verdict and shown as the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EvaluationActivityTest {
+    AppServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) server.stop();
+    }
+
+    static Map<String, Object> record(Object... pairs) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) r.put((String) pairs[i], pairs[i + 1]);
+        return r;
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theChosenSatisfiedTagIsSubmittedAndShownAsTheResult() throws Exception {
+        server = LocalServer.start();
+        List<Map<String, Object>> tags = new ArrayList<>();
+        tags.add(record("id", 1, "content", "Kind", "status", 1));
+        tags.add(record("id", 2, "content", "Rude", "status", -1));
+        server.records.put("spring/video", tags);
+        List<Map<String, Object>> users = new ArrayList<>();
+        users.add(record("toUserId", "u9", "nickname", "Amy", "avatar", ""));
+        server.records.put("user", users);
+
+        RouteJumper.openEvaluation(RuntimeEnvironment.getApplication(), "u9", "05:00", "room1");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        EvaluationActivity activity = Robolectric.buildActivity(EvaluationActivity.class, intent).setup().get();
+        TextView name = activity.findViewById(R.id.tv_name);
+        waitFor(() -> "Amy".contentEquals(name.getText()));
+        assertEquals("Amy", name.getText().toString());
+
+        activity.findViewById(R.id.iv_stop1_eva_satisfy).performClick();
+        ViewGroup tagBox = activity.findViewById(R.id.flex_box_layout);
+        assertEquals(1, tagBox.getChildCount());
+        assertEquals("Kind", ((TextView) tagBox.getChildAt(0)).getText().toString());
+        tagBox.getChildAt(0).performClick();
+        activity.findViewById(R.id.ll_submit).performClick();
+        ViewGroup result = activity.findViewById(R.id.flexbox_good);
+        waitFor(() -> result.getChildCount() > 0);
+
+        assertEquals("Kind", ((TextView) result.getChildAt(0)).getText().toString());
+        Map<String, Object> submitted = server.records.get("spring/video").get(2);
+        assertEquals("1", String.valueOf(submitted.get("satisfy")).replace(".0", ""));
+        assertEquals("u9", submitted.get("toUserId"));
+    }
+}
