@@ -87,6 +87,11 @@ public class AppConfig {
         public static final String WEB_URL_CHAT_VIP = WEB_BASE_URL + "/chat-vip";
         public static final String WEB_URL_OTHER_USER_CHAT_VIP = WEB_BASE_URL + "/chat-vip/other";
         public static final String INTIMATE_ILLUSTRATE_URL = WEB_BASE_URL + "/intimate-illustrate";
+        /** The home page's pages: the headlines, the star level, the pinned couples, the VIP membership. */
+        public static final String HEADLINE = WEB_BASE_URL + "/headline";
+        public static final String STAR_LEVEL = WEB_BASE_URL + "/star-level";
+        public static final String LOVE = WEB_BASE_URL + "/love";
+        public static final String VIP = WEB_BASE_URL + "/vip";
     }
 
     /**
@@ -464,6 +469,42 @@ public class AppConfig {
     /**
      * 获取app 显示的页面，未设置时为 1
      */
+    /** Whether the home page shows the newcomer task entry (1), and its text. */
+    public static int getNewcomerTaskSwitch(Context context) {
+        return SpHelper2.getInt(context, "sp_newcomer_task_switch");
+    }
+
+    public static String getNewcomerTaskText(Context context) {
+        return SpHelper2.getString(context, "sp_newcomer_task_text");
+    }
+
+    /** Whether the popups that the home page may show on its own are turned off. */
+    public static boolean isPopupDisabled(Context context) {
+        return SpHelper2.getBoolean(context, "sp_popup_disabled", false);
+    }
+
+    /** The home page filter's real-person choice: 0 everyone, 1 checked users only. */
+    public static int getRealAuthFilter(Context context) {
+        return SpHelper2.getInt(context, "sp_real_auth_filter");
+    }
+
+    /** The md5 of the last headline and world gifts the home page took from the heartbeat. */
+    public static void saveHeadlineMd5(Context context, String md5) {
+        SpHelper2.putString(context, "sp_headline_md5", md5);
+    }
+
+    public static void saveFireworkMd5(Context context, String md5) {
+        SpHelper2.putString(context, "sp_firework_md5", md5);
+    }
+
+    public static void saveBlackBoxMd5(Context context, String md5) {
+        SpHelper2.putString(context, "sp_black_box_md5", md5);
+    }
+
+    public static void saveConfessionMd5(Context context, String md5) {
+        SpHelper2.putString(context, "sp_confession_md5", md5);
+    }
+
     public static int getHomePageSelect(Context context) {
         // Only negative values become 1; a stored 0 is returned as 0.
         int temp = SpHelper2.getInt(BaseApplication.rPpPrPPrr, "co_config_homePageSelect");
