@@ -10,6 +10,7 @@ import com.echo.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
 import com.echo.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
 import com.echo.module_video_show.mvp.ui.fragment.PlayVideoFragment;
 import com.echo.module_video_show.mvp.ui.fragment.VideoListFragment;
+import com.echo.module_video_show.mvp.ui.fragment.WomanPlayVideoFragment;
 import com.echo.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 
 /**
@@ -29,6 +30,8 @@ public interface VideoShowComponent {
     void inject(MaleVideoShowFragment fragment);
 
     void inject(WomanVideoShowFragment fragment);
+
+    void inject(WomanPlayVideoFragment fragment);
 
     /**
      * Both setters return the Builder so calls can be chained before build().

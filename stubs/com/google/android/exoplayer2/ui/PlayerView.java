@@ -24,6 +24,18 @@ public class PlayerView extends FrameLayout {
         addView(surfaceView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    private boolean useController = true;
+    private boolean controllerAutoShow = true;
+
+    /** Whether the playback controls show over the video (this stand-in draws none). */
+    public void setUseController(boolean useController) {
+        this.useController = useController;
+    }
+
+    public void setControllerAutoShow(boolean controllerAutoShow) {
+        this.controllerAutoShow = controllerAutoShow;
+    }
+
     /** The view the video is drawn into. */
     public View getVideoSurfaceView() {
         return surfaceView;

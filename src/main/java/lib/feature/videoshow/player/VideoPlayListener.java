@@ -12,4 +12,8 @@ public interface VideoPlayListener {
 
     /** the video plays */
     void onPrepared();
+
+    /** the player was stopped for another page */
+    default void onStop() {
+    }
 }

@@ -19,6 +19,7 @@ public final class VideoPlayerController {
 
     private static int mode;
     private static float volume = 1f;
+    private static VideoPlayListener playing;
 
     private VideoPlayerController() {
     }
@@ -64,6 +65,7 @@ public final class VideoPlayerController {
             }
         });
         if (listener != null) listener.onStart();
+        playing = listener;
         player.setDataSource(url);
         if (player.player == null) {
             if (listener != null) listener.onError();
@@ -74,6 +76,8 @@ public final class VideoPlayerController {
 
     public static void stop() {
         VideoPlayer.getInstance().stopPlayback();
+        if (playing != null) playing.onStop();
+        playing = null;
     }
 
     public static void pause() {

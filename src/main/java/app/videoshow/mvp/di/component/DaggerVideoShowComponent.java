@@ -22,6 +22,7 @@ import com.echo.module_video_show.mvp.ui.activity.VideoShowUpLoadActivity;
 import com.echo.module_video_show.mvp.ui.fragment.MaleVideoShowFragment;
 import com.echo.module_video_show.mvp.ui.fragment.PlayVideoFragment;
 import com.echo.module_video_show.mvp.ui.fragment.VideoListFragment;
+import com.echo.module_video_show.mvp.ui.fragment.WomanPlayVideoFragment;
 import com.echo.module_video_show.mvp.ui.fragment.WomanVideoShowFragment;
 import com.google.gson.Gson;
 
@@ -34,7 +35,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Each inject method hands its target the one presenter held by this component, so the
+ * Each inject method hands its target the one presenter held by this component, so the eight
  * screens in one component share one presenter and one model.
  */
 public final class DaggerVideoShowComponent implements VideoShowComponent {
@@ -103,6 +104,11 @@ public final class DaggerVideoShowComponent implements VideoShowComponent {
       return fragment;
    }
 
+   public final WomanPlayVideoFragment injectWomanPlayVideoFragment(WomanPlayVideoFragment fragment) {
+      BaseFragmentInjector.injectPresenter(fragment, this.videoShowPresenterProvider.get());
+      return fragment;
+   }
+
    public final WomanVideoShowFragment injectWomanVideoShowFragment(WomanVideoShowFragment fragment) {
       BaseFragmentInjector.injectPresenter(fragment, this.videoShowPresenterProvider.get());
       return fragment;
@@ -131,6 +137,11 @@ public final class DaggerVideoShowComponent implements VideoShowComponent {
    @Override
    public void inject(MaleVideoShowFragment fragment) {
       this.injectMaleVideoShowFragment(fragment);
+   }
+
+   @Override
+   public void inject(WomanPlayVideoFragment fragment) {
+      this.injectWomanPlayVideoFragment(fragment);
    }
 
    @Override

@@ -1,18 +1,18 @@
 package com.echo.module_video_show.mvp.ui.fragment
 
-import core.framework.base.integration.ActivityStack
-import core.common.base.utils.AppConfig
-import core.common.base.utils.XLogUtil
+import app.framework.base.manager.ActivityStack
+import app.common.util.tools.AppConfig
+import android.util.Log
 import app.db.dao.VideoPhotoDao
 import app.videoshow.api.VideoShowBaseApi
-import app.videoshow.component.VideoShowComponent
-import core.video.show.player.PlayListener
-import core.video.show.player.VideoPlayerManager
-import core.video.show.mvp.ui.dialog.LoadingDialog
-import core.framework.base.di.component.AppComponent
+import app.videoshow.mvp.di.component.DaggerVideoShowComponent
+import lib.feature.videoshow.player.VideoPlayListener
+import lib.feature.videoshow.player.VideoPlayerController
+import core.ui.widget.common.view.dialog.LoadingDialog
+import com.jess.arms.di.component.AppComponent
 import app.router.RouteJumper
-import core.ui.base.utils.DimenUtil
-import core.event.base.receiver.EventReceiver
+import app.framework.core.utils.DensityUtil
+import lib.video.list.source.SourceBeanReceiver
 
 import android.app.Activity
 import android.content.Context
@@ -39,7 +39,7 @@ import com.hjq.toast.Toaster
 import java.io.ByteArrayOutputStream
 
 class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseApi,
-    EventReceiver<VideoSourceBean>, View.OnClickListener {
+    SourceBeanReceiver<VideoSourceBean>, View.OnClickListener {
 
     private val tag = "WomanPlayVideoFragment"
 
@@ -48,7 +48,7 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
     private lateinit var mBinding: FragmentWomanPlayVideoLayoutBinding
 
 
-    override fun onCreateView4(
+    override fun initView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -73,7 +73,7 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
 
         mBinding.ivHead.run {
             val url = LoginUserService.getInstance().avatar.toString()
-            GlideUtil.loadRoundImage(url, this, DimenUtil.dp2px(this@WomanPlayVideoFragment.context, 16f))
+            GlideUtil.loadRoundImage(url, this, DensityUtil.dp2px(this@WomanPlayVideoFragment.context, 16f))
             setOnClickListener(this@WomanPlayVideoFragment)
         }
 
@@ -130,9 +130,9 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
         mBinding.playView.run {
             // The loading view is shown before playback starts and is hidden by onStart or
             // onError.
-            setOnClickAction {
+            setOnClickListener {
                 mBinding.loadingView.visibility = View.VISIBLE
-                VideoPlayerManager.setPlayUrl(mSourceBean.video)
+                VideoPlayerController.prepare(mSourceBean.video)
                 initPlayer()
             }
         }
@@ -144,7 +144,7 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
         mBinding.playerView.videoSurfaceView?.setOnLongClickListener {
             val parentFragment = parentFragment
             return@setOnLongClickListener if (parentFragment is WomanVideoShowFragment) {
-                XLogUtil.d(tag, "删除的数据为：$mSourceBean")
+                Log.d(tag, "删除的数据为：$mSourceBean")
                 parentFragment.deleteVideoShow(mSourceBean.videoShowId)
                 false
             } else false
@@ -157,21 +157,21 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
 
     fun initPlayer() {
         // The player is shared, so any clip already playing is stopped before this URL starts.
-        VideoPlayerManager.stop()
+        VideoPlayerController.stop()
         //反复播放
-        VideoPlayerManager.setRepeatMode(2)
+        VideoPlayerController.setMode(2)
         //是否静音或者播放，取值范围[0 - 1] 0为完全静音，1为原始音量
-        VideoPlayerManager.setVolume(if (AppConfig.getInstance().getBoolean("SP_VIDEO_SHOW_IS_OPEN", true)) 1f else 0f)
+        VideoPlayerController.setVolume(if (AppConfig.getInstance().getBoolean("SP_VIDEO_SHOW_IS_OPEN", true)) 1f else 0f)
 
-        VideoPlayerManager.play(
-            mBinding.playerView, mSourceBean.video, object : PlayListener {
-            override fun onBuffering() {
-                XLogUtil.d(tag, "videoBuffing")
+        VideoPlayerController.play(
+            mBinding.playerView, mSourceBean.video, object : VideoPlayListener {
+            override fun onStart() {
+                Log.d(tag, "videoBuffing")
                 mBinding.loadingView.visibility = View.VISIBLE
             }
 
-            override fun onStart() {
-                XLogUtil.d(tag, "starPlay")
+            override fun onPrepared() {
+                Log.d(tag, "starPlay")
                 mBinding.run {
                     ivCover.visibility = View.GONE
                     playView.visibility = View.GONE
@@ -181,14 +181,14 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
 
             override fun onStop() {
                 super.onStop()
-                XLogUtil.d(tag, "videoStop")
+                Log.d(tag, "videoStop")
                 mBinding.ivCover.visibility = View.VISIBLE
             }
 
             // The cover is hidden and the play button shown again, so a tap retries through
             // initPlayer.
             override fun onError() {
-                XLogUtil.d(tag, "playError")
+                Log.d(tag, "playError")
                 mBinding.run {
                     loadingView.visibility = View.GONE
                     playView.visibility = View.VISIBLE
@@ -226,18 +226,18 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
         mSourceBean = bean
     }
 
-    override fun inject(appComponent: AppComponent) {
-        VideoShowComponent.builder().appComponent(appComponent).view(this).build()
+    override fun setupFragmentComponent(appComponent: AppComponent) {
+        DaggerVideoShowComponent.builder().appComponent(appComponent).videoShowBaseApi(this).build()
             .inject(this)
     }
 
     override fun onDestroy() {
-        XLogUtil.d(tag, "onDestroy")
+        Log.d(tag, "onDestroy")
         super.onDestroy()
     }
 
     override fun onDestroyView() {
-        XLogUtil.d(tag, "onDestroyView")
+        Log.d(tag, "onDestroyView")
         // The dialog is dismissed before the view goes away and cleared, so a later click builds a
         // new one for the current activity.
         if (null != loadingDialog3) {
@@ -250,30 +250,22 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
     }
 
     override fun onDetach() {
-        XLogUtil.d(tag, "onDetach")
+        Log.d(tag, "onDetach")
         super.onDetach()
     }
 
-    override fun onEvent(data: Any?) {
+    override fun onReceive(sourceBean: Any?) {
 
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        XLogUtil.d(tag, "onViewCreated")
+        Log.d(tag, "onViewCreated")
         initView()
     }
 
     fun initView() {
 
-    }
-
-    override fun onSupportVisible() {
-        super.onSupportVisible()
-    }
-
-    override fun onSupportInvisible() {
-        super.onSupportInvisible()
     }
 
     override fun onPause() {
@@ -283,8 +275,8 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
             // Only the page the parent reports as current stops the shared player; pausing another
             // page leaves it playing.
             if (parentFragment.getCurrentVideo() == mSourceBean) {
-                VideoPlayerManager.stop()
-                XLogUtil.d(tag, "onStop")
+                VideoPlayerController.stop()
+                Log.d(tag, "onStop")
             }
         }
     }
@@ -293,9 +285,9 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
         super.onResume()
         // Resume is skipped only when there is no video URL.
         if (!TextUtils.isEmpty(mSourceBean.video)) {
-            VideoPlayerManager.resume()
+            VideoPlayerController.resume()
         }
-        XLogUtil.d(tag, "onResume： ")
+        Log.d(tag, "onResume： ")
     }
 
     override fun onStop() {
@@ -318,7 +310,7 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
             }
             R.id.iv_head -> {
                 // Falls back to the stack's current context when this fragment has none.
-                val context: Context = context ?: ActivityStack.getInstance().getCurrentContext()
+                val context: Context = context ?: ActivityStack.getInstance().getCurrentActivity()
                 RouteJumper.openUserInfo(
                     context,
                     mSourceBean.userId,

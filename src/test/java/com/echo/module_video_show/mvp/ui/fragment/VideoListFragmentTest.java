@@ -1,72 +1,46 @@
 package com.echo.module_video_show.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.config.EnvironmentDetector;
+import app.sdk.init.EnvironmentConfigurator;
 import appserver.AppServer;
-import appserver.LocalServer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.echo.module_video_show.R;
-import com.echo.whisper.commonres.bean.ManVideoSourceBean;
+import com.echo.whisper.commonres.bean.VideoSourceBean;
 import com.jess.arms.base.BaseApplication;
-
-import core.app.module.media.player.VideoPlayer;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
-/** The video-show tab, made through its route and hosted: its pages come from the server stand-in, and each plays and is liked. */
+/**
+ * The video-show tab and the user's own video page, hosted. (A page with a video reads the chat-up
+ * record from ObjectBox, whose store opens on x86 only, so these cases stay before it.)
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class VideoListFragmentTest {
-    static final String FIRST = "http://127.0.0.1/v1.mp4";
-    AppServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        VideoPlayer.getInstance().release();
-    }
-
-    static Map<String, Object> video(String id, String user, String url) {
-        Map<String, Object> video = new LinkedHashMap<>();
-        video.put("videoShowId", id);
-        video.put("userId", user);
-        video.put("nickname", "Nick " + user);
-        video.put("video", url);
-        video.put("price", 30);
-        video.put("isLikeNum", 41);
-        return video;
-    }
 
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
@@ -76,33 +50,48 @@ public class VideoListFragmentTest {
     }
 
     @Test
-    public void theListFillsFromTheServerTheFirstVideoPlaysAndALikeReachesTheServer() throws Exception {
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("list", List.of(video("1", "u1", FIRST), video("2", "u2", "http://127.0.0.1/v2.mp4")));
-        server.records.computeIfAbsent("spring/video/video-show", k -> new ArrayList<>()).add(page);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(FIRST), new ShadowMediaPlayer.MediaInfo(10000, 0));
+    public void anEmptyFriendsListSaysSoAndAsksForTheRecommendedVideosInstead() throws Exception {
+        List<Object> types = new ArrayList<>();
+        AppServer server = new AppServer() {
+            @Override
+            public synchronized Object answer(String httpMethod, String path, Shape shape, Map<String, Object> params) {
+                if (path.endsWith("video-show/list")) types.add(params.get("type"));
+                return super.answer(httpMethod, path, shape, params);
+            }
+        };
+        EnvironmentDetector.saveCustomBaseUrl(RuntimeEnvironment.getApplication(), server.start(0));
+        new EnvironmentConfigurator().selectBaseUrl(RuntimeEnvironment.getApplication());
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            VideoListFragment list = (VideoListFragment) ARouter.getInstance().build("/video_show/video_show_list")
+                    .withString("type", "Friend").navigation();
+            ARouter.getInstance().inject(list);
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+            await(() -> types.size() >= 2);
 
+            assertEquals(List.of("3", "1"), types.subList(0, 2).stream().map(String::valueOf).toList());
+            TextView tips = list.requireView().findViewById(R.id.tv_no_friends_tips);
+            assertEquals(View.VISIBLE, tips.getVisibility());
+            assertEquals("你还没有亲密好友,以下是为你推荐的视频秀", tips.getText().toString());
+            assertEquals(View.VISIBLE, list.requireView().findViewById(R.id.error_layout).getVisibility());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theOwnPageWithoutAVideoShowsItIsEmptyAndTheCardNeedsAnUpload() {
+        VideoSourceBean bean = new VideoSourceBean();
+        bean.isDefaultCard = "0";
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        VideoListFragment list = (VideoListFragment) ARouter.getInstance().build("/video_show/video_show_list").navigation();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
-        Fragment[] first = new Fragment[1];
-        await(() -> (first[0] = list.getChildFragmentManager().findFragmentByTag("f0")) != null
-                && VideoPlayer.getInstance().prepared);
+        WomanPlayVideoFragment page = new WomanPlayVideoFragment();
+        page.setSourceBean(bean);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-        PlayVideoFragment video = (PlayVideoFragment) first[0];
-        assertNotNull(video);
-        assertEquals("1", ((ManVideoSourceBean) list.getCurrentVideo()).videoShowId);
-        assertEquals("30金币/分钟", ((TextView) video.requireView().findViewById(R.id.tv_pay_gold)).getText().toString());
-        assertEquals(DataSource.toDataSource(FIRST), shadowOf(VideoPlayer.getInstance().player).getDataSource());
-        assertTrue(shadowOf(VideoPlayer.getInstance().player).isReallyPlaying());
-
-        video.requireView().findViewById(R.id.iv_like).performClick();
-        TextView likes = video.requireView().findViewById(R.id.tv_like);
-        await(() -> "喜欢(42)".equals(likes.getText().toString()));
-        assertEquals("喜欢(42)", likes.getText().toString());
-        assertTrue(video.requireView().findViewById(R.id.iv_like).isSelected());
-        assertEquals("你表示喜欢对方", ShadowToast.getTextOfLatestToast());
-        assertEquals(Integer.valueOf(1), ((ManVideoSourceBean) list.getCurrentVideo()).isLike);
-        assertEquals("u1", server.records.get("spring/chatup").get(0).get("userId"));
+        assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.empty_view).getVisibility());
+        TextView card = page.requireView().findViewById(R.id.tv_video_show_card);
+        assertEquals("设为视频名片", card.getText().toString());
+        card.performClick();
+        assertEquals("上传视频秀后可设置", ShadowToast.getTextOfLatestToast());
     }
 }
