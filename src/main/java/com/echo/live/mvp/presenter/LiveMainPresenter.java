@@ -14,10 +14,9 @@ import java.util.List;
 import java.util.Map;
 
 import app.core.di.binding.module.LiveModule;
+import com.echo.whisper.commonsdk.net.ReplyRequest;
 import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Function;
 
 /**
  * Runs the gift panel's requests against the app's server and answers the panel under the code
@@ -118,24 +117,16 @@ public class LiveMainPresenter extends BasePresenter<LiveMainModel, LiveModule> 
         body.put("chat_mode", chatMode);
         body.put("group_id", groupId);
         body.put("custom_text", customText);
-        call(mModel.liveService().sendSeal(body), reply -> {
-            if (reply.getCode() != 0) {
-                mRootView.onResult(failCode, reply.getMessage());
-                return;
-            }
+        ReplyRequest.send(this::addDispose, () -> screen(failCode), mModel.liveService().sendSeal(body), okCode, data -> {
             dialog.dismiss();
-            mRootView.onResult(okCode, reply.getData());
+            return data;
         });
     }
 
     public void sendFromKnapsack(int code, KnapsackGiftItem gift, int used, Map<String, Object> body) {
-        call(mModel.liveService().sendBackpackGift(body), reply -> {
-            if (reply.getCode() != 0) {
-                if (!TextUtils.isEmpty(reply.getMessage())) mRootView.showToast(reply.getMessage());
-                return;
-            }
+        request(mModel.liveService().sendBackpackGift(body), code, data -> {
             if (gift != null) gift.count = Math.max(0, gift.count - used);
-            mRootView.onResult(code, gift);
+            return gift;
         });
     }
 
@@ -145,29 +136,35 @@ public class LiveMainPresenter extends BasePresenter<LiveMainModel, LiveModule> 
         return body;
     }
 
-    public <T> void request(Observable<ResponseWrapBean<T>> request, int code) {
-        call(request, reply -> {
-            if (reply.getCode() != 0) {
-                if (!TextUtils.isEmpty(reply.getMessage())) mRootView.showToast(reply.getMessage());
-                return;
-            }
-            mRootView.onResult(code, reply.getData());
-        });
+    public <T> void request(Observable<ResponseWrapBean<T>> call, int code) {
+        request(call, code, data -> data);
     }
 
-    /** Sends the request off the main thread and hands the reply to answer on it, with the wait dialog between. */
-    public <T> void call(Observable<ResponseWrapBean<T>> request, Consumer<ResponseWrapBean<T>> answer) {
-        if (mRootView != null) mRootView.showLoadingDialog();
-        addDispose(request.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(reply -> {
-                    if (mRootView == null) return;
-                    mRootView.dismissLoadingDialog();
-                    answer.accept(reply);
-                }, error -> {
-                    if (mRootView == null) return;
-                    mRootView.dismissLoadingDialog();
-                    if (error.getMessage() != null) mRootView.showToast(error.getMessage());
-                }));
+    public <T> void request(Observable<ResponseWrapBean<T>> call, int code, Function<T, Object> answer) {
+        ReplyRequest.send(this::addDispose, () -> screen(-1), call, code, answer);
+    }
+
+    /** The panel as a request's screen; a refusal goes to refusedCode when one is given, else to a toast. */
+    public ReplyRequest.Screen screen(int refusedCode) {
+        LiveModule view = mRootView;
+        if (view == null) return null;
+        return new ReplyRequest.Screen() {
+            public void showWaitDialog() {
+                view.showLoadingDialog();
+            }
+
+            public void dismissWaitDialog() {
+                view.dismissLoadingDialog();
+            }
+
+            public void showToast(String message) {
+                if (refusedCode < 0) view.showToast(message);
+                else view.onResult(refusedCode, message);
+            }
+
+            public void onEvent(int code, Object data) {
+                view.onResult(code, data);
+            }
+        };
     }
 }
