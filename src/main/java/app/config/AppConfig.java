@@ -66,6 +66,7 @@ public class AppConfig {
         public static final String VIDEO_CARD_AGREEMENT = WEB_BASE_URL + "/video-card-agreement";
         public static final String BUY_VIDEO_CARD = WEB_BASE_URL + "/buy-video-card";
         public static final String SERVICE_WEB_URL = WEB_BASE_URL + "/service-web";
+        public static final String RULES_URL = WEB_BASE_URL + "/rules";
         public static final String WITHDRAWAL_ACCOUNT_URL = WEB_BASE_URL + "/withdrawal-account";
         public static final String VERIFY_URL = WEB_BASE_URL + "/verify";
         public static final String MAKE_MONEY_URL = WEB_BASE_URL + "/make-money";
@@ -112,6 +113,19 @@ public class AppConfig {
      * 广告是否自动打开
      */
     public static boolean autoOpenAd = true;
+
+    /** While the voice match screen waits for a match. */
+    public static boolean inVoiceMatch;
+
+    /** The app's mode from the server's config (3: gifts are not sold), 0 until one is saved. */
+    public static int getAppMode(Context context) {
+        return SpHelper2.getInt(context, "sp_appMode");
+    }
+
+    /** Whether a gift's animation previews in the panel (0: it does), as the user set it. */
+    public static int getGiftEffectSetting(Context context) {
+        return SpHelper2.getInt(context, "sp_giftEffectSetting");
+    }
 
     public static void setIntimacyShow(boolean bool){
         intimacyShowFlag = bool;
