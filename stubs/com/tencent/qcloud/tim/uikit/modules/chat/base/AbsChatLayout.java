@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
@@ -148,38 +147,7 @@ public abstract class AbsChatLayout extends LinearLayout {
         if (message == null || message.getTimMessage() == null || chatInfo == null || chatManager == null) {
             return;
         }
-        chatManager.assembleGroupMessage(message);
-        ChatProvider provider = chatManager.getChatProvider();
-        if (provider != null && !retry) {
-            provider.addMessageList(Collections.singletonList(message), false);
-        }
-        boolean group = isGroupChat();
-        V2TIMManager.getMessageManager().sendMessage(message.getTimMessage(), group ? null : chatInfo.getId(),
-                group ? chatInfo.getId() : null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null,
-                new V2TIMSendCallback<V2TIMMessage>() {
-                    @Override
-                    public void onProgress(int progress) {
-                    }
-
-                    @Override
-                    public void onSuccess(V2TIMMessage sent) {
-                        message.setId(sent.getMsgID());
-                        message.setMsgTime(sent.getTimestamp());
-                        if (provider != null) {
-                            provider.updateMessageInfo(message);
-                        }
-                        if (callBack != null) {
-                            callBack.sendMessageSuccess(message);
-                        }
-                    }
-
-                    @Override
-                    public void onError(int code, String desc) {
-                        if (provider != null) {
-                            provider.updateMessageInfo(message);
-                        }
-                    }
-                });
+        chatManager.sendMessage(message, retry, callBack, chatInfo.getId(), isGroupChat());
     }
 
     public void scrollToEnd() {

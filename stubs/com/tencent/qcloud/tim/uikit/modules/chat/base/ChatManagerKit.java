@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
@@ -37,6 +38,45 @@ public abstract class ChatManagerKit {
 
     public ChatProvider getChatProvider() {
         return chatProvider;
+    }
+
+    /**
+     * Sends a message to a chat's user or group. It shows in the list at once (a retry is there
+     * already) and is replaced with its sent state when the IM SDK answers; the callback hears of a
+     * success.
+     */
+    public void sendMessage(MessageInfo message, boolean retry, AbsChatLayout.SendMessageCallBack callBack, String chatId, boolean group) {
+        assembleGroupMessage(message);
+        ChatProvider provider = getChatProvider();
+        if (provider != null && !retry) {
+            provider.addMessageList(Collections.singletonList(message), false);
+        }
+        V2TIMManager.getMessageManager().sendMessage(message.getTimMessage(), group ? null : chatId,
+                group ? chatId : null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null,
+                new V2TIMSendCallback<V2TIMMessage>() {
+                    @Override
+                    public void onProgress(int progress) {
+                    }
+
+                    @Override
+                    public void onSuccess(V2TIMMessage sent) {
+                        message.setId(sent.getMsgID());
+                        message.setMsgTime(sent.getTimestamp());
+                        if (provider != null) {
+                            provider.updateMessageInfo(message);
+                        }
+                        if (callBack != null) {
+                            callBack.sendMessageSuccess(message);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                        if (provider != null) {
+                            provider.updateMessageInfo(message);
+                        }
+                    }
+                });
     }
 
     /** A new message from the IM SDK. */
