@@ -14,9 +14,15 @@ public class NewIndexTopBean implements Serializable, MultiItemEntity {
     public int type;
     public String img = "";
     public ArrayList<String> videoCover;
+    public String url;
+    public String title;
 
     public String getImg() { return img; }
     public ArrayList<String> getVideoCover() { return videoCover; }
+    /** What a tap opens: "1" the web page with its title, "2" the address through the launcher. */
+    public String getType() { return String.valueOf(type); }
+    public String getUrl() { return url; }
+    public String getTitle() { return title; }
 
     @Override
     public int getItemType() {

@@ -10,15 +10,38 @@ import java.io.Serializable;
  * the voice match screen as a Parcelable.
  */
 public class VoiceUser implements Serializable, Parcelable {
+    /** 0: no invitation. */
+    public int status;
+    /** The matched user's avatar and the room the match talks in. */
+    public String avatar;
+    public String roomId;
 
     public VoiceUser() {
     }
 
     protected VoiceUser(Parcel in) {
+        status = in.readInt();
+        avatar = in.readString();
+        roomId = in.readString();
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getRoomId() {
+        return roomId;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(status);
+        dest.writeString(avatar);
+        dest.writeString(roomId);
     }
 
     @Override

@@ -229,6 +229,114 @@ public final class FragmentIndexBinding implements ViewBinding {
   public final View viewOut;
 
   /**
+   * The same views under the names the home page reads them by.
+   */
+  @NonNull
+  public final QMUIViewPager viewPager;
+
+  @NonNull
+  public final RecyclerView rvHead;
+
+  @NonNull
+  public final LinearLayout layoutFilter;
+
+  @NonNull
+  public final OptionView itemCity;
+
+  @NonNull
+  public final RadioGroup rgValidate;
+
+  @NonNull
+  public final RadioButton rbAllUsers;
+
+  @NonNull
+  public final TextView tvAgeRange;
+
+  @NonNull
+  public final Banner bannerAdvert;
+
+  @NonNull
+  public final V2SuperViewFlipper headlineFlipper;
+
+  @NonNull
+  public final ConstraintLayout layoutLove;
+
+  @NonNull
+  public final ImageView ivLoveFrom;
+
+  @NonNull
+  public final ImageView ivLoveTo;
+
+  @NonNull
+  public final TextView tvLoveFrom;
+
+  @NonNull
+  public final TextView tvLoveTo;
+
+  @NonNull
+  public final TextView tvLoveGift;
+
+  @NonNull
+  public final TextView tvLoveCountdown;
+
+  @NonNull
+  public final RelativeLayout layoutGoldPopup;
+
+  @NonNull
+  public final ImageView ivGoldFromAvatar;
+
+  @NonNull
+  public final ImageView ivGoldToAvatar;
+
+  @NonNull
+  public final ImageView ivGoldClose;
+
+  @NonNull
+  public final TextView tvGoldContent;
+
+  @NonNull
+  public final ImageView ivGold;
+
+  @NonNull
+  public final ConstraintLayout layoutFastPay;
+
+  @NonNull
+  public final ConstraintLayout layoutNewUserPackage;
+
+  @NonNull
+  public final TextView tvExpireTime;
+
+  @NonNull
+  public final LinearLayout layoutMissionHint;
+
+  @NonNull
+  public final ImageView ivHintAvatar;
+
+  @NonNull
+  public final TextView tvHintButton;
+
+  @NonNull
+  public final TextView tvHintMessage;
+
+  @NonNull
+  public final ImageView ivHintClose;
+
+  @NonNull
+  public final ImageView ivFemaleEntry;
+
+  /**
+   * Views of the layout that the home page reads and the fields above don't hold.
+   */
+  @NonNull
+  public final TextView tvNewUserTips;
+
+  @NonNull
+  public final View layoutPayTips;
+
+  @NonNull
+  public final View viewHintSpace;
+
+  /**
    * Stores the views as given and checks nothing itself; the non-null guarantee comes from bind,
    * which calls this only after every lookup succeeded. Argument order must match the field list,
    * because many parameters share a type and a swap would still compile.
@@ -319,6 +427,40 @@ public final class FragmentIndexBinding implements ViewBinding {
     this.viewBg2 = viewBg2;
     this.viewFlipper = viewFlipper;
     this.viewOut = viewOut;
+    this.viewPager = indexPager;
+    this.rvHead = recyclerViewHead;
+    this.layoutFilter = llSearchFilter;
+    this.itemCity = optionCity;
+    this.rgValidate = rgReal;
+    this.rbAllUsers = rbRealAll;
+    this.tvAgeRange = tvAge;
+    this.bannerAdvert = banner;
+    this.headlineFlipper = viewFlipper;
+    this.layoutLove = clLove;
+    this.ivLoveFrom = ivLoveHead1;
+    this.ivLoveTo = ivLoveHead2;
+    this.tvLoveFrom = tvName1;
+    this.tvLoveTo = tvName2;
+    this.tvLoveGift = tvGiftName;
+    this.tvLoveCountdown = tvCountdown;
+    this.layoutGoldPopup = relativeInvite;
+    this.ivGoldFromAvatar = ivAvatarLeft;
+    this.ivGoldToAvatar = ivAvatarRight;
+    this.ivGoldClose = ivClose;
+    this.tvGoldContent = tvGold;
+    this.ivGold = ivRecharge;
+    this.layoutFastPay = cl24FirstRecharge;
+    this.layoutNewUserPackage = clFreeVideo;
+    this.tvExpireTime = tvCound;
+    this.layoutMissionHint = llTrendChatUp;
+    this.ivHintAvatar = ivAvatar;
+    this.tvHintButton = tvChatUp;
+    this.tvHintMessage = tvTips;
+    this.ivHintClose = ivBottomClose;
+    this.ivFemaleEntry = ivGreetingEdit;
+    this.tvNewUserTips = rootView.findViewById(R.id.tvNewUserTips);
+    this.layoutPayTips = rootView.findViewById(R.id.layoutPayTips);
+    this.viewHintSpace = rootView.findViewById(R.id.viewHintSpace);
   }
 
   /**

@@ -1,31 +1,29 @@
 package com.echo.whisper.index.mvp.ui.fragment;
 
-import core.base.framework.util.ErrorToast;
-import core.base.framework.util.DensityUtil;
-import core.base.framework.mvp.MvpPresenter;
-import core.base.framework.di.component.CoreComponent;
-import core.base.framework.integration.ActivityStack;
-import core.common.utils.helper.GiftTextFormatter;
-import core.common.utils.helper.ChatLogger;
-import core.common.utils.helper.KeyValueStore;
+import core.framework.base.utils.ErrorToast;
+import app.framework.core.utils.DensityUtil;
+import com.jess.arms.mvp.IPresenter;
+import com.jess.arms.di.component.AppComponent;
+import app.framework.base.manager.ActivityStack;
+import lib.core.util.log.DebugLogger;
+import app.common.util.tools.ChatLogger;
 import core.app.stats.TabStatistics;
 import app.router.RouteJumper;
 import app.router.WebLauncher;
-import core.app.module.support.config.AppConfig;
-import core.app.module.support.image.AvatarUrl;
-import core.app.module.kit.click.OnSingleClickListener;
-import core.app.module.kit.net.Api;
+import app.config.AppConfig;
+import static core.support.util.log.DebugLogger.resolve;
+import app.core.common.module.listener.OnSingleClickListener;
 import core.app.module.kit.net.rx.RxSchedulers;
 import app.gift.svga.SvgaWorldGiftPlayer;
 import core.app.module.index.mvp.contract.IndexView;
 import core.app.module.index.di.component.DaggerIndexComponent;
-import core.app.module.call.state.CallStateManager;
+import app.router.CallStateChecker;
 import core.picker.options.view.OptionsPicker;
 import core.picker.options.builder.OptionsPickerBuilder;
 import core.range.listener.OnRangeListener;
-import logging.print.DebugLog;
+import debug.log.DebugLog;
 
-import callback.VoidResult;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -60,7 +58,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.echo.whisper.commonres.dialog.SearchPop;
 import com.echo.whisper.commonres.popup.MessagePopup;
-import com.echo.whisper.commonres.popup.TipsIKnowBaseDialog;
 import com.echo.whisper.commonsdk.base.YiQiBaseFragment;
 import com.echo.whisper.commonsdk.model.AreaBean;
 import com.echo.whisper.commonsdk.model.CharmLevelBean;
@@ -165,23 +162,23 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
     /**
      * All five presenter accessors return the same presenter field.
      */
-    public static MvpPresenter getHeartMatchPresenter(IndexFragment indexFragment) {
+    public static IPresenter getHeartMatchPresenter(IndexFragment indexFragment) {
         return indexFragment.presenter;
     }
 
-    public static MvpPresenter getInvitePresenter(IndexFragment indexFragment) {
+    public static IPresenter getInvitePresenter(IndexFragment indexFragment) {
         return indexFragment.presenter;
     }
 
-    public static MvpPresenter getSearchPresenter(IndexFragment indexFragment) {
+    public static IPresenter getSearchPresenter(IndexFragment indexFragment) {
         return indexFragment.presenter;
     }
 
-    public static MvpPresenter getBusinessPresenter(IndexFragment indexFragment) {
+    public static IPresenter getBusinessPresenter(IndexFragment indexFragment) {
         return indexFragment.presenter;
     }
 
-    public static MvpPresenter getAdvertPresenter(IndexFragment indexFragment) {
+    public static IPresenter getAdvertPresenter(IndexFragment indexFragment) {
         return indexFragment.presenter;
     }
 
@@ -197,7 +194,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         indexFragment.startLoveCountdown(i, i2, i3, i4);
     }
 
-    public static MvpPresenter getCardiacPresenter(IndexFragment indexFragment) {
+    public static IPresenter getCardiacPresenter(IndexFragment indexFragment) {
         return indexFragment.presenter;
     }
 
@@ -277,7 +274,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
             // INVISIBLE on page 0 keeps the city row's space, unlike GONE.
             if (this.binding.viewPager.getCurrentItem() == 0) {
                 this.binding.itemCity.setVisibility(View.INVISIBLE);
-            } else if (this.binding.tabLayout != null && this.binding.itemCity != null) {
+            } else if (this.binding.indexTab != null && this.binding.itemCity != null) {
                 this.binding.itemCity.setVisibility(View.VISIBLE);
             }
             this.binding.layoutFilter.setVisibility(View.VISIBLE);
@@ -291,7 +288,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
 
     }
     private void onOpenLinkClick(View view) {
-        RouteJumper.openWebWithTitle(getContext(), Api.WebUrl.HEADLINE, "");
+        RouteJumper.openWebWithTitle(getContext(), AppConfig.WebUrlConstants.HEADLINE, "");
     }
     private void onFilterCloseClick(View view) {
         hideSearchPanel();
@@ -333,7 +330,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                 RouteJumper.openWebWithTitle(getContext(),advertBean.getUrl(),advertBean.getTitle().toString());
                 break;
             case 1:
-                WebLauncher.open(getContext(),advertBean.getUrl(),"",
+                WebLauncher.launch(getContext(),advertBean.getUrl(),"",
                         "messageBanner");
                 break;
             case 2:
@@ -364,7 +361,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
 
     }
     private void onPopClick(View view) {
-        RouteJumper.openRecharge(getContext(), "index_pop");
+        RouteJumper.openRechargeGoldsSimple(getContext(), "index_pop");
     }
     private boolean onSearchEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // 3 is EditorInfo.IME_ACTION_SEARCH; other actions fall through to default handling.
@@ -495,7 +492,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         binding.ivGold.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick() {
-                RouteJumper.openRecharge(getContext(), "index_icon");
+                RouteJumper.openRechargeGoldsSimple(getContext(), "index_icon");
             }
         });
         // Config 1 selects one icon, and 0 and 2 select the other. Other values keep the layout
@@ -510,7 +507,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         //用户登录后，首页直接展示相亲的红点
         if(ConfigService.isShowVideoDatingRedDot(getContext())
                 && LoginUserService.getInstance().isMale()) {
-            this.binding.tabLayout.showDot(0,true);
+            this.binding.indexTab.setRedDotVisible(0,true);
         }
 
 
@@ -574,7 +571,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                     TabStatistics.onFirstTabSelected(IndexFragment.this.getContext());
                     if (ConfigService.isShowVideoDatingRedDot(IndexFragment.this.getContext())) {
                         ConfigService.hideVideoDatingRedDot(IndexFragment.this.getContext());
-                        IndexFragment.this.binding.tabLayout.showDot(0, false);
+                        IndexFragment.this.binding.indexTab.setRedDotVisible(0, false);
                         EventBus.getDefault().post(false, "hide_index_red_dot");
                     }
                 }
@@ -627,9 +624,9 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         this.binding = inflate;
         this.binding.rvHead.setLayoutManager(new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL,false));
         this.binding.rvHead.addItemDecoration(new HorizontalItemDecoration(true, DensityUtil.dp2px(getContext(), 6.0F), DensityUtil.dp2px(getContext(),10.0F)));
-        this.headAdapter = new NewIndexHeadAdapter(null, new Function1<Integer, VoidResult>() {
+        this.headAdapter = new NewIndexHeadAdapter(null, new Function1<Integer, Unit>() {
             @Override
-            public VoidResult invoke(Integer num) {
+            public Unit invoke(Integer num) {
                 // A refresh starts only when none is running. The first item to ask keeps the
                 // timer until cancelRefreshDisposable runs, through the second callback, onStop or
                 // a new start.
@@ -642,9 +639,9 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                 }
                 return null;
             }
-        }, new Function0<VoidResult>() {
+        }, new Function0<Unit>() {
             @Override
-            public VoidResult invoke() {
+            public Unit invoke() {
                 IndexFragment.this.cancelRefreshDisposable();
                 return null;
             }
@@ -661,7 +658,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                 if (type.equals("1")) {
                     RouteJumper.openWebWithTitle(IndexFragment.this.getContext(), newIndexTopBean.getUrl(), newIndexTopBean.getTitle().toString());
                 } else if (type.equals("2")) {
-                    WebLauncher.open(IndexFragment.this.getContext(), newIndexTopBean.getUrl(), "", "messageBanner");
+                    WebLauncher.launch(IndexFragment.this.getContext(), newIndexTopBean.getUrl(), "", "messageBanner");
 
                 }
             }
@@ -735,7 +732,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                 return;
             }
             UserInfoBean  userInfoBean =userInfoBeans.get(0).userInfoBean;
-            RouteJumper.openUserHome(getContext(),userInfoBean.getU_id(),userInfoBean.getAvatar(),"","indexSearch");
+            RouteJumper.openUserInfo(getContext(),userInfoBean.getU_id(),userInfoBean.getAvatar(),"","indexSearch");
 
 
         }
@@ -889,7 +886,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                 // when popups are disabled. The list is still kept in datingList.
                 if( !ActivityStack.getInstance().getTopActivityName().equals("com.echo.whisper.mvp.ui.activity.FemaleGuidanceActivity")
                         && !ActivityStack.getInstance().getTopActivityName().equals("com.echo.whisper.user.mvp.ui.activity.FragmentDialogActivity")
-                        &&!CallStateManager.getInstance().isCalling()
+                        &&!CallStateChecker.getInstance(getContext()).isInCall()
                         && !AppConfig.isPopupDisabled(BaseApplication.PRPrRPPppP)){
 
                     beforeVideoMatchPop = new BeforeVideoMatchPop(getContext(), new Gson().toJson(datingList));
@@ -919,7 +916,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
              }
             CharmLevelBean charmLevelBean = (CharmLevelBean) data;
             if (!charmLevelBean.isFlag()){
-                TipsIKnowBaseDialog dialog = new TipsIKnowBaseDialog(getContext());
+                MessagePopup dialog = new MessagePopup(getContext());
                 dialog.getTitleText().setText("魅力等级不足");
                 dialog.getContentText().setText("需要魅力等级"+charmLevelBean.getLevel()+"级可用，在平台内通过社交活动获得社交积分即可提升魅力等级哦");
                 dialog.getCancelButton().setVisibility(View.GONE);
@@ -970,7 +967,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                 searchPop.dismiss();
             }
             // data is the user id returned by searchUserById.
-            RouteJumper.openUserProfile(getContext(),(String) data,"","","","");
+            RouteJumper.openUserInfoWithAction(getContext(),(String) data,"","","","");
         }else if (resultCode == 253){
 
           ArrayList advertList = (ArrayList) data;
@@ -990,15 +987,15 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
 
         }else if (resultCode == 255){
             StarLevelBean starLevelBean = (StarLevelBean) data;
-            int lastLevel = KeyValueStore.getInstance().getInt("SP_STAR_LEVEL" + LoginUserService.getInstance().getId());
-            long lastShowTime = KeyValueStore.getInstance().getLong("SP_STAR_LEVEL_WEB_DIALOG_LAST_SHOW_TIME" + LoginUserService.getInstance().getId());
+            int lastLevel = app.common.util.tools.AppConfig.getInstance().getInt("SP_STAR_LEVEL" + LoginUserService.getInstance().getId());
+            long lastShowTime = app.common.util.tools.AppConfig.getInstance().getLong("SP_STAR_LEVEL_WEB_DIALOG_LAST_SHOW_TIME" + LoginUserService.getInstance().getId());
             boolean sameDay = DataTimeUtils.isSameDay(System.currentTimeMillis(), lastShowTime, TimeZone.getDefault());
             // The dialog is shown when the level changed or it was not shown today in the default
             // time zone. Stored level 3, new level 4 and already shown today give
             // todayFirstShow=false&isUpgrade=true. A new level of 0 never counts as an upgrade.
             if (starLevelBean.getLevel() != lastLevel || !sameDay) {
                 Intent intent = new Intent();
-                intent.putExtra("url", new StringBuilder().append(Api.WebUrl.STAR_LEVEL)
+                intent.putExtra("url", new StringBuilder().append(AppConfig.WebUrlConstants.STAR_LEVEL)
                         .append("?todayFirstShow=").append(!sameDay).append("&isUpgrade=")
                         .append(starLevelBean.getLevel() != lastLevel && starLevelBean.getLevel() != 0).toString());
                 intent.putExtra("btnBack", false);
@@ -1006,11 +1003,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                 intent.putExtra("closeOnClickOverlay", true);
                 intent.putExtra("height", 77);
                 intent.putExtra("isLoadFinishAlpha", true);
-                RouteJumper.navigate(BaseApplication.PRPrRPPppP, "/app/web_dialog", intent);
+                RouteJumper.openSignTopDialog(BaseApplication.PRPrRPPppP, "/app/web_dialog", intent);
                 // Both values are stored per user id after navigating, so the same level is not
                 // shown again that day.
-                KeyValueStore.getInstance().putLong("SP_STAR_LEVEL_WEB_DIALOG_LAST_SHOW_TIME" + LoginUserService.getInstance().getId(), System.currentTimeMillis());
-                KeyValueStore.getInstance().putInt("SP_STAR_LEVEL" + LoginUserService.getInstance().getId(), starLevelBean.getLevel());
+                app.common.util.tools.AppConfig.getInstance().putLong("SP_STAR_LEVEL_WEB_DIALOG_LAST_SHOW_TIME" + LoginUserService.getInstance().getId(), System.currentTimeMillis());
+                app.common.util.tools.AppConfig.getInstance().putInt("SP_STAR_LEVEL" + LoginUserService.getInstance().getId(), starLevelBean.getLevel());
             }
         }
     }
@@ -1035,7 +1032,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         super.showToast(str);
     }
     @Override
-    public void setupFragmentComponent(@NonNull CoreComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerIndexComponent.builder().appComponent(appComponent).view(this).build().inject(this);
     }
     @Override
@@ -1128,7 +1125,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                int lastTime = (int) countdownRemainSeconds;
                 cancelCountdown();
                 if ((totalCountdownSeconds - lastTime)>0){
-                    ChatLogger.e("IndexFragment","倒计时：lastTime:"+lastTime+"-----total:"+totalCountdownSeconds+"------ddd:"+(totalCountdownSeconds-lastTime));
+                    ChatLogger.log("IndexFragment","倒计时：lastTime:"+lastTime+"-----total:"+totalCountdownSeconds+"------ddd:"+(totalCountdownSeconds-lastTime));
 
                     startLoveCountdown(lastTime, totalCountdownSeconds,1,1);
                 }else {
@@ -1193,7 +1190,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         }
     }
     public void pauseCurrentPage(){
-        if (this.pagerAdapter != null&& this.binding.tabLayout != null) {
+        if (this.pagerAdapter != null&& this.binding.indexTab != null) {
 
             // This refreshes the current page's list. It does nothing before the adapter exists.
             Fragment item = this.pagerAdapter.getItem(this.binding.viewPager.getCurrentItem());
@@ -1206,13 +1203,13 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         }
     }
     public void showWechatDialogOncePerDay() {
-        long lastShowTime = KeyValueStore.getInstance().getLong("sp_last_show_wecaht_dialog_time", 0L);
+        long lastShowTime = app.common.util.tools.AppConfig.getInstance().getLong("sp_last_show_wecaht_dialog_time", 0L);
         //如果是今天已经显示了 就不要显示了
         if (DataTimeUtils.isSameDay(System.currentTimeMillis(), lastShowTime, TimeZone.getDefault())) {
             return;
         }
         // The time is stamped before showing, so the dialog appears at most once per calendar day.
-        KeyValueStore.getInstance().putLong("sp_last_show_wecaht_dialog_time", System.currentTimeMillis());
+        app.common.util.tools.AppConfig.getInstance().putLong("sp_last_show_wecaht_dialog_time", System.currentTimeMillis());
         showWechatDialog();
     }
     /**
@@ -1229,7 +1226,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
             wechatDialogBean.setDesc("关注官方公众号【示例科技】");
         }
         Intent intent = new Intent().putExtra("object", wechatDialogBean);
-        RouteJumper.openDialogActivity(getActivity(), "/user/publi_accout_fragment", null, intent, true);
+        RouteJumper.openDialogActivityNoShowInfo(getActivity(), "/user/publi_accout_fragment", null, intent, true);
     }
     public void initTabsAndPager() {
         // Routes and titles are positional pairs. Male users get routes [user_near, content] with
@@ -1256,7 +1253,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
             strArr = new String[]{getStringById(R.string.tab_new_user), getStringById(R.string.tab_online), getStringById(R.string.tab_near_user)};
         }
 
-        int i = AppConfig.getDefaultTab(getContext());
+        int i = AppConfig.getHomePageSelect(getContext());
 
         // A default tab of 2 becomes 1 when the UMENG_CHANNEL meta-data is one of the three
         // channels named below.
@@ -1314,11 +1311,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         // drops a page.
         this.binding.viewPager.setOffscreenPageLimit(3);
         this.binding.viewPager.setAdapter(this.pagerAdapter);
-        this.binding.tabLayout.setupWithViewPager(this.binding.viewPager);
-        this.binding.tabLayout.setTabTitles(strArr, (int) getResources().getDimension(R.dimen.dp_8), (int) getResources().getDimension(R.dimen.dp_8), (int) getResources().getDimension(R.dimen.dp_8), (int) getResources().getDimension(R.dimen.dp_8), 22.0f, 16.0f);
+        this.binding.indexTab.setupWithViewPager(this.binding.viewPager);
+        this.binding.indexTab.setupTabs(strArr, (int) getResources().getDimension(R.dimen.dp_8), (int) getResources().getDimension(R.dimen.dp_8), (int) getResources().getDimension(R.dimen.dp_8), (int) getResources().getDimension(R.dimen.dp_8), 22.0f, 16.0f);
         // This value is recomputed without the clamp. ViewPager clamps an item past the end to the
         // last page, so a male user with default 2 still lands on page 1.
-        int i5 = AppConfig.getDefaultTab(getContext());
+        int i5 = AppConfig.getHomePageSelect(getContext());
         if (i5 == 2){
             if (TextUtils.equals(SDKDeviceUtils.getAppMetaData(getContext(),"UMENG_CHANNEL"),"vivo")
                     || TextUtils.equals(SDKDeviceUtils.getAppMetaData(getContext(),"UMENG_CHANNEL"),"tencent01")
@@ -1452,7 +1449,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                 if (IndexFragment.this.binding.layoutMissionHint != null) {
                     IndexFragment.this.binding.layoutMissionHint.setVisibility(View.GONE);
                 }
-                WebLauncher.open(IndexFragment.this.getContext(), missionHint.url, "", "index_pop");
+                WebLauncher.launch(IndexFragment.this.getContext(), missionHint.url, "", "index_pop");
 
             }
         });
@@ -1469,7 +1466,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
             invitePopup.setOnInviteListener(new InvitePopup.OnInviteListener() {
                 @Override
                 public void onAccept() {
-                    RouteJumper.enterVoiceRoom(requireActivity(), voiceUser);
+                    RouteJumper.openVoiceMatchWithUser(requireActivity(), voiceUser);
                     invitePopup.dismiss();
                 }
 
@@ -1542,7 +1539,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         view.requestLayout();
     }
     public final void openFastPay() {
-        RouteJumper.openDialogActivity(getActivity(), "/user/fast_pay", null, null, true);
+        RouteJumper.openDialogActivityNoShowInfo(getActivity(), "/user/fast_pay", null, null, true);
     }
 
     public final void startItemRefresh(int i) {
@@ -1652,11 +1649,11 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         this.goldHandler.postDelayed(this.goldCountdownRunnable, 1000L);
     }
     public final void refreshVipBanner() {
-        if (KeyValueStore.getInstance().getBoolean("key_is_open_love", false)) {
+        if (app.common.util.tools.AppConfig.getInstance().getBoolean("key_is_open_love", false)) {
             this.binding.layoutLove.setOnClickListener(new OnSingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    RouteJumper.openWebDialog(getContext(), Api.WebUrl.LOVE, true, true, 149, 33, 255);
+                    RouteJumper.openWebWithColor(getContext(), AppConfig.WebUrlConstants.LOVE, true, true, 149, 33, 255);
                 }
             });
             // The list comes back as result 888888 in onResult. When the flag is off, the love bar
@@ -1754,7 +1751,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                                 GlideUtil.loadCircleImage(userLoveInBean.getToUserAvatar(), binding.ivLoveTo);
                                 binding.tvLoveTo.setText(TextUtil.INSTANCE.textCutOut(userLoveInBean.getToUserNickName(), 4));
                             }
-                            binding.tvLoveGift.setText(GiftTextFormatter.format(userLoveInBean.getGiftName() + "*" + userLoveInBean.getGiftNum()));
+                            binding.tvLoveGift.setText(DebugLogger.format(userLoveInBean.getGiftName() + "*" + userLoveInBean.getGiftNum()));
                         }
                         // Ticks at or below zero are only logged. They occur after a restart from
                         // onResume. Restarting with lastTime 3 and total 5 emits 3..7, so
@@ -1762,7 +1759,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                         // remaining never equals 5. The display prefixes a single "0", so 5 shows
                         // as "05".
                         if (countdownRemaining < 1) {
-                            ChatLogger.e("IndexFragment", "倒计时：lastTime:" + countdownRemaining);
+                            ChatLogger.log("IndexFragment", "倒计时：lastTime:" + countdownRemaining);
                         } else {
                             // 正常倒计时
                             binding.tvLoveCountdown.setText("0" + countdownRemaining);
@@ -1938,7 +1935,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         }
         if (headBeat.getActivity() != null && headBeat.getActivity().size() > 0) {
             int position = headBeat.getActivity().size() - 1;
-            AppConfig.saveActivityMd5(requireContext().getApplicationContext(), ((HeadLineBean) headBeat.getActivity().get(position)).getMd5());
+            AppConfig.saveHeadLineActivityMd5(requireContext().getApplicationContext(), ((HeadLineBean) headBeat.getActivity().get(position)).getMd5());
         }
         if (headBeat.getFireworkBayWindows() != null && headBeat.getFireworkBayWindows().size() > 0) {
             int position = headBeat.getFireworkBayWindows().size() - 1;
@@ -2012,12 +2009,12 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
             @Override
             public void onSingleClick() {
 
-                RouteJumper.openUserHome(getContext(),params.get(0),params.get(1),"","indexAccordPop");
+                RouteJumper.openUserInfo(getContext(),params.get(0),params.get(1),"","indexAccordPop");
             }
         });
 
 
-        GlideUtil.loadRoundImage(AvatarUrl.thumbnail(params.get(1)), binding.ivHintAvatar, DensityUtil.dp2px(getContext(), 19.0f));
+        GlideUtil.loadRoundImage(resolve(params.get(1)), binding.ivHintAvatar, DensityUtil.dp2px(getContext(), 19.0f));
         this.binding.tvHintMessage.setText(params.get(2));
         this.binding.ivHintClose.setOnClickListener(new OnSingleClickListener() {
             @Override
@@ -2118,7 +2115,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
 
         }
         // Area and city come from onCityPicked and stay empty strings until a city is picked.
-        if (this.binding.tabLayout != null && this.pagerAdapter != null) {
+        if (this.binding.indexTab != null && this.pagerAdapter != null) {
             Fragment item = this.pagerAdapter.getItem(this.binding.viewPager.getCurrentItem());
             if (item instanceof IndexContentFragment) {
                 ((IndexContentFragment) item).applyFilter(selectedArea, selectedCity, this.ageMin, this.ageMax);
@@ -2170,7 +2167,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         messagePopup.getConfirmButton().setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick() {
-                RouteJumper.openWebWithTitle(IndexFragment.this.requireContext(), Api.WebUrl.VIP, "");
+                RouteJumper.openWebWithTitle(IndexFragment.this.requireContext(), AppConfig.WebUrlConstants.VIP, "");
                 messagePopup.dismiss();
             }
         });
@@ -2351,17 +2348,17 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                 IndexFragment fragment = this.reference.get();
                 // These guards cover a list that is null or has shrunk between send and handle.
                 if (fragment.loveList == null) {
-                    ChatLogger.e("BusinessHandler", "数据为空");
+                    ChatLogger.log("BusinessHandler", "数据为空");
                     return;
                 } else if (fragment.loveIndex > fragment.loveList.size() - 1) {
-                    ChatLogger.e("BusinessHandler", "下标越界");
+                    ChatLogger.log("BusinessHandler", "下标越界");
                     return;
                 } else {
                     // A non-null entry starts a countdown of getSecond() values beginning at 1,
                     // with the first tick after one second.
                     UserLove userLove = fragment.loveList.get(fragment.loveIndex);
                     if (userLove == null) {
-                        ChatLogger.e("BusinessHandler", "item为空");
+                        ChatLogger.log("BusinessHandler", "item为空");
                     } else {
                         IndexFragment.startLoveCountdownFor(fragment, 1, userLove.getSecond(), 1, 1);
                     }

@@ -1,0 +1,91 @@
+package com.echo.whisper.index.mvp.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.expose.model.NewIndexTopBean;
+import com.echo.whisper.index.R;
+import com.jess.arms.base.BaseApplication;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class IndexFragmentTest {
+
+    AppServer server;
+
+    @After
+    public void signOut() {
+        LoginUserService.getInstance().clearLoginUserInfo();
+        if (server != null) server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    IndexFragment open() throws Exception {
+        server = LocalServer.start();
+        LoginUserService.getInstance().getLoginUerInfo().id = "u1";
+        LoginUserService.getInstance().getLoginUerInfo().sex = 1;
+        Map<String, Object> head = new LinkedHashMap<>();
+        head.put("pos_id", 17);
+        head.put("type", 0);
+        head.put("img", "http://127.0.0.1/head.png");
+        server.records.computeIfAbsent("advert", k -> new ArrayList<>()).add(head);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IndexFragment fragment = new IndexFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    @Test
+    public void theHeadListFillsFromTheServer() throws Exception {
+        IndexFragment fragment = open();
+        await(() -> !fragment.headAdapter.getData().isEmpty());
+
+        assertEquals(1, fragment.headAdapter.getData().size());
+        assertEquals("http://127.0.0.1/head.png", ((NewIndexTopBean) fragment.headAdapter.getData().get(0)).getImg());
+    }
+
+    @Test
+    public void aFilteredSearchWithNoUserSaysSo() throws Exception {
+        IndexFragment fragment = open();
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("u_id", "u9");
+        user.put("user_id", "9");
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(user);
+
+        fragment.binding.ivFilter.performClick();
+        fragment.binding.etFilterId.setText("404");
+        fragment.binding.tvConfirm.performClick();
+        String message = fragment.getString(R.string.error_search_user_null);
+        await(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
+    }
+}
