@@ -36,6 +36,7 @@ import com.echo.whisper.user.mvp.ui.activity.edit.TemporarySetActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.AboutActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.BlacklistActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.ChargeActivity;
+import com.echo.whisper.user.mvp.ui.activity.setting.FeedbackActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.LanguageActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.LicenseActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.MessageNotifyActivity;
@@ -47,6 +48,7 @@ import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountDialogAc
 import com.echo.whisper.user.mvp.ui.dialog.IntimacySuggestionDialog;
 import com.echo.whisper.user.mvp.ui.dialog.ShowWechatCodeDialog;
 import com.echo.whisper.user.mvp.ui.dialog.UserSignInDialog;
+import com.echo.whisper.user.mvp.ui.fragment.BuyGuardianDialogFragment;
 import com.echo.whisper.user.mvp.ui.popup.CompleteInfoTipsPop;
 
 /**
@@ -101,6 +103,8 @@ public interface ActivityVisitor {
 
     void visitLicense(LicenseActivity licenseActivity);
 
+    void visitFeedback(FeedbackActivity feedbackActivity);
+
     void visitCharge(ChargeActivity chargeActivity);
 
     void visitSetting(SettingActivity settingActivity);
@@ -118,6 +122,12 @@ public interface ActivityVisitor {
     void visitLongTextEdit(LongTextEditActivity longTextEditActivity);
 
     void visitGuardianList(GuardianListActivity guardianListActivity);
+
+    /**
+     * Not every parameter is an Activity. Dialog fragments, dialogs and the CompleteInfoTipsPop
+     * popup are all handled through this interface too.
+     */
+    void visitBuyGuardianDialog(BuyGuardianDialogFragment buyGuardianDialogFragment);
 
     /**
      * This method is for MyVisitorActivity only. MyVisitorFragment is handled in FragmentVisitor.

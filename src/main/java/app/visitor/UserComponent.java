@@ -48,6 +48,7 @@ import com.echo.whisper.user.mvp.ui.activity.edit.TemporarySetActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.AboutActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.BlacklistActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.ChargeActivity;
+import com.echo.whisper.user.mvp.ui.activity.setting.FeedbackActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.LanguageActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.LicenseActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.MessageNotifyActivity;
@@ -59,6 +60,7 @@ import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountDialogAc
 import com.echo.whisper.user.mvp.ui.dialog.IntimacySuggestionDialog;
 import com.echo.whisper.user.mvp.ui.dialog.ShowWechatCodeDialog;
 import com.echo.whisper.user.mvp.ui.dialog.UserSignInDialog;
+import com.echo.whisper.user.mvp.ui.fragment.BuyGuardianDialogFragment;
 import com.echo.whisper.user.mvp.ui.popup.CompleteInfoTipsPop;
 import com.google.gson.Gson;
 
@@ -317,8 +319,18 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
+  public void visitFeedback(FeedbackActivity feedbackActivity) {
+    injectPresenterFeedbackActivity(feedbackActivity);
+  }
+
+  @Override
   public void visitWechatPublicAccountDialog(WechatPublicAccountDialogActivity wechatPublicAccountDialogActivity) {
     injectPresenterWechatPublicAccountDialogActivity(wechatPublicAccountDialogActivity);
+  }
+
+  @Override
+  public void visitBuyGuardianDialog(BuyGuardianDialogFragment buyGuardianDialogFragment) {
+    injectPresenterBuyGuardianDialogFragment(buyGuardianDialogFragment);
   }
 
   @Override
@@ -484,6 +496,12 @@ public final class UserComponent implements ActivityVisitor {
     return licenseActivity;
   }
 
+  public final BuyGuardianDialogFragment injectPresenterBuyGuardianDialogFragment(
+      BuyGuardianDialogFragment buyGuardianDialogFragment) {
+    BaseFragmentInjector.injectPresenter(buyGuardianDialogFragment, userInfoPresenterProvider.get());
+    return buyGuardianDialogFragment;
+  }
+
   public final UserDetailActivity injectPresenterUserDetailActivity(
       UserDetailActivity userDetailActivity) {
     BaseActivityInjector.injectPresenter(userDetailActivity, userInfoPresenterProvider.get());
@@ -555,6 +573,12 @@ public final class UserComponent implements ActivityVisitor {
   public final PrivacyActivity injectPresenterPrivacyActivity(PrivacyActivity privacyActivity) {
     BaseActivityInjector.injectPresenter(privacyActivity, userInfoPresenterProvider.get());
     return privacyActivity;
+  }
+
+  public final FeedbackActivity injectPresenterFeedbackActivity(
+      FeedbackActivity feedbackActivity) {
+    BaseActivityInjector.injectPresenter(feedbackActivity, userInfoPresenterProvider.get());
+    return feedbackActivity;
   }
 
   public final HobbyActivity injectPresenterHobbyActivity(HobbyActivity hobbyActivity) {

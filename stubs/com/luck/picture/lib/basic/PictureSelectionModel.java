@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.provider.MediaStore;
 
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 
 public final class PictureSelectionModel {
     private final PictureSelector selector;
@@ -155,6 +156,10 @@ public final class PictureSelectionModel {
 
     public PictureSelectionModel setMultipleSelect(boolean multiple) {
         return multiple ? this : maxSelectNum(1);
+    }
+
+    public PictureSelectionModel selectionMode(int selectionMode) {
+        return setMultipleSelect(selectionMode == SelectModeConfig.MULTIPLE);
     }
 
     /* settings of the library's own picker screen, which the system picker has no use for */
@@ -324,6 +329,26 @@ public final class PictureSelectionModel {
     }
 
     public PictureSelectionModel setLoaderEngine(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel setCompress(boolean value) {
+        return this;
+    }
+
+    public PictureSelectionModel setCrop(boolean value) {
+        return this;
+    }
+
+    public PictureSelectionModel setCamera(boolean value) {
+        return this;
+    }
+
+    public PictureSelectionModel setPermissionListener(Object value) {
+        return this;
+    }
+
+    public PictureSelectionModel setMediaEngine(Object value) {
         return this;
     }
 

@@ -164,6 +164,10 @@ public class MessagePopup extends BasePopupWindow {
         return this;
     }
 
+    public void show() {
+        showPopupWindow();
+    }
+
     public MessagePopup setDismissOnTouchOutside(boolean dismiss) {
         setOutSideDismiss(dismiss);
         return this;

@@ -1,8 +1,11 @@
 package com.echo.whisper.user.mvp.presenter;
 
+import android.Manifest;
 import android.app.Application;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
@@ -20,6 +23,8 @@ import java.util.Map;
 
 import app.common.base.core.utils.ImageSaveUtils;
 import app.framework.base.manager.ActivityStack;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import core.framework.base.utils.PermissionRequester;
 import com.blankj.utilcode.util.Utils;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -63,6 +68,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
     public static final int CODE_GIFT_SORT_SAVED = 39;
     public static final int CODE_SUBMITTED = 96;
     public static final int CODE_PHOTOS = 98;
+    public static final int CODE_PICK_PERMITTED = 99;
     public static final int CODE_VERIFY_STATUS = 900;
     public static final int CODE_SIGN_LIST = 1111;
     public static final int CODE_SIGNED = 2222;
@@ -266,6 +272,11 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
         request(mModel.apiService().checkGuard(userId), code);
     }
 
+    /** The guard plans on sale for guarding the user, answered as their list. */
+    public void loadGuardList(int code, String userId) {
+        request(mModel.apiService().buyGuardList(userId), code, data -> data == null ? null : data.getList());
+    }
+
     /**
      * Makes a WeChat Pay order for the chosen goods on the server; the order is answered under 25
      * and paid through the WeChat SDK, whose stand-in answers unpaid.
@@ -357,6 +368,25 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
         }, error -> {
             if (toast && mRootView != null) mRootView.showToast("保存失败");
         }));
+    }
+
+    /** Asks for the pictures and videos that a pick reads; once they are granted the screen hears CODE_PICK_PERMITTED. */
+    public void requestPermission() {
+        PermissionRequester.requestPermission(new PermissionRequester.PermissionRequestCallback() {
+            @Override
+            public void onRequestPermissionSuccess() {
+                mRootView.onEvent(CODE_PICK_PERMITTED, null);
+            }
+
+            @Override
+            public void onRequestPermissionFailure(List<String> permissions) {
+            }
+
+            @Override
+            public void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions) {
+            }
+        }, new RxPermissions((FragmentActivity) mRootView), errorHandler,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
     }
 
     public static Map<String, String> order(String type, String goodsId, int count, String toUserId, String scene, String extra) {

@@ -52,7 +52,13 @@ public class ChoiceProfessionAdapter extends RecyclerView.Adapter<ChoiceProfessi
         holder.name.setText(professions.get(position).getName());
         holder.name.setSelected(position == selectedPosition);
         holder.name.setTextColor(position == selectedPosition ? 0xFFFF4D79 : 0xFF333333);
-        holder.itemView.setOnClickListener(v -> listener.onProfessionSelected(holder.getAdapterPosition(), professions.get(holder.getAdapterPosition())));
+        holder.itemView.setOnClickListener(v -> {
+            // a row tapped while the list is being redrawn may have no place in the new list
+            int tapped = holder.getAdapterPosition();
+            if (tapped >= 0 && tapped < getItemCount()) {
+                listener.onProfessionSelected(tapped, professions.get(tapped));
+            }
+        });
     }
 
     @Override

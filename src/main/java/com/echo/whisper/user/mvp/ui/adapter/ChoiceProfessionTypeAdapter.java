@@ -52,7 +52,13 @@ public class ChoiceProfessionTypeAdapter extends RecyclerView.Adapter<ChoiceProf
         holder.name.setText(type.getName());
         holder.name.setSelected(position == selectedPosition);
         holder.name.setBackgroundColor(position == selectedPosition ? 0xFFFFFFFF : 0xFFF2F2F2);
-        holder.itemView.setOnClickListener(v -> listener.onTypeSelected(holder.getAdapterPosition(), types.get(holder.getAdapterPosition())));
+        holder.itemView.setOnClickListener(v -> {
+            // a row tapped while the list is being redrawn may have no place in the new list
+            int tapped = holder.getAdapterPosition();
+            if (tapped >= 0 && tapped < getItemCount()) {
+                listener.onTypeSelected(tapped, types.get(tapped));
+            }
+        });
     }
 
     @Override

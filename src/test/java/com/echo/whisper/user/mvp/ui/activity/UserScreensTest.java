@@ -21,8 +21,14 @@ import app.config.SpHelper2;
 import appserver.AppServer;
 import appserver.LocalServer;
 
+import com.echo.whisper.commonsdk.utils.ProfessionTypeUtils;
+import com.echo.whisper.commonsdk.utils.beans.ProfessionTypeBean;
 import com.echo.whisper.user.R;
+import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceProfessionActivity;
+import com.echo.whisper.user.mvp.ui.activity.edit.GiftDisplayActivity;
+import com.echo.whisper.user.mvp.ui.activity.edit.LabelActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.BlacklistActivity;
+import com.echo.whisper.user.mvp.ui.activity.setting.FeedbackActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.LanguageActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.MessageNotifyActivity;
 import com.jess.arms.base.BaseApplication;
@@ -208,5 +214,89 @@ public class UserScreensTest {
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("new name", shadowOf(screen).getResultIntent().getStringExtra("result"));
+    }
+
+    @Test
+    public void feedbackNeedsItsTextAndThenReachesTheServer() throws Exception {
+        FeedbackActivity screen = open(FeedbackActivity.class, new Intent().putExtra("action", "feedback"));
+        screen.findViewById(R.id.tv_submit).performClick();
+        assertEquals(screen.getString(R.string.content_cannot_empty), ShadowToast.getTextOfLatestToast());
+        assertNull(server.records.get("feedback"));
+
+        screen.<EditText>findViewById(R.id.et_feedback).setText("The call dropped");
+        assertEquals("16/200", screen.<TextView>findViewById(R.id.tv_contentNum).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        screen.findViewById(R.id.tv_submit).performClick();
+        await(() -> screen.getString(R.string.success_submit).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("The call dropped", server.records.get("feedback").get(0).get("content"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aProfessionPickedUnderAnotherKindComesBackAsKindAndProfession() {
+        ChoiceProfessionActivity screen = open(ChoiceProfessionActivity.class);
+        List<ProfessionTypeBean> kinds = ProfessionTypeUtils.getAllProfessionList(screen);
+        RecyclerView kindList = screen.findViewById(R.id.rl_type);
+        RecyclerView professionList = screen.findViewById(R.id.rl_profession);
+        kindList.measure(0, 0);
+        kindList.layout(0, 0, 540, 1920);
+        kindList.getChildAt(1).performClick();
+        professionList.measure(0, 0);
+        professionList.layout(0, 0, 540, 1920);
+        assertEquals(kinds.get(1).getSubDatas().size(), professionList.getAdapter().getItemCount());
+
+        professionList.getChildAt(0).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(ProfessionTypeUtils.formatProfession(kinds.get(1).getIdWithStr(), kinds.get(1).getSubDatas().get(0).getId()),
+                shadowOf(screen).getResultIntent().getStringExtra("result"));
+    }
+
+    @Test
+    public void theIncomeScreenShowsTheBalanceAndTheExchangeOptionsFromTheServer() throws Exception {
+        record("user", "points", "1250");
+        record("point", "content", "", "money", List.of(Map.of("id", 1, "points", "100", "price", "10")),
+                "gold", List.of(Map.of("id", 2, "points", "100", "gold", "90"), Map.of("id", 3, "points", "200", "gold", "190")));
+        MyIncomeActivity screen = open(MyIncomeActivity.class);
+        RecyclerView gold = screen.findViewById(R.id.rv_gold);
+        TextView score = screen.findViewById(R.id.tv_score);
+        await(() -> gold.getAdapter().getItemCount() == 2 && score.getText().toString().contains("1250"));
+        assertEquals(1, screen.<RecyclerView>findViewById(R.id.rv_rmb).getAdapter().getItemCount());
+        assertEquals(String.format(screen.getString(R.string.integral_balance_count), "1250"), score.getText().toString());
+        assertEquals(String.format(screen.getString(R.string.money_count), "125"),
+                screen.<TextView>findViewById(R.id.tv_money).getText().toString());
+    }
+
+    @Test
+    public void aGiftMovedUpIsSavedInItsOrder() throws Exception {
+        record("spring/user/gifts", "id", 1, "name", "Rose");
+        record("spring/user/gifts", "id", 2, "name", "Ring");
+        GiftDisplayActivity screen = open(GiftDisplayActivity.class);
+        RecyclerView offered = screen.findViewById(R.id.recyclerView2);
+        await(() -> offered.getAdapter() != null && offered.getAdapter().getItemCount() == 2);
+
+        screen.findViewById(R.id.check_gift_edit).performClick();
+        offered.measure(0, 0);
+        offered.layout(0, 0, 1080, 1920);
+        offered.getChildAt(1).performClick();
+        assertEquals(1, screen.<RecyclerView>findViewById(R.id.recyclerView).getAdapter().getItemCount());
+        assertEquals(1, offered.getAdapter().getItemCount());
+
+        screen.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+        await(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("2", server.records.get("spring/user/gifts").get(2).get("ids"));
+    }
+
+    @Test
+    public void theChosenLabelsAreSavedAndHandedBack() throws Exception {
+        LabelActivity screen = open(LabelActivity.class);
+        screen.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+        await(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(shadowOf(screen).getResultIntent().getStringArrayListExtra("result").isEmpty());
+        assertEquals(1, server.records.get("spring/user/tags").size());
     }
 }

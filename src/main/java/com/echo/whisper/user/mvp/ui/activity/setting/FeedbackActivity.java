@@ -5,17 +5,16 @@ import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.ErrorToast;
 import app.common.util.screen.ScreenUtils;
 import app.framework.base.manager.ActivityStack;
-import shared.common.app.picker.ImageLoaderEngine;
-import shared.common.app.picker.CompressEngine;
-import shared.common.app.picker.CropEngine;
-import shared.common.app.picker.MediaEngine;
-import shared.common.app.picker.PermissionListener;
-import shared.common.app.picker.SelectionMode;
-import shared.common.app.picker.ResultListener;
-import shared.media.picture.lib.config.MediaType;
-import shared.media.picture.lib.config.MimeTypes;
-import shared.media.picture.lib.selector.MediaSelectorBuilder;
-import shared.media.picture.lib.selector.MediaSelector;
+import app.common.base.picture.ImageLoaderEngine;
+import app.common.base.picture.CompressEngine;
+import app.common.base.picture.CropEngine;
+import app.common.base.picture.MediaEngine;
+import app.common.base.picture.PermissionListener;
+import com.luck.picture.lib.config.SelectModeConfig;
+import app.common.base.picture.ResultListener;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.basic.PictureSelectionModel;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -59,7 +58,7 @@ import java.util.List;
 import app.router.RouteJumper;
 import app.core.common.module.listener.OnSingleClickListener;
 import app.config.AppConfig;
-import shared.common.app.support.popup.CommonPopup;
+import com.echo.whisper.commonres.popup.MessagePopup;
 import app.visitor.UserComponent;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 
@@ -352,7 +351,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
         // dismisses.
         if(!PermissionUtils.checkPermission(7, BaseApplication.rPpPrPPrr)){
             // The popup is attached to whichever activity is on top of the stack.
-            final CommonPopup messagePopup = new CommonPopup(ActivityStack.get().top());
+            final MessagePopup messagePopup = new MessagePopup(ActivityStack.getInstance().getTopActivity());
             messagePopup.getTitleView().setText("申请上传图片/视频相关权限");
             messagePopup.getContentView().setText("秘语回声需要摄像头权限、麦克风权限，以便为您提供录像以及拍照功能。如您同意，请点击授权。");
             messagePopup.getConfirmView().setText("授权");
@@ -380,19 +379,19 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
 
     // 打开相册选择图片或视频
     public final void submitFeedback() {
-        MediaSelectorBuilder builder = MediaSelector
+        PictureSelectionModel builder = PictureSelector
             .create(this)
-            .setMediaType(imageAdapter.isVideoSelectable() ? MediaType.video() : MediaType.image());
+            .setMediaType(imageAdapter.isVideoSelectable() ? SelectMimeType.ofVideo() : SelectMimeType.ofImage());
         // Videos or images are offered according to isVideoSelectable. The chain below then
         // applies the full configuration to both cases.
         if (imageAdapter.isVideoSelectable()) {
-            builder.selectionMode(SelectionMode.multiple())
+            builder.selectionMode(SelectModeConfig.MULTIPLE)
                     .setCompress(true)
                     .setCrop(true)
                     .setResultListener(new ResultListener(this));
         }
 
-        builder.selectionMode(SelectionMode.multiple())
+        builder.selectionMode(SelectModeConfig.MULTIPLE)
                 .setCompress(true)
                 .setCrop(true)
                 .setResultListener(new ResultListener(this))
@@ -435,7 +434,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
         if (resultCode == RESULT_OK) {
             // Any other request code, or a result other than RESULT_OK, is ignored.
             if (requestCode == 188) { // 视频赛选结束
-                List<LocalMedia> selectList = MediaSelector.obtainResult(data);
+                List<LocalMedia> selectList = PictureSelector.obtainResult(data);
                 for (LocalMedia media : selectList) {
                     String path;
                     // The compressed file is preferred, then the cropped one, then the original.
@@ -448,11 +447,11 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
                     }
                     // An audio item aborts the loop. Items before it stay added, and items after
                     // it are dropped.
-                    if (MimeTypes.isAudio(media.getMimeType())) {
+                    if (SelectMimeType.isAudio(media.getMimeType())) {
                         showToast(getResourceString(R.string.select_video_photo));
                         return;
                     }else {
-                        if (MimeTypes.isVideo(media.getMimeType())) {
+                        if (SelectMimeType.isVideo(media.getMimeType())) {
                             // The first video is resolved to a real file path and added. The loop
                             // then returns, so any items after it are not added.
                             path = SDKImageUtils.getRealVideoPath(this, path, media.getFileName());
