@@ -57,6 +57,10 @@ public final class MessageComponent {
         inject(activity);
     }
 
+    public void injectVoiceMatchActivity(YiQiBaseActivity<MessagePresenter> activity) {
+        inject(activity);
+    }
+
     public void injectGroupJoinRedPackageDialog(YiQiBaseDialogFragment<MessagePresenter> dialog) {
         dialog.presenter = presenter();
     }

@@ -74,6 +74,7 @@ import com.echo.whisper.expose.net.entity.AppUpdateBean;
 import com.echo.whisper.expose.net.entity.CommonWords;
 import com.echo.whisper.expose.net.entity.DatingBean;
 import com.echo.whisper.expose.net.entity.GroupEnterChatBean;
+import com.echo.whisper.message.mvp.model.entity.MatchUser;
 import com.google.gson.JsonObject;
 import com.jess.arms.bean.QRCodeUrl;
 
@@ -1054,5 +1055,36 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("/user/set-recommend")
     Observable<ResponseWrapBean<Object>> setRecommend(@Field("toUserId") String toUserId, @Field("status") int status);
+
+    /**
+     * Voice match: ask for a match
+     */
+    @POST("/spring/voicematch/match")
+    Observable<ResponseWrapBean<Object>> requestVoiceMatch();
+
+    /**
+     * Voice match: the rights left ({"count": n})
+     */
+    @GET("/spring/voicematch/rights/get")
+    Observable<ResponseWrapBean<JsonObject>> voiceMatchRights();
+
+    /**
+     * Voice match: the users of the barrage
+     */
+    @GET("/spring/voicematch/barrage/list")
+    Observable<ResponseWrapBean<List<MatchUser>>> voiceMatchBarrage();
+
+    /**
+     * Voice match: leave
+     */
+    @POST("/spring/voicematch/quit")
+    Observable<ResponseWrapBean<Object>> quitVoiceMatch();
+
+    /**
+     * Voice match: take the match offered in the room
+     */
+    @FormUrlEncoded
+    @POST("/spring/voicematch/agree")
+    Observable<ResponseWrapBean<Object>> agreeVoiceMatch(@Field("roomId") String roomId);
 
 }

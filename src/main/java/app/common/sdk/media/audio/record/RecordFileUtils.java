@@ -1,5 +1,6 @@
 package app.common.sdk.media.audio.record;
 
+import android.content.Context;
 import android.media.MediaMetadataRetriever;
 
 import java.io.File;
@@ -29,5 +30,10 @@ public class RecordFileUtils {
             } catch (Exception ignored) {
             }
         }
+    }
+
+    /** Where a sound fetched from the address is kept: the app's cache, under the address's file name. */
+    public static String getCachePath(Context context, String url) {
+        return new File(context.getCacheDir(), url.substring(url.lastIndexOf('/') + 1)).getAbsolutePath();
     }
 }

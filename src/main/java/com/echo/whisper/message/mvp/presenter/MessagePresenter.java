@@ -29,6 +29,7 @@ import java.util.Map;
 import core.framework.base.utils.PermissionRequester;
 import core.mvp.framework.util.DensityUtil;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import com.echo.whisper.commonsdk.net.ApiException;
 import com.echo.whisper.commonsdk.net.ReplyRequest;
 import com.echo.whisper.message.mvp.contract.ChatStateListener;
 import com.echo.whisper.message.mvp.model.MessageModel;
@@ -581,5 +582,37 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListe
     /** Gives a backpack gift to the users (ids joined by commas). */
     public void giveBackpackGift(int code, String url, String groupId, String toUserIds, String count, String giftId) {
         request(mModel.apiService().bestowGift(Integer.parseInt(count), toUserIds, 1, giftId), code);
+    }
+
+    /** Asks the server for a voice match; a refusal (9701 not verified, 9702 gold short) is answered as an ApiException under the code. */
+    public void requestVoiceMatch(int code) {
+        addDispose(mModel.apiService().requestVoiceMatch().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(reply -> {
+                    if (mRootView == null) return;
+                    mRootView.onEvent(code, reply.getCode() == 0 ? reply.getData() : new ApiException(reply.getMessage(), reply.getCode()));
+                }, error -> {
+                    if (mRootView != null) mRootView.onEvent(code, new ApiException(error.getMessage(), -1));
+                }));
+    }
+
+    /** The user's voice match rights left ({"count": n}). */
+    public void getVoiceMatchRights(int code) {
+        request(mModel.apiService().voiceMatchRights(), code);
+    }
+
+    /** The users that pass by in the voice match's barrage (MatchUser list). */
+    public void getMatchBarrage(int code) {
+        request(mModel.apiService().voiceMatchBarrage(), code);
+    }
+
+    /** Leaves the voice match. */
+    public void quitVoiceMatch(int code) {
+        request(mModel.apiService().quitVoiceMatch(), code);
+    }
+
+    /** Takes the voice match offered in the room. */
+    public void agreeVoiceMatch(int code, String roomId) {
+        request(mModel.apiService().agreeVoiceMatch(roomId), code);
     }
 }

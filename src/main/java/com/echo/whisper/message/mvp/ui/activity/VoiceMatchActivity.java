@@ -1,14 +1,14 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
-import core.arch.mvp.utils.ErrorToast;
+import core.framework.base.utils.ErrorToast;
 import com.jess.arms.di.component.AppComponent;
-import core.app.module.floatwindow.manager.FloatWindowManager;
+import lib.app.core.floating.window.FloatWindowManager;
 import app.router.RouteJumper;
-import core.app.module.common.file.FileHelper;
-import core.app.module.common.file.RecordFileUtils;
-import core.app.module.common.listener.OnSingleClickListener;
-import core.app.module.common.config.AppConfig;
-import app.message.di.DaggerMessageComponent;
+import app.common.sdk.core.util.AppFileUtils;
+import app.common.sdk.media.audio.record.RecordFileUtils;
+import app.core.common.module.listener.OnSingleClickListener;
+import app.config.AppConfig;
+import app.message.di.MessageComponent;
 import core.app.module.message.state.VoiceStateManager;
 import core.app.module.message.danmu.DanmuHelper;
 import com.echo.whisper.message.mvp.contract.ChatStateListener;
@@ -98,7 +98,7 @@ public class VoiceMatchActivity extends YiQiBaseActivity<MessagePresenter> imple
     public List<MatchUser> matchUsers = null;
 
     @Override
-    public void onRequestFinish() {
+    public void closeActivity() {
         finish();
     }
 
@@ -266,14 +266,14 @@ public class VoiceMatchActivity extends YiQiBaseActivity<MessagePresenter> imple
         // The download runs even when not in the foreground. With forceReDownload off, an existing
         // cached file is reused.
         manager.setAutoResume(true);
-        manager.create(playUrl).setPath(filePath).setForceReDownload(false).setRetryTimes(3).setTag(musicUrl).start();
+        manager.create(playUrl).setPath(filePath).setForceReDownload(false).setAutoRetryTimes(3).setTag(musicUrl).start();
         if (!foreground) {
             return;
         }
         if (FloatWindowManager.isSupported()) {
             FloatWindowManager.getInstance().sendStatus(200);
             // Plays the cached file when it exists and otherwise streams from the URL.
-            if (FileHelper.isFileExists(filePath)) {
+            if (AppFileUtils.isFileExists(filePath)) {
                 FloatWindowManager.getInstance().play(filePath);
             } else {
                 FloatWindowManager.getInstance().play(musicUrl);
@@ -287,8 +287,8 @@ public class VoiceMatchActivity extends YiQiBaseActivity<MessagePresenter> imple
     }
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
-        DaggerMessageComponent.builder().appComponent(appComponent).view(this).build().injectVoiceMatchActivity(this);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        MessageComponent.builder().appComponent(appComponent).view(this).build().injectVoiceMatchActivity(this);
     }
 
     /**
@@ -451,7 +451,7 @@ public class VoiceMatchActivity extends YiQiBaseActivity<MessagePresenter> imple
         }
         //结束匹配
         AppConfig.inVoiceMatch = false;
-        if (!AppConfig.inRoom) {
+        if (!app.vallaria.floatwindow.LiveRoomManager.getInstance().isInRoom()) {
             VoiceMatchManager.getInstance().logoutRoom();
         }
         if (waveView != null) {
@@ -528,8 +528,8 @@ public class VoiceMatchActivity extends YiQiBaseActivity<MessagePresenter> imple
 
 
     @Override
-    public void setLoadingVisible(boolean visible) {
-        super.setLoadingVisible(visible);
+    public void showLoading(boolean visible) {
+        super.showLoading(visible);
     }
 
     @Override
@@ -558,7 +558,7 @@ public class VoiceMatchActivity extends YiQiBaseActivity<MessagePresenter> imple
     }
 
     @Override
-    public void handleResult(int flag, Object s) {
+    public void onEvent(int flag, Object s) {
         switch (flag) {
             case 100:
                 finish();
