@@ -178,10 +178,13 @@ public class VideoPlayer {
         prepared = false;
     }
 
-    /** Ends the playback and lets go of the screen's view. */
+    /** Ends the playback and lets go of the screen's view; the next screen gets a new player. */
     public void release() {
         stopPlayback();
         textureView = null;
         released = true;
+        synchronized (VideoPlayer.class) {
+            if (instance == this) instance = null;
+        }
     }
 }
