@@ -1,7 +1,6 @@
 package com.echo.whisper.trend.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.db.dao.TrendsLikeDao;
 import appserver.AppServer;
 import appserver.LocalServer;
 
@@ -58,10 +56,12 @@ public class TrendDetailActivityTest {
         return ((TextView) row.itemView.findViewById(id)).getText().toString();
     }
 
-    /** The trend "7" of user u2 on the server; the screen opened on it, signed in as u1. */
+    /**
+     * The trend "7" of user u2 on the server; the screen opened on it. Signed out, so the screen
+     * reads no local clip records (ObjectBox's store opens on x86_64 only).
+     */
     TrendDetailActivity open() throws Exception {
         server = LocalServer.start();
-        LoginUserService.getInstance().getLoginUerInfo().id = "u1";
         Map<String, Object> trend = new LinkedHashMap<>();
         trend.put("id", "7");
         trend.put("feed_id", "7");
@@ -94,18 +94,20 @@ public class TrendDetailActivityTest {
     }
 
     @Test
-    public void aLikeCountsOnceAndIsKept() throws Exception {
+    public void aLikedCommentCountsOneMore() throws Exception {
         TrendDetailActivity activity = open();
+        activity.commentInput.setText("Lovely");
+        activity.commentButton.performClick();
+        await(() -> activity.trend.getComments() == 1);
         RecyclerView list = activity.recyclerView;
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(row, 0);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 1);
+        list.getAdapter().bindViewHolder(row, 1);
 
         row.itemView.findViewById(R.id.tvLike).performClick();
-        await(() -> activity.trend.getLikes() == 5);
+        await(() -> "1".equals(text(list, 1, R.id.tvLike)));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("5", text(list, 0, R.id.tvLike));
+        assertEquals("1", text(list, 1, R.id.tvLike));
         assertEquals(activity.getString(R.string.success_like), ShadowToast.getTextOfLatestToast());
-        assertTrue(TrendsLikeDao.getInstance().isLiked("u1", "7"));
     }
 }
