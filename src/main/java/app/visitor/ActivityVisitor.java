@@ -4,6 +4,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.echo.whisper.user.mvp.ui.activity.AccountAndSafeActivity;
 import com.echo.whisper.user.mvp.ui.activity.AlbumActivity;
+import com.echo.whisper.user.mvp.ui.activity.BuyVideoCardActivity;
 import com.echo.whisper.user.mvp.ui.activity.CashWithdrawalActivity;
 import com.echo.whisper.user.mvp.ui.activity.CharmLevelActivity;
 import com.echo.whisper.user.mvp.ui.activity.FirstRechargeActivity;
@@ -49,6 +50,7 @@ import com.echo.whisper.user.mvp.ui.dialog.IntimacySuggestionDialog;
 import com.echo.whisper.user.mvp.ui.dialog.ShowWechatCodeDialog;
 import com.echo.whisper.user.mvp.ui.dialog.UserSignInDialog;
 import com.echo.whisper.user.mvp.ui.fragment.BuyGuardianDialogFragment;
+import com.echo.whisper.user.mvp.ui.fragment.BuyVideoChatCardFragment;
 import com.echo.whisper.user.mvp.ui.popup.CompleteInfoTipsPop;
 
 /**
@@ -152,9 +154,17 @@ public interface ActivityVisitor {
 
     void visitWechatPublicAccountDialog(WechatPublicAccountDialogActivity wechatPublicAccountDialogActivity);
 
+    /**
+     * Video cards appear under three distinct types: BuyVideoCardActivity here, then
+     * RechargeVideoCardDialogActivity and BuyVideoChatCardFragment below. Each has its own method.
+     */
+    void visitBuyVideoCard(BuyVideoCardActivity buyVideoCardActivity);
+
     void visitFirstRecharge(FirstRechargeActivity firstRechargeActivity);
 
     void visitRechargeVideoCardDialog(RechargeVideoCardDialogActivity rechargeVideoCardDialogActivity);
+
+    void visitBuyVideoChatCard(BuyVideoChatCardFragment buyVideoChatCardFragment);
 
     void visitIntimacySuggestionDialog(IntimacySuggestionDialog intimacySuggestionDialog);
 

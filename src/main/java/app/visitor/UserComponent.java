@@ -16,6 +16,7 @@ import com.echo.whisper.user.mvp.model.UserInfoModel_Factory;
 import com.echo.whisper.user.mvp.presenter.UserInfoPresenter;
 import com.echo.whisper.user.mvp.ui.activity.AccountAndSafeActivity;
 import com.echo.whisper.user.mvp.ui.activity.AlbumActivity;
+import com.echo.whisper.user.mvp.ui.activity.BuyVideoCardActivity;
 import com.echo.whisper.user.mvp.ui.activity.CashWithdrawalActivity;
 import com.echo.whisper.user.mvp.ui.activity.CharmLevelActivity;
 import com.echo.whisper.user.mvp.ui.activity.FirstRechargeActivity;
@@ -61,6 +62,7 @@ import com.echo.whisper.user.mvp.ui.dialog.IntimacySuggestionDialog;
 import com.echo.whisper.user.mvp.ui.dialog.ShowWechatCodeDialog;
 import com.echo.whisper.user.mvp.ui.dialog.UserSignInDialog;
 import com.echo.whisper.user.mvp.ui.fragment.BuyGuardianDialogFragment;
+import com.echo.whisper.user.mvp.ui.fragment.BuyVideoChatCardFragment;
 import com.echo.whisper.user.mvp.ui.popup.CompleteInfoTipsPop;
 import com.google.gson.Gson;
 
@@ -256,6 +258,16 @@ public final class UserComponent implements ActivityVisitor {
   @Override
   public void visitMyAuth(MyAuthActivity myAuthActivity) {
     injectPresenterMyAuthActivity(myAuthActivity);
+  }
+
+  @Override
+  public void visitBuyVideoCard(BuyVideoCardActivity buyVideoCardActivity) {
+    injectPresenterBuyVideoCardActivity(buyVideoCardActivity);
+  }
+
+  @Override
+  public void visitBuyVideoChatCard(BuyVideoChatCardFragment buyVideoChatCardFragment) {
+    injectPresenterBuyVideoChatCardFragment(buyVideoChatCardFragment);
   }
 
   @Override
@@ -586,6 +598,12 @@ public final class UserComponent implements ActivityVisitor {
     return hobbyActivity;
   }
 
+  public final BuyVideoCardActivity injectPresenterBuyVideoCardActivity(
+      BuyVideoCardActivity buyVideoCardActivity) {
+    BaseActivityInjector.injectPresenter(buyVideoCardActivity, userInfoPresenterProvider.get());
+    return buyVideoCardActivity;
+  }
+
   public final WechatPublicAccountDialogActivity injectPresenterWechatPublicAccountDialogActivity(
       WechatPublicAccountDialogActivity wechatPublicAccountDialogActivity) {
     BaseActivityInjector.injectPresenter(wechatPublicAccountDialogActivity, userInfoPresenterProvider.get());
@@ -696,6 +714,12 @@ public final class UserComponent implements ActivityVisitor {
       CompleteInfoTipsPop completeInfoTipsPop) {
     BaseFragmentInjector.injectPresenter(completeInfoTipsPop, userInfoPresenterProvider.get());
     return completeInfoTipsPop;
+  }
+
+  public final BuyVideoChatCardFragment injectPresenterBuyVideoChatCardFragment(
+      BuyVideoChatCardFragment buyVideoChatCardFragment) {
+    BaseFragmentInjector.injectPresenter(buyVideoChatCardFragment, userInfoPresenterProvider.get());
+    return buyVideoChatCardFragment;
   }
 
   public final WechatPublicAccountActivity injectPresenterWechatPublicAccountActivity(

@@ -10,6 +10,8 @@ public class UserCache implements Serializable {
     public int sex;
     public String avatar;
     public int videoCard;
+    /** 1 when the user holds the daily gold card. */
+    public int isGoldVip;
     public String real_avatar;
     public int real_verify_status;
     public int real_name_status;

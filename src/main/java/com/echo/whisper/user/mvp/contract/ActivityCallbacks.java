@@ -47,6 +47,9 @@ public interface ActivityCallbacks extends ReplyRequest.Screen {
     default void closeDialog() {
     }
 
+    default void closeActivity() {
+    }
+
     default void onViewReady() {
     }
 

@@ -24,14 +24,14 @@ import com.echo.whisper.user.mvp.adapter.VideoCardAdapter
 import com.echo.whisper.user.mvp.presenter.UserInfoPresenter
 import com.hjq.toast.Toaster
 import org.simple.eventbus.EventBus
-import app.base.pay.PayResultCallback
+import lib.module.payment.PayResultCallback
 import app.router.RouteJumper
 import app.config.AppConfig
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import app.visitor.UserComponent
-import app.common.data.prefs.SettingsStore
+import app.common.util.tools.AppConfig as SettingsStore
 import com.jess.arms.di.component.AppComponent
-import app.framework.core.util.FrameworkUtils
+import core.mvp.framework.util.DensityUtil as FrameworkUtils
 
 @Route(path = "/user/buy_video_card")
 internal class BuyVideoCardActivity :
@@ -52,7 +52,7 @@ internal class BuyVideoCardActivity :
 
     private var payAdapter: ZhifuAdapter? = null
 
-    override fun resumed(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.orientation = RecyclerView.HORIZONTAL
         binding.rvVipList.layoutManager = linearLayoutManager
@@ -64,13 +64,13 @@ internal class BuyVideoCardActivity :
         if (loginUserInfo.isVideoVip == 0) {
             binding.tvVipStatus.text = "未开通特权"
         } else {
-            binding.tvVipStatus.text = "${loginUserInfo.videoCardEndTime}" + "到期"
+            binding.tvVipStatus.text = "${loginUserInfo.videoVipEndAt}" + "到期"
         }
         // The result arrives in onEvent under requestType.
         presenter?.requestVideoCard(requestType, 2)
     }
 
-    override fun initView(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         QMUIStatusBarHelper.setStatusBarDarkMode(this)
         setContentView(binding.root)
         //初始化ActionBar

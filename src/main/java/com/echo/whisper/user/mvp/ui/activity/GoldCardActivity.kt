@@ -40,9 +40,9 @@ import org.simple.eventbus.EventBus
 
 import com.jess.arms.di.component.AppComponent
 import app.common.util.tools.AppConfig
-import base.framework.core.utils.DensityUtil
+import core.mvp.framework.util.DensityUtil
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
-import base.common.pay.PayResultCallback
+import lib.module.payment.PayResultCallback
 import app.core.common.module.listener.OnSingleClickListener
 import app.config.AppConfig.WebUrlConstants
 
@@ -120,7 +120,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCallback
     override fun onResume() {
         super.onResume()
         // Asks for the user cache on every resume. The reply is handled in onEvent.
-        mPresenter?.loadUserCache(null)
+        presenter?.loadUserCache(null)
     }
 
     override fun onEvent(i: Int, any: Any?) {
@@ -195,7 +195,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCallback
         val userinfo = LoginUserService.getInstance().getLoginUerInfo()
         GlideUtil.loadCircleImage("${userinfo.avatar}", binding.ivAvatar)
         binding.tvNickname.text = "${userinfo.nickname}"
-        mPresenter?.loadVipCards(requestCode, 3)
+        presenter?.loadVipCards(requestCode, 3)
     }
 
     private fun showOpenedVipPopup() {
@@ -235,7 +235,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCallback
 
     }
 
-    override fun initLayout(bundle: Bundle?): Int {
+    override fun getLayoutId(bundle: Bundle?): Int {
         QMUIStatusBarHelper.setStatusBarDarkMode(this)
         setContentView(binding.root)
         setSupportActionBar(binding.includeToolbar.toolbar)
@@ -263,7 +263,7 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCallback
             .append(getString(R.string.video_card_agreen))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    RouteJumper.openWebPage(
+                    RouteJumper.openWebWithTitle(
                         this@GoldCardActivity,
                         WebUrlConstants.VIP_AGREEMENT,
                         ""

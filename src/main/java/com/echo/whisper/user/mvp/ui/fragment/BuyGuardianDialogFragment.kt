@@ -2,13 +2,13 @@ package com.echo.whisper.user.mvp.ui.fragment
 
 import app.framework.base.manager.ActivityStack
 import com.jess.arms.di.component.AppComponent
-import common.storage.local.config.AppConfig
+import app.common.util.tools.AppConfig
 import app.router.RouteJumper
 import app.config.AppConfig as WebAppConfig
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
-import common.app.sdk.ui.popup.MessagePopup
+import com.echo.whisper.commonres.popup.MessagePopup
 import app.visitor.UserComponent
-import common.app.pay.PayResultCallback
+import lib.module.payment.PayResultCallback
 
 import android.content.Intent
 import android.graphics.Color
@@ -73,7 +73,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), A
         super.showToast(message)
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         GlideUtil.load(mBinding.ivTopBg, "https://cdn.app.example/banner/bg_buy_guardian.png")
         mBinding.ivClose.setOnClickListener(this)
         GlideUtil.loadCircleImage(
@@ -150,7 +150,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), A
                     })
             builder.create()
         }
-        mBinding.btGuardian.setOnClickListener(this)
+        mBinding.btnGuardian.setOnClickListener(this)
         mBinding.loadingLayout.tvError.setOnClickListener(this)
         mBinding.tvBuyTips.setOnClickListener(this)
         // The guard status only sets the header text, while the plan list drives purchasing. Only
@@ -159,7 +159,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), A
         presenter?.loadGuardList(guardListCode, userId)
     }
 
-    override fun parseArgs(args: Any?) {
+    override fun setData(args: Any?) {
         // Extras are read only when the argument is an Intent; otherwise all three fields stay
         // null, and the requests run with a null userId.
         if (args != null && args is Intent) {
@@ -215,7 +215,7 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), A
         messagePopup.show()
     }
 
-    override fun inflateView(
+    override fun initView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -229,10 +229,10 @@ class BuyGuardianDialogFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), A
     override fun setupFragmentComponent(appComponent: AppComponent) {
         UserComponent
             .builder()
-            .appComponent(appComponent)
-            .fragmentModule(this)
+            .withBase(appComponent)
+            .withActivityVisitor(this)
             .build()
-            .inject(this)
+            .visitBuyGuardianDialog(this)
     }
 
 

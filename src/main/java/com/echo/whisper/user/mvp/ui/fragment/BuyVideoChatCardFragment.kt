@@ -3,11 +3,11 @@ package com.echo.whisper.user.mvp.ui.fragment
 import com.jess.arms.di.component.AppComponent
 import app.common.util.tools.AppConfig
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks
-import app.module.pay.PayResultCallback
+import lib.module.payment.PayResultCallback
 import app.module.sdk.helper.SpKeys
 import app.config.SpHelper2
 import app.router.RouteJumper
-import app.module.sdk.constant.url.UrlConstants
+import app.config.AppConfig.WebUrlConstants
 import app.visitor.UserComponent
 import ui.popup.BuyVideoRetentionDialog
 
@@ -69,12 +69,12 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
 
     private val eventType = 0X001
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         val layoutManager = LinearLayoutManager(context)
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
         mBinding?.rvVideoCard?.layoutManager = layoutManager
         mBinding?.rvVideoCard?.setAdapter(mAdapter)
-        mPresenter?.requestVideoCardInfo(eventType, 0X002)
+        presenter?.requestVideoCard(eventType, 0X002)
     }
 
 
@@ -125,7 +125,7 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
     }
 
 
-    override fun createContentView(
+    override fun initView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -171,7 +171,7 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         RouteJumper.openWebWithTitle(
-                            this@BuyVideoChatCardFragment.context, UrlConstants.Agreement.VIDEO_CARD_AGREEMENT, ""
+                            this@BuyVideoChatCardFragment.context, WebUrlConstants.VIDEO_CARD_AGREEMENT, ""
                         )
                     }
 
@@ -306,7 +306,7 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
                 }
                 payAdapter
                     ?.setPayType(type)
-                    ?.startPay(
+                    ?.postOrder(
                         (mAdapter.getItem(mAdapter.currentSelectedPosition()))?.id.toString(),
                         1,
                         "vipPay",
