@@ -17,7 +17,7 @@ public class V2ConversationC2CInfo {
     private String recommendLabel;
     private String statusText;
     private String roomId;
-    private String roomType;
+    private int roomType;
     private String mediaUrl;
     private String imageUrl;
     private String medalUrl;
@@ -84,7 +84,7 @@ public class V2ConversationC2CInfo {
         return roomId;
     }
 
-    public String getRoomType() {
+    public int getRoomType() {
         return roomType;
     }
 
@@ -224,7 +224,7 @@ public class V2ConversationC2CInfo {
                 && Objects.equals(distance, other.distance) && Objects.equals(label, other.label)
                 && Objects.equals(recommendLabel, other.recommendLabel)
                 && Objects.equals(statusText, other.statusText)
-                && Objects.equals(roomId, other.roomId) && Objects.equals(roomType, other.roomType)
+                && Objects.equals(roomId, other.roomId) && roomType == other.roomType
                 && Objects.equals(mediaUrl, other.mediaUrl)
                 && Objects.equals(imageUrl, other.imageUrl)
                 && Objects.equals(medalUrl, other.medalUrl)

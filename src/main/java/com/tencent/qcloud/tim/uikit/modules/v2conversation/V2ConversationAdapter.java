@@ -3,15 +3,15 @@ package com.tencent.qcloud.tim.uikit.modules.v2conversation;
 import app.config.AppConfig;
 import app.router.RouteJumper;
 import app.router.WebLauncher;
-import base.common.arch.view.listener.OnSingleClickListener;
+import app.core.common.module.listener.OnSingleClickListener;
 import app.gift.svga.SvgaLoader;
-import base.im.kit.core.common.ImManager;
-import base.im.kit.core.common.dimen.DimenUtils;
+import lib.framework.core.app.AppContextHolder;
+import lib.base.core.common.component.util.DimenUtils;
 import app.common.util.tools.ChatLogger;
-import base.log.core.util.DebugLogger;
-import base.svga.drawable.SvgaDynamicItem;
-import base.svga.drawable.SvgaFrameDrawable;
-import base.ui.common.utils.DensityUtil;
+import lib.core.util.log.DebugLogger;
+import com.opensource.svgaplayer.SVGADynamicEntity;
+import com.opensource.svgaplayer.SVGADrawable;
+import app.framework.core.utils.DensityUtil;
 import bulletin.view.adapter.base.BulletinItemAdapter;
 
 import android.annotation.SuppressLint;
@@ -241,7 +241,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
             unread = itemView.findViewById(R.id.conversation_unread);
             points = itemView.findViewById(R.id.tv_points);
             contentText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-            starLevelView.setHeight(DimenUtils.dp2px(10));
+            starLevelView.setHeight(DimenUtils.dpToPx(10));
             Context context = itemView.getContext();
             titleText.getPaint().setFakeBoldText(true);
             // The seven wave bars rise and fall symmetrically: 3, 6, 9, 12, 9, 6, 3 dp, drawn in
@@ -288,8 +288,8 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
 
                 @Override
                 public void PrpRpppR(SVGAVideoEntity item) {
-                    SvgaDynamicItem dynamicEntity = new SvgaDynamicItem();
-                    SvgaFrameDrawable drawable = new SvgaFrameDrawable(item, dynamicEntity);
+                    SVGADynamicEntity dynamicEntity = new SVGADynamicEntity();
+                    SVGADrawable drawable = new SVGADrawable(item, dynamicEntity);
                     conversationFrame.setImageDrawable(drawable);
                     // In the SVGA player, a loop count of 0 means the animation repeats
                     // indefinitely.
@@ -656,9 +656,9 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                 // can bring the frame back later.
                 holder.conversationFrame.setTag(item.getC2cInfo().getDressUp());
                 GlideUtil.loadCircleImage(item.getAvatarUrl(), holder.conversationIcon);
-                SvgaFrameDrawable drawable = SVGACacheManager.getSVGADrwable(svgaUrl);
+                SVGADrawable drawable = SVGACacheManager.getSVGADrwable(svgaUrl);
                 if (drawable == null) {
-                    ChatLogger.logDebug("xxxxbb" + svgaEnabled);
+                    ChatLogger.log("xxxxbb" + svgaEnabled);
                     if (svgaEnabled) {
                         SvgaLoader.getInstance().loadWithCache(svgaUrl, new SVGAParser.rPpPrPPrr_2() {
                             @Override
@@ -668,8 +668,8 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
 
                             @Override
                             public void PrpRpppR(SVGAVideoEntity item) {
-                                SvgaDynamicItem dynamicEntity = new SvgaDynamicItem();
-                                SvgaFrameDrawable drawable = new SvgaFrameDrawable(item, dynamicEntity);
+                                SVGADynamicEntity dynamicEntity = new SVGADynamicEntity();
+                                SVGADrawable drawable = new SVGADrawable(item, dynamicEntity);
                                 holder.conversationFrame.setVisibility(View.VISIBLE);
                                 holder.conversationFrame.setImageDrawable(drawable);
                                 holder.conversationFrame.setLoops(0);
@@ -759,7 +759,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                 }
             } else {
                 holder.conversationType.setVisibility(View.GONE);
-                holder.contentText.setText(MessageFormat.format(ImManager.getContext().getString(R.string.group_new_conversation), item.getUnreadCount()));
+                holder.contentText.setText(MessageFormat.format(AppContextHolder.getContext().getString(R.string.group_new_conversation), item.getUnreadCount()));
                 if(item.isSelected()) {
                     holder.itemView.setBackgroundColor(context.getResources().getColor(R.color.conversation_select_color));
                 } else {
@@ -865,7 +865,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                     holder.groupActivity.setVisibility(View.VISIBLE);
                     holder.atMsg.setVisibility(View.VISIBLE);
                     holder.atMsg.setTextColor(Color.parseColor("#FF5959"));
-                    holder.atMsg.setText(MessageFormat.format(ImManager.getContext().getString(R.string.message_reply_timer), (c2CInfo.getCountdownEnd() - now)));
+                    holder.atMsg.setText(MessageFormat.format(AppContextHolder.getContext().getString(R.string.message_reply_timer), (c2CInfo.getCountdownEnd() - now)));
                 } else {
                     holder.atMsg.stopTimer();
                     if (!TextUtils.isEmpty(c2CInfo.getTimerText())) {
@@ -883,7 +883,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
             // The guardian badge is reset here and set again further down from the same C2C info.
             // The level tag below depends on its final visibility.
             holder.ivGuardian.setVisibility(View.GONE);
-            ChatLogger.logMessage("bbbb","消息题:"+item.getDescription()+item.isUserChat());
+            ChatLogger.log("bbbb","消息题:"+item.getDescription()+item.isUserChat());
             if (c2CInfo != null) {
                 if (!TextUtils.isEmpty(c2CInfo.getPoints())) {
                     holder.redbag.setVisibility(View.VISIBLE);
@@ -999,7 +999,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                             if (TextUtils.equals(c2CInfo.getJumpType(), "1")) {
                                 RouteJumper.openWebWithTitle(holder.ivFormation.getContext(), c2CInfo.getUserId(), "");
                             } else if (TextUtils.equals(c2CInfo.getJumpType(), "2")) {
-                                WebLauncher.openUserDetail(holder.ivFormation.getContext(), c2CInfo.getUserId(), "", "userDetail");
+                                WebLauncher.launch(holder.ivFormation.getContext(), c2CInfo.getUserId(), "", "userDetail");
                             }
                         }
                     });
@@ -1095,7 +1095,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                     try {
                         colorCache.put(item.getColorHex(), Color.parseColor(item.getColorHex()));
                     } catch (Exception e) {
-                        ChatLogger.logError("颜色解析异常");
+                        ChatLogger.log("颜色解析异常");
                         e.printStackTrace();
                     }
                 }
@@ -1166,9 +1166,9 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                     textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     linearLayout.addView(textView);
                     ImageView imageView = new ImageView(context);
-                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DimenUtils.dp2px(18), DimenUtils.dp2px(18));
-                    params.leftMargin = DimenUtils.dp2px(4);
-                    params.rightMargin = DimenUtils.dp2px(4);
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DimenUtils.dpToPx(18), DimenUtils.dpToPx(18));
+                    params.leftMargin = DimenUtils.dpToPx(4);
+                    params.rightMargin = DimenUtils.dpToPx(4);
                     imageView.setLayoutParams(params);
                     linearLayout.addView(imageView);
                     GlideUtil.loadCircleImage(item.getAvatarUrl(), imageView);
@@ -1193,10 +1193,10 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
         if (TextUtils.isEmpty(item.getAvatarUrl())) {
             holder.conversationIcon.setImageResource(item.getIconRes());
         } else {
-            GlideUtil.loadRoundImage(item.getAvatarUrl(), holder.conversationIcon, DimenUtils.dp2px(12));
+            GlideUtil.loadRoundImage(item.getAvatarUrl(), holder.conversationIcon, DimenUtils.dpToPx(12));
         }
 
-        holder.itemView.setBackgroundColor(ImManager.getContext().getResources().getColor(R.color.conversation_top_color));
+        holder.itemView.setBackgroundColor(AppContextHolder.getContext().getResources().getColor(R.color.conversation_top_color));
         holder.rollView.removeAllViews();
         holder.rollView.setAdapter(new BulletinItemAdapter<V2ConversationRollInfo>(holder.rollView.getContext(), item.getRollInfoList()) {
             @Override
@@ -1253,7 +1253,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                 }
             }
         });
-        GlideUtil.loadRoundImage(R.drawable.conversation_who_see_me, holder.ivIcon, DimenUtils.dp2px(12));
+        GlideUtil.loadRoundImage(R.drawable.conversation_who_see_me, holder.ivIcon, DimenUtils.dpToPx(12));
 
         long count = 0;
         for (int i = 0; i < item.getRollInfoList().size(); i++) {
@@ -1278,7 +1278,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
         }
 
         if (!TextUtils.isEmpty(item.getAvatarUrl())) {
-            GlideUtil.loadRoundImage(item.getAvatarUrl(), holder.ivIcon, DimenUtils.dp2px(6));
+            GlideUtil.loadRoundImage(item.getAvatarUrl(), holder.ivIcon, DimenUtils.dpToPx(6));
         } else {
             holder.ivIcon.setImageResource(item.getIconRes());
         }
@@ -1287,9 +1287,9 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
         // message or the description. Items without an id show the bare description.
         if (!TextUtils.isEmpty(item.getId())) {
             if (item.getUnreadCount() > 0) {
-                holder.tvDesc.setText(MessageFormat.format("{0}{1}", ImManager.getContext().getString(R.string.group_visitor_tips), MessageFormat.format(ImManager.getContext().getString(R.string.group_new_conversation), item.getUnreadCount())));
+                holder.tvDesc.setText(MessageFormat.format("{0}{1}", AppContextHolder.getContext().getString(R.string.group_visitor_tips), MessageFormat.format(AppContextHolder.getContext().getString(R.string.group_new_conversation), item.getUnreadCount())));
             } else {
-                holder.tvDesc.setText(MessageFormat.format("{0}{1}", ImManager.getContext().getString(R.string.group_visitor_tips), item.getDescription()));
+                holder.tvDesc.setText(MessageFormat.format("{0}{1}", AppContextHolder.getContext().getString(R.string.group_visitor_tips), item.getDescription()));
             }
         } else {
             holder.tvDesc.setText(item.getDescription());
