@@ -1,8 +1,7 @@
 package app.message.di;
 
-import com.chat.app.base.inject.DialogInjector;
+import com.app.main.base.inject.BaseFragmentInjector;
 import com.chat.app.base.inject.LiveMainPresenterMembersInjector;
-import com.chat.app.message.inject.GiftInputV2Injector;
 import com.echo.whisper.message.mvp.contract.MessageView;
 import com.chat.app.message.mvp.presenter.MainPresenterFactory;
 
@@ -12,14 +11,10 @@ import com.echo.whisper.message.mvp.model.MainModel;
 import com.echo.whisper.message.mvp.model.MainModel_Factory;
 import com.echo.whisper.message.mvp.presenter.MainPresenter;
 import com.echo.whisper.message.mvp.ui.fragment.AddCommonWordDialogFragment;
-import com.echo.whisper.message.mvp.ui.fragment.CallRecordsFragment;
 import com.echo.whisper.message.mvp.ui.fragment.ChatRewardsDialog;
 import com.echo.whisper.message.mvp.ui.fragment.FriendsFragment;
-import com.echo.whisper.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.echo.whisper.message.mvp.ui.fragment.IntimateFragment;
-import com.echo.whisper.message.mvp.ui.fragment.MessageTopFrgment;
 import com.echo.whisper.message.mvp.ui.fragment.TableCallRecordsFragment;
-import com.echo.whisper.message.mvp.ui.fragment.TableMessageFragment;
 import com.echo.whisper.message.mvp.ui.fragment.V2MessageFragment;
 import com.google.gson.Gson;
 import com.jess.arms.di.component.AppComponent;
@@ -95,18 +90,8 @@ public final class DaggerMessageComponent implements MessageComponent2 {
   }
 
   @Override
-  public void injectGiftInputFragment(GiftInputV2Fragment giftInputV2Fragment) {
-    this.injectGiftInputV2Fragment(giftInputV2Fragment);
-  }
-
-  @Override
   public void injectIntimateFragment(IntimateFragment intimateFragment) {
     this.injectIntimateFragmentDirect(intimateFragment);
-  }
-
-  @Override
-  public void injectCallRecordsFragment(CallRecordsFragment callRecordsFragment) {
-    this.injectCallRecordsFragmentDirect(callRecordsFragment);
   }
 
   @Override
@@ -124,15 +109,6 @@ public final class DaggerMessageComponent implements MessageComponent2 {
     this.injectCommonWordDialog(addCommonWordDialogFragment);
   }
 
-  @Override
-  public void injectMessageTopFragment(MessageTopFrgment messageTopFrgment) {
-    this.injectMessageTopFragmentDirect(messageTopFrgment);
-  }
-
-  @Override
-  public void injectTableMessageFragment(TableMessageFragment tableMessageFragment) {
-    this.injectTableMessageFragmentDirect(tableMessageFragment);;
-  }
 
   @SuppressWarnings("unchecked")
   public final void initialize(final AppComponent appComponent, final MessageView messageView) {
@@ -166,24 +142,9 @@ public final class DaggerMessageComponent implements MessageComponent2 {
    * fragment or dialog is injected. Each injector returns its argument so a caller can chain on
    * it.
    */
-  public final CallRecordsFragment injectCallRecordsFragmentDirect(CallRecordsFragment fragment) {
-    LiveMainPresenterMembersInjector.injectMembers(fragment, mainPresenterProvider.get());
-    return fragment;
-  }
-
-  public final TableMessageFragment injectTableMessageFragmentDirect(TableMessageFragment fragment) {
-    LiveMainPresenterMembersInjector.injectMembers(fragment, mainPresenterProvider.get());
-    return fragment;
-  }
-
   public final TableCallRecordsFragment injectTableCallRecordsFragmentDirect(TableCallRecordsFragment fragment) {
     LiveMainPresenterMembersInjector.injectMembers(fragment, mainPresenterProvider.get());
     return fragment;
-  }
-
-  public final MessageTopFrgment injectMessageTopFragmentDirect(MessageTopFrgment messageTopFrgment) {
-    LiveMainPresenterMembersInjector.injectMembers(messageTopFrgment, mainPresenterProvider.get());
-    return messageTopFrgment;
   }
 
   public final IntimateFragment injectIntimateFragmentDirect(IntimateFragment intimateFragment) {
@@ -192,11 +153,11 @@ public final class DaggerMessageComponent implements MessageComponent2 {
   }
 
   /**
-   * Dialogs go through DialogInjector instead of the fragment injector, but they still receive the
+   * Dialogs go through BaseFragmentInjector instead of the fragment injector, but they still receive the
    * same shared presenter.
    */
   public final AddCommonWordDialogFragment injectCommonWordDialog(AddCommonWordDialogFragment fragment) {
-    DialogInjector.injectMembers(fragment, mainPresenterProvider.get());
+    BaseFragmentInjector.injectPresenter(fragment, mainPresenterProvider.get());
     return fragment;
   }
 
@@ -205,16 +166,8 @@ public final class DaggerMessageComponent implements MessageComponent2 {
     return friendsFragment;
   }
 
-  /**
-   * GiftInputV2Fragment uses its own injector, yet the presenter it gets is still the shared one.
-   */
-  public final GiftInputV2Fragment injectGiftInputV2Fragment(GiftInputV2Fragment instance) {
-    GiftInputV2Injector.injectMembers(instance, mainPresenterProvider.get());
-    return instance;
-  }
-
   public final ChatRewardsDialog injectChatRewardsDialog(ChatRewardsDialog instance) {
-    DialogInjector.injectMembers(instance, mainPresenterProvider.get());
+    BaseFragmentInjector.injectPresenter(instance, mainPresenterProvider.get());
     return instance;
   }
 

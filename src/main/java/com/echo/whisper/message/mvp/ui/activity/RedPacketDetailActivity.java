@@ -1,0 +1,10 @@
+package com.echo.whisper.message.mvp.ui.activity;
+
+import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
+import com.echo.whisper.message.mvp.presenter.MessagePresenter;
+
+/**
+ * A message screen that MessageInjector injects; the first commit names it but does not hold it.
+ */
+public abstract class RedPacketDetailActivity extends YiQiBaseActivity<MessagePresenter> {
+}
