@@ -1,6 +1,6 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
-import app.router.core.service.launcher.ComponentHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -15,7 +15,7 @@ public class ChatGroupActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ComponentHolder.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ChatGroupActivity substitute = (ChatGroupActivity)target;
     // Unlike the boolean fields, a missing "list" extra sets list to null. The cast is unchecked.
     substitute.list = (ArrayList) substitute.getIntent().getSerializableExtra("list");
