@@ -20,6 +20,8 @@ import com.echo.whisper.user.mvp.ui.activity.MyIncomeActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyTrendsActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyVisitorActivity;
+import com.echo.whisper.user.mvp.ui.activity.PhotoAuthTipsActivity;
+import com.echo.whisper.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
 import com.echo.whisper.user.mvp.ui.activity.RechargeVideoCardDialogActivity;
 import com.echo.whisper.user.mvp.ui.activity.RichLevelActivity;
 import com.echo.whisper.user.mvp.ui.activity.SelectPayActivity;
@@ -175,6 +177,14 @@ public interface ActivityVisitor {
     void visitGoldRecharge(GoldRechargeActivity goldRechargeActivity);
 
     void visitMyPhotoAlbum(MyPhotoAlbumActivity myPhotoAlbumActivity);
+
+    /**
+     * The photo variants take their own types. They are distinct from SubmitRealPeopleActivity and
+     * AuthTipsActivity above, which keep separate methods.
+     */
+    void visitPhotoSubmitRealPeople(PhotoSubmitRealPeopleActivity photoSubmitRealPeopleActivity);
+
+    void visitPhotoAuthTips(PhotoAuthTipsActivity photoAuthTipsActivity);
     /**
      * Collects the two inputs of build(). withBase takes an AppComponent, and withActivityVisitor
      * takes an ActivityCallbacks, whatever its parameter is named. Both setters return a Builder,

@@ -32,6 +32,8 @@ import com.echo.whisper.user.mvp.ui.activity.MyIncomeActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyTrendsActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyVisitorActivity;
+import com.echo.whisper.user.mvp.ui.activity.PhotoAuthTipsActivity;
+import com.echo.whisper.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
 import com.echo.whisper.user.mvp.ui.activity.RechargeVideoCardDialogActivity;
 import com.echo.whisper.user.mvp.ui.activity.RichLevelActivity;
 import com.echo.whisper.user.mvp.ui.activity.SelectPayActivity;
@@ -321,6 +323,16 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
+  public void visitPhotoAuthTips(PhotoAuthTipsActivity photoAuthTipsActivity) {
+    injectPresenterPhotoAuthTipsActivity(photoAuthTipsActivity);
+  }
+
+  @Override
+  public void visitPhotoSubmitRealPeople(PhotoSubmitRealPeopleActivity photoSubmitRealPeopleActivity) {
+    injectPresenterPhotoSubmitRealPeopleActivity(photoSubmitRealPeopleActivity);
+  }
+
+  @Override
   public void visitGuardianList(GuardianListActivity guardianListActivity) {
     injectPresenterGuardianListActivity(guardianListActivity);
   }
@@ -503,6 +515,12 @@ public final class UserComponent implements ActivityVisitor {
     return intimacySuggestionDialog;
   }
 
+  public final PhotoSubmitRealPeopleActivity injectPresenterPhotoSubmitRealPeopleActivity(
+      PhotoSubmitRealPeopleActivity photoSubmitRealPeopleActivity) {
+    BaseActivityInjector.injectPresenter(photoSubmitRealPeopleActivity, userInfoPresenterProvider.get());
+    return photoSubmitRealPeopleActivity;
+  }
+
   public final LicenseActivity injectPresenterLicenseActivity(LicenseActivity licenseActivity) {
     BaseActivityInjector.injectPresenter(licenseActivity, userInfoPresenterProvider.get());
     return licenseActivity;
@@ -672,6 +690,12 @@ public final class UserComponent implements ActivityVisitor {
       SelectPayActivity selectPayActivity) {
     BaseActivityInjector.injectPresenter(selectPayActivity, userInfoPresenterProvider.get());
     return selectPayActivity;
+  }
+
+  public final PhotoAuthTipsActivity injectPresenterPhotoAuthTipsActivity(
+      PhotoAuthTipsActivity photoAuthTipsActivity) {
+    BaseActivityInjector.injectPresenter(photoAuthTipsActivity, userInfoPresenterProvider.get());
+    return photoAuthTipsActivity;
   }
 
   public final GoldRechargeActivity injectPresenterGoldRechargeActivity(

@@ -372,7 +372,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
 
     /** Asks for the pictures and videos that a pick reads; once they are granted the screen hears CODE_PICK_PERMITTED. */
     public void requestPermission() {
-        PermissionRequester.requestPermission(new PermissionRequester.PermissionRequestCallback() {
+        requestPermission(new PermissionRequester.PermissionRequestCallback() {
             @Override
             public void onRequestPermissionSuccess() {
                 mRootView.onEvent(CODE_PICK_PERMITTED, null);
@@ -385,8 +385,22 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
             @Override
             public void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions) {
             }
-        }, new RxPermissions((FragmentActivity) mRootView), errorHandler,
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        }, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+    }
+
+    /** Asks for the camera that a verification photo is taken with; the callback hears the answer. */
+    public void requestCameraPermission(PermissionRequester.PermissionRequestCallback callback) {
+        requestPermission(callback, Manifest.permission.CAMERA);
+    }
+
+    /** Asks for the camera and the pictures that a photo is taken or picked from. */
+    public void requestPhotoPermissions(PermissionRequester.PermissionRequestCallback callback) {
+        requestPermission(callback, Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+    }
+
+    /** Asks the screen's user for the permissions; the callback hears the answer. */
+    public void requestPermission(PermissionRequester.PermissionRequestCallback callback, String... permissions) {
+        PermissionRequester.requestPermission(callback, new RxPermissions((FragmentActivity) mRootView), errorHandler, permissions);
     }
 
     public static Map<String, String> order(String type, String goodsId, int count, String toUserId, String scene, String extra) {

@@ -6,19 +6,19 @@ import core.framework.base.utils.PermissionRequester;
 import app.framework.core.utils.DensityUtil;
 import app.framework.base.manager.ActivityStack;
 import app.core.common.module.listener.OnSingleClickListener;
-import core.common.app.widget.dialog.PermissionTipDialog;
+import lib.feature.social.common.dialog.PermissionDialog;
 import core.common.app.picture.PictureCacheEngine;
-import core.common.app.picture.PictureCompressEngine;
+import app.common.base.picture.CompressEngine;
 import core.common.app.picture.PictureCropStyle;
-import core.common.app.picture.PictureImageEngine;
+import app.common.base.picture.ImageLoaderEngine;
 import core.common.app.picture.PictureUiStyle;
 import core.common.app.picture.PictureWindowStyle;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.user.edit.label.LabelHolder;
 import app.visitor.UserComponent;
 import app.router.RouteJumper;
-import core.media.picker.selector.api.MediaSelector;
-import core.media.picker.selector.config.MediaMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -135,7 +135,7 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter>
                             PhotoAuthTipsActivity.this)) {
                         //是否允许打开相机
 
-                        PermissionTipDialog dialog = new PermissionTipDialog(ActivityStack.getInstance().getTopActivity());
+                        PermissionDialog dialog = new PermissionDialog(ActivityStack.getInstance().getTopActivity());
                         dialog.getTitleView().setText("申请真人认证相关权限");
                         dialog.getContentView().setText("秘语回声需要摄像头权限、以便为您提供拍照、上传真人认证照片的完整服务。如您同意，请点击授权。");
                         dialog.getConfirmView().setText("授权");
@@ -150,14 +150,14 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter>
                                                 // This camera setup must stay identical to the one
                                                 // in the else branch. Compression is on so that
                                                 // getCompressPath has a value in onActivityResult.
-                                                MediaSelector.create(PhotoAuthTipsActivity.this)
-                                                        .openCamera(MediaMimeType.ofImage())
-                                                        .imageEngine(new PictureImageEngine(PhotoAuthTipsActivity.this))
+                                                PictureSelector.create(PhotoAuthTipsActivity.this)
+                                                        .openCamera(SelectMimeType.ofImage())
+                                                        .imageEngine(new ImageLoaderEngine(PhotoAuthTipsActivity.this))
                                                         .uiStyle(new PictureUiStyle())
                                                         .cameraCropStyle(new PictureCropStyle())
                                                         .cameraWindowStyle(new PictureWindowStyle())
                                                         .enablePreview(false)
-                                                        .cameraCompressEngine(new PictureCompressEngine())
+                                                        .cameraCompressEngine(new CompressEngine())
                                                         .cameraCacheEngine(new PictureCacheEngine())
                                                         .autoCompress(true)
                                                         .forResult(200);
@@ -191,14 +191,14 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter>
                         });
                         dialog.show();
                     } else {
-                        MediaSelector.create(PhotoAuthTipsActivity.this)
-                                .openCamera(MediaMimeType.ofImage())
-                                .imageEngine(new PictureImageEngine(PhotoAuthTipsActivity.this))
+                        PictureSelector.create(PhotoAuthTipsActivity.this)
+                                .openCamera(SelectMimeType.ofImage())
+                                .imageEngine(new ImageLoaderEngine(PhotoAuthTipsActivity.this))
                                 .uiStyle(new PictureUiStyle())
                                 .cameraCropStyle(new PictureCropStyle())
                                 .cameraWindowStyle(new PictureWindowStyle())
                                 .enablePreview(false)
-                                .cameraCompressEngine(new PictureCompressEngine())
+                                .cameraCompressEngine(new CompressEngine())
                                 .cameraCacheEngine(new PictureCacheEngine())
                                 .autoCompress(true)
                                 .forResult(200);
@@ -216,7 +216,7 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter>
         // Only a successful result for this screen's own request code, with data attached, moves
         // the flow on. Cancelling the camera leaves the screen as it is.
         if (requestCode == this.requestCode && resultCode == RESULT_OK && data != null) {
-            List<LocalMedia> selectList = MediaSelector.obtainResult(data);
+            List<LocalMedia> selectList = PictureSelector.obtainResult(data);
             // A camera capture returns a single item, so only the first entry is read.
             LocalMedia media = selectList.get(0);
             String path = media.getCompressPath();

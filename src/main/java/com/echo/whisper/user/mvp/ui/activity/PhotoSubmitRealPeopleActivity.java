@@ -8,16 +8,16 @@ import app.core.common.module.listener.OnSingleClickListener;
 import core.common.app.widget.ui.view.tip.QMUITipDialog;
 import core.common.app.picture.PictureCacheEngine;
 import core.common.app.picture.PictureCameraEngine;
-import core.common.app.picture.PictureCompressEngine;
+import app.common.base.picture.CompressEngine;
 import core.common.app.picture.PictureCropStyle;
-import core.common.app.picture.PictureImageEngine;
+import app.common.base.picture.ImageLoaderEngine;
 import core.common.app.picture.PictureUiStyle;
 import core.common.app.picture.PictureWindowStyle;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 import app.router.RouteJumper;
-import core.media.picker.selector.api.MediaSelector;
-import core.media.picker.selector.config.MediaMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -113,18 +113,18 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
                         public void onRequestPermissionSuccess() {
                             // The gallery allows one image, with cropping and compression. The 188
                             // passed to forResult is what onActivityResult matches on.
-                            MediaSelector.create(PhotoSubmitRealPeopleActivity.this)
-                                    .openGallery(MediaMimeType.ofImage())
+                            PictureSelector.create(PhotoSubmitRealPeopleActivity.this)
+                                    .openGallery(SelectMimeType.ofImage())
                                     .cameraEngine(PictureCameraEngine.create())
                                     .enableCrop(true)
                                     .enableCompress(true)
-                                    .imageEngine(new PictureImageEngine(PhotoSubmitRealPeopleActivity.this))
+                                    .imageEngine(new ImageLoaderEngine(PhotoSubmitRealPeopleActivity.this))
                                     .uiStyle(new PictureUiStyle())
                                     .cropStyle(new PictureCropStyle())
                                     .windowStyle(new PictureWindowStyle())
                                     .maxSelectCount(1)
                                     .enablePreview(false)
-                                    .compressEngine(new PictureCompressEngine())
+                                    .compressEngine(new CompressEngine())
                                     .cacheEngine(new PictureCacheEngine())
                                     .forResult(188);
                         }
@@ -186,7 +186,7 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 188) {//头像裁剪
             if (resultCode == RESULT_OK && data != null) {
-                List<LocalMedia> selectList = MediaSelector.obtainResult(data);
+                List<LocalMedia> selectList = PictureSelector.obtainResult(data);
                 // maxSelectCount(1) makes the first entry the only one.
                 LocalMedia media = selectList.get(0);
                 String path = media.getCompressPath();

@@ -18,12 +18,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.SpHelper2;
+import app.framework.base.manager.ActivityStack;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.utils.ProfessionTypeUtils;
 import com.echo.whisper.commonsdk.utils.beans.ProfessionTypeBean;
 import com.echo.whisper.user.R;
+import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceLabelActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceProfessionActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.GiftDisplayActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.LabelActivity;
@@ -48,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -298,5 +301,59 @@ public class UserScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(shadowOf(screen).getResultIntent().getStringArrayListExtra("result").isEmpty());
         assertEquals(1, server.records.get("spring/user/tags").size());
+    }
+
+    @Test
+    public void thePhotoCheckAsksForTheCameraAndThenOpensIt() {
+        // the app's Application keeps the stack of open screens that the permission dialog opens over
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStack.getInstance());
+        PhotoAuthTipsActivity screen = open(PhotoAuthTipsActivity.class);
+        screen.findViewById(R.id.btn_auth).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertNull(shadowOf(screen).getNextStartedActivityForResult());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        screen.findViewById(R.id.btn_auth).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        assertEquals(200, camera.requestCode);
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStack.getInstance());
+    }
+
+    @Test
+    public void theRealPersonPhotoIsSubmittedAndTheScreenCloses() throws Exception {
+        PhotoSubmitRealPeopleActivity screen = open(PhotoSubmitRealPeopleActivity.class,
+                new Intent().putExtra("path", "/sdcard/face.jpg"));
+        screen.findViewById(R.id.btn_submit).performClick();
+        await(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        assertEquals(screen.getString(R.string.submit_success_tips), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.records.get("user-real-verify").size());
+    }
+
+    @Test
+    public void theAlbumFillsWithTheUsersPhotosFromTheServer() throws Exception {
+        record("user-album", "user_id", "7", "url", "http://photos.test/1.jpg", "isReality", 1);
+        record("user-album", "user_id", "7", "url", "http://photos.test/2.jpg", "isReality", 0);
+        record("user-album", "user_id", "8", "url", "http://photos.test/3.jpg", "isReality", 0);
+        AlbumActivity screen = open(AlbumActivity.class, new Intent().putExtra("userId", "7"));
+        RecyclerView grid = screen.findViewById(R.id.recyclerView);
+        await(() -> grid.getAdapter().getItemCount() > 0);
+        assertEquals(2, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aNewLabelIsHandedBackOnlyWhenTyped() {
+        ChoiceLabelActivity screen = open(ChoiceLabelActivity.class, new Intent().putExtra("title", "Tags"));
+        MenuItem save = new RoboMenuItem(R.id.menu_more);
+        screen.onOptionsItemSelected(save);
+        assertFalse(screen.isFinishing());
+
+        screen.<EditText>findViewById(R.id.cet_add_hobby).setText("hiking");
+        screen.onOptionsItemSelected(save);
+        assertTrue(screen.isFinishing());
+        assertEquals("hiking", shadowOf(screen).getResultIntent().getStringExtra("result"));
     }
 }
