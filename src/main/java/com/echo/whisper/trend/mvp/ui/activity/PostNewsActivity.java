@@ -1,0 +1,10 @@
+package com.echo.whisper.trend.mvp.ui.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Named by the app's screen provider (UiProviderImpl) but not in the first commit: the plainest
+ * screen class it can hand out.
+ */
+public class PostNewsActivity extends AppCompatActivity {
+}
