@@ -7,8 +7,8 @@ import com.chat.app.message.mvp.presenter.MainPresenterFactory;
 
 import android.app.Application;
 
-import com.echo.whisper.message.mvp.model.MainModel;
-import com.echo.whisper.message.mvp.model.MainModel_Factory;
+import com.echo.whisper.mvp.model.MainModel;
+import com.echo.whisper.mvp.model.MainModel_Factory;
 import com.echo.whisper.message.mvp.presenter.MainPresenter;
 import com.echo.whisper.message.mvp.ui.fragment.AddCommonWordDialogFragment;
 import com.echo.whisper.message.mvp.ui.fragment.ChatRewardsDialog;

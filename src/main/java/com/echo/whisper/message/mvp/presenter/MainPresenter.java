@@ -3,7 +3,7 @@ package com.echo.whisper.message.mvp.presenter;
 import android.app.Application;
 
 import com.echo.whisper.message.mvp.contract.MessageView;
-import com.echo.whisper.message.mvp.model.MainModel;
+import com.echo.whisper.mvp.model.MainModel;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
