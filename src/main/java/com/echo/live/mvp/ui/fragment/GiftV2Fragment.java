@@ -56,6 +56,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SpanUtils;
 import com.echo.live.R;
 import com.echo.live.mvp.presenter.LiveMainPresenter;
@@ -2019,7 +2020,9 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             SpHelper2.putInt(getContext(), "last_KnapsackGiftItem_type_5", size);
         } else if (flag == 6) {
             List<PrivilegeGiftItem> items = (List<PrivilegeGiftItem>) o;
-            privilegeAdapter.setItems(items);
+            if (privilegeAdapter != null) {
+                privilegeAdapter.setItems(items);
+            }
         } else if (flag == 7 || flag == 8) {
             //移除没有数量的背包礼物
             if (knapsackAdapter.getSelectedItem() != null && knapsackAdapter.getSelectedItem().getCount() == 0) {
@@ -2206,10 +2209,11 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
     }
 
     /**
-     * Injects the presenter, with this fragment acting as the LiveModule view.
+     * Injects the route's arguments, then the presenter, with this fragment acting as the LiveModule view.
      */
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        ARouter.getInstance().inject(this);
         LiveFragmentComponent.builder()
                 .appComponent(appComponent)
                 .liveModule(this)

@@ -1,11 +1,13 @@
 package com.echo.whisper.expose.model.gift;
 
+import java.io.Serializable;
+
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * A gift as the server lists it: id, name, picture, price in gold and its animation.
  */
-public class GiftItem implements MultiItemEntity {
+public class GiftItem implements MultiItemEntity, Serializable {
 
     public String id = "";
     public String title = "";

@@ -326,6 +326,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     public long limitedTime;
     public ImageView searchIcon;
     public OverlayView overlayView;
+
+    /** Set by the gift panel while its free-gift notice popup is open over this chat. */
+    public boolean messagePopupShowing;
     public ActivityResultLauncher<Intent> activityLauncher;
     public ChatRoomHelper chatRoomHelper;
     public FrameLayout bannerFrame;
@@ -4376,10 +4379,10 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         missionButton.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick() {
-                // The click_tag_1 tag on the timer view decides the action. When it is set, the
-                // mission page opens and the time is recorded; otherwise the system notification
-                // settings open.
-                if (ChatC2CActivity.getTvTimer(ChatC2CActivity.this).getTag(R.id.click_tag_1) != null) {
+                // The click_tag_1 tag on this button (the mission showNoticeGuide set) decides the
+                // action. When it is set, the mission page opens and the time is recorded; otherwise
+                // the system notification settings open.
+                if (missionButton.getTag(R.id.click_tag_1) != null) {
                     SPHelper.setLongSF(ChatC2CActivity.this, "showC2CMissionPOPTIME", System.currentTimeMillis());
                     WebLauncher.launch(ChatC2CActivity.this, ChatC2CActivity.getUserMission(ChatC2CActivity.this).url, "", "messageBanner");
                     ChatC2CActivity.onMissionBannerOpened(ChatC2CActivity.this);
