@@ -24,9 +24,12 @@ import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.utils.ProfessionTypeUtils;
 import com.echo.whisper.commonsdk.utils.beans.ProfessionTypeBean;
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.commonsdk.widget.OptionView;
 import com.echo.whisper.user.R;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceLabelActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceProfessionActivity;
+import com.echo.whisper.user.mvp.ui.activity.edit.EditUserMoreActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.GiftDisplayActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.LabelActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.BlacklistActivity;
@@ -355,5 +358,41 @@ public class UserScreensTest {
         screen.onOptionsItemSelected(save);
         assertTrue(screen.isFinishing());
         assertEquals("hiking", shadowOf(screen).getResultIntent().getStringExtra("result"));
+    }
+
+    @Test
+    public void thePhoneCheckShowsItsStatusAndOpensOnlyWhenNotPassed() {
+        LoginUserService.getInstance().setVerifyMobileStatus(3);
+        AccountAndSafeActivity screen = open(AccountAndSafeActivity.class);
+        OptionView check = screen.findViewById(R.id.ov_mobile_verify);
+        assertEquals(screen.getString(R.string.edit_info_mobile_auth_pass), check.getRightText().getText().toString());
+        check.performClick();
+        assertEquals(screen.getString(R.string.edit_info_mobile_auth_pass), ShadowToast.getTextOfLatestToast());
+
+        LoginUserService.getInstance().setVerifyMobileStatus(0);
+        screen = open(AccountAndSafeActivity.class);
+        check = screen.findViewById(R.id.ov_mobile_verify);
+        assertEquals(screen.getString(R.string.edit_info_unauth), check.getRightText().getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ShadowToast.reset();
+        check.performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theInterestsEntryShowsOnceEveryHobbyKindAndALabelAreChosen() throws Exception {
+        List<Map<String, Object>> chosen = List.of(Map.of("name", "x", "selected", 1));
+        Map<String, Object> hobbies = record("spring/user/hobbies", "sport", chosen, "music", List.of(Map.of("name", "y", "selected", 0)),
+                "food", chosen, "movie", chosen, "bookAndAnime", chosen, "travelCity", chosen);
+        record("spring/user/tags", "system", chosen);
+        EditUserMoreActivity screen = open(EditUserMoreActivity.class);
+        await(() -> screen.hobbies != null && screen.labelTag != null);
+        assertEquals(android.view.View.GONE, screen.findViewById(R.id.fl_more).getVisibility());
+
+        hobbies.put("music", chosen);
+        EditUserMoreActivity again = open(EditUserMoreActivity.class);
+        await(() -> again.hobbies != null && again.labelTag != null);
+        assertEquals(android.view.View.VISIBLE, again.findViewById(R.id.fl_more).getVisibility());
+        assertEquals(again.getString(R.string.personality_and_interest), again.<TextView>findViewById(R.id.tv_more).getText().toString());
     }
 }
