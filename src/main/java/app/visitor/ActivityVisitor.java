@@ -53,6 +53,8 @@ import com.echo.whisper.user.mvp.ui.dialog.ShowWechatCodeDialog;
 import com.echo.whisper.user.mvp.ui.dialog.UserSignInDialog;
 import com.echo.whisper.user.mvp.ui.fragment.BuyGuardianDialogFragment;
 import com.echo.whisper.user.mvp.ui.fragment.BuyVideoChatCardFragment;
+import com.echo.whisper.user.mvp.ui.fragment.MedalDialogFragment;
+import com.echo.whisper.user.mvp.ui.fragment.WechatPublicAccountDialogFragment;
 import com.echo.whisper.user.mvp.ui.popup.CompleteInfoTipsPop;
 
 /**
@@ -147,6 +149,15 @@ public interface ActivityVisitor {
     void visitSelectPay(SelectPayActivity selectPayActivity);
 
     void visitShowWechatCodeDialog(ShowWechatCodeDialog showWechatCodeDialog);
+
+    void visitMedalDialog(MedalDialogFragment medalDialogFragment);
+
+    /**
+     * Three separate methods cover the Wechat public account screens: WechatPublicAccountActivity
+     * above, this WechatPublicAccountDialogFragment, and WechatPublicAccountDialogActivity below.
+     * Each one accepts only its own type.
+     */
+    void visitWechatPublicAccountDialogFragment(WechatPublicAccountDialogFragment wechatPublicAccountDialogFragment);
 
     void visitUserSignIn(UserSignInDialog userSignInDialog);
 

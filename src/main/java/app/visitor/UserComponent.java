@@ -65,6 +65,8 @@ import com.echo.whisper.user.mvp.ui.dialog.ShowWechatCodeDialog;
 import com.echo.whisper.user.mvp.ui.dialog.UserSignInDialog;
 import com.echo.whisper.user.mvp.ui.fragment.BuyGuardianDialogFragment;
 import com.echo.whisper.user.mvp.ui.fragment.BuyVideoChatCardFragment;
+import com.echo.whisper.user.mvp.ui.fragment.MedalDialogFragment;
+import com.echo.whisper.user.mvp.ui.fragment.WechatPublicAccountDialogFragment;
 import com.echo.whisper.user.mvp.ui.popup.CompleteInfoTipsPop;
 import com.google.gson.Gson;
 
@@ -240,6 +242,11 @@ public final class UserComponent implements ActivityVisitor {
   @Override
   public void visitShowWechatCodeDialog(ShowWechatCodeDialog showWechatCodeDialog) {
     injectPresenterShowWechatCodeDialog(showWechatCodeDialog);
+  }
+
+  @Override
+  public void visitMedalDialog(MedalDialogFragment medalDialogFragment) {
+    injectPresenterMedalDialogFragment(medalDialogFragment);
   }
 
   @Override
@@ -458,6 +465,11 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
+  public void visitWechatPublicAccountDialogFragment(WechatPublicAccountDialogFragment wechatPublicAccountDialogFragment) {
+    injectPresenterWechatPublicAccountDialogFragment(wechatPublicAccountDialogFragment);
+  }
+
+  @Override
   public void visitUserSignIn(UserSignInDialog userSignInDialog) {
     injectPresenterUserSignInDialog(userSignInDialog);
   }
@@ -558,6 +570,12 @@ public final class UserComponent implements ActivityVisitor {
       ChoiceProfessionActivity choiceProfessionActivity) {
     BaseActivityInjector.injectPresenter(choiceProfessionActivity, userInfoPresenterProvider.get());
     return choiceProfessionActivity;
+  }
+
+  public final MedalDialogFragment injectPresenterMedalDialogFragment(
+      MedalDialogFragment medalDialogFragment) {
+    BaseFragmentInjector.injectPresenter(medalDialogFragment, userInfoPresenterProvider.get());
+    return medalDialogFragment;
   }
 
   public final MyAuthActivity injectPresenterMyAuthActivity(MyAuthActivity myAuthActivity) {
@@ -696,6 +714,12 @@ public final class UserComponent implements ActivityVisitor {
       PhotoAuthTipsActivity photoAuthTipsActivity) {
     BaseActivityInjector.injectPresenter(photoAuthTipsActivity, userInfoPresenterProvider.get());
     return photoAuthTipsActivity;
+  }
+
+  public final WechatPublicAccountDialogFragment injectPresenterWechatPublicAccountDialogFragment(
+      WechatPublicAccountDialogFragment wechatPublicAccountDialogFragment) {
+    BaseFragmentInjector.injectPresenter(wechatPublicAccountDialogFragment, userInfoPresenterProvider.get());
+    return wechatPublicAccountDialogFragment;
   }
 
   public final GoldRechargeActivity injectPresenterGoldRechargeActivity(
