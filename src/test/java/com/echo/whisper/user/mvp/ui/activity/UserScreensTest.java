@@ -395,4 +395,15 @@ public class UserScreensTest {
         assertEquals(android.view.View.VISIBLE, again.findViewById(R.id.fl_more).getVisibility());
         assertEquals(again.getString(R.string.personality_and_interest), again.<TextView>findViewById(R.id.tv_more).getText().toString());
     }
+
+    @Test
+    public void aVipOrderGoesToTheServerAndThePaymentAnswersUnpaid() throws Exception {
+        SelectPayActivity screen = open(SelectPayActivity.class, new Intent().putExtra("type", "vipPay")
+                .putExtra("id", "9").putExtra("title", "VIP").putExtra("text", "One month").putExtra("price", "30"));
+        assertEquals("￥30", screen.<TextView>findViewById(R.id.tv_price).getText().toString());
+        screen.findViewById(R.id.optionAlipay).performClick();
+        await(() -> shadowOf(screen).getResultIntent() != null);
+        assertEquals("9", server.records.get("ali").get(0).get("id"));
+        assertEquals("fail", shadowOf(screen).getResultIntent().getStringExtra("respond"));
+    }
 }
