@@ -43,6 +43,7 @@ public class AppConfig {
         public static final String STAR_CHALLENGE = WEB_BASE_URL + "/star-challenge";
         public static final String WEB_RESULT_URL = WEB_BASE_URL + "/result";
         public static final String ROOM_RULE = WEB_BASE_URL + "/room-rule";
+        public static final String VIDEO_VIP_DIALOG = WEB_BASE_URL + "/video-vip";
         public static final String REAL_NAME_AUTH = WEB_BASE_URL + "/real-name-auth";
         public static final String SERVICE_URL = WEB_BASE_URL + "/service";
         public static final String PRIVACY_URL = WEB_BASE_URL + "/privacy";

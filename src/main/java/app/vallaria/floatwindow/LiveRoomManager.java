@@ -14,6 +14,7 @@ import com.echo.whisper.chat.zegoliveroomlibs.base.entity.RoomStreamInfo;
 import com.echo.whisper.chat.zegoliveroomlibs.module.live.LiveRoomFloatView;
 
 import im.zego.zegoexpress.constants.ZegoUpdateType;
+import im.zego.zegoexpress.entity.ZegoRoomConfig;
 import im.zego.zegoexpress.entity.ZegoStream;
 import im.zego.zegoexpress.entity.ZegoUser;
 
@@ -210,6 +211,22 @@ public class LiveRoomManager extends LiveRoomBase {
 
     public void setFloatWindowSuppressed(boolean floatWindowSuppressed) {
         this.floatWindowSuppressed = floatWindowSuppressed;
+    }
+
+    /** Whether the user has never recharged (the pay dialog's coupon); not known here: false. */
+    public boolean firstRecharge;
+
+    public boolean isFirstRecharge() {
+        return firstRecharge;
+    }
+
+    /**
+     * Leaves a one-to-one room for another of the same kind (an invitation answered during a call);
+     * the RTC stand-in enters it at once.
+     */
+    public void switchRoom(String fromRoomId, String toRoomId, ZegoRoomConfig config) {
+        roomStreams.clear();
+        handleLogged(toRoomId, roomType, roomMode);
     }
 
     /** Whether the call's screen has gone to the background (the float window shows the call then). */

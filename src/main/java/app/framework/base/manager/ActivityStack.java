@@ -20,6 +20,13 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
     /** Names of the pages a flow has opened on its way (recordPage), oldest first. */
     public final List<String> recordedPages = new ArrayList<>();
 
+    /** Where the next payment page was opened from (the pay flows read it). */
+    public volatile String entrance;
+
+    public void setEntrance(String entrance) {
+        this.entrance = entrance;
+    }
+
     public static ActivityStack getInstance() {
         return instance;
     }

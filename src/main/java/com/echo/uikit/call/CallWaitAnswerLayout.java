@@ -17,9 +17,9 @@ import com.echo.whisper.commonsdk.utils.GlideUtil;
 
 /**
  * A one-to-one call that waits for its answer: who calls (tap the avatar for them), voice or
- * video, the seconds it has waited, the camera switch of a video call (big and small), and the
- * answer button, which holds still while the room is being entered. A matched call can also be
- * joined from here.
+ * video, the seconds it has waited, the camera switch of a video call (big and small), the hang-up
+ * button (onJoinClick: the call screen refuses the call), and the answer button, which holds still
+ * while the room is being entered.
  */
 public class CallWaitAnswerLayout extends FrameLayout {
 
@@ -28,7 +28,7 @@ public class CallWaitAnswerLayout extends FrameLayout {
     public TextView tipsText;
     public TextView countdownText;
     public Button answerButton;
-    public Button joinButton;
+    public Button refuseButton;
     public ImageView cameraIcon;
     public TextView cameraText;
     public ImageView smallCameraIcon;
@@ -50,7 +50,7 @@ public class CallWaitAnswerLayout extends FrameLayout {
         tipsText = findViewById(R.id.tvWaitTips);
         countdownText = findViewById(R.id.tvWaitCountdown);
         answerButton = findViewById(R.id.btnAnswer);
-        joinButton = findViewById(R.id.btnJoin);
+        refuseButton = findViewById(R.id.btnRefuse);
         cameraIcon = findViewById(R.id.ivWaitCamera);
         cameraText = findViewById(R.id.tvWaitCamera);
         smallCameraIcon = findViewById(R.id.ivWaitCameraSmall);
@@ -59,7 +59,7 @@ public class CallWaitAnswerLayout extends FrameLayout {
         avatarView.setOnClickListener(v -> {
             if (answerListener != null) answerListener.onAvatarClick();
         });
-        joinButton.setOnClickListener(v -> {
+        refuseButton.setOnClickListener(v -> {
             if (answerListener != null) answerListener.onJoinClick();
         });
         answerButton.setOnClickListener(v -> {
@@ -87,7 +87,6 @@ public class CallWaitAnswerLayout extends FrameLayout {
         cameraText.setVisibility(cameraVisibility);
         smallCameraIcon.setVisibility(cameraVisibility);
         smallCameraText.setVisibility(cameraVisibility);
-        joinButton.setVisibility("c2c_match".equals(callRoomInfo.getCallMode()) ? VISIBLE : GONE);
     }
 
     /** While the room is being entered the answer can't be given again. */

@@ -6,6 +6,7 @@ import com.echo.live.mvp.ui.activity.LiveRoomCloseActivity;
 import com.echo.live.mvp.ui.activity.LiveRoomCreateActivity;
 import com.echo.live.mvp.ui.activity.LiveRoomManagerSetActivity;
 import com.echo.live.mvp.ui.activity.LiveRoomNoticeEditActivity;
+import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
 import com.echo.live.mvp.ui.activity.c2c.VideoMatchActivity;
 import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -35,6 +36,10 @@ public final class DaggerActivityComponent {
     }
 
     public void injectLiveRoomCloseActivity(LiveRoomCloseActivity activity) {
+        activity.presenter = presenter;
+    }
+
+    public void injectC2CCallRoomActivity(C2CCallRoomActivity activity) {
         activity.presenter = presenter;
     }
 

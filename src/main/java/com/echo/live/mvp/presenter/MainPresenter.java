@@ -12,9 +12,14 @@ import com.echo.uikit.chat.base.entity.RoomAdmin;
 import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
+import com.echo.whisper.commonsdk.net.ApiException;
+import com.echo.whisper.expose.model.gift.KnapsackGiftItem;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.PermissionUtil;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.common.base.core.config.DefaultErrorListener;
@@ -26,6 +31,8 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Runs the requests of the live screens against the app's server and answers the screen under the
@@ -123,6 +130,123 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
         PermissionRequester.requestPermission(callback, new RxPermissions(activity),
                 RxErrorHandler.builder().with(activity).responseErrorListener(new DefaultErrorListener()).build(),
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+    }
+
+    /** The camera and the microphone for a call, answered on the call screen's callback. */
+    public void requestCallPermissions(FragmentActivity activity, PermissionUtil.RequestPermission callback) {
+        requestPermission(activity, new PermissionRequester.PermissionRequestCallback() {
+            @Override
+            public void onRequestPermissionSuccess() {
+                callback.onRequestPermissionSuccess();
+            }
+
+            @Override
+            public void onRequestPermissionFailure(List<String> permissions) {
+                callback.onRequestPermissionFailure(permissions);
+            }
+
+            @Override
+            public void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions) {
+                callback.onRequestPermissionFailureWithAskNeverAgain(permissions);
+            }
+        });
+    }
+
+    /** The other side of a call: their profile and car. */
+    public void getUserDetail(int code, String userId, String from) {
+        request(mModel.apiService.userDetailsInfo(userId), code);
+    }
+
+    /** The adverts of a place (pos id) of the call screen. */
+    public void getAdverts(int code, int posId) {
+        request(mModel.apiService.advertList(posId), code);
+    }
+
+    /** The signed-in user's own profile again (after a recharge). */
+    public void refreshUserInfo(int code, String userId) {
+        request(mModel.apiService.userBaseInfo(userId), code);
+    }
+
+    /** Whether the other side has hung up the call of that room. */
+    public void checkCallAlive(int code, String from, String userId, String roomId) {
+        request(mModel.apiService.isHangUp(userId, roomId), code);
+    }
+
+    /** Whether a video call may be answered now; failCode is answered (null) when it can't be asked. */
+    public void checkVideoAnswer(int code, int failCode, String roomId) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("roomId", roomId);
+        requestOrFail(mModel.apiService.checkVideoAnswer(jsonBody(body)), code, failCode, false);
+    }
+
+    /** Calls the user: the call's room is answered on code, the refusal (an ApiException) on failCode. */
+    public void startCall(int code, int failCode, String userId, String callType, String callMode, String from) {
+        requestOrFail(mModel.apiService.callRoom(userId, callType, callMode, from), code, failCode, true);
+    }
+
+    /** Whether the two are playing a game already. */
+    public void checkGameState(int code, String userId) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("toUserId", userId);
+        request(mModel.apiService.getCheckIsGame(jsonBody(body)), code);
+    }
+
+    /** Starts a quick game (1 or 2) with the other side of the call. */
+    public void sendGameAction(int code, String userId, int game) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("toUserId", userId);
+        body.put("game", game);
+        request(mModel.liveService().sendGame(body), code);
+    }
+
+    /** The same-answer quiz's question for the two. */
+    public void getSameQuestion(int code, String userId, int type, String questionId, int answer) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("toUserId", userId);
+        body.put("type", type);
+        body.put("questionId", questionId);
+        body.put("answer", answer);
+        request(mModel.apiService.getTacitUnderstandTest(jsonBody(body)), code);
+    }
+
+    /** Whether the camera or the voice/video mode may be switched now (a woman's side asks). */
+    public void requestSwitchState(int code, String userId) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("toUserId", userId);
+        request(mModel.liveService().checkSwitch(body), code);
+    }
+
+    /** Gives a gift of the backpack to the user. */
+    public void sendGift(int code, KnapsackGiftItem gift, boolean combo, String comboId, String toUserId, int count, String backpackId) {
+        request(mModel.apiService.bestowGift(count, toUserId, 1, gift.getPrizeId()), code);
+    }
+
+    /** Tells the other side that the user's car was shown to them. */
+    public void reportCarShow(String toUserId, String carName, String carId) {
+        request(mModel.apiService.sendCarTips(toUserId, carName, carId), -1);
+    }
+
+    public static RequestBody jsonBody(Map<String, Object> body) {
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(body));
+    }
+
+    /**
+     * Like request, but a refusal or a failure is answered on failCode too: the server's refusal as
+     * an ApiException when withError, else null.
+     */
+    public <T> void requestOrFail(Observable<ResponseWrapBean<T>> call, int code, int failCode, boolean withError) {
+        addDispose(call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(reply -> {
+                    if (mRootView == null) return;
+                    if (reply.getCode() != 0) {
+                        answer(failCode, withError ? new ApiException(reply.getMessage(), reply.getCode()) : null);
+                    } else {
+                        answer(code, reply.getData());
+                    }
+                }, error -> {
+                    if (mRootView != null) answer(failCode, withError ? error : null);
+                }));
     }
 
     public void answer(int code, Object data) {

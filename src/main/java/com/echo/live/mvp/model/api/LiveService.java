@@ -53,6 +53,14 @@ public interface LiveService {
     @POST("/spring/video/videoMatch")
     Observable<ResponseWrapBean<CallRoomInfo>> videoMatch(@Body Map<String, Object> body);
 
+    /** A quick game (1 or 2) started during a call. */
+    @POST("/spring/video/send_game")
+    Observable<ResponseWrapBean<Object>> sendGame(@Body Map<String, Object> body);
+
+    /** Whether the camera or the call's mode may be switched now. */
+    @POST("/spring/video/check_switch")
+    Observable<ResponseWrapBean<Boolean>> checkSwitch(@Body Map<String, Object> body);
+
     /** A one-to-one call refused or hung up (the call screen posts it). */
     @POST("/spring/video/refuse")
     Observable<ResponseWrapBean<Object>> refuseCall(@Body Map<String, Object> body);

@@ -1,41 +1,35 @@
 package com.echo.live.mvp.ui.activity.c2c;
 
 import common.app.beauty.BeautyBundles;
-import common.app.module.call.zego.FloatCallManager;
-import common.app.module.call.zego.ZegoRoomManager;
+import app.vallaria.floatwindow.LiveRoomManager;
+import app.vallaria.floatwindow.VallaRiaFloatManager;
 import common.app.module.call.zego.queue.WaitCallQueue;
-import common.app.module.call.zego.status.CallStatus;
-import common.app.module.call.zego.status.callback.LoginRoomCallback;
-import common.app.module.helper.SpKeys;
-import common.app.module.helper.dialog.tip.TipDialog;
-import common.app.module.helper.env.AppEnv;
-import common.app.module.helper.route.CallFloatChecker;
-import common.app.module.helper.route.LinkNavigator;
-import common.app.module.helper.route.RouteHelper;
-import common.app.module.service.call.CallCenter;
-import common.app.module.service.call.FloatWindowHelper;
-import common.app.module.support.config.ApiConfig;
-import common.app.module.support.db.dao.PlayCarDao;
+import app.live.room.core.sdk.base.listener.LoginCallback;
+import app.module.sdk.helper.SpKeys;
+import lib.feature.social.common.dialog.PermissionDialog;
+import app.router.RouteJumper;
+import app.router.WebLauncher;
+import app.sdk.common.core.config.AppConfig;
+import app.config.AppConfig.WebUrlConstants;
+import app.module.main.core.db.dao.PlayCarDao;
 import common.app.module.support.event.RechargeEvent;
 import app.core.common.module.listener.OnSingleClickListener;
-import common.app.module.support.manager.global.PendingMessage;
-import common.app.module.support.manager.global.PendingMessageCenter;
+import core.business.common.ui.popup.queue.PendingEvent;
+import core.business.common.ui.popup.queue.PendingEventManager;
 import app.gift.svga.SvgaLoader;
-import common.app.mvp.contract.main.MainView;
-import common.app.mvp.di.component.DaggerMainComponent;
-import common.app.track.EventTracker;
-import common.core.util.tool.KvStore;
-import common.core.util.tool.Logger;
-import common.core.util.tool.TextFormatter;
+import com.echo.live.mvp.ui.activity.RoomEventListener;
+import app.live.mvp.di.component.DaggerActivityComponent;
+import app.sdk.listener.ErrorReporter;
+import app.call.timer.CallTimerManager;
+import app.core.framework.base.LiveRoomService;
+import lib.core.util.log.DebugLogger;
 import common.facekit.render.engine.FaceRenderer;
-import common.mvp.framework.di.component.AppComponent;
-import common.mvp.framework.integration.ActivityStack;
-import common.mvp.framework.util.MessageToast;
-import common.mvp.framework.util.PermissionUtil;
-import common.sys.util.android.app.AppContext;
-import common.sys.util.android.app.net.NetworkChecker;
-
-import stats.call.CallStatistics;
+import com.jess.arms.di.component.AppComponent;
+import app.framework.base.manager.ActivityStack;
+import core.framework.base.utils.ErrorToast;
+import com.jess.arms.utils.PermissionUtil;
+import com.blankj.utilcode.util.NetworkUtils;
+import debug.log.DebugLog;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -127,6 +121,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TimeZone;
 
+import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
 import razerdp.basepopup.QuickPopupBuilder;
@@ -137,7 +132,7 @@ import razerdp.widget.QuickPopup;
  * 一对一视频通话
  */
 @Route(path = "/live/live_c2c_call_room")
-public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> implements MainView {
+public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> implements RoomEventListener {
     public ActivityC2cCallRoomBinding binding;
     public boolean needVipPopup = true;
     public static boolean videoMatchFlag = true;
@@ -165,7 +160,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
     public final int msgCheckCall = 17;
     public final int msgGameAnswer = 99999;
     public static boolean callFinished;
-    public TipDialog networkErrorDialog;
+    public PermissionDialog networkErrorDialog;
     public GameListBean.ListGame selectedGame;
     public long lastGameClickTime;
     public boolean isRechargeTipShown = false;
@@ -196,8 +191,8 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        PendingMessageCenter.getInstance().register(this);
-        Logger.d("C2CCallRoomActivity", "initData");
+        EventBus.getDefault().register(this);
+        android.util.Log.d("C2CCallRoomActivity", "initData");
         if (!isSecondsFrom && !isFloatRoomView) {
             FURenderKit.getInstance().PPRRpr();
         }
@@ -208,9 +203,9 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             /*获取对方信息*/
             presenter.getUserDetail(msgCarPlay, callRoomInfo.getCallUser().getUserId(), "");
         }
-        if (isSecondsFrom && !LoginUserService.getInstance().isMale() && FloatCallManager.getInstance().showing) {
+        if (isSecondsFrom && !LoginUserService.getInstance().isMale() && VallaRiaFloatManager.getInstance().viewShown) {
             videoMatchFlag = false;
-            FloatCallManager.getInstance().dismiss();
+            VallaRiaFloatManager.getInstance().hideFloatView();
             requestPermissionAndJoin();
         }
     }
@@ -231,18 +226,18 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
 
     private void onAdvertClick(List<AdvertBean> list, int position) {
         AdvertBean advertBean = list.get(position);
-        EventTracker.trackBannerClick(this, "chatBanner", advertBean.getId(), position, advertBean.getTitle(), advertBean.getUrl());
+        ErrorReporter.reportBannerClick(this, "chatBanner", advertBean.getId(), position, advertBean.getTitle(), advertBean.getUrl());
         String type = advertBean.getType();
         if (type.equals("1")) {
-            RouteHelper.openWebPage(this, advertBean.getUrl(), advertBean.getTitle());
+            RouteJumper.openWebWithTitle(this, advertBean.getUrl(), advertBean.getTitle());
         } else if (type.equals("2")) {
-            LinkNavigator.open(this, advertBean.getUrl(), "", "chatBanner");
+            WebLauncher.launch(this, advertBean.getUrl(), "", "chatBanner");
         }
     }
 
     // 重置通话的等待界面
     public final void resetWaitLayoutState() {
-        CallWaitAnswerLayout callWaitLayout = (CallWaitAnswerLayout) binding.callLayout.contentContainer.findViewById(R.id.callWaitLayout);
+        CallWaitAnswerLayout callWaitLayout = (CallWaitAnswerLayout) binding.callLayout.relationContainer.findViewById(R.id.callWaitLayout);
         if (callWaitLayout != null) {
             callWaitLayout.setIsLoginRooming(false);
         }
@@ -251,7 +246,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
     // 显示网络错误对话框
     public final void showNetworkErrorDialog() {
         if (networkErrorDialog == null) {
-            networkErrorDialog = new TipDialog(this);
+            networkErrorDialog = new PermissionDialog(this);
         }
         networkErrorDialog.getTitleView().setText("请检查你的网络");
         networkErrorDialog.getConfirmView().setText("前往“系统设置”");
@@ -285,10 +280,10 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                 } else {
                     //当前使用的不是会员，并在每天第一次时弹出提示信息
                     if (LoginUserService.getInstance().getLoginUerInfo().getIsVideoVip() != 1 && needVipPopup) {
-                        ActivityStack.getInstance().setEntrance(RouteHelper.getCallConfig().getVipEntrance());
+                        ActivityStack.getInstance().setEntrance("videoVipPop");
                         needVipPopup = false;
                         Intent intent = new Intent();
-                        intent.putExtra("url", ApiConfig.H5.VIDEO_VIP_DIALOG);
+                        intent.putExtra("url", WebUrlConstants.VIDEO_VIP_DIALOG);
                         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         intent.putExtra("btnBack", false);
                         intent.putExtra("btnClose", false);
@@ -296,7 +291,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                         intent.putExtra("height", 65);
                         intent.putExtra("isLoadFinishAlpha", true);
                         intent.putExtra("closeIsShowRecharge", true);
-                        RouteHelper.navigateWithIntent(ActivityStack.getInstance().getCurrentActivity(), "/app/web_dialog", intent);
+                        RouteJumper.newPostcard("/app/web_dialog").with(intent.getExtras()).withFlags(intent.getFlags()).navigation(ActivityStack.getInstance().getCurrentActivity());
                         return true;
                     }
                 }
@@ -326,8 +321,8 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
         binding.rvWaitAnswer.setLayoutManager(new CustomLinearLayoutManager(this));
         binding.rvWaitAnswer.setAdapter(waitAnswerAdapter);
         waitAnswerAdapter.setOnAnswerListener(data -> {
-            if (!KvStore.getInstance().getBoolean("sp_is_show_switch_room_tip", false)) {
-                KvStore.getInstance().putBoolean("sp_is_show_switch_room_tip", true);
+            if (!app.common.util.tools.AppConfig.getInstance().getBoolean("sp_is_show_switch_room_tip", false)) {
+                app.common.util.tools.AppConfig.getInstance().putBoolean("sp_is_show_switch_room_tip", true);
                 MessagePopup messagePopup = new MessagePopup(this);
                 messagePopup.getTitleView().setText("");
                 messagePopup.getMessageView().setText("您当前处于通话中。接通新的邀请呼叫将会断开当前通话，切换接通新的邀请。");
@@ -351,12 +346,12 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         //设置状态栏深色模式
         QMUIStatusBarHelper.setStatusBarDarkMode(this);
-        Logger.d("C2CCallRoomActivity", "initView");
+        android.util.Log.d("C2CCallRoomActivity", "initView");
 
-        if (!AppEnv.isCaptureAllowed(BaseApplication.PRPrRPPppP)) {
+        if (!AppConfig.isTestEnv) {
             //防录屏
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
@@ -397,45 +392,45 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
     }
 
     public void toggleVideoMode() {
-        boolean isCameraEnabled = ZegoRoomManager.getInstance().isCameraEnabled();
-        ZegoRoomManager.getInstance().setCameraEnabled(!isCameraEnabled);
-        FrameLayout contentContainer = binding.callLayout.contentContainer;
+        boolean isCameraEnabled = LiveRoomManager.getInstance().isCameraEnabled();
+        LiveRoomManager.getInstance().setCameraEnabled(!isCameraEnabled);
+        FrameLayout contentContainer = binding.callLayout.relationContainer;
         int callingLayoutId = R.id.callingLayout;
-        ((CallingLayout) contentContainer.findViewById(callingLayoutId)).setVideoMode(!isCameraEnabled);
+        ((CallingLayout) contentContainer.findViewById(callingLayoutId)).setCameraState(!isCameraEnabled);
 
         if (callRoomInfo.getCallType().equals("video")) {
             boolean cameraOn = !isCameraEnabled;
-            int size = ZegoRoomManager.getInstance().getStreamList().size();
+            int size = LiveRoomManager.getInstance().getStreamInfoList().size();
             boolean remoteCameraOn = size > 0
-                    && ((RoomStreamInfo) ZegoRoomManager.getInstance().getStreamList().get(0)).isEnableCamera();
+                    && ((RoomStreamInfo) LiveRoomManager.getInstance().getStreamInfoList().get(0)).isEnableCamera();
             CallLayout callLayout = binding.callLayout;
             if (callLayout.isSwapped) {
-                callLayout.contentContainer.findViewById(callingLayoutId).setVisibility(cameraOn ? View.GONE : View.VISIBLE);
-                binding.callLayout.floatCover.setVisibility(remoteCameraOn ? View.GONE : View.VISIBLE);
+                callLayout.relationContainer.findViewById(callingLayoutId).setVisibility(cameraOn ? View.GONE : View.VISIBLE);
+                binding.callLayout.smallMaskGroup.setVisibility(remoteCameraOn ? View.GONE : View.VISIBLE);
             } else {
-                callLayout.mainCover.setVisibility(remoteCameraOn ? View.GONE : View.VISIBLE);
-                binding.callLayout.floatCover.setVisibility(cameraOn ? View.GONE : View.VISIBLE);
+                callLayout.fullMaskGroup.setVisibility(remoteCameraOn ? View.GONE : View.VISIBLE);
+                binding.callLayout.smallMaskGroup.setVisibility(cameraOn ? View.GONE : View.VISIBLE);
             }
-            binding.callLayout.localCover.setVisibility(cameraOn ? View.GONE : View.VISIBLE);
-            binding.callLayout.remoteCover.setVisibility(remoteCameraOn ? View.GONE : View.VISIBLE);
+            binding.callLayout.selfCameraOffTips.setVisibility(cameraOn ? View.GONE : View.VISIBLE);
+            binding.callLayout.otherCameraOffTips.setVisibility(remoteCameraOn ? View.GONE : View.VISIBLE);
         }
         if (callRoomInfo.getCallType().equals("video")) {
-            KvStore.getInstance().putBoolean("key_video_match_call_mode", !isCameraEnabled);
+            app.common.util.tools.AppConfig.getInstance().putBoolean("key_video_match_call_mode", !isCameraEnabled);
         }
     }
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMainComponent.builder().appComponent(appComponent)
-                .view(this).build().inject(this);
-        Logger.d("C2CCallRoomActivity", "setupActivityComponent");
+        DaggerActivityComponent.builder().appComponent(appComponent)
+                .activity(this).build().injectC2CCallRoomActivity(this);
+        android.util.Log.d("C2CCallRoomActivity", "setupActivityComponent");
     }
 
     //亲密度礼物弹窗
     public final void showIntimateGiftDialog() {
-        PendingMessage pendingMessage = PendingMessageCenter.getInstance().getPendingMessage();
-        if (pendingMessage != null && pendingMessage.getData() instanceof IntimateGift) {
-            IntimateGift mIntimateGift = (IntimateGift) pendingMessage.getData();
+        PendingEvent pendingMessage = PendingEventManager.getInstance().getPendingEvent();
+        if (pendingMessage != null && pendingMessage.getPayload() instanceof IntimateGift) {
+            IntimateGift mIntimateGift = (IntimateGift) pendingMessage.getPayload();
             if (!LoginUserService.getInstance().isMale()) {
                 freeGiftDialog = new FreeGiftDialog(this, mIntimateGift, new OnSingleClickListener() {
                     @Override
@@ -451,14 +446,14 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                 });
                 freeGiftDialog.showPopupWindow();
             }
-            PendingMessageCenter.getInstance().clearPendingMessage();
+            PendingEventManager.getInstance().clearPendingEvent();
         }
     }
 
     // 更新摄像头图标和状态
     public void updateCameraIcon() {
-        CallWaitAnswerLayout callWaitLayout = (CallWaitAnswerLayout) binding.callLayout.contentContainer.findViewById(R.id.callWaitLayout);
-        boolean isCameraEnable = ZegoRoomManager.getInstance().isCameraEnabled();
+        CallWaitAnswerLayout callWaitLayout = (CallWaitAnswerLayout) binding.callLayout.relationContainer.findViewById(R.id.callWaitLayout);
+        boolean isCameraEnable = LiveRoomManager.getInstance().isCameraEnabled();
         if (!isCameraEnable) {
             callWaitLayout.cameraIcon.setImageResource(R.drawable.ic_live_call_camera_turn_on);
             callWaitLayout.smallCameraIcon.setImageResource(R.drawable.ic_live_call_camera_turn_on);
@@ -471,9 +466,9 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             callWaitLayout.cameraText.setText("");
             callWaitLayout.smallCameraText.setText("");
         }
-        KvStore.getInstance().putBoolean("key_video_match_call_mode", !isCameraEnable);
-        KvStore.getInstance().putBoolean("key_video_match_call_mode_nv", !isCameraEnable);
-        ZegoRoomManager.getInstance().setCameraEnabled(!isCameraEnable);
+        app.common.util.tools.AppConfig.getInstance().putBoolean("key_video_match_call_mode", !isCameraEnable);
+        app.common.util.tools.AppConfig.getInstance().putBoolean("key_video_match_call_mode_nv", !isCameraEnable);
+        LiveRoomManager.getInstance().setCameraEnabled(!isCameraEnable);
     }
 
     // 隐藏广告位
@@ -484,72 +479,72 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
 
     // 处理权限请求和加入房间
     public final void requestPermissionAndJoin() {
-        EventTracker.trackAnswerClick(this);
+        ErrorReporter.event(this, "call_answer_click", "");
         if (presenter != null) {
             presenter.requestCallPermissions(this, new PermissionUtil.RequestPermission() {
                 @Override
                 public void onRequestPermissionSuccess() {
                     // 统计发起通话
-                    CallStatistics.onCallStart("" + callRoomInfo.getRoomId());
+                    ErrorReporter.event(C2CCallRoomActivity.this, "call_start", "" + callRoomInfo.getRoomId());
 
                     LoginParams loginParams = new LoginParams(
                             callRoomInfo.getRoomId(), callRoomInfo.getRoomToken(), callRoomInfo.getCallType(), callRoomInfo.getCallMode(),
                             LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname()
                     );
-                    if (isRoomHandling && !TextUtils.isEmpty(ZegoRoomManager.getInstance().currentRoomId)) {
+                    if (isRoomHandling && !TextUtils.isEmpty(LiveRoomManager.getInstance().roomId)) {
                         if (loginParams.getRoomType().equals("video")) {
-                            boolean isVideoModeNoV = KvStore.getInstance().getBoolean("key_video_match_call_mode", true);
-                            ZegoRoomManager.getInstance().setCameraEnabled(isVideoModeNoV);
+                            boolean isVideoModeNoV = app.common.util.tools.AppConfig.getInstance().getBoolean("key_video_match_call_mode", true);
+                            LiveRoomManager.getInstance().setCameraEnabled(isVideoModeNoV);
                         } else {
-                            ZegoRoomManager.getInstance().setCameraEnabled(loginParams.getRoomType().equals("video"));
+                            LiveRoomManager.getInstance().setCameraEnabled(loginParams.getRoomType().equals("video"));
                         }
 
                         ZegoRoomConfig roomConfig = new ZegoRoomConfig();
                         roomConfig.isUserStatusNotify = true;
                         roomConfig.token = callRoomInfo.getRoomToken();
-                        ZegoRoomManager.getInstance().switchRoom(ZegoRoomManager.getInstance().currentRoomId, callRoomInfo.getRoomId(), roomConfig);
+                        LiveRoomManager.getInstance().switchRoom(LiveRoomManager.getInstance().roomId, callRoomInfo.getRoomId(), roomConfig);
 
                         //切换房间后，调整界面UI元素
                         if (binding.callLayout != null) {
-                            binding.callLayout.refreshView();
-                            action = ZegoRoomManager.getInstance().getAction();
-                            binding.callLayout.bindRoom(action, callRoomInfo, videoMatching);
+                            binding.callLayout.restoreCallingLayout();
+                            action = LiveRoomManager.getInstance().getCallState();
+                            binding.callLayout.bindCallInfo(action, callRoomInfo, videoMatching);
                         }
 
-                        binding.callLayout.onRoomLoggedIn();
+                        binding.callLayout.onHangUp();
                         isRoomHandling = false;
                         resetWaitLayoutState();
                         return;
                     }
-                    ZegoRoomManager.getInstance().loginRoom(loginParams, callRoomInfo.isAnswer(), new LoginRoomCallback() {
+                    LiveRoomManager.getInstance().loginRoom(loginParams, callRoomInfo.isAnswer(), new LoginCallback() {
 
                         @Override
                         public void loginFailed(int errorCode, String extendedData) {
-                            showMessage(extendedData);
+                            showToast(extendedData);
                             resetWaitLayoutState();
                         }
 
                         @Override
                         public void loginSuccess(String loginRoomName) {
-                            Logger.i("C2CCallRoomActivity", "" + callRoomInfo.toString() + "---streamId:" + callRoomInfo.getStreamId());
+                            android.util.Log.i("C2CCallRoomActivity", "" + callRoomInfo.toString() + "---streamId:" + callRoomInfo.getStreamId());
                             // 开始推流
                             PublishStreamParams publishStreamParams = new PublishStreamParams()
                                     .setStreamId(callRoomInfo.getStreamId())
                                     .setStreamToken(callRoomInfo.getPushStreamToken());
-                            ZegoRoomManager.getInstance().startPublishing(publishStreamParams);
+                            LiveRoomManager.getInstance().startPublishing(publishStreamParams);
 
                             if (isRoomHandling) {
                                 //登陆房间成功，调整界面UI元素
                                 if (binding.callLayout != null) {
-                                    binding.callLayout.refreshView();
-                                    action = ZegoRoomManager.getInstance().getAction();
-                                    binding.callLayout.bindRoom(action, callRoomInfo, videoMatching);
+                                    binding.callLayout.restoreCallingLayout();
+                                    action = LiveRoomManager.getInstance().getCallState();
+                                    binding.callLayout.bindCallInfo(action, callRoomInfo, videoMatching);
                                 }
 
                                 isRoomHandling = false;
                             }
 
-                            binding.callLayout.onRoomLoggedIn();
+                            binding.callLayout.onHangUp();
                             resetWaitLayoutState();
                         }
                     });
@@ -557,15 +552,15 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
 
                 @Override
                 public void onRequestPermissionFailure(List<String> deniedPermissions) {
-                    showMessage(getResString(R.string.permission_error_video));
+                    showToast(getResourceString(R.string.permission_error_video));
                     resetWaitLayoutState();
                 }
 
                 @Override
                 public void onRequestPermissionFailureWithAskNeverAgain(List<String> deniedPermissions) {
-                    showMessage(getResString(R.string.permission_error_video));
+                    showToast(getResourceString(R.string.permission_error_video));
                     resetWaitLayoutState();
-                    killMyself();
+                    exitActivity();
                 }
             });
         } else {
@@ -614,16 +609,16 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             waitAnswerAdapter.removeAt(index);
         }
 
-        if (TextUtils.equals(action, "waiting") && !TextUtils.equals(callRoomInfo.getRoomId(), ZegoRoomManager.getInstance().currentRoomId)) {
+        if (TextUtils.equals(action, "waiting") && !TextUtils.equals(callRoomInfo.getRoomId(), LiveRoomManager.getInstance().roomId)) {
             //拒绝当前房间的邀请
-            String url = ApiConfig.BASE_URL + "/spring/video/refuse";
+            String url = AppConfig.baseUrl + "/spring/video/refuse";
             JsonObject jsonNeedsMoney = new JsonObject();
             jsonNeedsMoney.addProperty("roomId", callRoomInfo.getRoomId());
             OkHttpUtils.getInstance().postData(url, jsonNeedsMoney.toString(), null);
         }
 
         callRoomInfo = info;
-        ZegoRoomManager.getInstance().updateRoomState(info.getRoomId(), info.getCallType(), info.getCallMode(), "waiting", "", info);
+        LiveRoomManager.getInstance().setRoomInfo(info.getRoomId(), info.getCallType(), info.getCallMode(), "waiting", "", info);
         //刷新通话房间信息
         presenter.checkVideoAnswer(msgVideoCheck, msgRestart, callRoomInfo.getRoomId());
     }
@@ -645,24 +640,24 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
 
     public final void init() {
         if (!LoginUserService.getInstance().isMale()) {
-            KvStore.getInstance().putBoolean("key_video_match_call_mode", true);
+            app.common.util.tools.AppConfig.getInstance().putBoolean("key_video_match_call_mode", true);
         }
-        binding.callLayout.bindRoom(action, callRoomInfo, videoMatching);
-        ActivityStack.getInstance().setCurrentPageName(RouteHelper.getCallConfig().getCallPage().getName());
+        binding.callLayout.bindCallInfo(action, callRoomInfo, videoMatching);
+        ActivityStack.getInstance().recordPage(C2CCallRoomActivity.class.getName());
 
-        EventTracker.trackCallPage(this, callRoomInfo.getCallUser().getUserId(), callRoomInfo.getCallMode(), pageFrom);
+        ErrorReporter.event(this, "call_page", callRoomInfo.getCallUser().getUserId() + "|" + callRoomInfo.getCallMode() + "|" + pageFrom);
 
-        ZegoRoomManager.getInstance().setOnLogoutListener(new CallLogoutListener(new WeakReference<>(this)));
+        LiveRoomManager.getInstance().setOnLogoutListener(new CallLogoutListener(new WeakReference<>(this)));
 
         binding.callLayout.setCallListener(
-                new CallLayout.CallListener() {
+                new CallLayout.CallLayoutListener() {
                     private void onCloseClick(View view) {
                         hangUpCall();
                     }
 
                     @Override
                     public void onAnswer(boolean isFastMatch) {
-                        if (NetworkChecker.isConnected(C2CCallRoomActivity.this)) {
+                        if (NetworkUtils.isConnected()) {
                             if (callRoomInfo != null && callRoomInfo.getCallType().equals("video") && LoginUserService.getInstance().isMale()) {
                                 videoMatchFlag = true;
                                 presenter.checkVideoAnswer(msgVideoCheck, msgRestart, callRoomInfo.getRoomId());
@@ -677,22 +672,22 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                     }
 
                     @Override
-                    public void onUserClick(String first, String second, String third) {
-                        RouteHelper.openCallDetail(C2CCallRoomActivity.this, first, second, "", "c2cVideo");
+                    public void onUserInfoClick(String first, String second, String third) {
+                        RouteJumper.openUserInfo(C2CCallRoomActivity.this, first, second, "", "c2cVideo");
                     }
 
                     @Override
-                    public void onHangUp() {
-                        CallCenter.getInstance().stopRing();
-                        CallStatus.setActive(false);
+                    public void onHangUpRequest() {
+                        CallTimerManager.getInstance().stopRingtoneAndVibrator();
+                        LiveRoomManager.getInstance().setCallState("none");
                         if (isRechargeTipShown) {
                             return;
                         }
-                        killMyself();
+                        exitActivity();
                     }
 
                     @Override
-                    public void onGameClick(GameListBean.ListGame game) {
+                    public void onGameSelected(GameListBean.ListGame game) {
                         selectedGame = game;
                         if (System.currentTimeMillis() - lastGameClickTime >= 3000) {
                             lastGameClickTime = System.currentTimeMillis();
@@ -701,13 +696,13 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                     }
 
                     @Override
-                    public void onRechargeClick() {
+                    public void onDecline() {
                         showPayDialog("");
                     }
 
                     @Override
-                    public void onRefuse(String dialoagType) {
-                        CallStatus.setActive(false);
+                    public void onJoinRoom(String dialoagType) {
+                        LiveRoomManager.getInstance().setCallState("none");
                         if (!LoginUserService.getInstance().isSelf(callRoomInfo.getRoomOwnerId())
                                 && callRoomInfo.getCallType().equals("video")
                                 && callRoomInfo.getCallMode().equals("c2c_match")
@@ -743,20 +738,20 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                         }
 
                         if (videoMatching) {
-                            killMyself();
+                            exitActivity();
                         }
                     }
 
                     @Override
-                    public void onMinimize() {
+                    public void onMicToggle() {
                         checkOverlayPermission();
                     }
 
                     @Override
-                    public void onCameraClick() {
+                    public void onCameraToggle() {
                         if (LoginUserService.getInstance().isMale()) {
                             updateCameraIcon();
-                        } else if (ZegoRoomManager.getInstance().isCameraEnabled()) {
+                        } else if (LiveRoomManager.getInstance().isCameraEnabled()) {
                             presenter.requestSwitchState(msgCameraToggle, callRoomInfo.getCallUser().getUserId());
                         } else {
                             updateCameraIcon();
@@ -764,10 +759,10 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                     }
 
                     @Override
-                    public void onVideoModeClick() {
+                    public void onSwitchCamera() {
                         if (LoginUserService.getInstance().isMale()) {
                             toggleVideoMode();
-                        } else if (ZegoRoomManager.getInstance().isCameraEnabled()) {
+                        } else if (LiveRoomManager.getInstance().isCameraEnabled()) {
                             presenter.requestSwitchState(msgNetworkCheck, callRoomInfo.getCallUser().getUserId());
                         } else {
                             toggleVideoMode();
@@ -781,14 +776,14 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                     presenter.requestCallPermissions(this, new PermissionUtil.RequestPermission() {
                         @Override
                         public void onRequestPermissionFailure(List<String> deniedPermissions) {
-                            showMessage(getResString(R.string.permission_error_video));
-                            killMyself();
+                            showToast(getResourceString(R.string.permission_error_video));
+                            exitActivity();
                         }
 
                         @Override
                         public void onRequestPermissionFailureWithAskNeverAgain(List<String> deniedPermissions) {
-                            showMessage(getResString(R.string.permission_error_video));
-                            killMyself();
+                            showToast(getResourceString(R.string.permission_error_video));
+                            exitActivity();
                         }
 
                         @Override
@@ -804,39 +799,39 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             }
         }
 
-        new FloatWindowHelper(AppContext.get()).hide();
+        LiveRoomManager.getInstance().setFloatWindowShown(false);
         if (action.equals("waiting")) {
-            CallCenter.getInstance().startRing(getApplicationContext());
+            CallTimerManager.getInstance().startRinging(getApplicationContext());
         }
     }
 
     public final void hangUpCall() {
-        EventTracker.trackHangUp(C2CCallRoomActivity.this);
+        ErrorReporter.event(C2CCallRoomActivity.this, "call_hang_up", "");
         if (callRoomInfo != null) {
             if (callRoomInfo.getCallMode().equals("c2c_match")) {
-                CallCenter.getInstance().endMatchCall();
+                CallTimerManager.getInstance().stopWaitingForAnswerTimer();
             } else if (callRoomInfo.getCallMode().equals("c2c_call")) {
-                CallCenter.getInstance().endDirectCall();
+                CallTimerManager.getInstance().stopCallTimeoutTimer();
             }
-            String url = ApiConfig.BASE_URL + "/spring/video/refuse";
+            String url = AppConfig.baseUrl + "/spring/video/refuse";
             JsonObject jsonNeedsMoney = new JsonObject();
             jsonNeedsMoney.addProperty("roomId", callRoomInfo.getRoomId());
             OkHttpUtils.getInstance().postData(url, jsonNeedsMoney.toString(), null);
         }
-        ZegoRoomManager.getInstance().logoutRoom();
+        LiveRoomManager.getInstance().logoutRoom();
     }
 
     public final void showPayDialog(String coupon) {
         if (payDialog == null) {
             if (!TextUtils.isEmpty(coupon) && coupon.equals("")) {
-                if (ZegoRoomManager.getInstance().isFirstRecharge()) {
+                if (LiveRoomManager.getInstance().isFirstRecharge()) {
                     coupon = "";
                 } else {
                     coupon = "";
                 }
             }
 
-            payDialog = RouteHelper.createPayDialog(C2CCallRoomActivity.this, videoMatching, coupon);
+            payDialog = RouteJumper.getFastPayDialogWithVideo(C2CCallRoomActivity.this, videoMatching, coupon);
         }
         if (payDialog.isAdded()) {
             payDialog.dismiss();
@@ -846,31 +841,31 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             getSupportFragmentManager().beginTransaction().remove(payDialogFragment);
         }
         Intent intent = new Intent().putExtra("pageFrom", 101).putExtra("other_avatar", callRoomInfo != null && callRoomInfo.getCallUser() != null ? callRoomInfo.getCallUser().getAvatar() : "");
-        payDialog.setIntent(intent);
+        payDialog.setIntentData(intent);
         payDialog.show(getSupportFragmentManager(), "payDialog");
     }
 
     @Override
-    public void showProgress() {
-        super.showProgress();
+    public void showWaitDialog() {
+        super.showWaitDialog();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         if (binding.callLayout != null) {
-            binding.callLayout.refreshView();
-            action = ZegoRoomManager.getInstance().getAction();
-            binding.callLayout.bindRoom(action, callRoomInfo, videoMatching);
+            binding.callLayout.restoreCallingLayout();
+            action = LiveRoomManager.getInstance().getCallState();
+            binding.callLayout.bindCallInfo(action, callRoomInfo, videoMatching);
         }
 
-        ZegoRoomManager.getInstance().setFloatMode(false);
+        LiveRoomManager.getInstance().setFloatWindowShown(false);
     }
 
     @Override
     public void onBackPressed() {
         // 等待接听时禁止返回
-        String action = ZegoRoomManager.getInstance().getAction();
+        String action = LiveRoomManager.getInstance().getCallState();
         if (action.equals("waiting")) {
             return;
         }
@@ -879,13 +874,13 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
     }
 
     @Override
-    public String getResString(int resId) {
-        return super.getResString(resId);
+    public String getResourceString(int resId) {
+        return super.getResourceString(resId);
     }
 
     @Override
-    public void hideProgress() {
-        super.hideProgress();
+    public void dismissWaitDialog() {
+        super.dismissWaitDialog();
     }
 
     // 检查悬浮窗权限，有权限则以悬浮窗继续通话并关闭页面
@@ -895,7 +890,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
             final MessagePopup messagePopup = new MessagePopup(this);
-            messagePopup.getTitleView().setText(getResString(R.string.suspend_authority));
+            messagePopup.getTitleView().setText(getResourceString(R.string.suspend_authority));
             messagePopup.getMessageView().setText("开启悬浮权限，后台运行也不耽误视频通话");
             messagePopup.getCancelView().setText("");
             messagePopup.getConfirmView().setText("");
@@ -913,18 +908,18 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             messagePopup.showPopupWindow();
         } else {
             // 直接关闭页面
-            binding.callLayout.stopPreview();
+            LiveRoomManager.getInstance().stopPreview();
             callFinished = true;
-            killMyself();
+            exitActivity();
         }
     }
 
     private void onOverlayPopupCancel(MessagePopup messagePopup, View v) {
         messagePopup.dismiss();
         // 直接关闭页面
-        binding.callLayout.stopPreview();
+        LiveRoomManager.getInstance().stopPreview();
         callFinished = true;
-        killMyself();
+        exitActivity();
     }
 
     @Override
@@ -934,7 +929,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             int action = data.getIntExtra("action", -1);
             String payEntrance = data.getStringExtra("KEY_PAY_ENTRANCE");
             if (action == 0) {
-                killMyself();
+                exitActivity();
             } else if (action == 1) {
                 showPayDialog(payEntrance);
             }
@@ -948,11 +943,11 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
 
     @Override
     public void onDestroy() {
-        if (CallFloatChecker.of(this).isFloating()) {
-            binding.callLayout.stopPreview();
+        if (LiveRoomManager.getInstance().isFloatWindowShown()) {
+            LiveRoomManager.getInstance().stopPreview();
             callFinished = true;
         } else if (!callFinished) {
-            ZegoRoomManager.getInstance().logoutRoom();
+            LiveRoomManager.getInstance().logoutRoom();
             FURenderKit.getInstance().PPRRpr();
         }
 
@@ -968,9 +963,9 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
         }
 
         WaitCallQueue.INSTANCE.clear();
-        if (ZegoRoomManager.getInstance().getAction().equals("waiting")) {
-            ZegoRoomManager.getInstance().logoutRoom();
-            CallStatus.setActive(false);
+        if (LiveRoomManager.getInstance().getCallState().equals("waiting")) {
+            LiveRoomManager.getInstance().logoutRoom();
+            LiveRoomManager.getInstance().setCallState("none");
         }
 
         Dialog errorDialogAgain = networkErrorDialog;
@@ -978,14 +973,14 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             errorDialogAgain.dismiss();
         }
         super.onDestroy();
-        PendingMessageCenter.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
         if (binding.callLayout != null) {
-            binding.callLayout.stopPreview();
+            LiveRoomManager.getInstance().stopPreview();
         }
     }
 
@@ -995,13 +990,13 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             return;
         }
         if (event.getType() == RechargeEvent.TYPE_CLOSE) {
-            if (!ZegoRoomManager.getInstance().isLoggedIn()) {
-                killMyself();
+            if (!LiveRoomManager.getInstance().isLoggedIn()) {
+                exitActivity();
             }
         } else if (event.getType() == RechargeEvent.TYPE_SUCCESS) {
-            showMessage("");
+            showToast("");
             presenter.refreshUserInfo(msgUserInfo, LoginUserService.getInstance().getId());
-            if (ZegoRoomManager.getInstance().isLoggedIn()) {
+            if (LiveRoomManager.getInstance().isLoggedIn()) {
                 return;
             }
 
@@ -1029,23 +1024,23 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
     }
 
     @Override
-    public void showMessage(@NonNull String message) {
-        MessageToast.show(message);
-        super.showMessage(message);
+    public void showToast(@NonNull String message) {
+        ErrorToast.show(message);
+        super.showToast(message);
     }
 
     @Override
-    public void killMyself() {
+    public void exitActivity() {
         finish();
     }
 
     @Override
-    public void onResult(int what, Object obj) {
+    public void onEvent(int what, Object obj) {
         isRechargeTipShown = false;
         if (what == msgCheckCall) {
             //通话已结束则关闭当前界面
             if ((Boolean) obj) {
-                killMyself();
+                exitActivity();
             }
         } else if (what == msgGameCooldown) {
             canSendGame = true;
@@ -1070,7 +1065,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                         Toaster.show("每次间隔不能小于3秒");
                     }
                 } else if (selectedGame.getId().equals("3")) {
-                    DialogFragment dialogFragment = RouteHelper.createTruthOrDareDialog(this, callRoomInfo.getCallUser().getUserId());
+                    DialogFragment dialogFragment = RouteJumper.getTruthorSayDialog(this, callRoomInfo.getCallUser().getUserId());
                     Fragment truthorSayFragment = getSupportFragmentManager().findFragmentByTag("truthorSay");
                     if (truthorSayFragment != null) {
                         getSupportFragmentManager().beginTransaction().remove(truthorSayFragment);
@@ -1081,7 +1076,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                 }
             }
         } else if (what == msgGameAnswer) {
-            RouteHelper.showSameAnswerDialog(this, (GameSameQuestionAnswer) obj);
+            RouteJumper.openGameSmallSame(this, (GameSameQuestionAnswer) obj);
         } else if (what == msgGameList) {
             GameListBean gameListBean = (GameListBean) obj;
             if (binding.callLayout != null) {
@@ -1099,7 +1094,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                 if (presenter != null) {
                     presenter.reportCarShow(userDetailsInfoBean.getId(), userDetailsInfoBean.getCarInfo().getName(), userDetailsInfoBean.getCarInfo().getId());
                 }
-                SvgaLoader.getInstance().load(userDetailsInfoBean.getCarInfo().getSvgaUrl(), new SVGAParser.ParseCompletion() {
+                SvgaLoader.getInstance().decodeFromUrl(userDetailsInfoBean.getCarInfo().getSvgaUrl(), new SVGAParser.ParseCompletion() {
                     @Override
                     public void onComplete(SVGAVideoEntity videoItem) {
                         //记录播放时间
@@ -1133,43 +1128,43 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             LoginParams loginParams = new LoginParams(info.getRoomId(), callRoomInfo.getRoomToken(), callRoomInfo.getCallType(),
                     callRoomInfo.getCallMode(), LoginUserService.getInstance().getId(),
                     LoginUserService.getInstance().getNickname());
-            ZegoRoomManager.getInstance().loginRoom(loginParams, callRoomInfo.isAnswer(), new LoginRoomCallback() {
+            LiveRoomManager.getInstance().loginRoom(loginParams, callRoomInfo.isAnswer(), new LoginCallback() {
                 @Override
                 public void loginFailed(int errorCode, String extendedData) {
-                    showMessage(extendedData);
-                    new FloatWindowHelper(AppContext.get()).hide();
-                    ZegoRoomManager.getInstance().logoutRoom();
-                    killMyself();
+                    showToast(extendedData);
+                    LiveRoomManager.getInstance().setFloatWindowShown(false);
+                    LiveRoomManager.getInstance().logoutRoom();
+                    exitActivity();
                 }
 
                 @Override
                 public void loginSuccess(String loginRoomName) {
                     action = "waiting";
-                    CallCenter.getInstance().resetRing();
-                    new FloatWindowHelper(AppContext.get()).hide();
+                    CallTimerManager.getInstance().stopRingtoneAndVibrator();
+                    LiveRoomManager.getInstance().setFloatWindowShown(false);
                     if (action.equals("waiting")) {
-                        CallCenter.getInstance().startRing(getApplicationContext());
+                        CallTimerManager.getInstance().startRinging(getApplicationContext());
                     }
                 }
             });
         } else if (what == 2) {
-            showMessage("");
-            new FloatWindowHelper(AppContext.get()).hide();
+            showToast("");
+            LiveRoomManager.getInstance().setFloatWindowShown(false);
             if (obj instanceof ApiException
                     && LoginUserService.getInstance().isMale()
                     && videoMatching) {
                 ApiException apiException = (ApiException) obj;
                 if (apiException.getChildCode() == 1 && apiException.getCode() == 99999) {
                     isRechargeTipShown = true;
-                    RouteHelper.showRechargeTip(C2CCallRoomActivity.this,
+                    RouteJumper.openFreeGoldLimitDialog(C2CCallRoomActivity.this,
                             "·仅限充值所得金币可用于视频通话\n·平台赠送的金币无法用于视频通话",
                             "other", true, "");
                     return;
                 }
             }
 
-            ZegoRoomManager.getInstance().logoutRoom();
-            killMyself();
+            LiveRoomManager.getInstance().logoutRoom();
+            exitActivity();
         } else if (what == msgAdvertList) {
             if (obj == null) {
                 return;
@@ -1190,29 +1185,29 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                 resetWaitLayoutState();
 
                 if (item.getDialogType() == 1) {
-                    RouteHelper.showTipDialog(BaseApplication.PRPrRPPppP, TextFormatter.format(item.getDialogDesc()), true, "other");
+                    RouteJumper.showTipDialog(BaseApplication.PRPrRPPppP, DebugLogger.format(item.getDialogDesc()), "other");
                 } else if (item.getDialogType() == 2) {
                     // type:2充值弹窗
                     if (!showVipRechargePopup(false)) {
-                        RouteHelper.navigate(BaseApplication.rPpPrPPrr, "/user/fast_pay", null, null, true);
+                        RouteJumper.navigateTo(BaseApplication.rPpPrPPrr, "/user/fast_pay");
                     }
                 } else if (item.getDialogType() == 3) {
                     // type:3充值弹窗
-                    RouteHelper.navigate(BaseApplication.rPpPrPPrr, "/user/fast_pay", null, null, true);
+                    RouteJumper.navigateTo(BaseApplication.rPpPrPPrr, "/user/fast_pay");
                 } else if (item.getDialogType() == 4) {
-                    Logger.i("不弹出弹窗，在3601的消息里面控制弹窗弹出的先后顺序");
+                    DebugLog.log("不弹出弹窗，在3601的消息里面控制弹窗弹出的先后顺序");
                 } else {
-                    Logger.i("接通电话，走else，此时应该由后台剔出房间");
+                    DebugLog.log("接通电话，走else，此时应该由后台剔出房间");
                 }
 
                 if (callRoomInfo != null) {
                     if (callRoomInfo.getCallMode().equals("c2c_match")) {
-                        CallCenter.getInstance().endMatchCall();
+                        CallTimerManager.getInstance().stopWaitingForAnswerTimer();
                     } else if (callRoomInfo.getCallMode().equals("c2c_call")) {
-                        CallCenter.getInstance().endDirectCall();
+                        CallTimerManager.getInstance().stopCallTimeoutTimer();
                     }
                 }
-                ZegoRoomManager.getInstance().logoutRoom();
+                LiveRoomManager.getInstance().logoutRoom();
             }
         } else if (what == msgNetworkCheck) {
             if (obj != null && (Boolean) obj) {
@@ -1223,7 +1218,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
         }
     }
 
-    public static class CallLogoutListener implements ZegoRoomManager.OnLogoutListener {
+    public static class CallLogoutListener implements LiveRoomManager.LogoutListener {
         public WeakReference<C2CCallRoomActivity> activityRef;
 
         public CallLogoutListener(WeakReference<C2CCallRoomActivity> activityRef) {
@@ -1238,12 +1233,12 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             C2CCallRoomActivity activity = activityRef.get();
             if (LoginUserService.getInstance().isMale() && roomType.equals("video") && callMode.equals("c2c_match")) {
                 if (!activity.videoMatching) {
-                    RouteHelper.showVipPopup(activity, 1, "videoFloatPop");
+                    RouteJumper.newPostcard("/app/web_dialog").withString("url", WebUrlConstants.VIDEO_VIP_DIALOG).withString("pageFrom", "videoFloatPop").navigation(activity);
                 } else {
-                    activity.killMyself();
+                    activity.exitActivity();
                 }
             }
-            EventTracker.trackCallEnd(activity, CallCenter.getInstance().getCallerId(), true);
+            ErrorReporter.event(activity, "call_end", activity.callRoomInfo.getCallUser().getUserId());
         }
     }
 

@@ -40,7 +40,7 @@ public class VideoMatchActivityTest {
         try {
             VideoMatchActivity activity = Robolectric.buildActivity(VideoMatchActivity.class).setup().get();
             List<Map<String, Object>> rounds = null;
-            for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
+            for (int i = 0; i < 300 && (rounds == null || !activity.isFinishing()); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
                 rounds = server.records.get("spring/video");

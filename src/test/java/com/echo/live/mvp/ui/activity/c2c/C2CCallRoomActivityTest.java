@@ -1,0 +1,98 @@
+package com.echo.live.mvp.ui.activity.c2c;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.call.timer.CallTimerManager;
+import app.main.MainApplication;
+import app.vallaria.floatwindow.LiveRoomManager;
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.live.R;
+import com.echo.uikit.call.CallWaitAnswerLayout;
+import com.echo.uikit.call.CallingLayout;
+import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class C2CCallRoomActivityTest {
+
+    private static C2CCallRoomActivity open(String roomId) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        CallRoomInfo call = new Gson().fromJson("{\"roomId\":\"" + roomId + "\",\"roomOwnerId\":\"u2\",\"callType\":\"voice\","
+                + "\"callMode\":\"c2c_call\",\"answer\":true,\"callUser\":{\"userId\":\"u2\",\"nickname\":\"Lin\"}}", CallRoomInfo.class);
+        Intent intent = new Intent(app, C2CCallRoomActivity.class)
+                .putExtra("action", "waiting").putExtra("pageFrom", "chat").putExtra("object", call);
+        return Robolectric.buildActivity(C2CCallRoomActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void answeredCallRunsWithItsTimerUntilHungUp() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            C2CCallRoomActivity activity = open("r7");
+            CallWaitAnswerLayout waiting = activity.findViewById(R.id.callWaitLayout);
+            assertEquals("Lin", waiting.nicknameText.getText().toString());
+
+            waiting.answerButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            CallingLayout calling = activity.findViewById(R.id.callingLayout);
+            assertNotNull(calling);
+            assertEquals("r7", LiveRoomManager.getInstance().roomId);
+            assertNotNull(CallTimerManager.getInstance().timer);
+
+            calling.closeButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.isFinishing());
+            assertEquals(0, LiveRoomManager.getInstance().loginState);
+        } finally {
+            CallTimerManager.getInstance().stopCallTimer();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void refusedCallIsEndedOnTheServer() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            Map<String, Object> ringing = new LinkedHashMap<>();
+            ringing.put("roomId", "r8");
+            List<Map<String, Object>> calls = server.records.computeIfAbsent("spring/video", k -> new ArrayList<>());
+            calls.add(ringing);
+            C2CCallRoomActivity activity = open("r8");
+            CallWaitAnswerLayout waiting = activity.findViewById(R.id.callWaitLayout);
+
+            waiting.refuseButton.performClick();
+            for (int i = 0; i < 200 && !calls.isEmpty(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(calls.isEmpty());
+            assertEquals(0, LiveRoomManager.getInstance().loginState);
+        } finally {
+            server.stop();
+        }
+    }
+}
