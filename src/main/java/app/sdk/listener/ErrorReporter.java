@@ -55,6 +55,11 @@ public class ErrorReporter {
         event(context, "banner_click", page + "|" + id + "|" + position + "|" + title + "|" + url);
     }
 
+    /** A pay button tapped: the price, the gold and the bonus gold bought, where from, the way to pay and what for. */
+    public static void reportPayClick(Context context, String price, String golds, String giveGolds, String entrance, String payWay, String goods) {
+        event(context, "pay_click", price + "|" + golds + "|" + giveGolds + "|" + entrance + "|" + payWay + "|" + goods);
+    }
+
     public static void setLoginType(Context context, LoginType type) {
         loginType = type;
         for (SdkEventListener listener : ListenerRegistry.getListeners()) {

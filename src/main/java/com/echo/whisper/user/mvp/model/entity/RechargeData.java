@@ -198,11 +198,32 @@ public class RechargeData implements Serializable {
         }
     }
 
+    /** A cash coupon that comes with a package: its title ("a-b-c" parts), its price, the sum it takes off and the least a package must cost for it. */
     public static class CashCouponInfo implements Serializable {
         private int couponPayID;
+        private String title;
+        private String price;
+        private String less_money;
+        private String at_least_money;
 
         public int getCouponPayID() {
             return couponPayID;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public String getLess_money() {
+            return less_money;
+        }
+
+        public String getAt_least_money() {
+            return at_least_money;
         }
     }
 
@@ -260,11 +281,16 @@ public class RechargeData implements Serializable {
     }
 
     public static class AddBuyTopUp implements Serializable {
+        private String id;
         private String addBuyTitle;
         private String copy;
-        private String addBuyPrice;
+        private int addBuyPrice;
         private String tips;
         private String automaticDeduction;
+
+        public String getId() {
+            return id;
+        }
 
         public String getAddBuyTitle() {
             return addBuyTitle;
@@ -274,7 +300,7 @@ public class RechargeData implements Serializable {
             return copy;
         }
 
-        public String getAddBuyPrice() {
+        public int getAddBuyPrice() {
             return addBuyPrice;
         }
 

@@ -1,7 +1,7 @@
 package com.echo.whisper.user.mvp.ui.adapter
 
 import app.common.util.tools.AppConfig
-import app.base.common.utils.DebugLogger
+import lib.core.util.log.DebugLogger
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Paint
@@ -361,7 +361,7 @@ class FastPayAdapter(data: List<RechargeData.CommonTopUp>?) :
             // at bind time, so nothing in this adapter updates it afterwards.
             tvCountDown.text =
                 DateTimeUtil.convertSecondsToHMS(
-                    (item?.timestamp!! - System.currentTimeMillis() / 1000).toInt()
+                    (item?.timestamp!! - System.currentTimeMillis() / 1000)
                 )
 
 

@@ -7,14 +7,14 @@ import app.router.RouteJumper;
 import app.router.WebLauncher;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.app.module.user.di.component.UserActivityComponent;
-import core.app.module.widget.dialog.NewUserDialog;
+import com.echo.whisper.commonres.popup.MessagePopup;
 import lib.module.payment.PayResultCallback;
 import app.sdk.listener.ErrorReporter;
 import com.jess.arms.di.component.AppComponent;
 import app.framework.base.manager.ActivityStack;
 import app.common.util.screen.ScreenUtils;
 import app.common.util.tools.AppConfig;
-import core.common.toolkit.util.DebugLogger;
+import lib.core.util.log.DebugLogger;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -207,7 +207,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
                             RouteJumper.openWebWithTitle(FastPayDialogFragment.this.getContext(), topUpBean.getAction(), "");
                             break;
                         case 2:
-                            WebLauncher.openWeb(FastPayDialogFragment.this.getContext(), topUpBean.getAction(), "", "");
+                            WebLauncher.launch(FastPayDialogFragment.this.getContext(), topUpBean.getAction(), "", "");
                             break;
                     }
                 } else {
@@ -375,7 +375,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
                 // otherwise 0 is sent.
                 int couponId = selectedTopUp.getCashCouponInfo() == null ? 0 : selectedTopUp.getCashCouponInfo().getCouponPayID();
                 payAdapter.setPayTypeWithFlag(ZhifuAdapter.TYPE.ALI, videoMatching)
-                        .postOrderWithOptions("" + selectedTopUp.getId(), 2, "goldPay", 1, LoginUserService.getInstance().getId(),
+                        .postOrderWithCoupon("" + selectedTopUp.getId(), 2, "goldPay", 1, LoginUserService.getInstance().getId(),
                                 coupon == null ? "" : coupon.getCashCouponId(),
                                 null,
                                 selectedTopUp.isAutoRenew() ? 1 : 0,
@@ -425,7 +425,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
                 String addBuy = adapter != null ? adapter.getSelectedAddBuyId() : null;
                 int couponId = selectedTopUp.getCashCouponInfo() == null ? 0 : selectedTopUp.getCashCouponInfo().getCouponPayID();
                 payAdapter.setPayTypeWithFlag(ZhifuAdapter.TYPE.WECHAT, videoMatching)
-                        .postOrderWithOptions("" + selectedTopUp.getId(), 2, "goldPay", 1, LoginUserService.getInstance().getId(),
+                        .postOrderWithCoupon("" + selectedTopUp.getId(), 2, "goldPay", 1, LoginUserService.getInstance().getId(),
                                 coupon == null ? "" : coupon.getCashCouponId(),
                                 null,
                                 selectedTopUp.isAutoRenew() ? 1 : 0,
@@ -484,7 +484,6 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
         return true;
     }
 
-    @Override
     public boolean isDismissEnabled() {
         return true;
     }
@@ -601,7 +600,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
     }
 
     @Override
-    public void handleIntentData(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
         if (data instanceof Intent) {
             Intent intent = (Intent) data;
             // Falls back to 100 when the caller passes no pageFrom.
@@ -613,7 +612,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
 
 
     @Override
-    public void trackPageShow(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ErrorReporter.reportPage(getContext(), "半屏充值页面");
     }
 
@@ -917,7 +916,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
         }
         String description = "";
         // Text is added to the description only when the coupon actually reduces the price.
-        if (coupon.getLessMoney() > 0) description += DebugLogger.formatText(coupon.getDesc());
+        if (coupon.getLessMoney() > 0) description += DebugLogger.format(coupon.getDesc());
         try {
             cancelPriceAnimator();
             float finalPrice = Float.valueOf(selectedTopUp.getPrice()) - coupon.getLessMoney() + (adapter == null ? 0 : adapter.getSelectedAddBuyPrice());
@@ -959,16 +958,16 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
                     SpanUtils spanUtils = SpanUtils.with(couponTitleText);
                     for (int i = 0; i < titles.length; i++) {
                         if (i == 0) {
-                            couponDescText.setText(DebugLogger.formatText(titles[0]));
+                            couponDescText.setText(DebugLogger.format(titles[0]));
                         } else if (i == 1) {
                             if (titles.length > 1) {
-                                spanUtils.append(DebugLogger.formatText(titles[i]) + ",").setForegroundColor(getResources().getColor(R.color.color_333333));
+                                spanUtils.append(DebugLogger.format(titles[i]) + ",").setForegroundColor(getResources().getColor(R.color.color_333333));
                             } else {
-                                spanUtils.append(DebugLogger.formatText(titles[i])).setForegroundColor(getResources().getColor(R.color.color_333333));
+                                spanUtils.append(DebugLogger.format(titles[i])).setForegroundColor(getResources().getColor(R.color.color_333333));
                             }
 
                         } else if (i == 2) {
-                            spanUtils.append(DebugLogger.formatText(titles[i])).setForegroundColor(getResources().getColor(R.color.color_ed8000));
+                            spanUtils.append(DebugLogger.format(titles[i])).setForegroundColor(getResources().getColor(R.color.color_ed8000));
                         } else if (i != 2) {
                             spanUtils.append("," + titles[i]).setForegroundColor(getResources().getColor(R.color.color_333333));
                         }
@@ -1031,7 +1030,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
      * true tells callers to keep the sheet open.
      */
     public final boolean canShowNewUser() {
-        NewUserDialog newUserDialog = new NewUserDialog(ActivityStack.getInstance().getTopActivity());
+        MessagePopup newUserDialog = new MessagePopup(ActivityStack.getInstance().getTopActivity());
         if ((System.currentTimeMillis() / 1000) - LoginUserService.getInstance().getLoginUerInfo().getCreatedAt() <= 24 * 60 * 60 && LoginUserService.getInstance().isMale() && !LoginUserService.getInstance().getLoginUerInfo().isPayNewUserBackage()) {
 
         } else {

@@ -1,0 +1,82 @@
+package com.echo.whisper.user.mvp.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.whisper.user.R;
+import com.echo.whisper.user.mvp.ui.activity.FragmentDialogActivity;
+import com.jess.arms.base.BaseApplication;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class FastPayDialogFragmentTest {
+
+    static Map<String, Object> topUp(int id, String golds, String price) {
+        Map<String, Object> topUp = new HashMap<>();
+        topUp.put("id", id);
+        topUp.put("golds", golds);
+        topUp.put("price", price);
+        return topUp;
+    }
+
+    @Test
+    public void theGoldPackagesFillTheSheetWithTheFirstChosenAndATapChoosesAnother() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            // the gold packages on sale, as the server keeps them under /gold/list-v3
+            Map<String, Object> sale = new HashMap<>();
+            sale.put("firstTopUp", Collections.emptyList());
+            sale.put("newAllTopUp", Arrays.asList(topUp(1, "100", "6"), topUp(2, "300", "18")));
+            server.records.computeIfAbsent("gold", k -> new ArrayList<>()).add(sale);
+
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentDialogActivity.class)
+                    .putExtra("dialogPath", "/user/fast_pay");
+            FragmentDialogActivity host = Robolectric.buildActivity(FragmentDialogActivity.class, intent).setup().get();
+            Dialog dialog = ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG")).getDialog();
+            RecyclerView packages = dialog.findViewById(R.id.recyclerview);
+            for (int i = 0; i < 200 && packages.getAdapter().getItemCount() == 0; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(2, packages.getAdapter().getItemCount());
+            View first = packages.getChildAt(0).findViewById(R.id.cl_root);
+            View second = packages.getChildAt(1).findViewById(R.id.cl_root);
+            assertTrue(first.isSelected());
+            assertFalse(second.isSelected());
+
+            second.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(packages.getChildAt(1).findViewById(R.id.cl_root).isSelected());
+            assertFalse(packages.getChildAt(0).findViewById(R.id.cl_root).isSelected());
+        } finally {
+            server.stop();
+        }
+    }
+}
