@@ -18,6 +18,10 @@ public class QuickPopupBuilder {
         return new QuickPopupBuilder(context);
     }
 
+    public static QuickPopupBuilder with(androidx.fragment.app.Fragment fragment) {
+        return new QuickPopupBuilder(fragment.requireContext());
+    }
+
     public QuickPopupBuilder contentView(int layoutResId) {
         this.layoutResId = layoutResId;
         return this;

@@ -46,6 +46,13 @@ public class AppConfig {
         public static final String VIDEO_VIP_DIALOG = WEB_BASE_URL + "/video-vip";
         public static final String REAL_NAME_AUTH = WEB_BASE_URL + "/real-name-auth";
         public static final String SERVICE_URL = WEB_BASE_URL + "/service";
+        /** The rules of paid calls. */
+        public static final String CALL_RULE_URL = WEB_BASE_URL + "/call-rule";
+
+        /** Pages shown in a web dialog. */
+        public static class H5 {
+            public static final String STAR_LEVEL_DIALOG = STAR_LEVEL;
+        }
         public static final String PRIVACY_URL = WEB_BASE_URL + "/privacy";
         public static final String FIRST_VISIT_URL = WEB_BASE_URL + "/first-visit";
         public static final String CUSTOMER_SERVICE_URL = WEB_BASE_URL + "/customer-service";

@@ -11,9 +11,11 @@ import com.echo.whisper.mvp.model.MainModel;
 import com.echo.whisper.mvp.model.MainModel_Factory;
 import com.echo.whisper.message.mvp.presenter.MainPresenter;
 import com.echo.whisper.message.mvp.ui.fragment.AddCommonWordDialogFragment;
+import com.echo.whisper.message.mvp.ui.fragment.CallRecordsFragment;
 import com.echo.whisper.message.mvp.ui.fragment.ChatRewardsDialog;
 import com.echo.whisper.message.mvp.ui.fragment.FriendsFragment;
 import com.echo.whisper.message.mvp.ui.fragment.IntimateFragment;
+import com.echo.whisper.message.mvp.ui.fragment.MessageTopFrgment;
 import com.echo.whisper.message.mvp.ui.fragment.TableCallRecordsFragment;
 import com.echo.whisper.message.mvp.ui.fragment.V2MessageFragment;
 import com.google.gson.Gson;
@@ -95,6 +97,11 @@ public final class DaggerMessageComponent implements MessageComponent2 {
   }
 
   @Override
+  public void injectCallRecordsFragment(CallRecordsFragment callRecordsFragment) {
+    this.injectCallRecordsFragmentDirect(callRecordsFragment);
+  }
+
+  @Override
   public void injectTableCallRecordsFragment(TableCallRecordsFragment tableCallRecordsFragment) {
     this.injectTableCallRecordsFragmentDirect(tableCallRecordsFragment);
   }
@@ -107,6 +114,11 @@ public final class DaggerMessageComponent implements MessageComponent2 {
   @Override
   public void injectCommonWordDialogFragment(AddCommonWordDialogFragment addCommonWordDialogFragment) {
     this.injectCommonWordDialog(addCommonWordDialogFragment);
+  }
+
+  @Override
+  public void injectMessageTopFragment(MessageTopFrgment messageTopFrgment) {
+    this.injectMessageTopFragmentDirect(messageTopFrgment);
   }
 
 
@@ -145,6 +157,16 @@ public final class DaggerMessageComponent implements MessageComponent2 {
   public final TableCallRecordsFragment injectTableCallRecordsFragmentDirect(TableCallRecordsFragment fragment) {
     LiveMainPresenterMembersInjector.injectMembers(fragment, mainPresenterProvider.get());
     return fragment;
+  }
+
+  public final CallRecordsFragment injectCallRecordsFragmentDirect(CallRecordsFragment fragment) {
+    LiveMainPresenterMembersInjector.injectMembers(fragment, mainPresenterProvider.get());
+    return fragment;
+  }
+
+  public final MessageTopFrgment injectMessageTopFragmentDirect(MessageTopFrgment messageTopFrgment) {
+    LiveMainPresenterMembersInjector.injectMembers(messageTopFrgment, mainPresenterProvider.get());
+    return messageTopFrgment;
   }
 
   public final IntimateFragment injectIntimateFragmentDirect(IntimateFragment intimateFragment) {

@@ -2,9 +2,11 @@ package app.message.di;
 
 import com.echo.whisper.message.mvp.contract.MessageView;
 import com.echo.whisper.message.mvp.ui.fragment.AddCommonWordDialogFragment;
+import com.echo.whisper.message.mvp.ui.fragment.CallRecordsFragment;
 import com.echo.whisper.message.mvp.ui.fragment.ChatRewardsDialog;
 import com.echo.whisper.message.mvp.ui.fragment.FriendsFragment;
 import com.echo.whisper.message.mvp.ui.fragment.IntimateFragment;
+import com.echo.whisper.message.mvp.ui.fragment.MessageTopFrgment;
 import com.echo.whisper.message.mvp.ui.fragment.TableCallRecordsFragment;
 import com.echo.whisper.message.mvp.ui.fragment.V2MessageFragment;
 import com.jess.arms.di.component.AppComponent;
@@ -23,6 +25,10 @@ public interface MessageComponent2 {
     void injectFriendsFragment(FriendsFragment friendsFragment);
 
     void injectCommonWordDialogFragment(AddCommonWordDialogFragment addCommonWordDialogFragment);
+
+    void injectCallRecordsFragment(CallRecordsFragment callRecordsFragment);
+
+    void injectMessageTopFragment(MessageTopFrgment messageTopFrgment);
 
     interface Builder {
         Builder appComponent(AppComponent appComponent);

@@ -42,6 +42,17 @@ public class MessageNoticeManager {
 
     public boolean shown = true;
 
+    /** When the message tab was first opened (0 until then). */
+    public long startTime;
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
     public void showNotice(MessageInfo messageInfo, V2TIMMessage iMMessage) {
         // Nothing is shown before init. After hide, only messages whose isNoticeMsg() is true get
         // through, until attach calls enable again.

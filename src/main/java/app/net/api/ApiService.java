@@ -1087,4 +1087,18 @@ public interface ApiService {
     @POST("/spring/voicematch/agree")
     Observable<ResponseWrapBean<Object>> agreeVoiceMatch(@Field("roomId") String roomId);
 
+    /* The message tab's requests (MessageTopFrgment, CallRecordsFragment). */
+
+    /** The user's calls, newest first, a page at a time. */
+    @GET("/call-record/list")
+    Observable<ResponseWrapBean<List<com.echo.whisper.message.mvp.model.entity.CallRecord>>> callRecordList(@Query("page") int page, @Query("pageSize") int pageSize);
+
+    /** Which of the unanswered conversations (user ids, comma separated) may be removed. */
+    @FormUrlEncoded
+    @POST("/chat/unanswered/check")
+    Observable<ResponseWrapBean<List<com.echo.whisper.message.mvp.model.entity.UnAnsweredConversation>>> checkUnanswered(@Field("userIds") String userIds);
+
+    /** A user's details. */
+    @GET("/user/info")
+    Observable<ResponseWrapBean<com.echo.whisper.commonsdk.model.LoginUserInfo>> userInfo(@Query("userId") String userId);
 }

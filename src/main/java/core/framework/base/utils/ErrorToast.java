@@ -25,6 +25,11 @@ public class ErrorToast {
         listener = null;
     }
 
+    /** Keeps the message a screen has shown as the last one. */
+    public static void record(String message) {
+        lastMessage = message;
+    }
+
     public static void show(String message) {
         ShowCondition condition = listener;
         if (condition != null && !condition.canShow()) {

@@ -237,4 +237,21 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
     public void lazyLoadData(boolean firstTime) {
     }
 
+    /** A page shown or hidden in its parent's pager. */
+    public void onFragmentVisibleChange(boolean visible) {
+    }
+
+    /** Data a host hands the page (as dialog fragments get theirs). */
+    public void setData(@Nullable Object data) {
+    }
+
+    /** The wait while a request is under way is the loading dialog. */
+    public void showWaitDialog() {
+        showLoadingDialog();
+    }
+
+    public void dismissWaitDialog() {
+        dismissLoadingDialog();
+    }
+
 }

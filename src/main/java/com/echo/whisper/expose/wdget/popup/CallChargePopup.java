@@ -50,6 +50,11 @@ public class CallChargePopup extends BasePopupWindow {
                 callback.onVoiceCall(data.isCanVoiceCall());
             }
         });
+        findViewById(R.id.tv_call_charge_rule).setOnClickListener(v -> {
+            if (callback instanceof OnClickCallListener) {
+                ((OnClickCallListener) callback).onRuleClick();
+            }
+        });
         findViewById(R.id.tv_call_charge_recharge).setOnClickListener(v -> {
             if (callback != null) {
                 callback.onRecharge();
@@ -72,5 +77,14 @@ public class CallChargePopup extends BasePopupWindow {
         void onVideoCall(boolean isFreeCount, boolean isCharge, boolean isGoddess);
 
         void onVoiceCall(boolean isConfirm);
+    }
+
+    /** The choice as the call records page hears it: the call rules link too; recharging is not offered there. */
+    public interface OnClickCallListener extends ChargeCallback {
+        void onRuleClick();
+
+        @Override
+        default void onRecharge() {
+        }
     }
 }

@@ -6,5 +6,17 @@ package com.echo.whisper.message.mvp.contract;
  */
 public interface MessageView extends ChatStateListener {
 
-    void close();
+    /** Closes the screen; the tab's pages stay. */
+    default void close() {
+    }
+
+    /** The pages' load states (the tab's top page answers them). */
+    default void onDataLoaded(Object data) {
+    }
+
+    default void onLoadStart() {
+    }
+
+    default void onLoadEnd() {
+    }
 }

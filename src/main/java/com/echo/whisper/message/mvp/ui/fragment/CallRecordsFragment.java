@@ -5,12 +5,12 @@ import com.jess.arms.utils.PermissionUtil;
 import com.jess.arms.utils.PPrp_2;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
-import com.app.common.base.listener.OnSingleClickListener;
-import com.app.common.base.config.AppConfig;
+import app.core.common.module.listener.OnSingleClickListener;
+import app.config.AppConfig;
 import com.echo.whisper.message.mvp.contract.MessageView;
 import com.app.common.message.record.CallTimer;
 import app.vallaria.floatwindow.LiveRoomManager;
-import com.app.common.live.room.base.callback.LoginCallback;
+import app.live.room.core.sdk.base.listener.LoginCallback;
 import app.message.di.DaggerMessageComponent;
 import app.router.RouteJumper;
 import app.sdk.listener.ErrorReporter;
@@ -95,7 +95,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                 .appComponent(appComponent)
                 .messageView(this)
                 .build()
-                .inject(this);
+                .injectCallRecordsFragment(this);
     }
 
     @Override
@@ -114,9 +114,9 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                if (mPresenter != null) {
+                if (presenter != null) {
                     pageIndex += 1;
-                    ((MainPresenter) mPresenter).loadCallRecords(requestType, pageIndex, pageSize);
+                    ((MainPresenter) presenter).loadCallRecords(requestType, pageIndex, pageSize);
                 }
             }
         });
@@ -136,9 +136,9 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
     }
 
     public void loadFirstPage() {
-        if (mPresenter != null) {
+        if (presenter != null) {
             pageIndex = 1;
-            ((MainPresenter) mPresenter).loadCallRecords(requestType, pageIndex, pageSize);
+            ((MainPresenter) presenter).loadCallRecords(requestType, pageIndex, pageSize);
         }
     }
 
@@ -147,8 +147,8 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
             CallRecord data = callRecordAdapter.getData().get(position);
             selectedUserId = data.getUserId();
             selectedAvatar = data.getAvatar();
-            if (mPresenter != null) {
-                ((MainPresenter) mPresenter).requestCallCharge(105, 512, data.getUserId(), "c2cChatContent", 18);
+            if (presenter != null) {
+                ((MainPresenter) presenter).requestCallCharge(105, 512, data.getUserId(), "c2cChatContent", 18);
             }
         } else if (view.getId() == R.id.container) {
             CallRecord data = callRecordAdapter.getData().get(position);
@@ -178,7 +178,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
     }
 
     @Override
-    public void onMessageEvent(int code, @Nullable Object data) {
+    public void onEvent(int code, @Nullable Object data) {
         switch (code) {
             case 256:
                 refreshLayout.rpPPrPr();
@@ -268,11 +268,11 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
             case 104:
                 CallRoomInfo callRoomInfo = (CallRoomInfo) data;
                 LoginParams params = new LoginParams(callRoomInfo.getRoomId(), callRoomInfo.getRoomToken(), callRoomInfo.getCallType(), callRoomInfo.getCallMode(), LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname());
-                LiveRoomManager.getInstance().login(params, callRoomInfo.isAnswer(), new LoginCallback() {
+                LiveRoomManager.getInstance().loginRoom(params, callRoomInfo.isAnswer(), new LoginCallback() {
                     @SuppressLint("WrongConstant")
                     @Override
                     public void loginSuccess(String roomId) {
-                        LiveRoomManager.getInstance().startCall(roomId, callRoomInfo.getCallType(), callRoomInfo.getCallMode(), "waiting", "", callRoomInfo);
+                        LiveRoomManager.getInstance().setRoomInfo(roomId, callRoomInfo.getCallType(), callRoomInfo.getCallMode(), "waiting", "", callRoomInfo);
                         RouteJumper.openC2cCallRoomWithPage(requireActivity(), "waiting", TextUtils.isEmpty(callRoomInfo.getFrom())?"c2cChat":callRoomInfo.getFrom(),callRoomInfo);
                     }
 
@@ -290,8 +290,8 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
     }
 
     public final void startVideoCallWithPermission(String from) {
-        if (mPresenter != null) {
-            ((MainPresenter) mPresenter).requestPermission(requireActivity(), new PermissionUtil.RequestPermission() {
+        if (presenter != null) {
+            ((MainPresenter) presenter).requestPermission(requireActivity(), new PermissionUtil.RequestPermission() {
                 @Override
                 public void onRequestPermissionFailure(List<String> permissions) {
                     showToast(getStringById(R.string.error_permission_video));
@@ -304,8 +304,8 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
 
                 @Override
                 public void onRequestPermissionSuccess() {
-                    if (mPresenter != null) {
-                        ((MainPresenter) mPresenter).startVideoCall(104, selectedUserId, "video", "c2c_call", from, "ImChat");
+                    if (presenter != null) {
+                        ((MainPresenter) presenter).startVideoCall(104, selectedUserId, "video", "c2c_call", from, "ImChat");
                     }
                 }
             });
@@ -349,14 +349,14 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
             public void onVideoCall(boolean background, boolean hangup, boolean permission) {
                 callTypeName = "视频呼叫";
                 chargePopup.dismiss();
-                boolean initialized = LiveRoomManager.getInstance().isInitialized();
+                boolean initialized = LiveRoomManager.getInstance().isReady();
                 if (!initialized) {
                     showToast(getStringById(R.string.error_init_live_room));
                     String roomUrl = PPrp_2.rrprRp()
                             ? "https://cdn.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so"
 
                             : "https://cdn.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
-                    LiveRoomManager.getInstance().loadLibrary(roomUrl);
+                    LiveRoomManager.getInstance().setLibraryUrl(roomUrl);
                     return;
                 }
                 if (LiveRoomManager.getInstance().isBusy()) {
@@ -380,8 +380,8 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                                 public void onSingleClick() {
                                     popup.dismiss();
                                     ErrorReporter.reportCallEvent(getContext().getApplicationContext(), selectedUserId, "c2cChat");
-                                    if (mPresenter != null) {
-                                        ((MainPresenter) mPresenter).requestVideoCall(selectedUserId, "video");
+                                    if (presenter != null) {
+                                        ((MainPresenter) presenter).requestVideoCall(selectedUserId, "video");
                                     }
                                 }
                             });
@@ -396,8 +396,8 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                             showPrivilegePopup();
                         } else {
                             ErrorReporter.reportCallEvent(getContext().getApplicationContext(), selectedUserId, "c2cChat");
-                            if (mPresenter != null) {
-                                ((MainPresenter) mPresenter).requestVideoCall(selectedUserId, "video");
+                            if (presenter != null) {
+                                ((MainPresenter) presenter).requestVideoCall(selectedUserId, "video");
                             }
                         }
 
@@ -416,13 +416,13 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
             public void onVoiceCall(boolean permission) {
                 callTypeName = "语音呼叫";
                 chargePopup.dismiss();
-                boolean initialized = LiveRoomManager.getInstance().isInitialized();
+                boolean initialized = LiveRoomManager.getInstance().isReady();
                 if (!initialized) {
                     showToast(getStringById(R.string.error_init_live_room));
                     String roomUrl = PPrp_2.rrprRp()
                             ? "https://cdn.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so"
                             : "https://cdn.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
-                    LiveRoomManager.getInstance().loadLibrary(roomUrl);
+                    LiveRoomManager.getInstance().setLibraryUrl(roomUrl);
                     return;
                 }
                 if (LiveRoomManager.getInstance().isBusy()) {
@@ -456,7 +456,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
         Intent intent = new Intent();
         intent.putExtra("pageFrom", pageFrom);
         intent.putExtra("other_avatar", otherAvatar);
-        payDialog.setIntent(intent);
+        payDialog.setIntentData(intent);
         payDialog.show(getChildFragmentManager(), "payDialog");
     }
 }

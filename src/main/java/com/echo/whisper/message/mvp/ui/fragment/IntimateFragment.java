@@ -8,4 +8,10 @@ import com.echo.whisper.message.mvp.presenter.MainPresenter;
  * does not hold it.
  */
 public abstract class IntimateFragment extends YiQiBaseFragment<MainPresenter> {
+
+    public abstract void onPageSelected();
+
+    public abstract void onPageUnSelected();
+
+    public abstract void refreshData();
 }

@@ -1,22 +1,21 @@
 package com.echo.whisper.message.mvp.ui.fragment;
 
-import core.app.common.base.config.WebUrlConstants;
-import core.app.common.base.listener.OnSingleClickListener;
-import core.app.common.call.timer.CallTimer;
+import app.config.AppConfig.WebUrlConstants;
+import app.core.common.module.listener.OnSingleClickListener;
+import com.app.common.message.record.CallTimer;
 import com.echo.whisper.message.mvp.contract.MessageView;
 import app.message.di.DaggerMessageComponent;
 import app.message.overlay.MessageNoticeManager;
 import app.router.RouteJumper;
 import app.router.WebLauncher;
-import core.app.common.router.prefs.FloatTipHelper;
 import app.config.SpHelper2;
 import com.jess.arms.di.component.AppComponent;
-import core.arms.base.toast.ErrorToast;
-import core.im.tim.kit.conversation.manager.filter.ConversationBlockChecker;
+import core.framework.base.utils.ErrorToast;
+import core.im.kit.chat.module.logic.block.check.ConversationBlockChecker;
 import core.im.tim.kit.conversation.manager.list.ChatConstants;
-import core.util.common.tools.AppConfig;
+import app.common.util.tools.AppConfig;
 import app.common.util.tools.ChatLogger;
-import core.util.common.tools.ScreenUtils;
+import app.common.util.screen.ScreenUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -161,15 +160,15 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
             if (MessageNoticeManager.getInstance().getStartTime() == 0) {
                 MessageNoticeManager.getInstance().setStartTime(System.currentTimeMillis());
             }
-            binding.recentContactList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-            int screenWidth = ScreenUtils.getScreenWidth() - (int) getResources().getDimension(R.dimen.dp_12) -
+            binding.rvRecentlyContact.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+            int screenWidth = ScreenUtils.getScreenWidth(getContext()) - (int) getResources().getDimension(R.dimen.dp_12) -
                     (int) getResources().getDimension(R.dimen.dp_12) * 5;
             int itemWidth = (int) (screenWidth / 5.5);
             conversationAdapter = new RecentlyContactAdapter2(null, itemWidth);
-            binding.recentContactList.setAdapter(conversationAdapter);
-            binding.recentContactList.addItemDecoration(new HorizontalDividerDecoration((int) getResources().getDimension(R.dimen.dp_12), ContextCompat.getColor(getContext(), R.color.transparent), 0, 0,
+            binding.rvRecentlyContact.setAdapter(conversationAdapter);
+            binding.rvRecentlyContact.addItemDecoration(new HorizontalDividerDecoration((int) getResources().getDimension(R.dimen.dp_12), ContextCompat.getColor(getContext(), R.color.transparent), 0, 0,
                     true, true, (int) getResources().getDimension(R.dimen.dp_12)));
-            binding.recentContactList.setVisibility(View.GONE);
+            binding.rvRecentlyContact.setVisibility(View.GONE);
                 conversationAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -178,7 +177,7 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
                     }
                 });
 
-                binding.messageSignIcon.setOnClickListener(new OnSingleClickListener() {
+                binding.ivMessageSign.setOnClickListener(new OnSingleClickListener() {
                     @Override
                     public void onSingleClick() {
                         if(signDialog==null||signDialog.isReleased()){
@@ -324,7 +323,7 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
 
-        binding.cleanIcon.setOnClickListener(new OnSingleClickListener() {
+        binding.ivClean.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick() {
                 VerticalMessagePopup messagePopup = new VerticalMessagePopup(getContext());
@@ -371,9 +370,9 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
         String showSignDateLore = AppConfig.getInstance().getString("sp_sign_in_date_show", "");
         if(LoginUserService.getInstance().isMale()) {
             if (showSignDateLore.equals(currDate)) {
-                binding.messageSignIcon.setVisibility(View.GONE);
+                binding.ivMessageSign.setVisibility(View.GONE);
             } else {
-                binding.messageSignIcon.setVisibility(View.VISIBLE);
+                binding.ivMessageSign.setVisibility(View.VISIBLE);
             }
         }
         refreshFateMatchSwitch();
@@ -509,7 +508,7 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
                     if (info != null && info.getType() == 0
                             && !TextUtils.equals(info.pRrpRp(), getStringById(com.tencent.qcloud.tim.uikit.R.string.unanswer_title))
                             && !info.RRPpp()
-                            && !ConversationBlockChecker.isBlocked(info.getId())
+                            && !ConversationBlockChecker.isBlockedUser(info.getId())
                             && hasActiveMessage(info)) {
                         valid.add(info);
                     }
@@ -528,10 +527,10 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
             public void onSuccess(List<V2ConversationInfo> list) {
                 ChatLogger.i("MessageTopFrgment","排序后的结果");
                 if (list.size()>1) {
-                    binding.recentContactList.setVisibility(View.VISIBLE);
+                    binding.rvRecentlyContact.setVisibility(View.VISIBLE);
                     conversationAdapter.setNewData(list);
                 }else{
-                    binding.recentContactList.setVisibility(View.GONE);
+                    binding.rvRecentlyContact.setVisibility(View.GONE);
                 }
 
             }
@@ -580,8 +579,8 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
     }
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
-        DaggerMessageComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        DaggerMessageComponent.builder().appComponent(appComponent).messageView(this).build().injectMessageTopFragment(this);
     }
 
     @Override
@@ -624,12 +623,12 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
                     presenter.updateStopSystemChatUp(actionChatUpOn, actionChatUpOff, isChecked ? 1 : 2);
                 }
             });
-            binding.chatToggleGroup.setVisibility(View.VISIBLE);
+            binding.groupChatToggle.setVisibility(View.VISIBLE);
         } else if (what == actionFateMatchEnable) {
             int isOpen = (int) event;
             if (isOpen == 1) {
                 showToast("已开启系统缘分匹配");
-                binding.matchNotification.getRoot().setVisibility(View.GONE);
+                binding.rlMatchNotification.getRoot().setVisibility(View.GONE);
                 refreshNoticeBanner();
             }
         } else if (what == actionStarLevel) {
@@ -707,7 +706,7 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
         if(binding.messageTab.getTabCount()<2){
             return;
         }
-        if(MessageNoticeManager.getInstance().getUnreadCount()>0){
+        if(CallTimer.getInstance().getUnreadCount()>0){
             getActivity().runOnUiThread(() -> showCallTabBadge());
         }else {
             binding.messageTab.setRedDotVisible(2, false);
@@ -720,7 +719,7 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
 
     public void refreshCallRecords() {
         CallRecordsFragment callRecordsFragment = (CallRecordsFragment) pagerAdapter.getItem(2);
-        callRecordsFragment.refreshRecords();
+        callRecordsFragment.loadFirstPage();
     }
 
 
@@ -743,12 +742,12 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
     public final void refreshFateMatchSwitch() {
         boolean enable = AppConfig.getInstance().getBoolean("sp_is_show_fate_match_switch");
         if (enable) {
-            if (binding.chatToggleGroup.getVisibility() == View.VISIBLE) {
+            if (binding.groupChatToggle.getVisibility() == View.VISIBLE) {
                 return;
             }
             presenter.getPrivacySetting(actionFateMatchSwitch);
         } else {
-            binding.chatToggleGroup.setVisibility(View.GONE);
+            binding.groupChatToggle.setVisibility(View.GONE);
         }
     }
 
@@ -756,39 +755,39 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
         ChatLogger.w("MessageTopFrgment", "悬浮窗的关闭时间：" + DateTimeUtil.getDateYMDHMS(AppConfig.getInstance().getLong("key_close_drawoverlays_notifi_time")));
         ChatLogger.w("MessageTopFrgment", "缘分匹配关闭的时间：" + DateTimeUtil.getDateYMDHMS(SpHelper2.getLong(getContext(), "sp_match_float_show_time")));
         ChatLogger.w("MessageTopFrgment", "通知关闭的时间：" + DateTimeUtil.getDateYMDHMS(SpHelper2.getLong(getContext(), "sp_notice_float_show_time")));
-        if (LoginUserService.getInstance().getLoginUerInfo().getStopSystemChatUp()==2&&FloatTipHelper.shouldShowMatchTip(getContext())){
-            binding.matchNotification.getRoot().setVisibility(View.VISIBLE);
-            binding.matchNotification.ivClose.setOnClickListener(new OnSingleClickListener() {
+        if (LoginUserService.getInstance().getLoginUerInfo().getStopSystemChatUp()==2&&app.config.AppConfig.isMatchFloatExpired(getContext())){
+            binding.rlMatchNotification.getRoot().setVisibility(View.VISIBLE);
+            binding.rlMatchNotification.closeIcon.setOnClickListener(new OnSingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    FloatTipHelper.closeMatchTip(getContext());
-                    binding.matchNotification.getRoot().setVisibility(View.GONE);
+                    app.config.AppConfig.saveMatchFloatShowTime(getContext());
+                    binding.rlMatchNotification.getRoot().setVisibility(View.GONE);
                     refreshNoticeBanner();
                 }
             });
-            binding.matchNotification.tvTitle.setText("未开启系统缘分匹配");
-            binding.matchNotification.tvContent.setVisibility(View.VISIBLE);
-            binding.matchNotification.tvContent.setText("开启后，为你匹配有缘人，提升交友成功率");
-            binding.matchNotification.tvOpen.setOnClickListener(new OnSingleClickListener() {
+            binding.rlMatchNotification.noticeTitleText.setText("未开启系统缘分匹配");
+            binding.rlMatchNotification.noticeMessageText.setVisibility(View.VISIBLE);
+            binding.rlMatchNotification.noticeMessageText.setText("开启后，为你匹配有缘人，提升交友成功率");
+            binding.rlMatchNotification.openNoticeText.setOnClickListener(new OnSingleClickListener() {
                 @Override
                 public void onSingleClick() {
                     presenter.updateStopSystemChatUp(actionFateMatchEnable, actionFateMatchSet, 1);
                 }
             });
-            binding.matchNotification.tvContent.setVisibility(View.VISIBLE);
+            binding.rlMatchNotification.noticeMessageText.setVisibility(View.VISIBLE);
         }else  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(getActivity())
                 && System.currentTimeMillis() - AppConfig.getInstance().getLong("key_close_drawoverlays_notifi_time") >= 172800000L){
-                binding.matchNotification.getRoot().setVisibility(View.VISIBLE);
-                binding.matchNotification.ivClose.setOnClickListener(new OnSingleClickListener() {
+                binding.rlMatchNotification.getRoot().setVisibility(View.VISIBLE);
+                binding.rlMatchNotification.closeIcon.setOnClickListener(new OnSingleClickListener() {
                     @Override
                     public void onSingleClick() {
                         AppConfig.getInstance().putLong("key_close_drawoverlays_notifi_time", System.currentTimeMillis());
-                        binding.matchNotification.getRoot().setVisibility(View.GONE);
+                        binding.rlMatchNotification.getRoot().setVisibility(View.GONE);
                         refreshNoticeBanner();
                     }
                 });
-                binding.matchNotification.tvTitle.setText("开启悬浮窗，视频文字两不误");
-                binding.matchNotification.tvOpen.setOnClickListener(new OnSingleClickListener() {
+                binding.rlMatchNotification.noticeTitleText.setText("开启悬浮窗，视频文字两不误");
+                binding.rlMatchNotification.openNoticeText.setOnClickListener(new OnSingleClickListener() {
                     @Override
                     public void onSingleClick() {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -798,28 +797,28 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
                         }
                     }
                 });
-                binding.matchNotification.tvContent.setVisibility(View.GONE);
+                binding.rlMatchNotification.noticeMessageText.setVisibility(View.GONE);
         }
-        else  if (!PermissionUtils.isNotificationEnabled(getContext())&&FloatTipHelper.shouldShowNoticeTip(getContext())){
-            binding.matchNotification.getRoot().setVisibility(View.VISIBLE);
-            binding.matchNotification.ivClose.setOnClickListener(new OnSingleClickListener() {
+        else  if (!PermissionUtils.isNotificationEnabled(getContext())&&app.config.AppConfig.isNoticeFloatExpired(getContext())){
+            binding.rlMatchNotification.getRoot().setVisibility(View.VISIBLE);
+            binding.rlMatchNotification.closeIcon.setOnClickListener(new OnSingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    FloatTipHelper.closeNoticeTip(getContext());
-                    binding.matchNotification.getRoot().setVisibility(View.GONE);
+                    app.config.AppConfig.saveNoticeFloatShowTime(getContext());
+                    binding.rlMatchNotification.getRoot().setVisibility(View.GONE);
                 }
             });
-            binding.matchNotification.tvTitle.setText("开启通知，及时回复消息");
-            binding.matchNotification.tvContent.setVisibility(View.GONE);
-            binding.matchNotification.tvOpen.setOnClickListener(new OnSingleClickListener() {
+            binding.rlMatchNotification.noticeTitleText.setText("开启通知，及时回复消息");
+            binding.rlMatchNotification.noticeMessageText.setVisibility(View.GONE);
+            binding.rlMatchNotification.openNoticeText.setOnClickListener(new OnSingleClickListener() {
                 @Override
                 public void onSingleClick() {
                     PermissionUtils.intentNoticeSystemSet(getContext());
                 }
             });
-            binding.matchNotification.tvContent.setVisibility(View.VISIBLE);
+            binding.rlMatchNotification.noticeMessageText.setVisibility(View.VISIBLE);
         }else {
-            binding.matchNotification.getRoot().setVisibility(View.GONE);
+            binding.rlMatchNotification.getRoot().setVisibility(View.GONE);
         }
     }
 }

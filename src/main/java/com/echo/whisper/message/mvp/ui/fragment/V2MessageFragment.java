@@ -8,4 +8,15 @@ import com.echo.whisper.message.mvp.presenter.MainPresenter;
  * does not hold it.
  */
 public abstract class V2MessageFragment extends YiQiBaseFragment<MainPresenter> {
+
+    /** The lists the page shows (its "action" argument). */
+    public static final int ALL_MESSAGE = 0;
+    public static final int WAITING_REPLY = 1;
+    public static final int INTERACTION = 2;
+
+    public abstract void onPageSelected();
+
+    public abstract void onPageUnSelected();
+
+    public abstract void refreshData();
 }
