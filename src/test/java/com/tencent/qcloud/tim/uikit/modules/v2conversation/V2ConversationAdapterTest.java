@@ -36,8 +36,8 @@ public class V2ConversationAdapterTest {
 
     @Test
     public void theChatsShowAndATapHandsTheChatOn() throws Exception {
-        LocalIm.send("amy", "me", "hello");
-        LocalIm.login("me");
+        LocalIm.send("amy", "amys-friend", "hello");
+        LocalIm.login("amys-friend");
         List<V2ConversationInfo> rows = ChatConstants.getInstance().getConversationList();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
