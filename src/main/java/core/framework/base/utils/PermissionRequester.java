@@ -19,19 +19,15 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  */
 public class PermissionRequester {
 
-    public interface PermissionRequestCallback {
-        void onRequestPermissionSuccess();
-
-        void onRequestPermissionFailure(List<String> permissions);
-
-        void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions);
+    /** The same three answers as MVPArms' PermissionUtil.RequestPermission, which either kind of caller hands in. */
+    public interface PermissionRequestCallback extends PermissionUtil.RequestPermission {
     }
 
     /**
      * Permissions already granted are not asked again; when none is left the callback succeeds at
      * once.
      */
-    public static void requestPermission(final PermissionRequestCallback callback, RxPermissions rxPermissions,
+    public static void requestPermission(final PermissionUtil.RequestPermission callback, RxPermissions rxPermissions,
                                          RxErrorHandler errorHandler, String... permissions) {
         List<String> needed = new ArrayList<>();
         for (String permission : permissions) {

@@ -19,7 +19,6 @@ import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.PermissionUtil;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import app.common.base.core.config.DefaultErrorListener;
@@ -126,30 +125,15 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
     }
 
     /** The camera and the microphone, which a video call needs. */
-    public void requestPermission(FragmentActivity activity, PermissionRequester.PermissionRequestCallback callback) {
+    public void requestPermission(FragmentActivity activity, PermissionUtil.RequestPermission callback) {
         PermissionRequester.requestPermission(callback, new RxPermissions(activity),
                 RxErrorHandler.builder().with(activity).responseErrorListener(new DefaultErrorListener()).build(),
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
     }
 
-    /** The camera and the microphone for a call, answered on the call screen's callback. */
+    /** The same, as the call screen asks. */
     public void requestCallPermissions(FragmentActivity activity, PermissionUtil.RequestPermission callback) {
-        requestPermission(activity, new PermissionRequester.PermissionRequestCallback() {
-            @Override
-            public void onRequestPermissionSuccess() {
-                callback.onRequestPermissionSuccess();
-            }
-
-            @Override
-            public void onRequestPermissionFailure(List<String> permissions) {
-                callback.onRequestPermissionFailure(permissions);
-            }
-
-            @Override
-            public void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions) {
-                callback.onRequestPermissionFailureWithAskNeverAgain(permissions);
-            }
-        });
+        requestPermission(activity, callback);
     }
 
     /** The other side of a call: their profile and car. */
