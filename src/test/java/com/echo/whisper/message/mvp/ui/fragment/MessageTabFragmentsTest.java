@@ -1,0 +1,99 @@
+package com.echo.whisper.message.mvp.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.common.util.tools.AppConfig;
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.app.common.message.record.CallTimer;
+import com.echo.whisper.message.R;
+import com.jess.arms.base.BaseApplication;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class MessageTabFragmentsTest {
+
+    private static Map<String, Object> record(String userId, String name, long time) {
+        Map<String, Object> call = new LinkedHashMap<>();
+        call.put("userId", userId);
+        call.put("nickName", name);
+        call.put("time", time);
+        call.put("intimacyNumber", 1.5);
+        return call;
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theCallRecordsFillFromTheServerAndANewOneCountsUnreadUntilOpened() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            MessageTopFrgment top = new MessageTopFrgment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+            long since = CallTimer.getInstance().getLastReadTime();
+            assertTrue(since > 0);
+            server.records.computeIfAbsent("call-record", k -> new ArrayList<>()).add(record("u-new", "Nova", since + 60_000));
+            server.records.get("call-record").add(record("u-old", "Olga", since - 60_000));
+
+            Fragment page = new Fragment();
+            top.getChildFragmentManager().beginTransaction().add(page, "page").commitNow();
+            CallRecordsFragment records = new CallRecordsFragment();
+            page.getChildFragmentManager().beginTransaction().add(records, "records").commitNow();
+            idleUntil(() -> records.callRecordAdapter.getData().size() == 2);
+
+            assertEquals(2, records.callRecordAdapter.getData().size());
+            assertEquals(View.VISIBLE, records.recyclerView.getVisibility());
+            assertEquals(1, CallTimer.getInstance().getUnreadCount());
+            assertFalse(records.callRecordAdapter.getData().get(0).isRead());
+
+            View row = new View(host);
+            row.setId(R.id.container);
+            records.callRecordAdapter.getOnItemChildClickListener().onItemChildClick(records.callRecordAdapter, row, 0);
+            assertTrue(records.callRecordAdapter.getData().get(0).isRead());
+            assertEquals(0, CallTimer.getInstance().getUnreadCount());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void tappingTheSystemNoticeClearsItsUnreadCount() {
+        AppConfig.getInstance().putLong("key_unread_message_c2c_10000", 120L);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MessageTopFrgment top = new MessageTopFrgment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+        assertEquals(View.VISIBLE, top.binding.tvSystemNotificationUnread.getVisibility());
+        assertEquals("99", top.binding.tvSystemNotificationUnread.getText().toString());
+
+        top.binding.ivSystemNotification.performClick();
+
+        assertEquals(0L, AppConfig.getInstance().getLong("key_unread_message_c2c_10000"));
+        assertEquals(View.GONE, top.binding.tvSystemNotificationUnread.getVisibility());
+    }
+}
