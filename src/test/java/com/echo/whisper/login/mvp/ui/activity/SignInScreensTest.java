@@ -240,7 +240,7 @@ public class SignInScreensTest {
     }
 
     @Test
-    public void startingNeedsEverySettingThatTheServerHolds() throws Exception {
+    public void startingNeedsEverySettingThatTheServerHoldsThenOpensTheMainPage() throws Exception {
         Map<String, Object> settings = new LinkedHashMap<>();
         settings.put("imPriceSetting", true);
         settings.put("callSetting", true);
@@ -259,5 +259,14 @@ public class SignInScreensTest {
         assertEquals(message, ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertFalse(LoginUserService.getInstance().getLoginUerInfo().setStatus);
+
+        // once the server says all are set, the account is set up and the main page opens
+        settings.put("albumSetting", true);
+        activity.findViewById(R.id.ll_star).performClick();
+        await(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertTrue(LoginUserService.getInstance().getLoginUerInfo().setStatus);
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.echo.whisper.mvp.ui.activity.MainActivity.class.getName(), main.getComponent().getClassName());
     }
 }
