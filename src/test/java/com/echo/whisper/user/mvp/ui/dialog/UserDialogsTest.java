@@ -95,7 +95,7 @@ public class UserDialogsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         // the server stand-in answers this address with its JSON wrapper, not a picture
-        String address = server.baseUrl() + "user/none";
+        String address = server.baseUrl() + "/user/none";
         FragmentDialogActivity host = host("/user/show_wechat_cod_dialog", new Intent().putExtra("action", address));
         dialogOf(host).findViewById(R.id.tv_save).performClick();
         awaitToast();
