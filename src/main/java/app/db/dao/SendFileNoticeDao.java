@@ -28,10 +28,13 @@ public class SendFileNoticeDao {
     }
 
     /**
-     * Returns null when no notice is stored for this userId.
+     * Returns null when no notice is stored for this userId (none is for no user).
      */
     @Nullable
     public SendFileNoticeEntity findByUserId(String userId) {
+        if (userId == null) {
+            return null;
+        }
         return getBox().query()
                 .equal(SendFileNoticeEntity_.userId, userId)
                 .build()

@@ -1535,7 +1535,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         });
         backgroundView = findViewById(R.id.iv_bg);
         toolbar.setNavigationIcon(R.drawable.ic_message_back);
-        requestChatData();
+        initPresenter();
         initTitleBar();
         initListener();
         initChatView();
@@ -6952,6 +6952,14 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     @Subscriber(tag = "woman_reply")
     public void onReplyEvent(CustomMsgUserInfo userInfo) {
 
+    }
+
+    /**
+     * The presenter came with the screen's component (setupActivityComponent); the chat's data is
+     * asked for once the screen has built its views (the float view among them), after initData.
+     */
+    public final void initPresenter() {
+        getWindow().getDecorView().post(this::requestChatData);
     }
 
     /** The text of the AI suggestion the user picked last, put back into the input. */

@@ -1,0 +1,120 @@
+package com.echo.whisper.message.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.router.RouteJumper;
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.jess.arms.base.BaseApplication;
+import com.tencent.imsdk.v2.LocalIm;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** The one-to-one chat, opened through its route: the partner's text shows, and a typed text is sent through the IM and shows. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ChatC2CActivityTest {
+    AppServer server;
+    ActivityController<ChatC2CActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        if (server != null) server.stop();
+        V2TIMManager.getInstance().logout(LocalIm.NONE);
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    @Test
+    public void theReceivedTextShowsAndASentTextReachesThePartner() throws Exception {
+        server = LocalServer.start();
+        LocalIm.send("peer21", "me21", "hi there");
+        LocalIm.login("me21");
+        LoginUserService.getInstance().getLoginUerInfo().id = "me21";
+        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer21", "Peer", "", 0, "", "test");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatC2CActivity.class.getName(), intent.getComponent().getClassName());
+        controller = Robolectric.buildActivity(ChatC2CActivity.class, intent).setup();
+        ChatC2CActivity activity = controller.get();
+        idle();
+        assertEquals(Collections.singletonList("hi there"), texts(activity));
+
+        activity.chatLayout.getInputLayout().getInputText().setText("hello peer");
+        findText(activity.chatLayout.getInputLayout(), activity.getString(android.R.string.ok)).performClick();
+        idle();
+
+        assertEquals(Arrays.asList("hi there", "hello peer"), texts(activity));
+        assertEquals("hello peer", lastTextOf("peer21", "me21"));
+    }
+
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static List<String> texts(ChatC2CActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (MessageInfo info : activity.chatLayout.getChatManager().getChatProvider().getDataSource()) {
+            if (info.getTimMessage().getTextElem() != null) texts.add(info.getTimMessage().getTextElem().getText());
+        }
+        return texts;
+    }
+
+    /** The last text of the user's chat with the partner, as the IM keeps it for the user. */
+    static String lastTextOf(String user, String partner) {
+        LocalIm.login(user);
+        String[] text = new String[1];
+        V2TIMManager.getConversationManager().getConversationList(new V2TIMValueCallback<List<V2TIMConversation>>() {
+            @Override
+            public void onSuccess(List<V2TIMConversation> conversations) {
+                for (V2TIMConversation conversation : conversations) {
+                    if (partner.equals(conversation.getUserID())) text[0] = conversation.getLastMessage().getTextElem().getText();
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        return text[0];
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
