@@ -17,6 +17,7 @@ import com.echo.whisper.message.mvp.ui.fragment.FriendsFragment;
 import com.echo.whisper.message.mvp.ui.fragment.IntimateFragment;
 import com.echo.whisper.message.mvp.ui.fragment.MessageTopFrgment;
 import com.echo.whisper.message.mvp.ui.fragment.TableCallRecordsFragment;
+import com.echo.whisper.message.mvp.ui.fragment.TableMessageFragment;
 import com.echo.whisper.message.mvp.ui.fragment.V2MessageFragment;
 import com.google.gson.Gson;
 import com.jess.arms.di.component.AppComponent;
@@ -121,6 +122,11 @@ public final class DaggerMessageComponent implements MessageComponent2 {
     this.injectMessageTopFragmentDirect(messageTopFrgment);
   }
 
+  @Override
+  public void injectTableMessageFragment(TableMessageFragment tableMessageFragment) {
+    this.injectTableMessageFragmentDirect(tableMessageFragment);
+  }
+
 
   @SuppressWarnings("unchecked")
   public final void initialize(final AppComponent appComponent, final MessageView messageView) {
@@ -160,6 +166,11 @@ public final class DaggerMessageComponent implements MessageComponent2 {
   }
 
   public final CallRecordsFragment injectCallRecordsFragmentDirect(CallRecordsFragment fragment) {
+    LiveMainPresenterMembersInjector.injectMembers(fragment, mainPresenterProvider.get());
+    return fragment;
+  }
+
+  public final TableMessageFragment injectTableMessageFragmentDirect(TableMessageFragment fragment) {
     LiveMainPresenterMembersInjector.injectMembers(fragment, mainPresenterProvider.get());
     return fragment;
   }

@@ -8,6 +8,7 @@ import com.echo.whisper.message.mvp.ui.fragment.FriendsFragment;
 import com.echo.whisper.message.mvp.ui.fragment.IntimateFragment;
 import com.echo.whisper.message.mvp.ui.fragment.MessageTopFrgment;
 import com.echo.whisper.message.mvp.ui.fragment.TableCallRecordsFragment;
+import com.echo.whisper.message.mvp.ui.fragment.TableMessageFragment;
 import com.echo.whisper.message.mvp.ui.fragment.V2MessageFragment;
 import com.jess.arms.di.component.AppComponent;
 
@@ -29,6 +30,8 @@ public interface MessageComponent2 {
     void injectCallRecordsFragment(CallRecordsFragment callRecordsFragment);
 
     void injectMessageTopFragment(MessageTopFrgment messageTopFrgment);
+
+    void injectTableMessageFragment(TableMessageFragment tableMessageFragment);
 
     interface Builder {
         Builder appComponent(AppComponent appComponent);

@@ -19,4 +19,7 @@ public interface MessageView extends ChatStateListener {
 
     default void onLoadEnd() {
     }
+
+    default void onStatusChanged(Object status) {
+    }
 }

@@ -128,6 +128,11 @@ public class MainPresenter extends BasePresenter<MainModel, MessageView> {
         request(api().openSystemChatUp(status), status == 1 ? onCode : offCode, data -> status);
     }
 
+    /** The love records after the one with lastId, a page of pageSize (an ArrayList of UserLove under code). */
+    public void loadLoveList(int code, int lastId, int pageSize) {
+        request(api().userLove(lastId, pageSize), code, data -> data == null ? new ArrayList<>() : data);
+    }
+
     public void getPrivacySetting(int code) {
         Observable<ResponseWrapBean<PrivacySettingBean>> call = mModel.repositoryManager.obtainRetrofitService(UserApi.class).privacySetting(new HashMap<>());
         request(call, code, data -> data == null ? new PrivacySettingBean() : data);

@@ -1,20 +1,19 @@
 package com.echo.whisper.message.mvp.ui.fragment;
 
-import shared.router.api.core.launcher.ComponentHolder;
-import shared.common.util.helper.AppConfig;
-import shared.common.util.helper.DebugLogger;
+import app.lib.router.core.launcher.ComponentHolder;
+import app.common.util.tools.AppConfig;
+import lib.core.util.log.DebugLogger;
 import app.common.util.tools.ChatLogger;
-import shared.common.util.helper.ScreenUtils;
+import app.common.util.screen.ScreenUtils;
 import app.router.RouteJumper;
 import app.router.WebLauncher;
-import shared.app.module.support.listener.OnSingleClickListener;
-import shared.app.module.support.config.AppConstants;
-import shared.app.module.support.config.rx.RxSchedulers;
+import app.core.common.module.listener.OnSingleClickListener;
+import core.app.module.kit.net.rx.RxSchedulers;
 import com.echo.whisper.message.mvp.contract.MessageView;
 import app.message.di.DaggerMessageComponent;
 import com.jess.arms.di.component.AppComponent;
 import core.im.tim.kit.conversation.manager.list.ChatConstants;
-import shared.im.chat.kit.conversation.data.filter.ConversationBlockChecker;
+import core.im.kit.chat.module.logic.block.check.ConversationBlockChecker;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -103,20 +102,20 @@ public class TableMessageFragment extends YiQiBaseFragment< MainPresenter> imple
 
 
     @Override
-    public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentTableMessageBinding.inflate(inflater);
         initViews();
         return binding.getRoot();
     }
 
     @Override
-    public void injectComponent(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerMessageComponent
                 .builder()
                 .appComponent(appComponent)
-                .fragment(this)
+                .messageView(this)
                 .build()
-                .inject(this);
+                .injectTableMessageFragment(this);
     }
 
     public int previousPage = -1;
@@ -129,7 +128,7 @@ public class TableMessageFragment extends YiQiBaseFragment< MainPresenter> imple
         // 初始化RecyclerView
         binding.recyclerView.setLayoutManager(
                 new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        int itemWidth = (int)((ScreenUtils.getScreenWidth()
+        int itemWidth = (int)((ScreenUtils.getScreenWidth(getContext())
                 -(int)getResources().getDimension(R.dimen.dp_12)
                 -(int)getResources().getDimension(R.dimen.dp_12)*5)/5.5);
         recentAdapter = new RecentlyContactAdapter2(null,itemWidth);
@@ -158,7 +157,7 @@ public class TableMessageFragment extends YiQiBaseFragment< MainPresenter> imple
         if(selectPage<0||selectPage<=list.size()-1){
             selectPage = 0;
         }
-        Fragment intimateFragment = (Fragment) ComponentHolder.getInstance()
+        Fragment intimateFragment = (Fragment) ComponentHolder.getRouter()
                 .build("/message/intimate")
                 .withString("type","intimacy")
                 .withInt("action",0)
@@ -166,20 +165,20 @@ public class TableMessageFragment extends YiQiBaseFragment< MainPresenter> imple
                 .navigation(getContext());
 
         list.add(intimateFragment);
-        list.add((Fragment) ComponentHolder.getInstance()
+        list.add((Fragment) ComponentHolder.getRouter()
                 .build("/message/message")
                 .withInt("action", V2MessageFragment.ACTION_INTERACTED)
                 .withBoolean("param_is_show",selectPage==1)
                 .navigation(getContext()));
         // 仅非男性用户添加该页面
         if (!LoginUserService.getInstance().isMale()) {
-            list.add((Fragment) ComponentHolder.getInstance()
+            list.add((Fragment) ComponentHolder.getRouter()
                     .build("/message/message")
                     .withInt("action", V2MessageFragment.ACTION_LIKE)
                     .withBoolean("param_is_show",selectPage==2)
                     .navigation(getContext()));
         }
-        list.add((Fragment) ComponentHolder.getInstance()
+        list.add((Fragment) ComponentHolder.getRouter()
                 .build("/message/message")
                 .withInt("action", V2MessageFragment.ACTION_RECOMMEND)
                 .withBoolean("param_is_show",selectPage==3)
@@ -207,13 +206,13 @@ public class TableMessageFragment extends YiQiBaseFragment< MainPresenter> imple
                             Fragment fragment = pagerAdapter.getItem(i);
                             // 处理亲密页面
                             if (fragment instanceof IntimateFragment) {
-                                ChatLogger.logMemory("memeryopt","onPageUnSelected-----position:" + i+"----IntimateFragment");
-                                ((IntimateFragment) fragment).onUnselected();
+                                ChatLogger.d("memeryopt","onPageUnSelected-----position:" + i+"----IntimateFragment");
+                                ((IntimateFragment) fragment).onPageUnSelected();
                             }
                             // 处理消息页面
                             else if (fragment instanceof V2MessageFragment) {
-                                ChatLogger.logMemory("memeryopt","onPageUnSelected----position:" + i+"----V2MessageFragment");
-                                ((V2MessageFragment) fragment).onUnselected();
+                                ChatLogger.d("memeryopt","onPageUnSelected----position:" + i+"----V2MessageFragment");
+                                ((V2MessageFragment) fragment).onPageUnSelected();
                             }
                         }
                     }
@@ -221,26 +220,26 @@ public class TableMessageFragment extends YiQiBaseFragment< MainPresenter> imple
                     Fragment previousFragment = pagerAdapter.getItem(previousPage);
                     // 处理亲密页面
                     if (previousFragment instanceof IntimateFragment) {
-                        ChatLogger.logMemory("memeryopt","onPageUnSelected-----position:" + previousPage+"----IntimateFragment");
-                        ((IntimateFragment) previousFragment).onUnselected();
+                        ChatLogger.d("memeryopt","onPageUnSelected-----position:" + previousPage+"----IntimateFragment");
+                        ((IntimateFragment) previousFragment).onPageUnSelected();
                     }
                     // 处理消息页面
                     else if (previousFragment instanceof V2MessageFragment) {
-                        ChatLogger.logMemory("memeryopt","onPageUnSelected----position:" + previousPage+"----V2MessageFragment");
-                        ((V2MessageFragment) previousFragment).onUnselected();
+                        ChatLogger.d("memeryopt","onPageUnSelected----position:" + previousPage+"----V2MessageFragment");
+                        ((V2MessageFragment) previousFragment).onPageUnSelected();
                     }
                 }
                 previousPage = position;
                 Fragment currentFragment = pagerAdapter.getItem(currentPage);
                 // 处理亲密页面
                 if (currentFragment instanceof IntimateFragment) {
-                    ChatLogger.logMemory("memeryopt","onPageSelected-----position:" + position+"----IntimateFragment");
-                    ((IntimateFragment) currentFragment).onSelected();
+                    ChatLogger.d("memeryopt","onPageSelected-----position:" + position+"----IntimateFragment");
+                    ((IntimateFragment) currentFragment).onPageSelected();
                 }
                 // 处理消息页面
                 else if (currentFragment instanceof V2MessageFragment) {
-                    ChatLogger.logMemory("memeryopt","onPageSelected----position:" + position+"----V2MessageFragment");
-                    ((V2MessageFragment) currentFragment).onSelected();
+                    ChatLogger.d("memeryopt","onPageSelected----position:" + position+"----V2MessageFragment");
+                    ((V2MessageFragment) currentFragment).onPageSelected();
                 }
             }
 
@@ -353,7 +352,7 @@ public final double getConversationScore(V2ConversationInfo info) {
 
             @Override
             public void PPRR(List<V2ConversationInfo> v2ConversationInfos) {
-                ChatLogger.logDebug("TableMessageFragment","排序后的结果");
+                ChatLogger.d("TableMessageFragment","排序后的结果");
                 if(v2ConversationInfos.size()>0){
                     binding.recentTitle.setVisibility(View.VISIBLE);
                     binding.recyclerView.setVisibility(View.VISIBLE);
@@ -376,7 +375,7 @@ public final double getConversationScore(V2ConversationInfo info) {
                 for (V2ConversationInfo timInfo : conversationInfoList) {
                     if (timInfo != null&&timInfo.getType()==0&&
                             !TextUtils.equals(timInfo.pRrpRp(), getStringById(com.tencent.qcloud.tim.uikit.R.string.unanswer_title)) && !timInfo.RRPpp()) {
-                        if (ConversationBlockChecker.isBlocked(timInfo.getId())
+                        if (ConversationBlockChecker.isBlockedUser(timInfo.getId())
                                 ||!hasPositiveValue(timInfo)) {
                             continue;
                         }
@@ -489,18 +488,18 @@ public final double getConversationScore(V2ConversationInfo info) {
                     return;
                 TableMessageFragment fragment = fragmentRef.get();
                 if (fragment.loveList == null) {
-                    ChatLogger.logInfo("BusinessHandler", "数据为空");
+                    ChatLogger.i("BusinessHandler", "数据为空");
                     return;
                 }
                 // 健壮性的判断
                 if (fragment.currentLoveIndex > fragment.loveList.size() - 1) {
-                    ChatLogger.logInfo("BusinessHandler", "下标越界");
+                    ChatLogger.i("BusinessHandler", "下标越界");
                     return;
                 }
                 UserLove item = fragment.loveList.get(fragment.currentLoveIndex);
                 // 为空直接 return
                 if (item == null) {
-                    ChatLogger.logInfo("BusinessHandler", "item为空");
+                    ChatLogger.i("BusinessHandler", "item为空");
                     return;
                 }
                 // 开始倒计时
@@ -514,7 +513,7 @@ public final double getConversationScore(V2ConversationInfo info) {
         cancelCountdown();
         Observable.intervalRange(initialDelay, total, countSeconds, interval, TimeUnit.SECONDS)
                 .doOnSubscribe(this::setCountdownDisposable)
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -547,7 +546,7 @@ public final double getConversationScore(V2ConversationInfo info) {
                             binding.giftText.setText(DebugLogger.format(item.getGiftName()+"*"+item.getGiftNum()));
                         }
                         if(timeRemain<1){
-                            ChatLogger.logInfo("TableMessageFragment","倒计时：lastTime:"+timeRemain);
+                            ChatLogger.i("TableMessageFragment","倒计时：lastTime:"+timeRemain);
                             return;
                         }
                         binding.countdownText.setText("0"+timeRemain);
@@ -578,13 +577,13 @@ public final double getConversationScore(V2ConversationInfo info) {
 
     @Subscriber(tag = "event_refresh_message_banner")
     public void refreshEvent(Byte[] b){
-        presenter.loadBanner(0,3);
+        presenter.getBannerList(0,3);
         setupLoveEntry();
     }
 
     @Subscriber(tag = "event_message_unread")
     public void unreadMessage(UnreadMessageBean b){
-        ChatLogger.logInfo("TableMessageFragment","未读消息："+b);
+        ChatLogger.i("TableMessageFragment","未读消息："+b);
         if(b==null){
             return;
         }
@@ -595,11 +594,11 @@ public final double getConversationScore(V2ConversationInfo info) {
         unreadBean.setLikeUnreadNumber(b.getLikeUnreadNumber());
         unreadBean.setNoRecoverUnreadNumber(b.getNoRecoverUnreadNumber());
         if (getActivity().isFinishing() || getActivity().isDestroyed()) {
-            ChatLogger.logInfo("TableMessageFragment","不继续执行：return了");
+            ChatLogger.i("TableMessageFragment","不继续执行：return了");
             return;
         }
         if (binding.tabLayout==null) {
-            ChatLogger.logInfo("TableMessageFragment","不继续执行：return了");
+            ChatLogger.i("TableMessageFragment","不继续执行：return了");
             return;
         }
         if(b.getAllUnreadNumber()>0){
@@ -676,7 +675,7 @@ public final double getConversationScore(V2ConversationInfo info) {
     }
 
     @Override
-    public void onDataLoaded(int code, Object object) {
+    public void onEvent(int code, Object object) {
         if (code == 0 && object != null) {
             ArrayList<AdvertBean> advertBeanArrayList = (ArrayList<AdvertBean>) object;
             if (advertBeanArrayList.size() <= 0) {
@@ -716,7 +715,7 @@ public final double getConversationScore(V2ConversationInfo info) {
                 break;
             case "2":
                 // 打开链接
-                WebLauncher.openWeb(getContext(),data.getUrl(),"","messageBanner");
+                WebLauncher.launch(getContext(),data.getUrl(),"","messageBanner");
                 break;
             case "3":
                 // 跳转到实名认证页面
@@ -755,7 +754,7 @@ public final double getConversationScore(V2ConversationInfo info) {
             // 计算剩余的倒计时时间
             int dayu = totalCountdown - lastTime;
             if(dayu>0){
-                ChatLogger.logInfo("TableMessageFragment","倒计时：lastTime:"+lastTime+"-----total:"+totalCountdown+"------ddd:"+dayu);
+                ChatLogger.i("TableMessageFragment","倒计时：lastTime:"+lastTime+"-----total:"+totalCountdown+"------ddd:"+dayu);
                 startCountdown(lastTime, totalCountdown, 1, 1);
             }else{
                 showNextLove();
@@ -769,13 +768,13 @@ public final double getConversationScore(V2ConversationInfo info) {
             Fragment currentFragment = pagerAdapter.getItem(currentPage);
             // 处理亲密页面
             if (currentFragment instanceof IntimateFragment) {
-                ChatLogger.logMemory("memeryopt","TableMessageFragment--onResume-----position:" + currentPage+"----IntimateFragment");
-                ((IntimateFragment) currentFragment).onSelected();
+                ChatLogger.d("memeryopt","TableMessageFragment--onResume-----position:" + currentPage+"----IntimateFragment");
+                ((IntimateFragment) currentFragment).onPageSelected();
             }
             // 处理消息页面
             else if (currentFragment instanceof V2MessageFragment) {
-                ChatLogger.logMemory("memeryopt","TableMessageFragment--onResume----position:" + currentPage+"----V2MessageFragment");
-                ((V2MessageFragment) currentFragment).onSelected();
+                ChatLogger.d("memeryopt","TableMessageFragment--onResume----position:" + currentPage+"----V2MessageFragment");
+                ((V2MessageFragment) currentFragment).onPageSelected();
             }
         }
     }
@@ -803,13 +802,13 @@ public final double getConversationScore(V2ConversationInfo info) {
                     Fragment fragment = pagerAdapter.getItem(i);
                     // 处理亲密页面
                     if (fragment instanceof IntimateFragment) {
-                        ChatLogger.logMemory("memeryopt","TableMessageFragment--onPause-----position:" + i+"----IntimateFragment");
-                        ((IntimateFragment) fragment).onUnselected();
+                        ChatLogger.d("memeryopt","TableMessageFragment--onPause-----position:" + i+"----IntimateFragment");
+                        ((IntimateFragment) fragment).onPageUnSelected();
                     }
                     // 处理消息页面
                     else if (fragment instanceof V2MessageFragment) {
-                        ChatLogger.logMemory("memeryopt","TableMessageFragment--onPause----position:" + i+"----V2MessageFragment");
-                        ((V2MessageFragment) fragment).onUnselected();
+                        ChatLogger.d("memeryopt","TableMessageFragment--onPause----position:" + i+"----V2MessageFragment");
+                        ((V2MessageFragment) fragment).onPageUnSelected();
                     }
                 }
             }
@@ -817,13 +816,13 @@ public final double getConversationScore(V2ConversationInfo info) {
             Fragment previousFragment = pagerAdapter.getItem(previousPage);
             // 处理亲密页面
             if (previousFragment instanceof IntimateFragment) {
-                ChatLogger.logMemory("memeryopt","TableMessageFragment--onPause-----position:" + previousPage+"----IntimateFragment");
-                ((IntimateFragment) previousFragment).onUnselected();
+                ChatLogger.d("memeryopt","TableMessageFragment--onPause-----position:" + previousPage+"----IntimateFragment");
+                ((IntimateFragment) previousFragment).onPageUnSelected();
             }
             // 处理消息页面
             else if (previousFragment instanceof V2MessageFragment) {
-                ChatLogger.logMemory("memeryopt","TableMessageFragment--onPause----position:" + previousPage+"----V2MessageFragment");
-                ((V2MessageFragment) previousFragment).onUnselected();
+                ChatLogger.d("memeryopt","TableMessageFragment--onPause----position:" + previousPage+"----V2MessageFragment");
+                ((V2MessageFragment) previousFragment).onPageUnSelected();
             }
         }
     }
@@ -849,7 +848,7 @@ public final double getConversationScore(V2ConversationInfo info) {
             binding.loveEntry.setOnClickListener(new OnSingleClickListener() {
                 @Override
                 public void onSingleClick() {
-                    RouteJumper.openWebWithColor(getContext(), AppConstants.WebUrlConstants.WEB_URL,
+                    RouteJumper.openWebWithColor(getContext(), app.config.AppConfig.WebUrlConstants.LOVE,
                             true, true, 149, 33, 255);
                 }
             });

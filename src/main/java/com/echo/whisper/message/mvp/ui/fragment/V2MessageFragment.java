@@ -13,6 +13,9 @@ public abstract class V2MessageFragment extends YiQiBaseFragment<MainPresenter> 
     public static final int ALL_MESSAGE = 0;
     public static final int WAITING_REPLY = 1;
     public static final int INTERACTION = 2;
+    public static final int ACTION_INTERACTED = INTERACTION;
+    public static final int ACTION_LIKE = 3;
+    public static final int ACTION_RECOMMEND = 4;
 
     public abstract void onPageSelected();
 
