@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import app.framework.base.manager.ActivityStack;
 import appserver.AppServer;
 import appserver.LocalServer;
 
@@ -247,6 +248,8 @@ public class SignInScreensTest {
         settings.put("videoShowSetting", true);
         settings.put("albumSetting", false);
         server.records.computeIfAbsent("user/friend-setting", k -> new ArrayList<>()).add(settings);
+        // screens that earlier tests left open are not this test's: the main page opens from this one
+        ActivityStack.getInstance().activities.clear();
         FriendshipSettingsActivity activity = Robolectric.buildActivity(FriendshipSettingsActivity.class).setup().get();
         await(() -> activity.getDatas().get(0).isSeting());
         assertTrue(activity.getDatas().get(2).isSeting());
