@@ -21,9 +21,9 @@ import com.echo.whisper.commonres.bean.VideoSourceBean;
 import com.jess.arms.base.BaseApplication;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class VideoListFragmentTest {
 
     @Test
     public void anEmptyFriendsListSaysSoAndAsksForTheRecommendedVideosInstead() throws Exception {
-        List<Object> types = new ArrayList<>();
+        List<Object> types = new CopyOnWriteArrayList<>();
         AppServer server = new AppServer() {
             @Override
             public synchronized Object answer(String httpMethod, String path, Shape shape, Map<String, Object> params) {
