@@ -2,10 +2,13 @@ package app.message.di;
 
 import com.echo.whisper.message.mvp.contract.MessageView;
 import com.echo.whisper.message.mvp.ui.fragment.AddCommonWordDialogFragment;
+import com.echo.whisper.message.mvp.ui.fragment.CallRecordsFragment;
 import com.echo.whisper.message.mvp.ui.fragment.ChatRewardsDialog;
 import com.echo.whisper.message.mvp.ui.fragment.FriendsFragment;
 import com.echo.whisper.message.mvp.ui.fragment.IntimateFragment;
+import com.echo.whisper.message.mvp.ui.fragment.MessageTopFrgment;
 import com.echo.whisper.message.mvp.ui.fragment.TableCallRecordsFragment;
+import com.echo.whisper.message.mvp.ui.fragment.TableMessageFragment;
 import com.echo.whisper.message.mvp.ui.fragment.V2MessageFragment;
 import com.jess.arms.di.component.AppComponent;
 
@@ -23,6 +26,12 @@ public interface MessageComponent2 {
     void injectFriendsFragment(FriendsFragment friendsFragment);
 
     void injectCommonWordDialogFragment(AddCommonWordDialogFragment addCommonWordDialogFragment);
+
+    void injectCallRecordsFragment(CallRecordsFragment callRecordsFragment);
+
+    void injectMessageTopFragment(MessageTopFrgment messageTopFrgment);
+
+    void injectTableMessageFragment(TableMessageFragment tableMessageFragment);
 
     interface Builder {
         Builder appComponent(AppComponent appComponent);

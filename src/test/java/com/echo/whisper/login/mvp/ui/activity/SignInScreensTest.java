@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import app.framework.base.manager.ActivityStack;
 import appserver.AppServer;
 import appserver.LocalServer;
 
@@ -240,13 +241,15 @@ public class SignInScreensTest {
     }
 
     @Test
-    public void startingNeedsEverySettingThatTheServerHolds() throws Exception {
+    public void startingNeedsEverySettingThatTheServerHoldsThenOpensTheMainPage() throws Exception {
         Map<String, Object> settings = new LinkedHashMap<>();
         settings.put("imPriceSetting", true);
         settings.put("callSetting", true);
         settings.put("videoShowSetting", true);
         settings.put("albumSetting", false);
         server.records.computeIfAbsent("user/friend-setting", k -> new ArrayList<>()).add(settings);
+        // screens that earlier tests left open are not this test's: the main page opens from this one
+        ActivityStack.getInstance().activities.clear();
         FriendshipSettingsActivity activity = Robolectric.buildActivity(FriendshipSettingsActivity.class).setup().get();
         await(() -> activity.getDatas().get(0).isSeting());
         assertTrue(activity.getDatas().get(2).isSeting());
@@ -259,5 +262,14 @@ public class SignInScreensTest {
         assertEquals(message, ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertFalse(LoginUserService.getInstance().getLoginUerInfo().setStatus);
+
+        // once the server says all are set, the account is set up and the main page opens
+        settings.put("albumSetting", true);
+        activity.findViewById(R.id.ll_star).performClick();
+        await(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertTrue(LoginUserService.getInstance().getLoginUerInfo().setStatus);
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.echo.whisper.mvp.ui.activity.MainActivity.class.getName(), main.getComponent().getClassName());
     }
 }
