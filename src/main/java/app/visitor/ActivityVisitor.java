@@ -24,6 +24,7 @@ import com.echo.whisper.user.mvp.ui.activity.PhotoAuthTipsActivity;
 import com.echo.whisper.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
 import com.echo.whisper.user.mvp.ui.activity.RechargeVideoCardDialogActivity;
 import com.echo.whisper.user.mvp.ui.activity.RichLevelActivity;
+import com.echo.whisper.user.mvp.ui.activity.PayResultActivity;
 import com.echo.whisper.user.mvp.ui.activity.SelectPayActivity;
 import com.echo.whisper.user.mvp.ui.activity.SimpleInfoEditActivity;
 import com.echo.whisper.user.mvp.ui.activity.SubmitRealNameAuthActivity;
@@ -145,6 +146,8 @@ public interface ActivityVisitor {
     void visitUserDetail(UserDetailActivity userDetailActivity);
 
     void visitCashWithdrawal(CashWithdrawalActivity cashWithdrawalActivity);
+
+    void visitPayResult(PayResultActivity payResultActivity);
 
     void visitSelectPay(SelectPayActivity selectPayActivity);
 

@@ -36,6 +36,7 @@ import com.echo.whisper.user.mvp.ui.activity.PhotoAuthTipsActivity;
 import com.echo.whisper.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
 import com.echo.whisper.user.mvp.ui.activity.RechargeVideoCardDialogActivity;
 import com.echo.whisper.user.mvp.ui.activity.RichLevelActivity;
+import com.echo.whisper.user.mvp.ui.activity.PayResultActivity;
 import com.echo.whisper.user.mvp.ui.activity.SelectPayActivity;
 import com.echo.whisper.user.mvp.ui.activity.SimpleInfoEditActivity;
 import com.echo.whisper.user.mvp.ui.activity.SubmitRealNameAuthActivity;
@@ -480,6 +481,11 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
+  public void visitPayResult(PayResultActivity payResultActivity) {
+    injectPresenterPayResultActivity(payResultActivity);
+  }
+
+  @Override
   public void visitSelectPay(SelectPayActivity selectPayActivity) {
     injectPresenterSelectPayActivity(selectPayActivity);
   }
@@ -702,6 +708,12 @@ public final class UserComponent implements ActivityVisitor {
       PermissionSetActivity permissionSetActivity) {
     BaseActivityInjector.injectPresenter(permissionSetActivity, userInfoPresenterProvider.get());
     return permissionSetActivity;
+  }
+
+  public final PayResultActivity injectPresenterPayResultActivity(
+      PayResultActivity payResultActivity) {
+    BaseActivityInjector.injectPresenter(payResultActivity, userInfoPresenterProvider.get());
+    return payResultActivity;
   }
 
   public final SelectPayActivity injectPresenterSelectPayActivity(

@@ -8,4 +8,9 @@ public class TextHelper {
     public static String toText(String text) {
         return text == null ? "" : text;
     }
+
+    /** A title for a text view: null becomes "". */
+    public static String formatTitle(String title) {
+        return toText(title);
+    }
 }

@@ -62,6 +62,9 @@ public interface ActivityCallbacks extends ReplyRequest.Screen {
     default void onExit() {
     }
 
+    default void onClose() {
+    }
+
     default void finishRefresh() {
     }
 

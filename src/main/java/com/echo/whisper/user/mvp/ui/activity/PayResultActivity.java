@@ -3,8 +3,8 @@ package com.echo.whisper.user.mvp.ui.activity;
 import com.jess.arms.di.component.AppComponent;
 import core.framework.base.utils.ErrorToast;
 import app.common.util.tools.AppConfig;
-import core.common.util.helper.TextHelper;
-import core.common.util.helper.ScreenHelper;
+import core.common.text.util.TextHelper;
+import app.common.util.screen.ScreenUtils;
 import app.core.common.module.listener.OnSingleClickListener;
 import app.config.AppConfig.WebUrlConstants;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
@@ -130,7 +130,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 autoRenewInfoPopup = new MessagePopup(PayResultActivity.this);
                 FrameLayout.LayoutParams contentLayoutParams = (FrameLayout.LayoutParams) autoRenewInfoPopup.getPopupView().getLayoutParams();
                 // 75% of the screen width. A 1080 px screen gives 810.
-                contentLayoutParams.width = (int) (ScreenHelper.getScreenWidth() / 10 * 7.5);
+                contentLayoutParams.width = (int) (ScreenUtils.getScreenWidth(PayResultActivity.this) / 10 * 7.5);
                 autoRenewInfoPopup.getPopupView().setLayoutParams(contentLayoutParams);
                 autoRenewInfoPopup.getTitleView().setText("什么是自动续订");
                 autoRenewInfoPopup.getMessageView().setText("1、开通自动续订服务后可随时取消\n" +
@@ -575,7 +575,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 dialogBean.setTitle("微信提醒领奖励");
                 dialogBean.setSubTitle("关注官方微信公众号，可以在微信提醒你领取会员奖励");
                 dialogBean.setTips("扫码将自动绑定账号，切勿发给别人！");
-                RouteJumper.openDialogActivity(this, "/user/publi_accout_fragment", null, new Intent().putExtra("object", dialogBean), true);
+                RouteJumper.openDialogActivityNoShowInfo(this, "/user/publi_accout_fragment", null, new Intent().putExtra("object", dialogBean), true);
                 flag=false;
             }
         } else if (what == 1) {
