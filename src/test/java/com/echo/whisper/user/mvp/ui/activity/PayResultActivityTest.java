@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +35,7 @@ import org.robolectric.annotation.Config;
 public class PayResultActivityTest {
 
     @Test
-    public void aPaidOrderShowsWhatItBroughtAndOffersItsAddOnsTheFirstChosenByItself() throws Exception {
+    public void aPaidOrderShowsWhatItBroughtAndItsAddOnsAndBuyingOneEndsUnpaid() throws Exception {
         AppServer server = LocalServer.start();
         try {
             // what order o1 brought and its add-on offer, as the server keeps them under /vip/plus-list
@@ -74,6 +75,22 @@ public class PayResultActivityTest {
             // a second on, the first offer is chosen and the button names its price
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals("立即加购（30元）", ((TextView) screen.findViewById(R.id.buy_button)).getText().toString());
+
+            // buying it through Alipay with the agreement ticked posts the chosen offer's order to the
+            // server; the order comes back unpaid and the failed result page opens
+            screen.findViewById(R.id.ali_pay_option).performClick();
+            ((CheckBox) screen.findViewById(R.id.agreement_check_box)).setChecked(true);
+            screen.findViewById(R.id.buy_button).performClick();
+            Intent next = null;
+            for (int i = 0; i < 200 && next == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                next = shadowOf(screen).getNextStartedActivity();
+            }
+            assertEquals("5", String.valueOf(server.records.get("ali").get(0).get("item_id")));
+            assertEquals(PayResultActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("pay_result_status_fail", next.getStringExtra("pay_result_status"));
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.pending_layout).getVisibility());
         } finally {
             server.stop();
         }
