@@ -5,7 +5,7 @@ import app.net.api.ApiService;
 
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
-import app.live.ui.base.activity.GroupPresenterInjector;
+import com.app.main.base.inject.BaseActivityInjector;
 import app.live.di.base.module.ActivityModule;
 import app.live.di.base.presenter.MainPresenter_Factory;
 import app.di.activity.ActivityInjector.ActivityInjectorBuilder;
@@ -34,7 +34,6 @@ import com.echo.live.mvp.ui.activity.LiveRoomOnlineUserActivity;
 import com.echo.live.mvp.ui.activity.LiveSquareActivity;
 import com.echo.live.mvp.ui.activity.MainActivity;
 import com.echo.live.mvp.ui.activity.TransferActivity;
-import com.echo.live.mvp.ui.activity.VoiceLiveRoomActivity;
 import com.echo.live.mvp.ui.activity.VoicePartyActivity;
 import com.echo.live.mvp.ui.activity.c2c.BeforeVideoMatchActivity;
 import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
@@ -200,11 +199,6 @@ public final class ActivityComponentImpl implements ActivityInjector {
   }
 
   @Override
-  public void injectVoiceLiveRoomActivity(VoiceLiveRoomActivity activity) {
-    injectVoiceLiveRoomPresenter(activity);
-  }
-
-  @Override
   public void injectVideoBeautySetActivity(VideoBeautySetActivity activity) {
     injectVideoBeautySetPresenter(activity);
   }
@@ -235,121 +229,116 @@ public final class ActivityComponentImpl implements ActivityInjector {
    * calls can be chained.
    */
   public final C2CCallRoomActivity injectC2CCallRoomPresenter(C2CCallRoomActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final VideoMatchInviteActivity injectVideoMatchInvitePresenter(
       VideoMatchInviteActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final LiveRoomGiftHistoryActivity injectLiveRoomGiftHistoryPresenter(
       LiveRoomGiftHistoryActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final LiveRoomInviteSeatDialogActivity injectLiveRoomInviteSeatDialogPresenter(
       LiveRoomInviteSeatDialogActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final VoicePartyActivity injectVoicePartyPresenter(VoicePartyActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final BeforeVideoMatchActivity injectBeforeVideoMatchPresenter(
       BeforeVideoMatchActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final LiveRoomManagerSetActivity injectLiveRoomManagerSetPresenter(
       LiveRoomManagerSetActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final LiveRoomOnlineUserActivity injectLiveRoomOnlineUserPresenter(
       LiveRoomOnlineUserActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final VideoMatchActivity injectVideoMatchPresenter(VideoMatchActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final AuctionRecordActivity injectAuctionRecordPresenter(AuctionRecordActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final LiveRoomCloseActivity injectLiveRoomClosePresenter(LiveRoomCloseActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final VideoBeautySetActivity injectVideoBeautySetPresenter(VideoBeautySetActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
-    return instance;
-  }
-
-  public final VoiceLiveRoomActivity injectVoiceLiveRoomPresenter(VoiceLiveRoomActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final LiveRoomInviteDialogActivity injectLiveRoomInviteDialogPresenter(
       LiveRoomInviteDialogActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final LiveRoomNoticeEditActivity injectLiveRoomNoticeEditPresenter(
       LiveRoomNoticeEditActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final LiveSquareActivity injectLiveSquarePresenter(LiveSquareActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final LiveRoomCreateActivity injectLiveRoomCreatePresenter(LiveRoomCreateActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final CallEndReminderDialogActivity injectCallEndReminderPresenter(
       CallEndReminderDialogActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final FollowLiveRoomActivity injectFollowLiveRoomPresenter(FollowLiveRoomActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final TransferActivity injectTransferPresenter(TransferActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final VideoShowActivity injectVideoShowPresenter(VideoShowActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 
   public final MainActivity injectMainPresenter(MainActivity instance) {
-    GroupPresenterInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }
 

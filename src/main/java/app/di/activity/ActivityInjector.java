@@ -2,7 +2,7 @@ package app.di.activity;
 
 import com.jess.arms.di.component.AppComponent;
 
-import app.core.di.binding.module.ActivityComponentHost;
+import app.live.di.base.module.ActivityModule;
 
 import com.echo.live.mvp.ui.activity.AuctionRecordActivity;
 import com.echo.live.mvp.ui.activity.FollowLiveRoomActivity;
@@ -17,7 +17,6 @@ import com.echo.live.mvp.ui.activity.LiveRoomOnlineUserActivity;
 import com.echo.live.mvp.ui.activity.LiveSquareActivity;
 import com.echo.live.mvp.ui.activity.MainActivity;
 import com.echo.live.mvp.ui.activity.TransferActivity;
-import com.echo.live.mvp.ui.activity.VoiceLiveRoomActivity;
 import com.echo.live.mvp.ui.activity.VoicePartyActivity;
 import com.echo.live.mvp.ui.activity.c2c.BeforeVideoMatchActivity;
 import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
@@ -70,20 +69,18 @@ public interface ActivityInjector {
 
   void injectLiveSquareActivity(LiveSquareActivity activity);
 
-  void injectVoiceLiveRoomActivity(VoiceLiveRoomActivity activity);
-
   void injectVoicePartyActivity(VoicePartyActivity activity);
 
   void injectLiveRoomGiftHistoryActivity(LiveRoomGiftHistoryActivity activity);
 
   /**
-   * Each setter returns the builder for chaining. build() creates the injector from the app module
-   * and the activity component host it was given.
+   * Each setter returns the builder for chaining. build() creates the injector from the activity module
+   * and the app component it was given.
    */
   interface ActivityInjectorBuilder {
-    ActivityInjectorBuilder appModule(AppComponent appModule);
+    ActivityInjectorBuilder setActivityModule(ActivityModule activityModule);
 
-    ActivityInjectorBuilder activityComponentHost(ActivityComponentHost activityComponentHost);
+    ActivityInjectorBuilder setDependencies(AppComponent dependencies);
 
     ActivityInjector build();
   }
