@@ -20,11 +20,11 @@ import com.echo.whisper.user.mvp.ui.activity.MyIncomeActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyTrendsActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyVisitorActivity;
+import com.echo.whisper.user.mvp.ui.activity.PayResultActivity;
 import com.echo.whisper.user.mvp.ui.activity.PhotoAuthTipsActivity;
 import com.echo.whisper.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
 import com.echo.whisper.user.mvp.ui.activity.RechargeVideoCardDialogActivity;
 import com.echo.whisper.user.mvp.ui.activity.RichLevelActivity;
-import com.echo.whisper.user.mvp.ui.activity.PayResultActivity;
 import com.echo.whisper.user.mvp.ui.activity.SelectPayActivity;
 import com.echo.whisper.user.mvp.ui.activity.SimpleInfoEditActivity;
 import com.echo.whisper.user.mvp.ui.activity.SubmitRealNameAuthActivity;
@@ -49,6 +49,7 @@ import com.echo.whisper.user.mvp.ui.activity.setting.PrivacyActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.SettingActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountDialogActivity;
+import com.echo.whisper.user.mvp.ui.dialog.GuardianSuccessDialog;
 import com.echo.whisper.user.mvp.ui.dialog.IntimacySuggestionDialog;
 import com.echo.whisper.user.mvp.ui.dialog.ShowWechatCodeDialog;
 import com.echo.whisper.user.mvp.ui.dialog.UserSignInDialog;
@@ -145,9 +146,9 @@ public interface ActivityVisitor {
 
     void visitUserDetail(UserDetailActivity userDetailActivity);
 
-    void visitCashWithdrawal(CashWithdrawalActivity cashWithdrawalActivity);
+    void visitGuardianSuccess(GuardianSuccessDialog guardianSuccessDialog);
 
-    void visitPayResult(PayResultActivity payResultActivity);
+    void visitCashWithdrawal(CashWithdrawalActivity cashWithdrawalActivity);
 
     void visitSelectPay(SelectPayActivity selectPayActivity);
 
@@ -163,6 +164,8 @@ public interface ActivityVisitor {
     void visitWechatPublicAccountDialogFragment(WechatPublicAccountDialogFragment wechatPublicAccountDialogFragment);
 
     void visitUserSignIn(UserSignInDialog userSignInDialog);
+
+    void visitPayResult(PayResultActivity payResultActivity);
 
     void visitSubmitRealNameAuth(SubmitRealNameAuthActivity submitRealNameAuthActivity);
 

@@ -6,11 +6,11 @@ import com.echo.whisper.user.mvp.ui.activity.FragmentDialogActivity;
 import com.echo.whisper.user.mvp.ui.activity.IntimacyDialogContainerActivity;
 import com.echo.whisper.user.mvp.ui.activity.SingTopFragmentDialogActivity;
 import com.echo.whisper.user.mvp.ui.fragment.AdRewardDescFragment;
+import com.echo.whisper.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.echo.whisper.user.mvp.ui.fragment.IntegralDetailFragment;
 import com.echo.whisper.user.mvp.ui.fragment.MineFragment;
 import com.echo.whisper.user.mvp.ui.fragment.MyVisitorFragment;
 import com.echo.whisper.user.mvp.ui.fragment.TransformRecordFragment;
-import com.echo.whisper.user.mvp.ui.fragment.FastPayDialogFragment;
 
 /**
  * One method per user-module fragment or fragment host; an instance is obtained from {@link Builder}.

@@ -32,11 +32,11 @@ import com.echo.whisper.user.mvp.ui.activity.MyIncomeActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyTrendsActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyVisitorActivity;
+import com.echo.whisper.user.mvp.ui.activity.PayResultActivity;
 import com.echo.whisper.user.mvp.ui.activity.PhotoAuthTipsActivity;
 import com.echo.whisper.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
 import com.echo.whisper.user.mvp.ui.activity.RechargeVideoCardDialogActivity;
 import com.echo.whisper.user.mvp.ui.activity.RichLevelActivity;
-import com.echo.whisper.user.mvp.ui.activity.PayResultActivity;
 import com.echo.whisper.user.mvp.ui.activity.SelectPayActivity;
 import com.echo.whisper.user.mvp.ui.activity.SimpleInfoEditActivity;
 import com.echo.whisper.user.mvp.ui.activity.SubmitRealNameAuthActivity;
@@ -61,6 +61,7 @@ import com.echo.whisper.user.mvp.ui.activity.setting.PrivacyActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.SettingActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountDialogActivity;
+import com.echo.whisper.user.mvp.ui.dialog.GuardianSuccessDialog;
 import com.echo.whisper.user.mvp.ui.dialog.IntimacySuggestionDialog;
 import com.echo.whisper.user.mvp.ui.dialog.ShowWechatCodeDialog;
 import com.echo.whisper.user.mvp.ui.dialog.UserSignInDialog;
@@ -238,6 +239,11 @@ public final class UserComponent implements ActivityVisitor {
   @Override
   public void visitChoiceProfession(ChoiceProfessionActivity choiceProfessionActivity) {
     injectPresenterChoiceProfessionActivity(choiceProfessionActivity);
+  }
+
+  @Override
+  public void visitPayResult(PayResultActivity payResultActivity) {
+    injectPresenterPayResultActivity(payResultActivity);
   }
 
   @Override
@@ -431,6 +437,11 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
+  public void visitGuardianSuccess(GuardianSuccessDialog guardianSuccessDialog) {
+    injectPresenterGuardianSuccessDialog(guardianSuccessDialog);
+  }
+
+  @Override
   public void visitUserDetail(UserDetailActivity userDetailActivity) {
     injectPresenterUserDetailActivity(userDetailActivity);
   }
@@ -478,11 +489,6 @@ public final class UserComponent implements ActivityVisitor {
   @Override
   public void visitModifyPhone(ModifyPhoneActivity modifyPhoneActivity) {
     injectPresenterModifyPhoneActivity(modifyPhoneActivity);
-  }
-
-  @Override
-  public void visitPayResult(PayResultActivity payResultActivity) {
-    injectPresenterPayResultActivity(payResultActivity);
   }
 
   @Override
@@ -593,6 +599,12 @@ public final class UserComponent implements ActivityVisitor {
       AccountAndSafeActivity accountAndSafeActivity) {
     BaseActivityInjector.injectPresenter(accountAndSafeActivity, userInfoPresenterProvider.get());
     return accountAndSafeActivity;
+  }
+
+  public final PayResultActivity injectPresenterPayResultActivity(
+      PayResultActivity payResultActivity) {
+    BaseActivityInjector.injectPresenter(payResultActivity, userInfoPresenterProvider.get());
+    return payResultActivity;
   }
 
   public final ShowWechatCodeDialog injectPresenterShowWechatCodeDialog(
@@ -710,12 +722,6 @@ public final class UserComponent implements ActivityVisitor {
     return permissionSetActivity;
   }
 
-  public final PayResultActivity injectPresenterPayResultActivity(
-      PayResultActivity payResultActivity) {
-    BaseActivityInjector.injectPresenter(payResultActivity, userInfoPresenterProvider.get());
-    return payResultActivity;
-  }
-
   public final SelectPayActivity injectPresenterSelectPayActivity(
       SelectPayActivity selectPayActivity) {
     BaseActivityInjector.injectPresenter(selectPayActivity, userInfoPresenterProvider.get());
@@ -786,6 +792,12 @@ public final class UserComponent implements ActivityVisitor {
       WechatPublicAccountActivity wechatPublicAccountActivity) {
     BaseActivityInjector.injectPresenter(wechatPublicAccountActivity, userInfoPresenterProvider.get());
     return wechatPublicAccountActivity;
+  }
+
+  public final GuardianSuccessDialog injectPresenterGuardianSuccessDialog(
+      GuardianSuccessDialog guardianSuccessDialog) {
+    BaseFragmentInjector.injectPresenter(guardianSuccessDialog, userInfoPresenterProvider.get());
+    return guardianSuccessDialog;
   }
 
   public final MyTrendsActivity injectPresenterMyTrendsActivity(
