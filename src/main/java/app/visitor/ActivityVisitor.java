@@ -4,6 +4,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.echo.whisper.user.mvp.ui.activity.AccountAndSafeActivity;
 import com.echo.whisper.user.mvp.ui.activity.AlbumActivity;
+import com.echo.whisper.user.mvp.ui.activity.AuthTipsActivity;
 import com.echo.whisper.user.mvp.ui.activity.BuyVideoCardActivity;
 import com.echo.whisper.user.mvp.ui.activity.CashWithdrawalActivity;
 import com.echo.whisper.user.mvp.ui.activity.CharmLevelActivity;
@@ -153,6 +154,8 @@ public interface ActivityVisitor {
     void visitSelectPay(SelectPayActivity selectPayActivity);
 
     void visitShowWechatCodeDialog(ShowWechatCodeDialog showWechatCodeDialog);
+
+    void visitAuthTips(AuthTipsActivity authTipsActivity);
 
     void visitMedalDialog(MedalDialogFragment medalDialogFragment);
 

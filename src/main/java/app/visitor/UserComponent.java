@@ -16,6 +16,7 @@ import com.echo.whisper.user.mvp.model.UserInfoModel_Factory;
 import com.echo.whisper.user.mvp.presenter.UserInfoPresenter;
 import com.echo.whisper.user.mvp.ui.activity.AccountAndSafeActivity;
 import com.echo.whisper.user.mvp.ui.activity.AlbumActivity;
+import com.echo.whisper.user.mvp.ui.activity.AuthTipsActivity;
 import com.echo.whisper.user.mvp.ui.activity.BuyVideoCardActivity;
 import com.echo.whisper.user.mvp.ui.activity.CashWithdrawalActivity;
 import com.echo.whisper.user.mvp.ui.activity.CharmLevelActivity;
@@ -447,6 +448,11 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
+  public void visitAuthTips(AuthTipsActivity authTipsActivity) {
+    injectPresenterAuthTipsActivity(authTipsActivity);
+  }
+
+  @Override
   public void visitMyIncome(MyIncomeActivity myIncomeActivity) {
     injectPresenterMyIncomeActivity(myIncomeActivity);
   }
@@ -554,6 +560,11 @@ public final class UserComponent implements ActivityVisitor {
       BuyGuardianDialogFragment buyGuardianDialogFragment) {
     BaseFragmentInjector.injectPresenter(buyGuardianDialogFragment, userInfoPresenterProvider.get());
     return buyGuardianDialogFragment;
+  }
+
+  public final AuthTipsActivity injectPresenterAuthTipsActivity(AuthTipsActivity authTipsActivity) {
+    BaseActivityInjector.injectPresenter(authTipsActivity, userInfoPresenterProvider.get());
+    return authTipsActivity;
   }
 
   public final UserDetailActivity injectPresenterUserDetailActivity(

@@ -196,6 +196,18 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("/user-real-verify/add")
     Observable<ResponseWrapBean<Object>> submitRealPeopleAuth(@Field("img") String imgUrl);
+    /**
+     * Hands the face check's token (with the device's screen info) to the real-person check.
+     */
+    @FormUrlEncoded
+    @POST("/user-real-verify/detect-token")
+    Observable<ResponseWrapBean<JsonObject>> submitDetectionToken(@Field("token") String token,
+                                                                  @Field("device") String screenInfo);
+    /**
+     * The picture the face check with this token took: its address under img.
+     */
+    @GET("/user-real-verify/detect-image")
+    Observable<ResponseWrapBean<JsonObject>> getDetectionImage(@Query("token") String token);
     @GET("/user/video-card-detail")
     Observable<ResponseWrapBean<VideoCardDetailBean>> videoCardDetail();
     @FormUrlEncoded

@@ -2,6 +2,7 @@ package com.echo.whisper.user.mvp.presenter;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
@@ -17,6 +18,8 @@ import com.google.gson.JsonObject;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.mvp.BasePresenter;
 
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -327,6 +330,33 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
 
     public void submitRealPeople(String compressedPath, String imagePath) {
         submitRealPeopleAuth(compressedPath, imagePath);
+    }
+
+    /** Hands the face check's token to the server; once it took it, the token is answered under code. */
+    public void submitDetectionToken(int code, String token, String screenInfo) {
+        request(mModel.userApi().submitDetectionToken(token, screenInfo), code, data -> token);
+    }
+
+    /**
+     * Saves the picture that the face check with this token took (its address comes from the
+     * server) to path, off the main thread; path is answered under code, or "" when the check has
+     * no picture.
+     */
+    public void downloadAuthImage(Context context, int code, String token, String path) {
+        addDispose(mModel.userApi().getDetectionImage(token).map(reply -> {
+            JsonObject data = reply.data;
+            String url = data == null || !data.has("img") ? "" : data.get("img").getAsString();
+            if (TextUtils.isEmpty(url)) return "";
+            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
+                 OutputStream out = new FileOutputStream(path)) {
+                out.write(response.body().bytes());
+            }
+            return path;
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(saved -> {
+            if (mRootView != null) mRootView.onEvent(code, saved);
+        }, error -> {
+            if (mRootView != null) mRootView.showToast(String.valueOf(error.getMessage()));
+        }));
     }
 
     /** A report of a user or of their content, with its screenshots; success is answered under 96. */

@@ -2,16 +2,16 @@ package com.echo.whisper.user.mvp.ui.activity;
 
 import app.framework.core.utils.DensityUtil;
 import core.framework.base.utils.ErrorToast;
-import shared.framework.arch.utils.PermissionRequester;
+import core.framework.base.utils.PermissionRequester;
 import app.common.util.screen.ScreenUtils;
 import com.jess.arms.di.component.AppComponent;
 import app.router.RouteJumper;
 import app.core.common.module.listener.OnSingleClickListener;
-import shared.app.common.support.config.ResponseErrorListenerImpl;
+import app.common.base.core.config.DefaultErrorListener;
 import app.visitor.UserComponent;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.user.edit.label.LabelHolder;
-import shared.media.picture.selector.util.MediaSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import android.Manifest;
 import android.app.Activity;
@@ -104,7 +104,7 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
         // ignored and the page stays open.
         if(requestCode == requestCodePickImage){
             if(resultCode == RESULT_OK && data != null){
-                List<LocalMedia> mediaList = MediaSelector.getSelectedMedia(data);
+                List<LocalMedia> mediaList = PictureSelector.getSelectedMedia(data);
                 String path = mediaList.get(0).getCompressPath();
                 if(!TextUtils.isEmpty(path)){
                     RouteJumper.openRealPersonAuth(this,path,true);
@@ -226,7 +226,7 @@ public class AuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter> implem
             },new RxPermissions(this),RxErrorHandler
                     .builder()
                     .with(this)
-                    .responseErrorListener(new ResponseErrorListenerImpl())
+                    .responseErrorListener(new DefaultErrorListener())
                     .build());
         }else if(eventId == requestCodeResult){
             String path = (String) data;
