@@ -1,0 +1,51 @@
+package com.echo.whisper.user.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.jess.arms.base.BaseApplication;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class AuthTipsActivityTest {
+
+    @Test
+    public void theFaceChecksTokenGoesToTheServerAndAPageWithoutItsPictureStaysOpen() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            AuthTipsActivity screen = Robolectric.buildActivity(AuthTipsActivity.class).setup().get();
+            screen.onActivityResult(87654, Activity.RESULT_OK, new Intent().putExtra("key_token", "face-1"));
+            List<Map<String, Object>> sent = server.records.get("user-real-verify");
+            for (int i = 0; i < 200 && (sent == null || sent.isEmpty()); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                sent = server.records.get("user-real-verify");
+            }
+            assertEquals("face-1", sent.get(0).get("token"));
+            for (int i = 0; i < 25; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertFalse(screen.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+}
