@@ -36,8 +36,7 @@ import app.router.RouteJumper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class PayProviderImplTest {
-    // the pay part reads the server address once, so one server serves every test here
-    static AppServer server;
+    AppServer server;
     final List<String> results = new ArrayList<>();
     Activity activity;
 
@@ -57,7 +56,7 @@ public class PayProviderImplTest {
 
     @Before
     public void setUp() throws Exception {
-        if (server == null) server = LocalServer.start();
+        server = LocalServer.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -65,6 +64,7 @@ public class PayProviderImplTest {
     public void unpaidAgain() {
         AliPayHelper.setAnswerForTest("4000");
         WechatPayHelper.setAnswerForTest(-1);
+        server.stop();
     }
 
     void pay(PAYTYPE way, String orderId) throws InterruptedException {
