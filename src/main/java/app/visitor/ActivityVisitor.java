@@ -4,6 +4,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.echo.whisper.user.mvp.ui.activity.AccountAndSafeActivity;
 import com.echo.whisper.user.mvp.ui.activity.AlbumActivity;
+import com.echo.whisper.user.mvp.ui.activity.AuthTipsActivity;
 import com.echo.whisper.user.mvp.ui.activity.BuyVideoCardActivity;
 import com.echo.whisper.user.mvp.ui.activity.CashWithdrawalActivity;
 import com.echo.whisper.user.mvp.ui.activity.CharmLevelActivity;
@@ -20,6 +21,7 @@ import com.echo.whisper.user.mvp.ui.activity.MyIncomeActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyTrendsActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyVisitorActivity;
+import com.echo.whisper.user.mvp.ui.activity.PayResultActivity;
 import com.echo.whisper.user.mvp.ui.activity.PhotoAuthTipsActivity;
 import com.echo.whisper.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
 import com.echo.whisper.user.mvp.ui.activity.RechargeVideoCardDialogActivity;
@@ -48,6 +50,7 @@ import com.echo.whisper.user.mvp.ui.activity.setting.PrivacyActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.SettingActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountDialogActivity;
+import com.echo.whisper.user.mvp.ui.dialog.GuardianSuccessDialog;
 import com.echo.whisper.user.mvp.ui.dialog.IntimacySuggestionDialog;
 import com.echo.whisper.user.mvp.ui.dialog.ShowWechatCodeDialog;
 import com.echo.whisper.user.mvp.ui.dialog.UserSignInDialog;
@@ -144,11 +147,15 @@ public interface ActivityVisitor {
 
     void visitUserDetail(UserDetailActivity userDetailActivity);
 
+    void visitGuardianSuccess(GuardianSuccessDialog guardianSuccessDialog);
+
     void visitCashWithdrawal(CashWithdrawalActivity cashWithdrawalActivity);
 
     void visitSelectPay(SelectPayActivity selectPayActivity);
 
     void visitShowWechatCodeDialog(ShowWechatCodeDialog showWechatCodeDialog);
+
+    void visitAuthTips(AuthTipsActivity authTipsActivity);
 
     void visitMedalDialog(MedalDialogFragment medalDialogFragment);
 
@@ -160,6 +167,8 @@ public interface ActivityVisitor {
     void visitWechatPublicAccountDialogFragment(WechatPublicAccountDialogFragment wechatPublicAccountDialogFragment);
 
     void visitUserSignIn(UserSignInDialog userSignInDialog);
+
+    void visitPayResult(PayResultActivity payResultActivity);
 
     void visitSubmitRealNameAuth(SubmitRealNameAuthActivity submitRealNameAuthActivity);
 

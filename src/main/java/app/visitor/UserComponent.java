@@ -16,6 +16,7 @@ import com.echo.whisper.user.mvp.model.UserInfoModel_Factory;
 import com.echo.whisper.user.mvp.presenter.UserInfoPresenter;
 import com.echo.whisper.user.mvp.ui.activity.AccountAndSafeActivity;
 import com.echo.whisper.user.mvp.ui.activity.AlbumActivity;
+import com.echo.whisper.user.mvp.ui.activity.AuthTipsActivity;
 import com.echo.whisper.user.mvp.ui.activity.BuyVideoCardActivity;
 import com.echo.whisper.user.mvp.ui.activity.CashWithdrawalActivity;
 import com.echo.whisper.user.mvp.ui.activity.CharmLevelActivity;
@@ -32,6 +33,7 @@ import com.echo.whisper.user.mvp.ui.activity.MyIncomeActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyPhotoAlbumActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyTrendsActivity;
 import com.echo.whisper.user.mvp.ui.activity.MyVisitorActivity;
+import com.echo.whisper.user.mvp.ui.activity.PayResultActivity;
 import com.echo.whisper.user.mvp.ui.activity.PhotoAuthTipsActivity;
 import com.echo.whisper.user.mvp.ui.activity.PhotoSubmitRealPeopleActivity;
 import com.echo.whisper.user.mvp.ui.activity.RechargeVideoCardDialogActivity;
@@ -60,6 +62,7 @@ import com.echo.whisper.user.mvp.ui.activity.setting.PrivacyActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.SettingActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.WechatPublicAccountDialogActivity;
+import com.echo.whisper.user.mvp.ui.dialog.GuardianSuccessDialog;
 import com.echo.whisper.user.mvp.ui.dialog.IntimacySuggestionDialog;
 import com.echo.whisper.user.mvp.ui.dialog.ShowWechatCodeDialog;
 import com.echo.whisper.user.mvp.ui.dialog.UserSignInDialog;
@@ -237,6 +240,11 @@ public final class UserComponent implements ActivityVisitor {
   @Override
   public void visitChoiceProfession(ChoiceProfessionActivity choiceProfessionActivity) {
     injectPresenterChoiceProfessionActivity(choiceProfessionActivity);
+  }
+
+  @Override
+  public void visitPayResult(PayResultActivity payResultActivity) {
+    injectPresenterPayResultActivity(payResultActivity);
   }
 
   @Override
@@ -430,8 +438,18 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
+  public void visitGuardianSuccess(GuardianSuccessDialog guardianSuccessDialog) {
+    injectPresenterGuardianSuccessDialog(guardianSuccessDialog);
+  }
+
+  @Override
   public void visitUserDetail(UserDetailActivity userDetailActivity) {
     injectPresenterUserDetailActivity(userDetailActivity);
+  }
+
+  @Override
+  public void visitAuthTips(AuthTipsActivity authTipsActivity) {
+    injectPresenterAuthTipsActivity(authTipsActivity);
   }
 
   @Override
@@ -544,6 +562,11 @@ public final class UserComponent implements ActivityVisitor {
     return buyGuardianDialogFragment;
   }
 
+  public final AuthTipsActivity injectPresenterAuthTipsActivity(AuthTipsActivity authTipsActivity) {
+    BaseActivityInjector.injectPresenter(authTipsActivity, userInfoPresenterProvider.get());
+    return authTipsActivity;
+  }
+
   public final UserDetailActivity injectPresenterUserDetailActivity(
       UserDetailActivity userDetailActivity) {
     BaseActivityInjector.injectPresenter(userDetailActivity, userInfoPresenterProvider.get());
@@ -587,6 +610,12 @@ public final class UserComponent implements ActivityVisitor {
       AccountAndSafeActivity accountAndSafeActivity) {
     BaseActivityInjector.injectPresenter(accountAndSafeActivity, userInfoPresenterProvider.get());
     return accountAndSafeActivity;
+  }
+
+  public final PayResultActivity injectPresenterPayResultActivity(
+      PayResultActivity payResultActivity) {
+    BaseActivityInjector.injectPresenter(payResultActivity, userInfoPresenterProvider.get());
+    return payResultActivity;
   }
 
   public final ShowWechatCodeDialog injectPresenterShowWechatCodeDialog(
@@ -774,6 +803,12 @@ public final class UserComponent implements ActivityVisitor {
       WechatPublicAccountActivity wechatPublicAccountActivity) {
     BaseActivityInjector.injectPresenter(wechatPublicAccountActivity, userInfoPresenterProvider.get());
     return wechatPublicAccountActivity;
+  }
+
+  public final GuardianSuccessDialog injectPresenterGuardianSuccessDialog(
+      GuardianSuccessDialog guardianSuccessDialog) {
+    BaseFragmentInjector.injectPresenter(guardianSuccessDialog, userInfoPresenterProvider.get());
+    return guardianSuccessDialog;
   }
 
   public final MyTrendsActivity injectPresenterMyTrendsActivity(
