@@ -6,6 +6,7 @@ import com.echo.whisper.commonsdk.db.entity.MyObjectBox;
 import com.jess.arms.base.BaseApplication;
 
 import io.objectbox.BoxStore;
+import io.objectbox.MemoryBoxStore;
 
 /**
  * The app's one ObjectBox store, opened in the app's files folder on first use and shared by
@@ -22,11 +23,18 @@ public class AppDatabase {
     }
 
     /**
-     * Opens the store in the app's files folder; a second call keeps the store already open.
+     * Opens the store in the app's files folder, or one in memory where ObjectBox's native library
+     * doesn't load; a second call keeps the store already open.
      */
     public static synchronized void init(Context context) {
         if (instance == null) {
-            instance = new AppDatabase(MyObjectBox.builder().androidContext(context.getApplicationContext()).build());
+            BoxStore store;
+            try {
+                store = MyObjectBox.builder().androidContext(context.getApplicationContext()).build();
+            } catch (LinkageError noNativeLibrary) {
+                store = MemoryBoxStore.create(); // ObjectBox's native library is served for x86_64 only
+            }
+            instance = new AppDatabase(store);
         }
     }
 
