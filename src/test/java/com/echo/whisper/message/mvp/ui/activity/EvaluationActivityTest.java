@@ -76,9 +76,12 @@ public class EvaluationActivityTest {
         assertEquals(1, tagBox.getChildCount());
         assertEquals("Kind", ((TextView) tagBox.getChildAt(0)).getText().toString());
         tagBox.getChildAt(0).performClick();
-        activity.findViewById(R.id.ll_submit).performClick();
         ViewGroup result = activity.findViewById(R.id.flexbox_good);
-        waitFor(() -> result.getChildCount() > 0);
+        // A tap before the gift list has come only fetches it again: the user taps once more.
+        for (int tap = 0; tap < 3 && result.getChildCount() == 0; tap++) {
+            activity.findViewById(R.id.ll_submit).performClick();
+            waitFor(() -> result.getChildCount() > 0);
+        }
 
         assertEquals("Kind", ((TextView) result.getChildAt(0)).getText().toString());
         Map<String, Object> submitted = server.records.get("spring/video").get(2);
