@@ -37,10 +37,15 @@ final class RouteTable {
             if ("file".equals(url.getProtocol())) {
                 String file = new File(url.toURI()).getPath();
                 scanFolder(new File(file.substring(0, file.length() - self.length())), routes);
+                // an empty class-path entry names the working directory, the project itself, whose class
+                // folders are roots of their own: it is not walked
+                File workingDirectory = new File("").getAbsoluteFile();
                 Enumeration<URL> roots = RouteTable.class.getClassLoader().getResources("");
                 while (roots.hasMoreElements()) {
                     URL root = roots.nextElement();
-                    if ("file".equals(root.getProtocol())) scanFolder(new File(root.toURI()), routes);
+                    if (!"file".equals(root.getProtocol())) continue;
+                    File folder = new File(root.toURI());
+                    if (!folder.getAbsoluteFile().equals(workingDirectory)) scanFolder(folder, routes);
                 }
             } else if ("jar".equals(url.getProtocol())) {
                 try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
@@ -68,15 +73,7 @@ final class RouteTable {
             if (children == null) continue;
             for (File f : children) {
                 if (f.isDirectory()) todo.push(f);
-                else if (f.getName().endsWith(".class")) {
-                    byte[] bytes;
-                    try {
-                        bytes = Files.readAllBytes(f.toPath());
-                    } catch (java.nio.file.NoSuchFileException removed) {
-                        continue; // a build beside this run removed it meanwhile
-                    }
-                    read(bytes, routes);
-                }
+                else if (f.getName().endsWith(".class")) read(Files.readAllBytes(f.toPath()), routes);
             }
         }
     }
