@@ -29,6 +29,7 @@ import com.echo.whisper.user.mvp.ui.activity.RichLevelActivity;
 import com.echo.whisper.user.mvp.ui.activity.SelectPayActivity;
 import com.echo.whisper.user.mvp.ui.activity.SimpleInfoEditActivity;
 import com.echo.whisper.user.mvp.ui.activity.SubmitRealNameAuthActivity;
+import com.echo.whisper.user.mvp.ui.activity.SubmitRealPeopleActivity;
 import com.echo.whisper.user.mvp.ui.activity.UserDetailActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceLabelActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceProfessionActivity;
@@ -171,6 +172,8 @@ public interface ActivityVisitor {
     void visitPayResult(PayResultActivity payResultActivity);
 
     void visitSubmitRealNameAuth(SubmitRealNameAuthActivity submitRealNameAuthActivity);
+
+    void visitSubmitRealPeople(SubmitRealPeopleActivity submitRealPeopleActivity);
 
     void visitMyAuth(MyAuthActivity myAuthActivity);
 

@@ -41,6 +41,7 @@ import com.echo.whisper.user.mvp.ui.activity.RichLevelActivity;
 import com.echo.whisper.user.mvp.ui.activity.SelectPayActivity;
 import com.echo.whisper.user.mvp.ui.activity.SimpleInfoEditActivity;
 import com.echo.whisper.user.mvp.ui.activity.SubmitRealNameAuthActivity;
+import com.echo.whisper.user.mvp.ui.activity.SubmitRealPeopleActivity;
 import com.echo.whisper.user.mvp.ui.activity.UserDetailActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceLabelActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceProfessionActivity;
@@ -380,6 +381,11 @@ public final class UserComponent implements ActivityVisitor {
   @Override
   public void visitSimpleInfoEdit(SimpleInfoEditActivity simpleInfoEditActivity) {
     injectPresenterSimpleInfoEditActivity(simpleInfoEditActivity);
+  }
+
+  @Override
+  public void visitSubmitRealPeople(SubmitRealPeopleActivity submitRealPeopleActivity) {
+    injectPresenterSubmitRealPeopleActivity(submitRealPeopleActivity);
   }
 
   @Override
@@ -761,6 +767,12 @@ public final class UserComponent implements ActivityVisitor {
       MyPhotoAlbumActivity myPhotoAlbumActivity) {
     BaseActivityInjector.injectPresenter(myPhotoAlbumActivity, userInfoPresenterProvider.get());
     return myPhotoAlbumActivity;
+  }
+
+  public final SubmitRealPeopleActivity injectPresenterSubmitRealPeopleActivity(
+      SubmitRealPeopleActivity submitRealPeopleActivity) {
+    BaseActivityInjector.injectPresenter(submitRealPeopleActivity, userInfoPresenterProvider.get());
+    return submitRealPeopleActivity;
   }
 
   public final SubmitRealNameAuthActivity injectPresenterSubmitRealNameAuthActivity(

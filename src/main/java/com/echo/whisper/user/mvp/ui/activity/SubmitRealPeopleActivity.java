@@ -3,24 +3,24 @@ package com.echo.whisper.user.mvp.ui.activity;
 import com.jess.arms.di.component.AppComponent;
 import app.framework.core.utils.DensityUtil;
 import core.framework.base.utils.ErrorToast;
-import com.framework.core.utils.PermissionRequester;
+import core.framework.base.utils.PermissionRequester;
 import app.common.util.screen.ScreenUtils;
 import app.core.common.module.listener.OnSingleClickListener;
-import com.app.base.ui.error.ResponseErrorListenerImpl;
-import com.app.base.picture.CameraEngine;
-import com.app.base.picture.CompressFileEngine;
-import com.app.base.picture.CropEngine;
-import com.app.base.picture.GlideEngine;
-import com.app.base.picture.ResultInterceptor;
-import com.app.base.picture.SandboxFileEngine;
-import com.app.base.picture.VideoPlayerEngine;
+import app.common.base.core.config.DefaultErrorListener;
+import core.common.app.picture.PictureCameraEngine;
+import app.common.base.picture.CompressEngine;
+import app.common.base.picture.CropEngine;
+import app.common.base.picture.MediaImageEngine;
+import app.common.base.picture.ResultListener;
+import lib.app.common.picture.SandboxFileEngine;
+import app.common.base.picture.MediaEngine;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import app.visitor.UserComponent;
 import app.router.RouteJumper;
-import com.app.base.ui.view.dialog.tip.TipDialog;
+import core.common.app.widget.ui.view.tip.QMUITipDialog;
 import com.app.permission.PermissionPolicy;
-import com.media.picker.lib.config.MediaMimeType;
-import com.media.picker.lib.selector.MediaSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import kotlin.Unit;
 
@@ -164,7 +164,7 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
             @Override
             public Unit invoke() {
                 if(presenter != null){
-                    presenter.requestDetectPermissions(new PermissionRequester.PermissionRequestCallback() {
+                    presenter.requestPermission(new PermissionRequester.PermissionRequestCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
                             startActivityForResult(new Intent(SubmitRealPeopleActivity.this, DetectionActivity.class), 87654);
@@ -213,18 +213,18 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
                         public void onRequestPermissionSuccess() {
                             // The picker result comes back as request code 188 and is handled in
                             // onActivityResult.
-                            MediaSelector.create(SubmitRealPeopleActivity.this)
-                                    .mimeType(MediaMimeType.ofImage())
-                                    .imageEngine(GlideEngine.createGlideEngine())
+                            PictureSelector.create(SubmitRealPeopleActivity.this)
+                                    .mimeType(SelectMimeType.ofImage())
+                                    .imageEngine(MediaImageEngine.getInstance())
                                     .isCamera(true)
                                     .enableCrop(true)
-                                    .compressFileEngine(new CompressFileEngine(SubmitRealPeopleActivity.this))
-                                    .cameraEngine(new CameraEngine())
+                                    .compressFileEngine(new CompressEngine())
+                                    .cameraEngine(PictureCameraEngine.create())
                                     .sandboxFileEngine(new SandboxFileEngine())
                                     .cropEngine(new CropEngine())
                                     .previewEnabled(false)
-                                    .resultInterceptor(new ResultInterceptor())
-                                    .videoPlayerEngine(new VideoPlayerEngine())
+                                    .resultInterceptor(new ResultListener())
+                                    .videoPlayerEngine(new MediaEngine())
                                     .forResult(188);
                         }
 
@@ -297,7 +297,7 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
                         String faceToken = data.getStringExtra("key_token");
 
                         if(presenter != null){
-                            presenter.verifyFaceToken(requestCodeVerify, faceToken, ScreenUtils.getScreenInfo(this));
+                            presenter.submitDetectionToken(requestCodeVerify, faceToken, ScreenUtils.getScreenInfo(this));
                         }
                     }
                 }
@@ -306,7 +306,7 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
             // picked and compressed avatar image
             case 188: {
                 if (resultCode == RESULT_OK && data != null) {
-                    List<LocalMedia> localMedias = MediaSelector.obtainResult(data);
+                    List<LocalMedia> localMedias = PictureSelector.obtainResult(data);
                     // Only the first selected item's compressed path is used; an empty path ends
                     // handling without uploading.
                     String path = localMedias.get(0).getCompressPath();
@@ -317,7 +317,7 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
                     // avatar view.
                     compressedPath = path;
                     if(presenter != null){
-                        presenter.uploadPicture(path);
+                        presenter.uploadAvatar(path);
                     }
                 }
                 break;
@@ -389,11 +389,11 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
                 // Storage permission is requested before the verified image is written to the
                 // cache. The destination is <cacheDir>/<currentMillis>.jpg, so each upload gets a
                 // new file name.
-                PermissionRequester.request(new PermissionRequester.PermissionRequestCallback() {
+                PermissionRequester.requestExternalStorage(new PermissionRequester.PermissionRequestCallback() {
                     @Override
                     public void onRequestPermissionSuccess() {
                         if (presenter != null) {
-                            presenter.uploadImage(SubmitRealPeopleActivity.this,
+                            presenter.downloadAuthImage(SubmitRealPeopleActivity.this,
                                     requestCodeUpload, path,
                                     getCacheDir().getAbsolutePath() + "/" + System.currentTimeMillis() + ".jpg");
                         }
@@ -409,16 +409,16 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
                         Toaster.show(R.string.error_permission_external_storage);
                     }
                 }, new RxPermissions(this),
-                        RxErrorHandler.builder().with(this).responseErrorListener(new ResponseErrorListenerImpl()).build());
+                        RxErrorHandler.builder().with(this).responseErrorListener(new DefaultErrorListener()).build());
 
                 break;
             }
             // no face found in the uploaded picture
             case 31: {
-                TipDialog tipDialog = new TipDialog.Builder(this)
-                        .setType(3)
-                        .setMessage(getString(R.string.error_upload_avatar_no_face))
-                        .build();
+                QMUITipDialog tipDialog = new QMUITipDialog.Builder(this)
+                        .setIconType(3)
+                        .setTipWord(getString(R.string.error_upload_avatar_no_face))
+                        .create();
 
                 tipDialog.show();
 
