@@ -51,8 +51,8 @@ public class V2TIMMessageManager {
 
     /**
      * Sends to a user (receiver) or a group (groupID), keeps the message in its conversation unless
-     * it is for online users only, and returns its ID. A message to the logged-in user itself is
-     * delivered to the listeners.
+     * it is for online users only, and returns its ID. A message to a user arrives after the send
+     * returns, and is delivered to the listeners if that user is the one logged in by then.
      */
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority, boolean onlineUserOnly,
                               V2TIMOfflinePushInfo offlinePushInfo, V2TIMSendCallback<V2TIMMessage> callback) {
@@ -96,13 +96,16 @@ public class V2TIMMessageManager {
         if (callback != null) {
             manager.main.post(() -> callback.onSuccess(message));
         }
-        if (!toGroup && receiver.equals(manager.getLoginUser())) {
-            manager.main.post(() -> {
-                for (V2TIMAdvancedMsgListener listener : listeners) {
-                    listener.onRecvNewMessage(message);
-                }
-            });
-        }
+        // a group message reaches the group's other members: the user signed in when it arrives, if a member
+        manager.main.post(() -> {
+            if (toGroup ? !manager.isGroupMember(groupID) || message.sender.equals(manager.getLoginUser())
+                    : !receiver.equals(manager.getLoginUser())) {
+                return;
+            }
+            for (V2TIMAdvancedMsgListener listener : listeners) {
+                listener.onRecvNewMessage(message);
+            }
+        });
         return message.msgID;
     }
 

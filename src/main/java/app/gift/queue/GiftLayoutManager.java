@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.echo.whisper.tuikit.widget.giftview.GiftLayout;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -50,6 +51,15 @@ public class GiftLayoutManager implements GiftLayout.GiftAnimListener {
         return pendingGifts == null
                 || pendingGifts.size() == 0
                 || container == null;
+    }
+
+    /**
+     * Queues a room gift's banner (sender, gift and count); self tells whether the signed-in user
+     * sent it.
+     */
+    public void rPpPrPPrr(CustomMsgGiftData data, boolean self) {
+        loadGift(new GiftQueueItem(data.gift_id, data.giftName, data.getSenderId(), data.getSenderName(),
+                data.getAcceptId(), Integer.parseInt(data.nums)));
     }
 
     public void loadGift(GiftQueueItem gift) {

@@ -160,7 +160,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
     }
 
-    private void startRefresh() {
+    public void startRefresh() {
         if (refreshing) return;
         refreshing = true;
         noMoreData = false;

@@ -62,6 +62,7 @@ import com.echo.whisper.commonsdk.widget.recylerview.DivItemDecoration;
 import com.echo.whisper.commonsdk.widget.recylerview.HorizontalDivItemDecoration;
 import com.google.gson.Gson;
 import com.opensource.svgaplayer.SVGAImageView;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.AbsChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData;
@@ -945,7 +946,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
                 @Override
                 public void sendMessage(MessageInfo messageInfo) {
                     if (chatManager != null) {
-                        chatManager.sendMessage(messageInfo, false, null);
+                        chatManager.sendMessage(messageInfo, false, (AbsChatLayout.SendMessageCallBack) null);
                     }
                 }
             });

@@ -1,8 +1,8 @@
 package com.echo.uikit.chat;
 
 import app.im.chat.handler.GroupChatHandler;
-import com.liveroom.chat.manager.base.BaseChatHandler;
-import com.liveroom.widget.svga.utils.SvgaUtils;
+import app.im.chat.handler.base.BaseChatHandler;
+import app.common.sdk.core.util.SvgaUtils;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -17,7 +17,7 @@ import com.echo.uikit.chat.base.AbsLiveChatLayout;
 import com.echo.uikit.chat.base.entity.BiddingProcess;
 import com.echo.uikit.chat.base.entity.OnlineUser;
 import com.echo.uikit.chat.base.entity.RoomAdmin;
-import com.echo.uikit.chat.base.entity.UserInfo;
+import com.echo.whisper.message.mvp.model.entity.UserInfo;
 import com.echo.uikit.chat.layout.seat.adapter.MikeSeatInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.utils.SDKTextUtils;
@@ -77,7 +77,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
             return;
         }
         chatManager.setRoomEventListener(null);
-        chatManager.setMessageCallback(null);
+        chatManager.setGiftMessageListener(null);
         chatManager.setRoomStateListener(null);
     }
 
@@ -85,7 +85,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
         // Roles are checked in this order: host, then bidder, then guest, then plain audience.
         // Only the first match applies. Host and audience set up-seat state explicitly; bidder and
         // guest leave it as it was.
-        if (getAuctionLayout().isSelfHost()) {
+        if (getAuctionLayout().isHostSelf()) {
             this.getInputLayout().setBidVisible(false);
             this.getInputLayout().setUpSeatState(true);
             //聊天
@@ -94,28 +94,28 @@ public class LiveChatLayout extends AbsLiveChatLayout {
             this.getInputLayout().setMikeVisible(true);
             // Each on-seat role takes its mute icon from that role's own muted flag in the auction
             // layout.
-            this.getInputLayout().setMikeMute(getAuctionLayout().isHostMuted());
+            this.getInputLayout().setMikeMute(getAuctionLayout().isHostSelfClosed());
             return;
         }
 
-        if (getAuctionLayout().isSelfBidder()) {
+        if (getAuctionLayout().isBidderSelf()) {
             //出价
             this.getInputLayout().setBidVisible(true);
             //聊天
             this.getInputLayout().setChatVisible(false);
             //麦克风
             this.getInputLayout().setMikeVisible(true);
-            this.getInputLayout().setMikeMute(getAuctionLayout().isBidderMuted());
+            this.getInputLayout().setMikeMute(getAuctionLayout().isBidderSelfClosed());
             return;
         }
 
-        if (getAuctionLayout().isSelfGuest()) {
+        if (getAuctionLayout().isGuestSelf()) {
             this.getInputLayout().setBidVisible(true);
             //聊天
             this.getInputLayout().setChatVisible(false);
             //麦克风
             this.getInputLayout().setMikeVisible(true);
-            this.getInputLayout().setMikeMute(getAuctionLayout().isGuestMuted());
+            this.getInputLayout().setMikeMute(getAuctionLayout().isGuestSelfClosed());
             return;
         }
 
@@ -139,14 +139,14 @@ public class LiveChatLayout extends AbsLiveChatLayout {
         //房间内的相关通知
         chatManager.setRoomEventListener(new GroupChatHandler.RoomEventListener() {
             @Override
-            public void onEnterRoom(CustomMsgEnterData enter) {
+            public void onUserEnter(CustomMsgEnterData enter) {
                 //进房消息
                 joinRoomLayout.setVisibility(VISIBLE);
                 getAdmissionLayout().showAdmission(enter);
             }
 
             @Override
-            public void onAudienceUpdated(long audienceCount, List<OnlineUser> audienceList) {
+            public void onAudienceChanged(long audienceCount, List<OnlineUser> audienceList) {
                 //更新观众列表
                 getOnlineMemberLayout().setOnlineUsersNum(audienceCount);
                 // 观众超过50人时，5秒内只刷新人数
@@ -159,14 +159,14 @@ public class LiveChatLayout extends AbsLiveChatLayout {
 
 
             @Override
-            public void onReasonChanged(String leaveReason) {
+            public void onRoomClosed(String leaveReason) {
                 if (liveRoomNotifier != null) {
                     liveRoomNotifier.onReasonChanged(leaveReason);
                 }
             }
 
             @Override
-            public void onApplyChanged(String userId, boolean apply) {
+            public void onApplyResult(String userId, boolean apply) {
                 // An empty userId is treated as applying to the current user, just like a matching
                 // id.
                 if (TextUtils.equals(userId, LoginUserService.getInstance().getId()) || TextUtils.isEmpty(userId)) {
@@ -190,7 +190,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
                     if (svgaPlayerLayout != null) {
                         // Server-requested SVGA plays with an empty placeholder, and only when the
                         // URL is non-empty and the player view exists.
-                        svgaPlayerLayout.play(svgaData.getSvgUrl(), "", svgaData.getSvgParam());
+                        svgaPlayerLayout.playSvga(svgaData.getSvgUrl(), "", svgaData.getSvgParam());
                     }
                 }
             }
@@ -204,12 +204,12 @@ public class LiveChatLayout extends AbsLiveChatLayout {
 
 
             @Override
-            public void onRoomInfoChanged(String roomName, String leftText, String rightText, String backgroundUrl) {
+            public void onRoomConfigChanged(String roomName, String leftText, String rightText, String backgroundUrl) {
                 //更新房间的消息。
                 if (!TextUtils.isEmpty(roomName)) {
                     // Empty strings are passed for the fields not being updated here; only a
                     // non-empty room name is applied.
-                    LiveChatLayout.this.getTitleBarLayout().setRoomInfo("", "", roomName, "");
+                    LiveChatLayout.this.getTitleBarLayout().setOwnerInfo("", "", roomName, "");
                 }
                 //刷新背景图
                 if (!TextUtils.isEmpty(backgroundUrl)) {
@@ -241,14 +241,14 @@ public class LiveChatLayout extends AbsLiveChatLayout {
             @Override
             public void onHiddenChanged(boolean hidden) {
                 //隐藏房间
-                LiveChatLayout.this.getTitleBarLayout().setHidden(hidden);
+                LiveChatLayout.this.getTitleBarLayout().setHiddenMode(hidden);
                 if (liveRoomNotifier != null) {
                     liveRoomNotifier.onHiddenChanged(hidden);
                 }
             }
 
             @Override
-            public void onRedPacket(String redId) {
+            public void onRedId(String redId) {
                 LiveChatLayout.this.getRedPaketFloatView().updateRedPacket(redId);
             }
 
@@ -256,15 +256,15 @@ public class LiveChatLayout extends AbsLiveChatLayout {
             public void onFireValueChanged(long fireValue) {
                 // The fire value goes through the same setRoomInfo call, in its fourth slot, with
                 // the other fields left empty.
-                LiveChatLayout.this.getTitleBarLayout().setRoomInfo("", "", "", String.valueOf(fireValue));
+                LiveChatLayout.this.getTitleBarLayout().setOwnerInfo("", "", "", String.valueOf(fireValue));
             }
 
             @Override
-            public void onGroupJoin(CustomMsgGroupJoinData bean) {
+            public void onCarWindow(CustomMsgGroupJoinData bean) {
                 if (!TextUtils.isEmpty(bean.getSvgaUrl())) {
                     if (svgaPlayerLayout != null) {
                         // Group-join SVGA gets a placeholder derived from its own URL.
-                        svgaPlayerLayout.play(bean.getSvgaUrl(), SvgaUtils.getPlaceholder(getContext(), bean.getSvgaUrl()), bean.getParam());
+                        svgaPlayerLayout.playSvga(bean.getSvgaUrl(), SvgaUtils.getLocalPath(getContext(), bean.getSvgaUrl()), bean.getParam());
                     }
                 }
             }
@@ -276,7 +276,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
             }
 
             @Override
-            public void onSelfSeatChanged(boolean seatStatus) {
+            public void onSelfMuteChanged(boolean seatStatus) {
                 if (liveRoomNotifier != null) {
                     liveRoomNotifier.onSelfSeatChanged(seatStatus);
                 }
@@ -299,7 +299,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
                     return;
                 }
 
-                LiveChatLayout.this.getMikeSeatLayout().setSeats(seatList);
+                LiveChatLayout.this.getMikeSeatLayout().setSeatList(seatList);
 
                 //自己在麦上时隐藏聊天输入框。
                 boolean show_input = true;
@@ -332,58 +332,58 @@ public class LiveChatLayout extends AbsLiveChatLayout {
         //房间状态
         chatManager.setRoomStateListener(new GroupChatHandler.RoomStateListener() {
             @Override
-            public void onSeatsUpdated(List<MikeSeatInfo> seats) {
+            public void onBidderUpSeat(List<MikeSeatInfo> seats) {
                 // Seats must reach the auction layout before refreshInputState, which reads the
                 // user's role from it.
-                LiveChatLayout.this.getAuctionLayout().updateSeats(seats);
+                LiveChatLayout.this.getAuctionLayout().bindBidders(seats);
                 //刷新输入框
                 refreshInputState();
             }
 
             @Override
-            public void onAuctionEnded() {
-                LiveChatLayout.this.getAuctionLayout().endAuction();
+            public void onBiddingIconToggle() {
+                LiveChatLayout.this.getAuctionLayout().resetAuction();
             }
 
             @Override
-            public void onHatEnabledChanged(boolean enabled) {
+            public void onHatEnabled(boolean enabled) {
                 if (liveRoomNotifier != null) {
                     liveRoomNotifier.onHatEnabledChanged(enabled);
                 }
             }
 
             @Override
-            public void onBidderUpdated(int bidder, String photo) {
+            public void onBidderCountChanged(int bidder, String photo) {
                 if (auctionAnimControlLayout != null) {
                     auctionAnimControlLayout.showBidder(bidder, photo);
                 }
             }
 
             @Override
-            public void onAuctionStarted(BiddingProcess process) {
-                LiveChatLayout.this.getAuctionLayout().startAuction(process);
+            public void onBiddingProcess(BiddingProcess process) {
+                LiveChatLayout.this.getAuctionLayout().bindBiddingProcess(process);
             }
 
             @Override
-            public void onAuctionUpdated(BiddingProcess process) {
-                LiveChatLayout.this.getAuctionLayout().updateAuction(process);
+            public void onSettlement(BiddingProcess process) {
+                LiveChatLayout.this.getAuctionLayout().bindDeal(process);
             }
 
             @Override
-            public void onHostSet(MikeSeatInfo seat) {
+            public void onHostUpSeat(MikeSeatInfo seat) {
                 // The host seat is stored first so the input refresh sees the new host.
-                LiveChatLayout.this.getAuctionLayout().setHost(seat);
+                LiveChatLayout.this.getAuctionLayout().bindHost(seat);
                 refreshInputState();
             }
 
             @Override
-            public void onHostCleared(MikeSeatInfo seat) {
-                LiveChatLayout.this.getAuctionLayout().removeHost(seat);
+            public void onHostDownSeat(MikeSeatInfo seat) {
+                LiveChatLayout.this.getAuctionLayout().bindHost(null);
                 refreshInputState();
             }
         });
         //消息回调
-        chatManager.setMessageCallback(new BaseChatHandler.MessageCallback() {
+        chatManager.setGiftMessageListener(new BaseChatHandler.GiftMessageListener() {
 
             @Override
             public void onExpression(ExpressionInfoBean data) {
@@ -391,7 +391,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
             }
 
             @Override
-            public void onGiftFinished(CustomMsgGiftData giftInfo) {
+            public void onGiftReceived(CustomMsgGiftData giftInfo) {
 
             }
 
@@ -408,7 +408,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
             }
 
             @Override
-            public void onGiftReceived(boolean showAtLocal, CustomMsgGiftData giftInfo, MessageInfo messageInfo) {
+            public void onGiftMessage(boolean showAtLocal, CustomMsgGiftData giftInfo, MessageInfo messageInfo) {
                 // Level 1 gifts use the low banner for 2000 ms and level 2 the middle banner for
                 // 4000 ms. Any other level, or a missing messageInfo, always goes straight to the
                 // full animation.

@@ -1,6 +1,7 @@
 package app.im.chat.handler.base;
 
 import com.echo.live.mvp.model.entity.ExpressionInfoBean;
+import core.common.sdk.service.manager.callback.im.LoginCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.AbsChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatManagerKit;
@@ -46,5 +47,36 @@ public abstract class BaseChatHandler extends ChatManagerKit {
             return;
         }
         sendMessage(message, retry, callBack, chatInfo.getId(), isGroup());
+    }
+
+    /** The same, with the callback told of the sent message. */
+    public void sendMessage(MessageInfo message, boolean retry, LoginCallback callback) {
+        sendMessage(message, retry, sent -> callback.onSuccess(sent));
+    }
+
+    /** Hands the callback the open chat's messages (an error while no chat is open). */
+    public void getMessages(boolean forward, LoginCallback callback) {
+        if (getChatProvider() == null) {
+            callback.onError("chat", -1, "no chat open");
+        } else {
+            callback.onSuccess(getChatProvider());
+        }
+    }
+
+    /** Takes the message out of the open chat's list. */
+    public void deleteMessage(int position, MessageInfo info) {
+        if (getChatProvider() != null) {
+            getChatProvider().removeMessageInfo(info);
+        }
+    }
+
+    /** A revoked message leaves the open chat's list as a deleted one does. */
+    public void revokeMessage(int position, MessageInfo info) {
+        deleteMessage(position, info);
+    }
+
+    /** Leaves the chat: its listeners go, and its messages no longer come. */
+    public void exit() {
+        reset();
     }
 }

@@ -1,19 +1,19 @@
 package com.echo.uikit.chat.base;
 
-import lib.im.kit.ui.core.utils.ComponentHolder;
-import lib.im.kit.ui.core.config.ImSdkConfig;
+import com.echo.whisper.commonsdk.utils.ThreadUtils;
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import lib.im.kit.ui.core.modules.chat.interfaces.ChatViewCallback;
-import lib.im.kit.ui.core.modules.chat.ChatConstants;
-import lib.im.kit.ui.core.callback.ChatCallback;
-import lib.refresh.core.layout.api.listener.OnRefreshListener;
-import lib.live.chat.group.handler.BaseChatHandler;
+import core.im.tim.kit.conversation.manager.list.ChatConstants;
+import core.common.sdk.service.manager.callback.im.LoginCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import app.im.chat.handler.base.BaseChatHandler;
 import app.im.chat.handler.GroupChatHandler;
 import app.message.overlay.HeadlinesView;
 import app.gift.combo.ComboGiftHelper;
 import app.core.common.module.listener.OnSingleClickListener;
-import lib.router.api.core.launcher.Router;
-import lib.im.kit.ui.core.utils.LogUtil;
-import lib.live.chat.group.provider.DataProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
+import android.util.Log;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatProvider;
 
 import android.annotation.SuppressLint;
 import android.content.ClipData;
@@ -161,7 +161,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
         // The context must be an AppCompatActivity, otherwise the cast throws. showGiftInput and
         // hideGiftInput make the same cast.
         giftAirdropManager = new HeadlinesView((AppCompatActivity) getContext());
-        giftAirdropManager.bind(headlinesContainer);
+        giftAirdropManager.bindView(headlinesContainer);
         initListener();
     }
 
@@ -276,7 +276,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
      * Pull-to-refresh always fetches with forward=true, which by fetchMessages never replaces the
      * data provider.
      */
-    private void onRefreshRequested(OnRefreshListener listener) {
+    private void onRefreshRequested(RefreshLayout refreshLayout) {
         fetchMessages(true);
     }
 
@@ -299,7 +299,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
     }
 
     public void sendMessage2(MessageInfo messageInfo) {
-        getChatManager().sendMessage(messageInfo, false, new ChatCallback() {
+        getChatManager().sendMessage(messageInfo, false, new LoginCallback() {
             @Override
             public void onError(String s, int code, String msg) {
                 // Only these codes are reposted on the global EventBus, with the code as the event
@@ -308,14 +308,14 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
                 if (code == 120001 || code == 120010 || code == 10101 || code == 10102) {
                     EventBus.getDefault().post(code, "msg");
                 }
-                ComponentHolder.getInstance().post(() -> {
+                ThreadUtils.runOnUiThread(() -> {
                     AbsLiveChatLayout.this.postDelayed(AbsLiveChatLayout.this::scrollToEnd, 200);
                 });
             }
 
             @Override
             public void onSuccess(Object o) {
-                ComponentHolder.getInstance().post(() -> AbsLiveChatLayout.this.scrollToEnd());
+                ThreadUtils.runOnUiThread(() -> AbsLiveChatLayout.this.scrollToEnd());
             }
         });
     }
@@ -325,7 +325,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
     }
 
 
-    public void setDataProvider(DataProvider provider) {
+    public void setDataProvider(ChatProvider provider) {
         if (messageAdapter != null) {
             messageAdapter.setDataProvider(provider);
         }
@@ -409,7 +409,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
      * fetch with non-null data replaces it, and forward fetches leave it as is.
      */
     public final void fetchMessages(boolean forward) {
-        getChatManager().getMessages(forward, new ChatCallback() {
+        getChatManager().getMessages(forward, new LoginCallback() {
             @Override
             public void onError(String errObj, int errCode, String errMsg) {
                 if (getRefreshLayout() != null) {
@@ -424,7 +424,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
                     getRefreshLayout().finishRefresh();
                 }
                 if (!forward && data != null) {
-                    setDataProvider((DataProvider) data);
+                    setDataProvider((ChatProvider) data);
                 }
             }
         });
@@ -449,7 +449,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
             if (chatInfo == null) {
                 return;
             }
-            giftFragment = (GiftV2Fragment) Router.getInstance().build("/live/gift_input")
+            giftFragment = (GiftV2Fragment) ARouter.getInstance().build("/live/gift_input")
                     .withBoolean("isDarkMode", true)
                     .withBoolean("isOnlyGift", false)
                     .withBoolean("enableGiftCombo", false)
@@ -467,7 +467,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
                 @Override
                 public void addMessage(MessageInfo messageInfo) {
                     if (giftAirdropManager != null && messageInfo.getExtraData() != null && messageInfo.getExtraData() instanceof CustomMsgGiftData) {
-                        giftAirdropManager.showGift((CustomMsgGiftData) messageInfo.getExtraData());
+                        giftAirdropManager.playGift((CustomMsgGiftData) messageInfo.getExtraData());
                     }
                 }
             });
@@ -525,7 +525,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
      */
     public void dispatchGiftData(CustomMsgGiftData giftData) {
         if (giftAirdropManager != null) {
-            giftAirdropManager.onGiftReceived(giftData);
+            giftAirdropManager.playGift(giftData);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
      */
     public void dispatchAirdropData(CustomMsgAirdropData data) {
         if (giftAirdropManager != null) {
-            giftAirdropManager.showAirdrop(data);
+            showAirdropMessage(data);
         }
     }
 
@@ -673,8 +673,8 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
         // getExtra() must be a String or null, otherwise the cast throws.
         entity.content = (String) messageInfo.getExtra();
         entity.sender = V2TIMManager.getInstance().getLoginUser();
-        entity.nickname = ImSdkConfig.getInstance().getUserConfig().getNickname();
-        entity.faceUrl = ImSdkConfig.getInstance().getUserConfig().getFaceUrl();
+        entity.nickname = LoginUserService.getInstance().getNickname();
+        entity.faceUrl = LoginUserService.getInstance().getAvatar();
         containerBean.entity = entity;
 
         V2TIMOfflinePushInfo offlinePushInfo = new V2TIMOfflinePushInfo();
@@ -703,7 +703,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
 
             @Override
             public void onError(int code, String desc) {
-                LogUtil.d("AbsChatLayout", "sendGroupCustomMessage onError " + "errCode：" + code + " errMsg：" + desc);
+                Log.d("AbsChatLayout", "sendGroupCustomMessage onError " + "errCode：" + code + " errMsg：" + desc);
                 if (code == 120001 || code == 120010 || code == 10101 || code == 10102) {
                     EventBus.getDefault().post(code, "msg");
                 }
@@ -711,8 +711,8 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
 
             @Override
             public void onSuccess(V2TIMMessage msg) {
-                LogUtil.e("AbsChatLayout", "sendGroupCustomMessage onSuccess" + msg.toString());
-                ComponentHolder.getInstance().post(() -> AbsLiveChatLayout.this.scrollToEnd());
+                Log.e("AbsChatLayout", "sendGroupCustomMessage onSuccess" + msg.toString());
+                ThreadUtils.runOnUiThread(() -> AbsLiveChatLayout.this.scrollToEnd());
             }
         });
 

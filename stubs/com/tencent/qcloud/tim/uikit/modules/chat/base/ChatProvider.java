@@ -43,6 +43,13 @@ public class ChatProvider {
         }
     }
 
+    /** Takes the message out. */
+    public void removeMessageInfo(MessageInfo info) {
+        if (data.remove(info)) {
+            changed();
+        }
+    }
+
     /** The same, for a message whose media has just got its url. */
     public void updateMessageInfoByUrl(MessageInfo info) {
         updateMessageInfo(info);

@@ -3,8 +3,17 @@ package com.tencent.qcloud.tim.uikit.modules.message.custom;
 
 public class CustomMsgAboutUser {
     private String userId;
+    private String name;
 
     public String getUserId() {
         return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }

@@ -69,6 +69,14 @@ public class CustomMsgGiftData {
         this.theGiftStay = theGiftStay;
     }
 
+    public String getSenderId() {
+        return senderId;
+    }
+
+    public String getAcceptId() {
+        return acceptId;
+    }
+
     public void setSenderId(String senderId) {
         this.senderId = senderId;
     }

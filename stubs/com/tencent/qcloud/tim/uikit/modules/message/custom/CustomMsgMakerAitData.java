@@ -6,4 +6,6 @@ import java.util.List;
 public class CustomMsgMakerAitData {
     /** The users mentioned. */
     public List<CustomMsgAboutUser> aceTex;
+    public String text;
+    public String groupId;
 }

@@ -6,4 +6,8 @@ import java.util.List;
 public class CustomMsgMakerPrivateData {
     /** The users it is for. */
     public List<CustomMsgAboutUser> privateData;
+    public String text;
+    public String groupId;
+    /** The whole message (type 1119) as JSON, as it is sent. */
+    public String toUsers;
 }

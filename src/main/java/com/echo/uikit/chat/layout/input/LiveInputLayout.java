@@ -1,0 +1,157 @@
+package com.echo.uikit.chat.layout.input;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.echo.live.R;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+
+import java.util.ArrayList;
+
+/**
+ * The live room's bottom bar: the text input with its send button (a text with mentions goes out
+ * as a mention, any other as a text message), the gift button, the bid, seat and microphone
+ * buttons that the user's role shows, and the count of unread messages.
+ */
+public class LiveInputLayout extends LinearLayout {
+    public final MentionEditText editText;
+    public final Button sendButton;
+    public final Button giftButton;
+    public final Button bidButton;
+    public final Button seatButton;
+    public final Button mikeButton;
+    public final TextView unreadView;
+    public InputMessageHandler messageHandler;
+    public long countdown;
+    public final Runnable countdownTick = this::tick;
+
+    public LiveInputLayout(Context context) {
+        this(context, null);
+    }
+
+    public LiveInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+        setGravity(Gravity.CENTER_VERTICAL);
+        editText = new MentionEditText(context);
+        editText.setHint(R.string.live_input_hint);
+        addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        sendButton = addButton(R.string.live_send);
+        sendButton.setOnClickListener(v -> send());
+        unreadView = new TextView(context);
+        unreadView.setVisibility(GONE);
+        addView(unreadView);
+        bidButton = addButton(R.string.live_bid);
+        bidButton.setVisibility(GONE);
+        seatButton = addButton(R.string.live_up_seat);
+        mikeButton = addButton(R.string.live_mike_on);
+        mikeButton.setVisibility(GONE);
+        giftButton = addButton(R.string.live_gift);
+        giftButton.setOnClickListener(v -> {
+            if (messageHandler != null) {
+                messageHandler.onGiftRequested();
+            }
+        });
+    }
+
+    private Button addButton(int text) {
+        Button button = new Button(getContext());
+        button.setText(text);
+        addView(button);
+        return button;
+    }
+
+    public void setMessageHandler(InputMessageHandler handler) {
+        this.messageHandler = handler;
+    }
+
+    public MentionEditText getEditText() {
+        return editText;
+    }
+
+    /** Hands the typed text to the handler and empties the input; an empty text sends nothing. */
+    public void send() {
+        String text = editText.getText().toString().trim();
+        if (TextUtils.isEmpty(text) || messageHandler == null) {
+            return;
+        }
+        ArrayList<MentionEditText.MentionItem> mentions = editText.getMentions();
+        if (mentions.isEmpty()) {
+            messageHandler.sendMessage(MessageInfoUtil.buildTextMessage(text));
+        } else {
+            messageHandler.onTextInput('@', text, mentions);
+        }
+        editText.clear();
+    }
+
+    public void hideSoftInput() {
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+        }
+        editText.clearFocus();
+    }
+
+    public void setUnreadCount(long unreadCount) {
+        unreadView.setText(String.valueOf(unreadCount));
+        unreadView.setVisibility(unreadCount > 0 ? VISIBLE : GONE);
+    }
+
+    /** Sending waits the given seconds: the send button counts them down and is off until then. */
+    public void setCountdown(long seconds) {
+        countdown = seconds;
+        removeCallbacks(countdownTick);
+        tick();
+    }
+
+    private void tick() {
+        sendButton.setEnabled(countdown <= 0);
+        if (countdown > 0) {
+            sendButton.setText(countdown + "s");
+            countdown--;
+            postDelayed(countdownTick, 1000);
+        } else {
+            sendButton.setText(R.string.live_send);
+        }
+    }
+
+    public void setBidVisible(boolean visible) {
+        bidButton.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    /** On a seat the seat button offers to leave it, off a seat to take one. */
+    public void setUpSeatState(boolean onSeat) {
+        seatButton.setText(onSeat ? R.string.live_down_seat : R.string.live_up_seat);
+    }
+
+    public void setChatVisible(boolean visible) {
+        editText.setVisibility(visible ? VISIBLE : GONE);
+        sendButton.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    public void setMikeVisible(boolean visible) {
+        mikeButton.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    public void setMikeMute(boolean mute) {
+        mikeButton.setSelected(mute);
+        mikeButton.setText(mute ? R.string.live_mike_off : R.string.live_mike_on);
+    }
+
+    /** What the input hands on: a text message, a request for the gift panel, a text with mentions. */
+    public interface InputMessageHandler {
+        void sendMessage(MessageInfo info);
+
+        void onGiftRequested();
+
+        void onTextInput(char symbol, String inputText, ArrayList<MentionEditText.MentionItem> mentions);
+    }
+}

@@ -1,0 +1,87 @@
+package com.echo.uikit.chat.layout.message;
+
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatProvider;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+
+/**
+ * The live room's message list: one row a message of the room's ChatProvider, "sender: text",
+ * rebound and scrolled to the newest whenever the provider changes. A long press on a row opens
+ * the message's actions.
+ */
+public class LiveMessageListAdapter extends RecyclerView.Adapter<LiveMessageListAdapter.MessageHolder> {
+    public ChatProvider provider;
+    public LiveMessageLayout messageLayout;
+
+    /** Shows the given provider's messages from now on (none for null). */
+    public void setDataProvider(ChatProvider provider) {
+        this.provider = provider;
+        if (provider != null) {
+            provider.setOnDataChanged(() -> {
+                notifyDataSetChanged();
+                if (messageLayout != null) {
+                    messageLayout.scrollToEnd();
+                }
+            });
+        }
+        notifyDataSetChanged();
+    }
+
+    public ChatProvider getDataProvider() {
+        return provider;
+    }
+
+    public MessageInfo getItem(int position) {
+        return provider.getDataSource().get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return provider == null ? 0 : provider.getSize();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (recyclerView instanceof LiveMessageLayout) {
+            messageLayout = (LiveMessageLayout) recyclerView;
+        }
+    }
+
+    @Override
+    public MessageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MessageHolder(new TextView(parent.getContext()));
+    }
+
+    @Override
+    public void onBindViewHolder(MessageHolder holder, int position) {
+        MessageInfo info = getItem(position);
+        V2TIMMessage message = info.getTimMessage();
+        String sender = message == null ? info.getFromUser()
+                : !TextUtils.isEmpty(message.getNickName()) ? message.getNickName() : message.getSender();
+        String text = message != null && message.getTextElem() != null ? message.getTextElem().getText()
+                : info.getExtra() instanceof String ? (String) info.getExtra() : "";
+        holder.textView.setText(TextUtils.isEmpty(sender) ? text : sender + ": " + text);
+        holder.textView.setOnLongClickListener(v -> {
+            if (messageLayout != null) {
+                messageLayout.showPopAction(v, holder.getAdapterPosition(), info);
+            }
+            return true;
+        });
+    }
+
+    public static class MessageHolder extends RecyclerView.ViewHolder {
+        public final TextView textView;
+
+        public MessageHolder(TextView itemView) {
+            super(itemView);
+            textView = itemView;
+        }
+    }
+}
