@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import app.router.RouteJumper;
 
@@ -95,5 +96,17 @@ public class PayProviderImplTest {
         WechatPayHelper.setAnswerForTest(-2);
         pay(PAYTYPE.WECHAT, "w2");
         assertEquals(List.of("fail::w1", "cancel"), results);
+    }
+
+    @Test
+    public void aRefusedOrderFailsWithTheServersMessageAndAnUnreachableServerFails() throws Exception {
+        server.routes.remove("ali/make-preorder");
+        pay(PAYTYPE.ALI, "o3");
+        assertEquals(List.of("fail:no such endpoint: /ali/make-preorder:"), results);
+        assertEquals("no such endpoint: /ali/make-preorder", ShadowToast.getTextOfLatestToast());
+
+        server.stop();
+        pay(PAYTYPE.ALI, "o4");
+        assertEquals("fail::null", results.get(1));
     }
 }

@@ -67,11 +67,12 @@ public class VideoShowModel implements VideoShowService {
     @Override
     public Observable<ResponseWrapBean<Object>> likeOrDisLike(String videoShowId, Integer likeId, int type, String source, String target) {
         JsonObject body = new JsonObject();
-        body.addProperty("userId", videoShowId);
-        body.addProperty("videoShowId", likeId);
+        // the presenter hands in the liked user, the like (1) or dislike (0), the video and its cover
+        body.addProperty("toUserId", videoShowId);
+        body.addProperty("status", likeId);
         body.addProperty("type", type);
-        body.addProperty("lang", source);
-        body.addProperty("version", target);
+        body.addProperty("videoShowId", source);
+        body.addProperty("videoCover", target);
         return apiService.likeOrDisLike(json(body));
     }
 

@@ -7,11 +7,13 @@ import java.util.ArrayList;
 
 /**
  * A reply payload of the app's server (ApiService); written as its callers read it. An entry of
- * the home page's head list: a picture (type 0) or the video match entry with its covers (type 1).
+ * the home page's head list: a picture (itemType 0) or the video match entry with its covers
+ * (itemType 1), which a tap opens as its type says.
  */
 public class NewIndexTopBean implements Serializable, MultiItemEntity {
 
     public int type;
+    public int itemType;
     public String img = "";
     public ArrayList<String> videoCover;
     public String url;
@@ -26,6 +28,6 @@ public class NewIndexTopBean implements Serializable, MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return type;
+        return itemType;
     }
 }

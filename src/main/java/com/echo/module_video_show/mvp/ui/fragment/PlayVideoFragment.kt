@@ -380,13 +380,13 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
             }
 
             override fun  onError() {
-                mBinding.errorLayout.visibility = View.GONE
+                mBinding.errorLayout.visibility = View.VISIBLE
                 mBinding.loadingProgress.visibility = View.GONE
             }
 
             override fun  onPrepared() {
                 mBinding.loadingProgress.visibility = View.GONE
-                mBinding.errorLayout.visibility = View.VISIBLE
+                mBinding.errorLayout.visibility = View.GONE
                 mBinding.loadingProgress.visibility = View.GONE
             }
 

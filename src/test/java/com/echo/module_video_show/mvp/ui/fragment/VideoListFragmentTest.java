@@ -34,10 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * The video-show tab and the user's own video page, hosted. (A page with a video reads the chat-up
- * record from ObjectBox, whose store opens on x86 only, so these cases stay before it.)
- */
+/** The video-show tab and the user's own video page, hosted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class VideoListFragmentTest {

@@ -1,8 +1,11 @@
 package com.echo.whisper.index.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,8 +16,10 @@ import appserver.LocalServer;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.expose.model.NewIndexTopBean;
 import com.echo.whisper.index.R;
+import com.echo.whisper.user.mvp.ui.activity.CharmLevelActivity;
 import com.jess.arms.base.BaseApplication;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,13 +54,19 @@ public class IndexFragmentTest {
     }
 
     IndexFragment open() throws Exception {
+        return open(1, 0, null);
+    }
+
+    /** The home page of a user of this sex, with one head entry of this type (and address) on the server. */
+    IndexFragment open(int sex, int headType, String headUrl) throws Exception {
         server = LocalServer.start();
         LoginUserService.getInstance().getLoginUerInfo().id = "u1";
-        LoginUserService.getInstance().getLoginUerInfo().sex = 1;
+        LoginUserService.getInstance().getLoginUerInfo().sex = sex;
         Map<String, Object> head = new LinkedHashMap<>();
         head.put("pos_id", 17);
-        head.put("type", 0);
+        head.put("type", headType);
         head.put("img", "http://127.0.0.1/head.png");
+        head.put("url", headUrl);
         server.records.computeIfAbsent("advert", k -> new ArrayList<>()).add(head);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         IndexFragment fragment = new IndexFragment();
@@ -87,5 +99,43 @@ public class IndexFragmentTest {
         await(() -> message.equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals(message, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aHeadEntryThatNamesARouteOpensItsScreen() throws Exception {
+        IndexFragment fragment = open(1, 2, "/user/charm_level");
+        await(() -> !fragment.headAdapter.getData().isEmpty());
+        fragment.binding.rvHead.measure(0, 0);
+        fragment.binding.rvHead.layout(0, 0, 1080, 200);
+
+        fragment.binding.rvHead.getChildAt(0).performClick();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CharmLevelActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("messageBanner", started.getStringExtra("pageFrom"));
+    }
+
+    @Test
+    public void theSearchByIdAsksForAnIdAndAFoundUserClosesIt() throws Exception {
+        IndexFragment fragment = open(2, 0, null);
+        Map<String, Object> charm = new LinkedHashMap<>();
+        charm.put("flag", true);
+        server.records.computeIfAbsent("spring/user", k -> new ArrayList<>()).add(charm);
+
+        fragment.binding.tvSearch.performClick();
+        await(() -> fragment.searchPop != null && fragment.searchPop.isShowing());
+        fragment.searchPop.getConfirmButton().performClick();
+        assertEquals("请输入ID", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fragment.searchPop.getInputText().setText("9");
+        fragment.searchPop.getConfirmButton().performClick();
+        await(() -> !fragment.searchPop.isShowing());
+
+        assertFalse(fragment.searchPop.isShowing());
+        // the profile route (/user/user_info) names a screen the first commit doesn't hold: nothing opens
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNull(started.getStringExtra("user_id"));
+        }
     }
 }

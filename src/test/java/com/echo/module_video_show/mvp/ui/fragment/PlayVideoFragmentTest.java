@@ -1,0 +1,128 @@
+package com.echo.module_video_show.mvp.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.echo.module_video_show.R;
+import com.echo.whisper.commonres.bean.VideoSourceBean;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.jess.arms.base.BaseApplication;
+
+import core.app.module.media.player.VideoPlayer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+/** The video pages' playing (into the PlayerView stand-in) and the list page's like, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class PlayVideoFragmentTest {
+
+    static final String VIDEO = "http://127.0.0.1/show/5.mp4";
+
+    AppServer server;
+
+    @After
+    public void stop() {
+        VideoPlayer.getInstance().release();
+        if (server != null) server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The recommended list with one video of user u7, hosted; returns its page once the video plays. */
+    PlayVideoFragment openListedPage() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(VIDEO), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        server = LocalServer.start();
+        Map<String, Object> video = new LinkedHashMap<>();
+        video.put("videoShowId", "5");
+        video.put("userId", "u7");
+        video.put("video", VIDEO);
+        video.put("isLikeNum", 41);
+        Map<String, Object> list = new LinkedHashMap<>();
+        list.put("type", 1);
+        list.put("list", List.of(video));
+        server.records.computeIfAbsent("spring/video/video-show", k -> new ArrayList<>()).add(list);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoListFragment videos = (VideoListFragment) ARouter.getInstance().build("/video_show/video_show_list").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, videos).commitNow();
+        await(() -> videos.getChildFragmentManager().findFragmentByTag("f0") != null && VideoPlayer.getInstance().prepared);
+        return (PlayVideoFragment) videos.getChildFragmentManager().findFragmentByTag("f0");
+    }
+
+    @Test
+    public void theListedVideoPlaysInItsPage() throws Exception {
+        PlayVideoFragment page = openListedPage();
+
+        VideoPlayer player = VideoPlayer.getInstance();
+        assertTrue(player.player.isPlaying());
+        PlayerView view = page.requireView().findViewById(R.id.video_view);
+        assertEquals(view.getVideoSurfaceView(), player.textureView);
+        assertEquals(View.GONE, page.requireView().findViewById(R.id.loading_progress).getVisibility());
+        assertEquals(View.GONE, page.requireView().findViewById(R.id.error_layout).getVisibility());
+    }
+
+    @Test
+    public void aLikeReachesTheServerAndTheCountShowsIt() throws Exception {
+        PlayVideoFragment page = openListedPage();
+        page.requireView().findViewById(R.id.iv_like).performClick();
+        await(() -> "你表示喜欢对方".equals(ShadowToast.getTextOfLatestToast()));
+
+        Map<String, Object> like = server.records.get("spring/chatup").get(0);
+        assertEquals("u7", like.get("toUserId"));
+        assertEquals(1.0, like.get("status"));
+        assertEquals("5", like.get("videoShowId"));
+        assertEquals("喜欢(42)", ((TextView) page.requireView().findViewById(R.id.tv_like)).getText().toString());
+        assertTrue(page.requireView().findViewById(R.id.iv_like).isSelected());
+    }
+
+    @Test
+    public void theOwnPageWithAVideoPlaysItOnATap() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(VIDEO), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        VideoSourceBean bean = new VideoSourceBean();
+        bean.video = VIDEO;
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WomanPlayVideoFragment page = new WomanPlayVideoFragment();
+        page.setSourceBean(bean);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        page.requireView().findViewById(R.id.play_view).performClick();
+        await(() -> VideoPlayer.getInstance().prepared);
+
+        assertTrue(VideoPlayer.getInstance().player.isPlaying());
+        assertEquals(View.GONE, page.requireView().findViewById(R.id.iv_cover).getVisibility());
+        assertEquals(View.GONE, page.requireView().findViewById(R.id.play_view).getVisibility());
+        assertEquals(View.GONE, page.requireView().findViewById(R.id.loading_view).getVisibility());
+    }
+}
