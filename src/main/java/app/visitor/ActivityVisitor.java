@@ -34,6 +34,7 @@ import com.echo.whisper.user.mvp.ui.activity.UserDetailActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceLabelActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceProfessionActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.EditBasicInfoActivity;
+import com.echo.whisper.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.EditUserMoreActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.GiftDisplayActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.HobbyActivity;
@@ -72,6 +73,8 @@ public interface ActivityVisitor {
     void visitMain(MainActivity mainActivity);
 
     void visitSimpleInfoEdit(SimpleInfoEditActivity simpleInfoEditActivity);
+
+    void visitEditPersonalProfile(EditPersonalProfileActivity editPersonalProfileActivity);
 
     void visitLabel(LabelActivity labelActivity);
 

@@ -46,6 +46,7 @@ import com.echo.whisper.user.mvp.ui.activity.UserDetailActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceLabelActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceProfessionActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.EditBasicInfoActivity;
+import com.echo.whisper.user.mvp.ui.activity.edit.EditPersonalProfileActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.EditUserMoreActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.GiftDisplayActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.HobbyActivity;
@@ -434,6 +435,11 @@ public final class UserComponent implements ActivityVisitor {
   }
 
   @Override
+  public void visitEditPersonalProfile(EditPersonalProfileActivity editPersonalProfileActivity) {
+    injectPresenterEditPersonalProfileActivity(editPersonalProfileActivity);
+  }
+
+  @Override
   public void visitIntimacySuggestionDialog(IntimacySuggestionDialog intimacySuggestionDialog) {
     injectPresenterIntimacySuggestionDialog(intimacySuggestionDialog);
   }
@@ -749,6 +755,12 @@ public final class UserComponent implements ActivityVisitor {
       PhotoAuthTipsActivity photoAuthTipsActivity) {
     BaseActivityInjector.injectPresenter(photoAuthTipsActivity, userInfoPresenterProvider.get());
     return photoAuthTipsActivity;
+  }
+
+  public final EditPersonalProfileActivity injectPresenterEditPersonalProfileActivity(
+      EditPersonalProfileActivity editPersonalProfileActivity) {
+    BaseActivityInjector.injectPresenter(editPersonalProfileActivity, userInfoPresenterProvider.get());
+    return editPersonalProfileActivity;
   }
 
   public final WechatPublicAccountDialogFragment injectPresenterWechatPublicAccountDialogFragment(

@@ -61,6 +61,11 @@ public class VoiceRecordDialog {
         return new VoiceRecordDialog(context, listener, recordType, recordDuration);
     }
 
+    /** Shows the sheet once the microphone is granted (the sheet reads no category or mode). */
+    public void show() {
+        requestPermissionAndRecord(0, 0);
+    }
+
     private void onDialogCancelled(DialogInterface dialogInterface) {
         deleteRecordFile();
     }

@@ -13,6 +13,8 @@ public class UserPhotoBean implements Serializable, Parcelable {
     public String url;
     public int type;
     public int is_reality;
+    /** On the avatar entry of the album: the user's real-person check status. */
+    public int authState;
 
     public UserPhotoBean() {
     }
@@ -65,5 +67,9 @@ public class UserPhotoBean implements Serializable, Parcelable {
 
     public int getIsReality() {
         return is_reality;
+    }
+
+    public void setAuthState(int authState) {
+        this.authState = authState;
     }
 }

@@ -45,7 +45,8 @@ public class PhotoAdapter extends BaseQuickAdapter<UserPhotoBean, BaseViewHolder
     public void convert(@NonNull BaseViewHolder helper, UserPhotoBean item) {
         boolean blank = TextUtils.isEmpty(item.getUrl());
         if (!blank) {
-            GlideUtil.loadCenterCropImage(helper.getView(R.id.iv_photo), item.getUrl());
+            // the avatar entry (type 1) shows in the header image, which the profile screen reloads once a new avatar is up
+            GlideUtil.loadCenterCropImage(helper.getView(item.getType() == 1 ? R.id.iv_header : R.id.iv_photo), item.getUrl());
         }
         helper.setText(R.id.tv_photo_mark, blank ? R.string.photo_add_m5 : R.string.photo_real_m5);
         helper.getView(R.id.tv_photo_mark).setVisibility(blank || item.getIsReality() == 1 ? View.VISIBLE : View.GONE);

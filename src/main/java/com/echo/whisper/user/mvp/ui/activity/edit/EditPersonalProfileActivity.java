@@ -1,24 +1,24 @@
 package com.echo.whisper.user.mvp.ui.activity.edit;
 
 import app.visitor.UserComponent;
-import lib.common.core.mvp.ui.dialog.VoiceDurationPicker;
+import app.call.timer.VoiceRecordDialog;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
-import lib.common.core.picture.CameraEngine;
-import lib.common.core.picture.ImageCompressEngine;
-import lib.common.core.picture.ImageCropEngine;
-import lib.common.core.picture.ImageLoaderEngine;
-import lib.common.core.picture.MediaSandboxFileEngine;
-import lib.common.core.picture.MediaVideoPlayerEngine;
-import lib.common.core.picture.PictureStyleConfig;
+import core.common.app.picture.PictureCameraEngine;
+import app.common.base.picture.CompressEngine;
+import app.common.base.picture.CropEngine;
+import app.common.base.picture.ImageLoaderEngine;
+import lib.app.common.picture.SandboxFileEngine;
+import app.common.base.picture.MediaEngine;
+import core.common.app.picture.PictureUiStyle;
 import app.router.RouteJumper;
-import lib.common.core.ui.call.CallStatus;
+import app.router.CallStateChecker;
 import app.core.common.module.listener.OnSingleClickListener;
 import lib.common.core.ui.dialog.PermissionTipsDialog;
-import lib.media.picker.core.basic.MediaSelector;
-import lib.media.picker.core.config.MimeTypeHelper;
-import lib.media.picker.core.config.MimeTypeOptions;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import app.framework.base.manager.ActivityStack;
-import lib.mvp.core.permission.PermissionRequester;
+import core.framework.base.utils.PermissionRequester;
+import com.jess.arms.di.component.AppComponent;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -134,7 +134,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
     }
 
     @Override
-    public void setupActivityComponent(@NonNull ApplicationComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build().visitEditPersonalProfile(this);
     }
 
@@ -167,7 +167,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
                 permissionDialog.getConfirmView().setOnClickListener(new OnSingleClickListener() {
                     @Override
                     public void onSingleClick() {
-                        presenter.requestPermission(new PermissionRequester.PermissionRequestCallback() {
+                        presenter.requestPhotoPermissions(new PermissionRequester.PermissionRequestCallback() {
                             @Override
                             public void onRequestPermissionSuccess() {
                                 openPictureSelector(REQUEST_UPLOAD_PHOTO);
@@ -242,19 +242,19 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
      * come back to onActivityResult under the given code.
      */
     public final void openPictureSelector(int code) {
-        MediaSelector.create(this)
-                .mimeType(MimeTypeOptions.ofImage())
-                .style(PictureStyleConfig.ofDefault())
+        PictureSelector.create(this)
+                .mimeType(SelectMimeType.ofImage())
+                .style(new PictureUiStyle())
                 .isCamera(true)
                 .isGif(true)
-                .compressEngine(new ImageCompressEngine(this))
+                .compressEngine(new CompressEngine())
                 .imageEngine(new ImageLoaderEngine())
-                .cropEngine(new ImageCropEngine())
+                .cropEngine(new CropEngine())
                 .maxSelectNum(1)
-                .cameraEngine(new CameraEngine())
+                .cameraEngine(PictureCameraEngine.create())
                 .enableCrop(false)
-                .videoPlayerEngine(new MediaVideoPlayerEngine())
-                .sandboxEngine(new MediaSandboxFileEngine())
+                .videoPlayerEngine(new MediaEngine())
+                .sandboxEngine(new SandboxFileEngine())
                 .forResult(code);
     }
 
@@ -345,9 +345,10 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
         }
         progressView.setProgress(bean.getCompleteProgress());
         updateVoiceState(bean.getVerify_voice_status(), bean.getVerify_voice(), bean.getVerify_voice_time());
-        // Inserts the avatar as a type 1 entry only while index 0 is still an ordinary photo (type
-        // 0). Repeated binds therefore do not stack duplicate avatar entries.
-        if (photoAdapter.getData().get(0).getType() == 0) {
+        // Inserts the avatar as a type 1 entry while the album is empty (the profile can come before
+        // it) or index 0 is still an ordinary photo (type 0). Repeated binds therefore do not stack
+        // duplicate avatar entries.
+        if (photoAdapter.getData().isEmpty() || photoAdapter.getData().get(0).getType() == 0) {
             userPhotoBean.setType(1);
             userPhotoBean.setUrl(bean.getAvatar());
             photoAdapter.getData().add(0, userPhotoBean);
@@ -395,7 +396,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
 
     public final void recordVoice() {
         // Recording is refused during a call or a mini call.
-        if (CallStatus.inCall || CallStatus.inMiniCall) {
+        if (CallStateChecker.getInstance(this).isInCall()) {
             showToast(getResourceString(R.string.in_call));
             return;
         }
@@ -404,7 +405,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
 
         // After a recording is picked it is shown as status 1 (not complete), playback is stopped,
         // and the file is sent through saveVoice.
-        VoiceDurationPicker.create(this, 1, 15, (dialog, path, duration) -> {
+        VoiceRecordDialog.create(this, 1, 15, (dialog, path, duration) -> {
             selectedDuration = duration;
             voiceFilePath = path;
             voiceTime = duration;
@@ -779,7 +780,7 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
             switch (requestCode) {
                 case REQUEST_UPLOAD_PHOTO:
                     if (data != null) {
-                        List<LocalMedia> selectList = MediaSelector.obtainResult(data);
+                        List<LocalMedia> selectList = PictureSelector.obtainResult(data);
                         // The selector allows one item, so only the first result is read. Its
                         // compressed path comes from ImageCompressEngine. An empty path means no
                         // upload.
@@ -806,11 +807,11 @@ public class EditPersonalProfileActivity extends YiQiBaseActivity<UserInfoPresen
                     break;
                 case 20003:
                     if (data != null) {
-                        List<LocalMedia> selectList = MediaSelector.obtainResult(data);
+                        List<LocalMedia> selectList = PictureSelector.obtainResult(data);
                         List<String> filePaths = new ArrayList<>();
                         // Only an image result is uploaded. For any other mime type the list stays
                         // empty and nothing is sent.
-                        if (MimeTypeHelper.isImage(selectList.get(0).getMimeType())) {
+                        if (SelectMimeType.isImage(selectList.get(0).getMimeType())) {
                             filePaths.add(selectList.get(0).getCompressPath());
                         }
                         if (presenter != null) {

@@ -1,0 +1,77 @@
+package com.echo.whisper.user.mvp.ui.activity.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.commonsdk.widget.NumberProgressView;
+import com.echo.whisper.user.R;
+import com.jess.arms.base.BaseApplication;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class EditPersonalProfileActivityTest {
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static void record(AppServer server, String resource, Object... pairs) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            record.put((String) pairs[i], pairs[i + 1]);
+        }
+        server.records.computeIfAbsent(resource, k -> new ArrayList<>()).add(record);
+    }
+
+    @Test
+    public void theProfileAndAlbumFillFromTheServerAndACheckInReviewSaysSo() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            LoginUserService.getInstance().loginUerInfo.id = "21";
+            record(server, "user", "user_id", "21", "real_verify_status", 1, "completeProgress", 60,
+                    "avatar", "http://photos.test/a.jpg");
+            record(server, "user-album", "user_id", "21", "url", "http://photos.test/1.jpg", "is_reality", 1);
+            EditPersonalProfileActivity screen = Robolectric.buildActivity(EditPersonalProfileActivity.class).setup().get();
+            RecyclerView album = screen.findViewById(R.id.recyclerView);
+            TextView check = screen.findViewById(R.id.tv_cer_complete);
+            await(() -> album.getAdapter().getItemCount() == 5 && screen.userInfo != null);
+
+            // the avatar, the one photo and three cells to add more
+            assertEquals(5, album.getAdapter().getItemCount());
+            assertEquals(1, screen.photoAdapter.getData().get(0).getType());
+            assertEquals("认证中…", check.getText().toString());
+            assertEquals(60, screen.<NumberProgressView>findViewById(R.id.np_numberProgressBar).getProgress());
+
+            screen.findViewById(R.id.btn_certification).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screen.getString(R.string.post_auth), ShadowToast.getTextOfLatestToast());
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+            server.stop();
+        }
+    }
+}
