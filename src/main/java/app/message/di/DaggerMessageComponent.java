@@ -2,6 +2,7 @@ package app.message.di;
 
 import com.app.main.base.inject.BaseFragmentInjector;
 import com.chat.app.base.inject.LiveMainPresenterMembersInjector;
+import com.chat.app.message.inject.GiftInputV2Injector;
 import com.echo.whisper.message.mvp.contract.MessageView;
 import com.chat.app.message.mvp.presenter.MainPresenterFactory;
 
@@ -14,6 +15,7 @@ import com.echo.whisper.message.mvp.ui.fragment.AddCommonWordDialogFragment;
 import com.echo.whisper.message.mvp.ui.fragment.CallRecordsFragment;
 import com.echo.whisper.message.mvp.ui.fragment.ChatRewardsDialog;
 import com.echo.whisper.message.mvp.ui.fragment.FriendsFragment;
+import com.echo.whisper.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.echo.whisper.message.mvp.ui.fragment.IntimateFragment;
 import com.echo.whisper.message.mvp.ui.fragment.MessageTopFrgment;
 import com.echo.whisper.message.mvp.ui.fragment.TableCallRecordsFragment;
@@ -90,6 +92,11 @@ public final class DaggerMessageComponent implements MessageComponent2 {
   @Override
   public void injectChatRewardsDialogFragment(ChatRewardsDialog chatRewardsDialog) {
     this.injectChatRewardsDialog(chatRewardsDialog);
+  }
+
+  @Override
+  public void injectGiftInputFragment(GiftInputV2Fragment giftInputV2Fragment) {
+    this.injectGiftInputV2Fragment(giftInputV2Fragment);
   }
 
   @Override
@@ -197,6 +204,14 @@ public final class DaggerMessageComponent implements MessageComponent2 {
   public final FriendsFragment injectFriendsFragmentDirect(FriendsFragment friendsFragment) {
     LiveMainPresenterMembersInjector.injectMembers(friendsFragment, mainPresenterProvider.get());
     return friendsFragment;
+  }
+
+  /**
+   * GiftInputV2Fragment uses its own injector, yet the presenter it gets is still the shared one.
+   */
+  public final GiftInputV2Fragment injectGiftInputV2Fragment(GiftInputV2Fragment instance) {
+    GiftInputV2Injector.injectMembers(instance, mainPresenterProvider.get());
+    return instance;
   }
 
   public final ChatRewardsDialog injectChatRewardsDialog(ChatRewardsDialog instance) {

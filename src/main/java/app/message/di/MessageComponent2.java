@@ -5,6 +5,7 @@ import com.echo.whisper.message.mvp.ui.fragment.AddCommonWordDialogFragment;
 import com.echo.whisper.message.mvp.ui.fragment.CallRecordsFragment;
 import com.echo.whisper.message.mvp.ui.fragment.ChatRewardsDialog;
 import com.echo.whisper.message.mvp.ui.fragment.FriendsFragment;
+import com.echo.whisper.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.echo.whisper.message.mvp.ui.fragment.IntimateFragment;
 import com.echo.whisper.message.mvp.ui.fragment.MessageTopFrgment;
 import com.echo.whisper.message.mvp.ui.fragment.TableCallRecordsFragment;
@@ -20,6 +21,8 @@ public interface MessageComponent2 {
     void injectChatRewardsDialogFragment(ChatRewardsDialog chatRewardsDialog);
 
     void injectIntimateFragment(IntimateFragment intimateFragment);
+
+    void injectGiftInputFragment(GiftInputV2Fragment giftInputV2Fragment);
 
     void injectTableCallRecordsFragment(TableCallRecordsFragment tableCallRecordsFragment);
 

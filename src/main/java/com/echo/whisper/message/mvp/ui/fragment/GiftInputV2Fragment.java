@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.echo.whisper.expose.model.gift.GiftItem;
 import com.echo.whisper.message.R;
+import com.echo.whisper.message.mvp.presenter.MainPresenter;
 import com.elsania.gift.util.RewardLayoutUtil;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
@@ -46,6 +47,8 @@ public class GiftInputV2Fragment extends Fragment {
     public LinearLayout giftList;
     public TextView tipText;
     public final CompositeDisposable requests = new CompositeDisposable();
+    /** The message module's shared presenter (DaggerMessageComponent hands it in). */
+    public MainPresenter presenter;
 
     /** Told when a gift was selected and when it was given. */
     public interface GiftSendListener {

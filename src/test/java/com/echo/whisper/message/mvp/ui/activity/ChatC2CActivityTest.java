@@ -55,6 +55,7 @@ public class ChatC2CActivityTest {
     public void theReceivedTextShowsAndASentTextReachesThePartner() throws Exception {
         server = LocalServer.start();
         LocalIm.send("peer21", "me21", "hi there");
+        idle();
         LocalIm.login("me21");
         LoginUserService.getInstance().getLoginUerInfo().id = "me21";
         RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer21", "Peer", "", 0, "", "test");
@@ -71,6 +72,26 @@ public class ChatC2CActivityTest {
 
         assertEquals(Arrays.asList("hi there", "hello peer"), texts(activity));
         assertEquals("hello peer", lastTextOf("peer21", "me21"));
+    }
+
+    @Test
+    public void aTextThePartnerSendsWhileTheChatIsOpenShows() throws Exception {
+        server = LocalServer.start();
+        LocalIm.login("me22");
+        LoginUserService.getInstance().getLoginUerInfo().id = "me22";
+        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer22", "Peer", "", 0, "", "test");
+        controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ChatC2CActivity activity = controller.get();
+        idle();
+        assertEquals(Collections.emptyList(), texts(activity));
+
+        LocalIm.send("peer22", "me22", "are you there?");
+        LocalIm.login("me22");
+        LocalIm.send("someone22", "me22", "not for this chat");
+        LocalIm.login("me22");
+        idle();
+
+        assertEquals(Collections.singletonList("are you there?"), texts(activity));
     }
 
     static void idle() throws InterruptedException {

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,6 +19,9 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.app.common.message.record.CallTimer;
+import com.echo.whisper.commonres.bean.UnreadMessageBean;
+import com.echo.whisper.commonsdk.model.LoginService;
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.message.R;
 import com.jess.arms.base.BaseApplication;
 
@@ -28,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.simple.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -95,5 +103,45 @@ public class MessageTabFragmentsTest {
 
         assertEquals(0L, AppConfig.getInstance().getLong("key_unread_message_c2c_10000"));
         assertEquals(View.GONE, top.binding.tvSystemNotificationUnread.getVisibility());
+    }
+
+    private static String tab(TableMessageFragment table, int i, int id) {
+        TextView view = table.binding.tabLayout.getTabAt(i).getCustomView().findViewById(id);
+        return view.getVisibility() == View.VISIBLE ? view.getText().toString() : "";
+    }
+
+    @Test
+    public void theMessageTabShowsItsListsWithTheirUnreadCountsAndOpensTheChosenOne() {
+        int sex = LoginUserService.getInstance().getSex();
+        LoginUserService.getInstance().setSex(2);
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            TableMessageFragment table = new TableMessageFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, table).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(4, table.binding.tabLayout.getTabCount());
+            assertTrue(table.pagerAdapter.getItem(0) instanceof IntimateFragment);
+            assertTrue(table.pagerAdapter.getItem(3) instanceof V2MessageFragment);
+            assertEquals("亲密", tab(table, 0, R.id.tv_title));
+            assertEquals("喜欢我", tab(table, 2, R.id.tv_title));
+
+            UnreadMessageBean unread = new UnreadMessageBean();
+            unread.setInteractedUnreadNumber(120);
+            unread.setLikeUnreadNumber(5);
+            EventBus.getDefault().post(unread, "event_message_unread");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("99", tab(table, 1, R.id.tv_unread));
+            assertEquals("5", tab(table, 2, R.id.tv_unread));
+            assertEquals("", tab(table, 3, R.id.tv_unread));
+
+            table.binding.selectTabView.performClick();
+            LinearLayout rows = ShadowDialog.getLatestDialog().findViewById(R.id.tab_list);
+            rows.getChildAt(2).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(3, table.binding.viewPager.getCurrentItem());
+            assertEquals(3, LoginService.getMessageSecondLevelPosition(host));
+        } finally {
+            LoginUserService.getInstance().setSex(sex);
+        }
     }
 }
