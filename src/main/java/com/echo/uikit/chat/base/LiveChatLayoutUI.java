@@ -33,6 +33,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatProvider;
 import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
@@ -179,15 +180,47 @@ public abstract class LiveChatLayoutUI extends FrameLayout {
         GlideUtil.load(backgroundView, url);
     }
 
-    /** The airdrop's notice as a line of the message list. */
-    public void showAirdropMessage(CustomMsgAirdropData airdropData) {
+    /** Adds a line to the open room's message list (nothing while none is open). */
+    public void addMessage(MessageInfo info) {
         if (messageLayout.getAdapter() instanceof LiveMessageListAdapter) {
             ChatProvider provider = ((LiveMessageListAdapter) messageLayout.getAdapter()).getDataProvider();
             if (provider != null) {
-                provider.addMessageList(Collections.singletonList(
-                        MessageInfoUtil.buildTextMessage(getContext().getString(R.string.live_airdrop_arrived))), false);
+                provider.addMessageList(Collections.singletonList(info), false);
             }
         }
+    }
+
+    /** The airdrop's notice as a line of the message list. */
+    public void showAirdropMessage(CustomMsgAirdropData airdropData) {
+        addMessage(MessageInfoUtil.buildTextMessage(getContext().getString(R.string.live_airdrop_arrived)));
+    }
+
+    public TextView getNoticeView() {
+        return titleBarLayout.tvNotice;
+    }
+
+    public void setApplyCount(long count) {
+        titleBarLayout.setWaitGuestNum(count);
+    }
+
+    public void setBottomPanelVisible(int visibility) {
+        inputLayout.setVisibility(visibility);
+    }
+
+    public void showMikeSeatLayout() {
+        mikeSeatLayout.setVisibility(VISIBLE);
+    }
+
+    public void hideMikeSeatLayout() {
+        mikeSeatLayout.setVisibility(GONE);
+    }
+
+    public void showAuctionLayout() {
+        auctionLayout.setVisibility(VISIBLE);
+    }
+
+    public void hideAuctionLayout() {
+        auctionLayout.setVisibility(GONE);
     }
 
     /** The gift's full animation. */

@@ -19,7 +19,8 @@ import java.util.ArrayList;
 /**
  * The live room's bottom bar: the text input with its send button (a text with mentions goes out
  * as a mention, any other as a text message), the gift button, the bid, seat and microphone
- * buttons that the user's role shows, and the count of unread messages.
+ * buttons that the user's role shows, the expression button, the more panel with its new-item dot,
+ * and the count of unread messages. The room hears of the buttons through its ChatInputHandler.
  */
 public class LiveInputLayout extends LinearLayout {
     public final MentionEditText editText;
@@ -29,8 +30,15 @@ public class LiveInputLayout extends LinearLayout {
     public final Button seatButton;
     public final Button mikeButton;
     public final TextView unreadView;
+    public final Button expressionButton;
+    public final Button moreButton;
+    public final TextView menuDot;
+    public final LinearLayout moreView;
     public InputMessageHandler messageHandler;
+    public ChatInputHandler chatInputHandler;
     public long countdown;
+    public boolean freeMode;
+    public boolean offSeat = true;
     public final Runnable countdownTick = this::tick;
 
     public LiveInputLayout(Context context) {
@@ -43,6 +51,11 @@ public class LiveInputLayout extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         editText = new MentionEditText(context);
         editText.setHint(R.string.live_input_hint);
+        editText.setOnClickListener(v -> {
+            if (chatInputHandler != null) {
+                chatInputHandler.onInputAreaClick();
+            }
+        });
         addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         sendButton = addButton(R.string.live_send);
         sendButton.setOnClickListener(v -> send());
@@ -51,9 +64,34 @@ public class LiveInputLayout extends LinearLayout {
         addView(unreadView);
         bidButton = addButton(R.string.live_bid);
         bidButton.setVisibility(GONE);
-        seatButton = addButton(R.string.live_up_seat);
+        seatButton = addButton(R.string.live_apply_seat);
+        seatButton.setOnClickListener(v -> {
+            if (chatInputHandler != null) {
+                chatInputHandler.onSeatToggle(offSeat);
+            }
+        });
         mikeButton = addButton(R.string.live_mike_on);
         mikeButton.setVisibility(GONE);
+        mikeButton.setOnClickListener(v -> {
+            if (chatInputHandler != null) {
+                chatInputHandler.onMicToggled(!mikeButton.isSelected());
+            }
+        });
+        expressionButton = addButton(R.string.live_expression);
+        expressionButton.setOnClickListener(v -> {
+            if (chatInputHandler != null) {
+                chatInputHandler.onExpressionClick();
+            }
+        });
+        moreView = new LinearLayout(context);
+        moreView.setVisibility(GONE);
+        addView(moreView);
+        moreButton = addButton(R.string.live_more);
+        moreButton.setOnClickListener(v -> moreView.setVisibility(moreView.getVisibility() == VISIBLE ? GONE : VISIBLE));
+        menuDot = new TextView(context);
+        menuDot.setText("•");
+        menuDot.setVisibility(GONE);
+        addView(menuDot);
         giftButton = addButton(R.string.live_gift);
         giftButton.setOnClickListener(v -> {
             if (messageHandler != null) {
@@ -73,8 +111,62 @@ public class LiveInputLayout extends LinearLayout {
         this.messageHandler = handler;
     }
 
+    public void setChatInputHandler(ChatInputHandler handler) {
+        this.chatInputHandler = handler;
+    }
+
     public MentionEditText getEditText() {
         return editText;
+    }
+
+    public View getInputMoreView() {
+        return moreView;
+    }
+
+    public void hideMoreView() {
+        moreView.setVisibility(GONE);
+    }
+
+    /** The dot on the more button: the menu has something new. */
+    public void setMenuDot(boolean visible) {
+        menuDot.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    public void openInput() {
+        editText.requestFocus();
+        showSoftInput();
+    }
+
+    public void showSoftInput() {
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(editText, 0);
+        }
+    }
+
+    public void setInputEnabled(boolean enabled) {
+        editText.setEnabled(enabled);
+        sendButton.setEnabled(enabled && countdown <= 0);
+    }
+
+    /** A locked input takes no text until it is unlocked. */
+    public void setInputLocked(boolean locked) {
+        setInputEnabled(!locked);
+    }
+
+    /** In free mode a seat is taken at once; otherwise it is applied for. */
+    public void setFreeMode(boolean freeMode) {
+        this.freeMode = freeMode;
+        setUpSeatState(!offSeat);
+    }
+
+    public void setOffSeat(boolean offSeat) {
+        this.offSeat = offSeat;
+    }
+
+    /** An auction's seats are taken through the auction panel: the seat button hides. */
+    public void setAuctionMode(boolean auctionMode) {
+        seatButton.setVisibility(auctionMode ? GONE : VISIBLE);
     }
 
     /** Hands the typed text to the handler and empties the input; an empty text sends nothing. */
@@ -129,7 +221,7 @@ public class LiveInputLayout extends LinearLayout {
 
     /** On a seat the seat button offers to leave it, off a seat to take one. */
     public void setUpSeatState(boolean onSeat) {
-        seatButton.setText(onSeat ? R.string.live_down_seat : R.string.live_up_seat);
+        seatButton.setText(onSeat ? R.string.live_down_seat : freeMode ? R.string.live_up_seat : R.string.live_apply_seat);
     }
 
     public void setChatVisible(boolean visible) {
@@ -153,5 +245,22 @@ public class LiveInputLayout extends LinearLayout {
         void onGiftRequested();
 
         void onTextInput(char symbol, String inputText, ArrayList<MentionEditText.MentionItem> mentions);
+    }
+
+    /** What the room does for the bar's buttons. */
+    public interface ChatInputHandler {
+        void onMicToggled(boolean isChecked);
+
+        void onOnlineUsersClick();
+
+        void onRefreshClick();
+
+        void onSeatToggle(boolean isChecked);
+
+        void onInputAreaClick();
+
+        void onRefreshUi();
+
+        void onExpressionClick();
     }
 }

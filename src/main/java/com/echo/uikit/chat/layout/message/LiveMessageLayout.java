@@ -11,16 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.echo.live.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
 /**
  * The live room's message list: scrolled to the top it asks for older messages, a tap on its empty
- * space is handed on, and a row's long press offers copy, delete and revoke (resend for a message
- * that failed).
+ * space is handed on, a row's taps go to the item listener, and without one a row's long press
+ * offers copy, delete, revoke and resend (the user's own messages).
  */
 public class LiveMessageLayout extends RecyclerView {
     public OnLoadMoreHandler loadMoreHandler;
     public OnEmptySpaceClickListener emptySpaceClickListener;
     public PopActionListener popActionListener;
+    public MessageItemClickListener itemClickListener;
 
     public LiveMessageLayout(Context context) {
         this(context, null);
@@ -60,6 +62,41 @@ public class LiveMessageLayout extends RecyclerView {
         this.popActionListener = listener;
     }
 
+    public void setOnItemClickListener(MessageItemClickListener listener) {
+        this.itemClickListener = listener;
+    }
+
+    /** A tap on a row: a gift message's goes to onGiftClick. */
+    public void onItemClick(View view, int position, MessageInfo info) {
+        if (itemClickListener == null) {
+            return;
+        }
+        if (info.getExtraData() instanceof CustomMsgGiftData) {
+            itemClickListener.onGiftClick(view, position, info, (CustomMsgGiftData) info.getExtraData());
+        } else {
+            itemClickListener.onItemClick(view, position);
+        }
+    }
+
+    public void onItemLongClick(View view, int position, MessageInfo info) {
+        if (itemClickListener != null) {
+            itemClickListener.onItemLongClick(view, position, info);
+        } else {
+            showPopAction(view, position, info);
+        }
+    }
+
+    /** Rebinds the row of a message that has changed. */
+    public void refreshMessage(int position, MessageInfo msg, View view, View itemView) {
+        if (getAdapter() != null && position >= 0 && position < getAdapter().getItemCount()) {
+            getAdapter().notifyItemChanged(position);
+        }
+    }
+
+    public void scrollToBottom() {
+        scrollToEnd();
+    }
+
     public void scrollToEnd() {
         if (getAdapter() != null && getAdapter().getItemCount() > 0) {
             scrollToPosition(getAdapter().getItemCount() - 1);
@@ -96,6 +133,16 @@ public class LiveMessageLayout extends RecyclerView {
             return true;
         });
         menu.show();
+    }
+
+    public interface MessageItemClickListener {
+        void onItemClick(View view, int position);
+
+        void onItemLongClick(View view, int position, MessageInfo messageInfo);
+
+        void onInnerViewClick(View view, View itemView, int position, MessageInfo msg);
+
+        void onGiftClick(View view, int position, MessageInfo msg, CustomMsgGiftData giftData);
     }
 
     public interface OnLoadMoreHandler {

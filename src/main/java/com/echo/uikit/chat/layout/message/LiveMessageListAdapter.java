@@ -10,10 +10,13 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatProvider;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The live room's message list: one row a message of the room's ChatProvider, "sender: text",
- * rebound and scrolled to the newest whenever the provider changes. A long press on a row opens
- * the message's actions.
+ * rebound and scrolled to the newest whenever the provider changes. A row's taps go to the list's
+ * item listener; a long press without one opens the message's actions.
  */
 public class LiveMessageListAdapter extends RecyclerView.Adapter<LiveMessageListAdapter.MessageHolder> {
     public ChatProvider provider;
@@ -35,6 +38,11 @@ public class LiveMessageListAdapter extends RecyclerView.Adapter<LiveMessageList
 
     public ChatProvider getDataProvider() {
         return provider;
+    }
+
+    /** The messages shown (none while no chat is open). */
+    public List<MessageInfo> getData() {
+        return provider == null ? new ArrayList<>() : provider.getDataSource();
     }
 
     public MessageInfo getItem(int position) {
@@ -68,9 +76,14 @@ public class LiveMessageListAdapter extends RecyclerView.Adapter<LiveMessageList
         String text = message != null && message.getTextElem() != null ? message.getTextElem().getText()
                 : info.getExtra() instanceof String ? (String) info.getExtra() : "";
         holder.textView.setText(TextUtils.isEmpty(sender) ? text : sender + ": " + text);
+        holder.textView.setOnClickListener(v -> {
+            if (messageLayout != null) {
+                messageLayout.onItemClick(v, holder.getAdapterPosition(), info);
+            }
+        });
         holder.textView.setOnLongClickListener(v -> {
             if (messageLayout != null) {
-                messageLayout.showPopAction(v, holder.getAdapterPosition(), info);
+                messageLayout.onItemLongClick(v, holder.getAdapterPosition(), info);
             }
             return true;
         });
