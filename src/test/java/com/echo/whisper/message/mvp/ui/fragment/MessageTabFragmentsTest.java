@@ -105,6 +105,22 @@ public class MessageTabFragmentsTest {
         assertEquals(View.GONE, top.binding.tvSystemNotificationUnread.getVisibility());
     }
 
+    @Test
+    public void theTopPageShowsTheListPagesAndSwitchesToTheOneAnEventNames() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MessageTopFrgment top = new MessageTopFrgment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(top.pagerAdapter.getItem(0) instanceof IntimateFragment);
+        assertEquals(V2MessageFragment.ALL_MESSAGE, top.getMessageFragment().getArguments().getInt("action"));
+
+        EventBus.getDefault().post(2, "switchIntimateFragment");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, top.binding.messagePager.getCurrentItem());
+        assertEquals(2, LoginService.getMessageSecondLevelPosition(host));
+    }
+
     private static String tab(TableMessageFragment table, int i, int id) {
         TextView view = table.binding.tabLayout.getTabAt(i).getCustomView().findViewById(id);
         return view.getVisibility() == View.VISIBLE ? view.getText().toString() : "";
