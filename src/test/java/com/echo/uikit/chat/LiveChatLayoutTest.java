@@ -1,9 +1,11 @@
 package com.echo.uikit.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -12,6 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.main.MainApplication;
 
 import com.echo.uikit.chat.layout.message.LiveMessageListAdapter;
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.google.gson.Gson;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -19,6 +23,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,13 +43,7 @@ public class LiveChatLayoutTest {
         return ((TextView) holder.itemView).getText().toString();
     }
 
-    @Test
-    public void aRoomMessageTheImDeliversShowsAndATypedTextIsSentToTheRoom() {
-        String viewer = "live-viewer-" + System.nanoTime();
-        String host = "live-host-" + System.nanoTime();
-        String room = "VP" + System.nanoTime();
-        LocalIm.login(viewer);
-        V2TIMManager.getInstance().joinGroup(room, "", LocalIm.NONE);
+    private static LiveChatLayout openRoom(String room) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LiveChatLayout layout = new LiveChatLayout(activity);
         activity.setContentView(layout);
@@ -55,6 +54,73 @@ public class LiveChatLayoutTest {
         layout.initDefault();
         layout.loadMessages();
         shadowOf(Looper.getMainLooper()).idle();
+        return layout;
+    }
+
+    /** The room's server notice (custom type 1411) as the host sends it to the room. */
+    private static void notice(String host, String viewer, String room, String body) {
+        LocalIm.login(host);
+        String json = "{\"type\":1411,\"custom_data\":" + new Gson().toJson(body) + "}";
+        V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(json.getBytes());
+        V2TIMManager.getMessageManager().sendMessage(message, null, room, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
+        LocalIm.login(viewer);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void roomNoticesFillTheAudienceAndASeatOfOnesOwnTurnsTheInputIntoTheSeatControls() {
+        String viewer = "live-seat-" + System.nanoTime();
+        String room = "VP" + System.nanoTime();
+        LoginUserService.getInstance().getLoginUerInfo().id = viewer;
+        LocalIm.login(viewer);
+        V2TIMManager.getInstance().joinGroup(room, "", LocalIm.NONE);
+        LiveChatLayout layout = openRoom(room);
+
+        notice("live-host", viewer, room, "{\"type\":2,\"audienceCnt\":3,\"audienceUserList\":[]}");
+        assertEquals("3", layout.getOnlineMemberLayout().memberNum.getText().toString());
+
+        StringBuilder seats = new StringBuilder("{\"type\":1,\"seatList\":[{\"seatNum\":0,\"status\":\"OCCUPY\",\"user\":{\"userId\":\""
+                + viewer + "\",\"nickname\":\"me\",\"status\":\"CLOSE\"}}");
+        for (int i = 1; i < 8; i++) {
+            seats.append(",{\"seatNum\":").append(i).append(",\"status\":\"EMPTY\"}");
+        }
+        notice("live-host", viewer, room, seats.append("]}").toString());
+
+        assertEquals(View.GONE, layout.getInputLayout().getEditText().getVisibility());
+        assertEquals("下麦", layout.getInputLayout().seatButton.getText().toString());
+        assertTrue(layout.getInputLayout().mikeButton.isSelected());
+        assertEquals(1, layout.groupMembers.size());
+        LoginUserService.getInstance().clearLoginUserInfo();
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    @Test
+    public void aRedPacketCountsDownInMinutesAndSecondsAndHidesWhenItOpens() {
+        String viewer = "live-red-" + System.nanoTime();
+        LocalIm.login(viewer);
+        LiveChatLayout layout = openRoom("VP" + System.nanoTime());
+        List<String> heard = new ArrayList<>();
+
+        layout.showRedPacket(125400, "red1", (remaining, id) -> heard.add(id + ":" + remaining));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals("红包 02:04", layout.redPacketTimerView.getText().toString());
+        layout.redPacketView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(125400));
+
+        assertTrue(heard.get(0).startsWith("red1:12"));
+        assertEquals("red1:0", heard.get(heard.size() - 1));
+        assertEquals(View.GONE, layout.redPacketView.getVisibility());
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    @Test
+    public void aRoomMessageTheImDeliversShowsAndATypedTextIsSentToTheRoom() {
+        String viewer = "live-viewer-" + System.nanoTime();
+        String host = "live-host-" + System.nanoTime();
+        String room = "VP" + System.nanoTime();
+        LocalIm.login(viewer);
+        V2TIMManager.getInstance().joinGroup(room, "", LocalIm.NONE);
+        LiveChatLayout layout = openRoom(room);
 
         LocalIm.login(host);
         V2TIMMessage hello = V2TIMManager.getMessageManager().createTextMessage("hello room");
