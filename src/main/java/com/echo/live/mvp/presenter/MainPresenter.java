@@ -271,4 +271,384 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
                     if (error.getMessage() != null) mRootView.showToast(error.getMessage());
                 }));
     }
+
+    // ---- The voice room (VoiceLiveRoomActivity). Each request answers under the code the room
+    // reads it with (NO_ANSWER when the room reads nothing back); the room's own codes are in its
+    // onEvent.
+
+    /** A request whose answer the room doesn't read: only a refusal or failure shows (a toast). */
+    public static final int NO_ANSWER = -1;
+
+    public io.reactivex.disposables.Disposable polling;
+
+    public static Map<String, Object> roomBody(String roomId) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("roomId", roomId);
+        body.put("userId", LoginUserService.getInstance().getId());
+        return body;
+    }
+
+    private static Map<String, Object> userBody(String roomId, String userId) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("userId", userId);
+        return body;
+    }
+
+    private static Map<String, Object> jsonMap(com.google.gson.JsonObject json) {
+        return new Gson().fromJson(json, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
+        }.getType());
+    }
+
+    /** Enters the room: the room with its seats, admins and settings (the room binds it, 0). */
+    public void enterRoom(int code, String roomId, boolean hidden) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("hidden", hidden);
+        request(mModel.liveService().voiceRoomInfo(body), code);
+    }
+
+    public void leaveRoom(int code, String roomId) {
+        request(mModel.liveService().leaveVoiceRoom(roomBody(roomId)), code);
+    }
+
+    /** The owner closes the room; the room then shows its close page (12). */
+    public void closeRoom(int type, String roomId, boolean hidden) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("type", type);
+        body.put("hidden", hidden);
+        request(mModel.liveService().closeVoiceRoom(body), 12);
+    }
+
+    /** A command on the room (12: delete it; the room then shows its close page). */
+    public void sendRoomCommand(int code, String roomId) {
+        request(mModel.liveService().deleteVoiceRoom(roomBody(roomId)), code);
+    }
+
+    /** Asks for a seat in a room whose seats need approval. */
+    public void sendRoomCommand(int code, String roomId, int seatNo, String seatType) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("seatNo", seatNo);
+        body.put("seatType", seatType);
+        body.put("nickname", LoginUserService.getInstance().getNickname());
+        body.put("avatar", LoginUserService.getInstance().getAvatar());
+        request(mModel.liveService().applyVoiceRoomSeat(body), NO_ANSWER);
+    }
+
+    /** Goes up to a seat: the answer is the stream to publish (120). */
+    public void sendRoomRequest(int code, String roomId, int seatNo, String seatType) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("seatNo", seatNo);
+        body.put("seatType", seatType);
+        request(mModel.liveService().upVoiceRoomSeat(body), code);
+    }
+
+    /** The room's share card (5). */
+    public void loadRoomData(int code, String roomId) {
+        request(mModel.liveService().voiceRoomShare(roomBody(roomId)), code);
+    }
+
+    /** A share sent to friends or a group, at the address the share names. */
+    public void postShareRequest(String path, String json) {
+        request(mModel.liveService().shareVoiceRoomToFriend(jsonMap(new Gson().fromJson(json, com.google.gson.JsonObject.class))), NO_ANSWER);
+    }
+
+    /** The themes a room can take (204). */
+    public void requestAction(int code) {
+        request(mModel.liveService().roomThemes(new HashMap<>()), code);
+    }
+
+    /** A new theme and topic (205: the room takes them from the answer). */
+    public void requestUpdate(int code, String roomId, String theme, String topic) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("roomType", theme);
+        body.put("topic", topic);
+        request(mModel.liveService().updateVoiceRoom(body), code, data -> {
+            com.google.gson.JsonObject info = new com.google.gson.JsonObject();
+            info.addProperty("roomType", theme);
+            info.addProperty("topic", topic);
+            return info;
+        });
+    }
+
+    /** The room's mode (201) or name (202); the answer is the value set. */
+    public void updateRoom(int code, String roomId, String mode, String name) {
+        Map<String, Object> body = roomBody(roomId);
+        if (!TextUtils.isEmpty(mode)) body.put("pattern", mode);
+        if (!TextUtils.isEmpty(name)) body.put("name", name);
+        request(mModel.liveService().updateVoiceRoom(body), code, data -> TextUtils.isEmpty(name) ? mode : name);
+    }
+
+    public void updateRoomPassword(int code, String roomId, String roomName, String password) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("name", roomName);
+        body.put("password", password);
+        request(mModel.liveService().updateVoiceRoomPassword(body), NO_ANSWER);
+    }
+
+    /** A new cover picture; the answer is its address. */
+    public void uploadCoverImage(int code, String path) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("cover", path);
+        request(mModel.liveService().updateVoiceRoomCover(body), code, data -> path);
+    }
+
+    public void updateSetting(String roomId, boolean hatEnabled) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("enableHat", hatEnabled);
+        request(mModel.liveService().updateVoiceRoomHat(body), NO_ANSWER);
+    }
+
+    public void setOpenApply(String roomId, boolean apply) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("apply", apply);
+        request(mModel.liveService().updateVoiceRoomApply(body), NO_ANSWER);
+    }
+
+    public void removeAdmin(String roomId) {
+        request(mModel.liveService().clearVoiceRoomFire(roomBody(roomId)), NO_ANSWER);
+    }
+
+    public void reportRoom(String roomId, String reason, String content) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("reason", reason);
+        body.put("content", content);
+        request(mModel.liveService().reportVoiceRoom(body), NO_ANSWER);
+    }
+
+    /** Who is in the room (4), from an offset. */
+    public void requestMemberList(int code, String roomId, int offset, int size, boolean hidden) {
+        Map<String, Object> body = roomBody(roomId);
+        body.remove("userId");
+        body.put("page", offset / Math.max(size, 1) + 1);
+        body.put("pageSize", size);
+        request(mModel.liveService().voiceRoomMembers(body), code);
+    }
+
+    /** The room's ranking (3). */
+    public void requestHotRanking(int code, String roomId, int offset, int size) {
+        Map<String, Object> body = roomBody(roomId);
+        body.remove("userId");
+        body.put("page", offset / Math.max(size, 1) + 1);
+        body.put("pageSize", size);
+        request(mModel.liveService().voiceRoomRanking(body), code);
+    }
+
+    /** The room's banners (6). */
+    public void requestRoomDetail(int code, String roomId) {
+        Map<String, Object> body = roomBody(roomId);
+        body.remove("userId");
+        request(mModel.liveService().voiceRoomBanners(body), code);
+    }
+
+    /** The expressions the seats can show (7). */
+    public void requestRoomData(int code) {
+        request(mModel.liveService().voiceRoomExpressions(new HashMap<>()), code);
+    }
+
+    /** The room's expandable menu (8). */
+    public void requestRoomState(int code, String roomId) {
+        Map<String, Object> body = roomBody(roomId);
+        body.remove("userId");
+        request(mModel.liveService().voiceRoomMenu(body), code);
+    }
+
+    /** The room's admins (200). */
+    public void requestRoomSetting(int code) {
+        request(mModel.liveService().voiceRoomAdmins(new HashMap<>()), code);
+    }
+
+    /** A user's card (10). */
+    public void requestUserInfo(int code, String userId, String roomId) {
+        request(mModel.liveService().voiceRoomUserInfo(userBody(roomId, userId)), code);
+    }
+
+    /** Makes the user an admin of the room or takes that away. */
+    public void setRoomManager(int code, String roomId, String userId, boolean admin) {
+        request(admin ? mModel.liveService().addRoomAdmin(userBody(roomId, userId))
+                : mModel.liveService().removeRoomAdmin(userBody(roomId, userId)), code);
+    }
+
+    public void kickMember(String roomId, String userId, String reason) {
+        Map<String, Object> body = userBody(roomId, userId);
+        body.put("reason", reason);
+        request(mModel.liveService().kickVoiceRoomMember(body), NO_ANSWER);
+    }
+
+    /** Kicks out (type 1) or forbids to speak (2) the user. */
+    public void sendRoomAction(int code, int type, String roomId, com.echo.uikit.chat.base.entity.User user) {
+        if (type == 1) {
+            kickMember(roomId, user.getUserId(), "");
+        } else {
+            setForbidWords(roomId, user.getUserId(), 3600, "");
+        }
+    }
+
+    /** Forbids the user to speak for the seconds given (0 lets them speak again). */
+    public void setForbidWords(String roomId, String userId, int seconds, String reason) {
+        Map<String, Object> body = userBody(roomId, userId);
+        body.put("time", seconds);
+        body.put("reason", reason);
+        request(mModel.liveService().forbidVoiceRoomMember(body), NO_ANSWER);
+    }
+
+    public void sendForbiddenWords(String roomId, String userId, int seconds, String reason) {
+        setForbidWords(roomId, userId, seconds, reason);
+    }
+
+    public void muteUser(String roomId, String userId, int hours) {
+        setForbidWords(roomId, userId, hours * 3600, "");
+    }
+
+    /** The seat requests (206). */
+    public void requestApplyList(int code, String roomId) {
+        Map<String, Object> body = roomBody(roomId);
+        body.remove("userId");
+        request(mModel.liveService().voiceRoomApplies(body), code);
+    }
+
+    /** Takes back the user's own seat request (208). */
+    public void cancelApply(int code, String roomId) {
+        request(mModel.liveService().cancelVoiceRoomApply(roomBody(roomId)), code);
+    }
+
+    /** Agrees to or refuses a seat request; the answer is the user's id (207). */
+    public void handleApply(int code, String roomId, String userId, boolean agree) {
+        Map<String, Object> body = userBody(roomId, userId);
+        body.put("agree", agree);
+        request(mModel.liveService().handleVoiceRoomApply(body), code, data -> userId);
+    }
+
+    public void applyMic(String roomId, String userId) {
+        request(mModel.liveService().applyVoiceRoomMic(userBody(roomId, userId)), NO_ANSWER);
+    }
+
+    public void leaveMic(String roomId, String userId) {
+        request(mModel.liveService().leaveVoiceRoomMic(userBody(roomId, userId)), NO_ANSWER);
+    }
+
+    public void inviteUpMic(String roomId, int seatNo, String seatType, String userId) {
+        Map<String, Object> body = userBody(roomId, userId);
+        body.put("seatNo", seatNo);
+        body.put("seatType", seatType);
+        request(mModel.liveService().inviteVoiceRoomMic(body), NO_ANSWER);
+    }
+
+    public void openUserVoice(String roomId, String userId) {
+        Map<String, Object> body = userBody(roomId, userId);
+        body.put("status", "NORMAL");
+        request(mModel.liveService().switchVoiceRoomVoice(body), NO_ANSWER);
+    }
+
+    public void closeUserVoice(String roomId, String userId) {
+        Map<String, Object> body = userBody(roomId, userId);
+        body.put("status", "CLOSE");
+        request(mModel.liveService().switchVoiceRoomVoice(body), NO_ANSWER);
+    }
+
+    /** The auction's settings (300). */
+    public void setUpAuction(int code, String roomId) {
+        request(mModel.liveService().voiceRoomAuctionSetting(roomBody(roomId)), code);
+    }
+
+    /** New auction settings: what, for how many days, the coins of a bid (301). */
+    public void editRoomInfo(int code, String roomId, String content, String days, String giftCoin) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("content", content);
+        body.put("days", days);
+        body.put("giftCoin", giftCoin);
+        request(mModel.liveService().saveVoiceRoomAuction(body), code);
+    }
+
+    public void joinAuction(String roomId, String userId, String seatType) {
+        Map<String, Object> body = userBody(roomId, userId);
+        body.put("seatType", seatType);
+        request(mModel.liveService().joinVoiceRoomAuction(body), NO_ANSWER);
+    }
+
+    /** Raises the stake by the proportion given; the answer is the proportion (302). */
+    public void applyMarkup(int code, String roomId, int proportion, String activityId) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("proportion", proportion);
+        body.put("activityId", activityId);
+        request(mModel.liveService().markupVoiceRoomAuction(body), code, data -> proportion);
+    }
+
+    public void goToStep(String roomId, String step) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("step", step);
+        request(mModel.liveService().stepVoiceRoomAuction(body), NO_ANSWER);
+    }
+
+    public void endAuction(String roomId, String activityId) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("activityId", activityId);
+        request(mModel.liveService().endVoiceRoomAuction(body), NO_ANSWER);
+    }
+
+    /** The red packet or airdrop panel's data (110, 111). */
+    public void requestPage(int code, int page, boolean refresh) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("page", page);
+        request(mModel.liveService().voiceRoomAirdropInfo(body), code);
+    }
+
+    /** Sends a red packet to the room. */
+    public void sendSuperPopupAction(int code, com.google.gson.JsonObject json) {
+        request(mModel.liveService().sendVoiceRoomRedPacket(jsonMap(json)), code);
+    }
+
+    /** Sends an airdrop: code when it went out, failCode (the pay dialog) when it didn't. */
+    public void sendRoomSetting(int code, int failCode, com.google.gson.JsonObject json) {
+        requestOrFail(mModel.liveService().sendVoiceRoomAirdrop(jsonMap(json)), code, failCode, false);
+    }
+
+    /** Grabs a red packet; the answer is the packet with its state (102). */
+    public void grabRedPacket(int code, com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgRedPacketData data) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("redId", data.getRedId());
+        body.put("userId", LoginUserService.getInstance().getId());
+        request(mModel.liveService().grabVoiceRoomRedPacket(body), code);
+    }
+
+    /** Takes an airdrop; the answer is the airdrop with its state (113). */
+    public void callAirdrop(int code, com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData data) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("airdropId", data.getAirdropId());
+        body.put("userId", LoginUserService.getInstance().getId());
+        request(mModel.liveService().callVoiceRoomAirdrop(body), code);
+    }
+
+    /** A gift straight to a user picked from the room's list. */
+    public void sendGiftToUser(String roomId, int giftId, String seatType, String toUserId) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("giftId", giftId);
+        body.put("seatType", seatType);
+        body.put("toUserId", toUserId);
+        request(mModel.liveService().sendVoiceRoomGift(body), NO_ANSWER);
+    }
+
+    /** The room's presence while it is open, every 30 seconds (code: the answer's). */
+    public void startPolling(int code) {
+        stopPolling(code);
+        polling = Observable.interval(30, java.util.concurrent.TimeUnit.SECONDS)
+                .flatMap(tick -> mModel.liveService().voiceRoomHeartbeat(roomBody("")))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(reply -> answer(code, reply.getData()), error -> {
+                });
+        addDispose(polling);
+    }
+
+    public void stopPolling(int code) {
+        if (polling != null) {
+            polling.dispose();
+            polling = null;
+        }
+    }
+
+    /** The microphone, which a seat needs. */
+    public void requestAudioPermission(PermissionRequester.PermissionRequestCallback callback) {
+        PermissionRequester.requestPermission(callback, new RxPermissions(mRootView),
+                RxErrorHandler.builder().with(mRootView).responseErrorListener(new DefaultErrorListener()).build(),
+                Manifest.permission.RECORD_AUDIO);
+    }
 }

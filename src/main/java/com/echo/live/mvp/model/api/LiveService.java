@@ -1,5 +1,18 @@
 package com.echo.live.mvp.model.api;
 
+import com.echo.live.mvp.model.entity.FacialExpressionBean;
+import com.echo.live.mvp.model.entity.LiveRoomAuctionSetting;
+import com.echo.live.mvp.model.entity.LiveRoomShare;
+import com.echo.live.mvp.model.entity.RankingUser;
+import com.echo.uikit.chat.base.entity.BannerEntity;
+import com.echo.uikit.chat.base.entity.OnlineUser;
+import com.echo.uikit.chat.base.entity.User;
+import com.echo.whisper.message.mvp.model.entity.VpMenu;
+import com.echo.whisper.message.mvp.model.entity.airdrop.AirdropCallBean;
+import com.echo.whisper.message.mvp.model.entity.info.SampleUserInfoBean;
+import com.echo.whisper.message.mvp.model.entity.voiceroom.VoiceRoomOnCheck;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgRedPacketData;
 import com.echo.live.mvp.model.entity.LiveRoom;
 import com.echo.live.mvp.model.entity.LiveRoomCloseDetail;
 import com.echo.live.mvp.model.entity.LiveRoomInfo;
@@ -86,4 +99,147 @@ public interface LiveService {
 
     @POST("/seal-give/send")
     Observable<ResponseWrapBean<Object>> sendSeal(@Body Map<String, Object> body);
+
+    /** The voice room: entering (the room with its seats, admins and settings), leaving, closing and deleting it, its share card, its settings, cover, hat switch, seat approval, fire value and a report. */
+    @POST("/spring/chat-room/vp/room/info")
+    Observable<ResponseWrapBean<LiveRoomInfo>> voiceRoomInfo(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/room/leave")
+    Observable<ResponseWrapBean<Object>> leaveVoiceRoom(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/room/close")
+    Observable<ResponseWrapBean<Object>> closeVoiceRoom(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/room/delete")
+    Observable<ResponseWrapBean<Object>> deleteVoiceRoom(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/share/info")
+    Observable<ResponseWrapBean<LiveRoomShare>> voiceRoomShare(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/share_to_friend")
+    Observable<ResponseWrapBean<Object>> shareVoiceRoomToFriend(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/room/update")
+    Observable<ResponseWrapBean<Object>> updateVoiceRoom(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/room/password")
+    Observable<ResponseWrapBean<Object>> updateVoiceRoomPassword(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/room/cover")
+    Observable<ResponseWrapBean<Object>> updateVoiceRoomCover(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/room/hat")
+    Observable<ResponseWrapBean<Object>> updateVoiceRoomHat(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/room/apply_switch")
+    Observable<ResponseWrapBean<Object>> updateVoiceRoomApply(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/room/clear_fire")
+    Observable<ResponseWrapBean<Object>> clearVoiceRoomFire(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/room/report")
+    Observable<ResponseWrapBean<Object>> reportVoiceRoom(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/room/heartbeat")
+    Observable<ResponseWrapBean<Object>> voiceRoomHeartbeat(@Body Map<String, Object> body);
+
+
+    /** Who is in the room, its ranking, banners, expressions, expandable menu and admins. */
+    @POST("/spring/chat-room/vp/member/list")
+    Observable<ResponseWrapBean<List<OnlineUser>>> voiceRoomMembers(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/ranking/list")
+    Observable<ResponseWrapBean<List<RankingUser>>> voiceRoomRanking(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/banner/list")
+    Observable<ResponseWrapBean<List<BannerEntity>>> voiceRoomBanners(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/expression/list")
+    Observable<ResponseWrapBean<List<FacialExpressionBean>>> voiceRoomExpressions(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/menu/info")
+    Observable<ResponseWrapBean<VpMenu>> voiceRoomMenu(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/admin/list")
+    Observable<ResponseWrapBean<List<RoomAdmin>>> voiceRoomAdmins(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/user/info")
+    Observable<ResponseWrapBean<SampleUserInfoBean>> voiceRoomUserInfo(@Body Map<String, Object> body);
+
+
+    /** Members: kicked out, forbidden to speak for a while or let speak again. */
+    @POST("/spring/chat-room/vp/member/kick")
+    Observable<ResponseWrapBean<Object>> kickVoiceRoomMember(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/member/forbid")
+    Observable<ResponseWrapBean<Object>> forbidVoiceRoomMember(@Body Map<String, Object> body);
+
+
+    /** The seats and mics: going up (the stream to publish), asking for a seat, the requests and their answers, leaving, inviting, a user's mic. */
+    @POST("/spring/chat-room/vp/seat/up")
+    Observable<ResponseWrapBean<VoiceRoomOnCheck>> upVoiceRoomSeat(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/apply/save")
+    Observable<ResponseWrapBean<Object>> applyVoiceRoomSeat(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/apply/list")
+    Observable<ResponseWrapBean<List<User>>> voiceRoomApplies(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/apply/cancel")
+    Observable<ResponseWrapBean<Object>> cancelVoiceRoomApply(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/apply/handle")
+    Observable<ResponseWrapBean<Object>> handleVoiceRoomApply(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/mic/apply")
+    Observable<ResponseWrapBean<Object>> applyVoiceRoomMic(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/mic/leave")
+    Observable<ResponseWrapBean<Object>> leaveVoiceRoomMic(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/mic/invite")
+    Observable<ResponseWrapBean<Object>> inviteVoiceRoomMic(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/mic/voice")
+    Observable<ResponseWrapBean<Object>> switchVoiceRoomVoice(@Body Map<String, Object> body);
+
+
+    /** The auction: its settings, joining, raising, the next step and the end. */
+    @POST("/spring/chat-room/vp/auction/setting")
+    Observable<ResponseWrapBean<LiveRoomAuctionSetting>> voiceRoomAuctionSetting(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/auction/save")
+    Observable<ResponseWrapBean<Object>> saveVoiceRoomAuction(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/auction/join")
+    Observable<ResponseWrapBean<Object>> joinVoiceRoomAuction(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/auction/markup")
+    Observable<ResponseWrapBean<Object>> markupVoiceRoomAuction(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/auction/step")
+    Observable<ResponseWrapBean<Object>> stepVoiceRoomAuction(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/auction/end")
+    Observable<ResponseWrapBean<Object>> endVoiceRoomAuction(@Body Map<String, Object> body);
+
+
+    /** Red packets and airdrops: sending, grabbing and taking them, and the airdrop panel. */
+    @POST("/spring/chat-room/vp/red_packet/send")
+    Observable<ResponseWrapBean<Object>> sendVoiceRoomRedPacket(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/red_packet/grab")
+    Observable<ResponseWrapBean<CustomMsgRedPacketData>> grabVoiceRoomRedPacket(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/airdrop/info")
+    Observable<ResponseWrapBean<AirdropCallBean>> voiceRoomAirdropInfo(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/airdrop/send")
+    Observable<ResponseWrapBean<Object>> sendVoiceRoomAirdrop(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/airdrop/call")
+    Observable<ResponseWrapBean<CustomMsgAirdropData>> callVoiceRoomAirdrop(@Body Map<String, Object> body);
+
+    @POST("/spring/chat-room/vp/gift/send")
+    Observable<ResponseWrapBean<Object>> sendVoiceRoomGift(@Body Map<String, Object> body);
 }

@@ -1,6 +1,6 @@
 package com.echo.live.mvp.ui.activity;
 
-import core.ui.widget.popup.menu.PopupItem;
+import com.echo.whisper.commonres.popup.ListSingleChoosePopup.PopupItem;
 import app.message.overlay.HeadlinesView;
 import app.router.RouteJumper;
 import app.router.WebLauncher;
@@ -50,7 +50,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import java.util.ArrayList;
 import java.util.List;
 import razerdp.widget.QuickPopup;
-import app.base.router.launcher.core.AppRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.im.chat.handler.GroupChatHandler;
 import app.vallaria.floatwindow.LiveRoomManager;
 import androidx.annotation.Nullable;
@@ -79,10 +79,10 @@ import com.echo.whisper.message.mvp.model.entity.GroupMember;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
-import app.common.core.live.manager.listener.room.RoomCallback;
-import app.common.core.live.manager.listener.room.StreamStateListener;
+import app.live.room.core.sdk.base.listener.RoomCallback;
+import app.live.room.core.sdk.base.listener.StreamStateListener;
 import app.core.common.module.listener.OnSingleClickListener;
-import app.common.core.util.config.AppConfig;
+import app.config.AppConfig;
 import app.common.mvp.contract.view.LiveRoomView;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -100,9 +100,10 @@ import com.google.gson.Gson;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
 import java.text.MessageFormat;
-import app.arch.core.utils.PermissionRequester;
-import app.arch.core.di.component.AppComponent;
+import core.framework.base.utils.PermissionRequester;
+import com.jess.arms.di.component.AppComponent;
 import app.di.activity.ActivityComponentImpl;
+import app.live.di.base.module.ActivityModule;
 import app.common.ui.floating.window.FloatWindowManager;
 import app.media.picker.select.util.MediaSelector;
 import app.lifecycle.core.intent.router.ActivityLifecycleRouter;
@@ -111,7 +112,7 @@ import com.echo.whisper.commonres.popup.MultilayerSelectPopup;
 import com.echo.whisper.expose.utils.HeadlinesHelper;
 import com.echo.whisper.message.mvp.model.entity.airdrop.AirdropCallBean;
 import com.luck.picture.lib.entity.LocalMedia;
-import shared.common.base.live.room.callback.login.LoginCallback;
+import app.live.room.core.sdk.base.listener.LoginCallback;
 import shared.common.base.picture.CropHandler;
 import shared.common.base.picture.FilterHandler;
 import shared.common.base.picture.ImageEngineProvider;
@@ -130,8 +131,8 @@ import com.echo.whisper.message.mvp.model.entity.info.SampleUserInfoBean;
 import com.echo.whisper.message.mvp.ui.popup.RedPacketStatusPopup;
 import java.io.Serializable;
 import org.simple.eventbus.Subscriber;
-import core.arch.base.util.ErrorToast;
-import core.common.module.popup.listener.OnItemClickListener;
+import core.framework.base.utils.ErrorToast;
+import base.widget.recycler.view.listener.item.OnItemClickListener;
 import androidx.fragment.app.Fragment;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.PublishStreamParams;
 import com.echo.whisper.expose.wdget.popup.BottomPopup;
@@ -201,8 +202,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     public final Handler messageHandler = new Handler(Looper.getMainLooper()) {
         @Override public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            if (isChatEnabled(VoiceLiveRoomActivity.this) && getChatLayout(VoiceLiveRoomActivity.this) != null) {
-                LiveMessageListAdapter liveMessageListAdapter = (LiveMessageListAdapter) getChatLayout(VoiceLiveRoomActivity.this)
+            if (isForeground && chatLayout != null) {
+                LiveMessageListAdapter liveMessageListAdapter = (LiveMessageListAdapter) chatLayout
                         .getMessageLayout().getAdapter();
                 MessageInfo messageInfo = new MessageInfo();
                 // The firstTimerDone guard lets a what == 1 message add its 8210 entry at most
@@ -223,7 +224,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 // Runs for any message while chat is enabled, even when neither branch added an
                 // entry.
                 liveMessageListAdapter.notifyDataSetChanged();
-                getChatLayout(VoiceLiveRoomActivity.this).getMessageLayout().scrollToBottom();
+                chatLayout.getMessageLayout().scrollToBottom();
             }
         }
     };
@@ -245,15 +246,15 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         String reasonCode;
         // Matches against the localized labels, so the reasons offered in the popup must come from
         // these same string resources. Any unmatched label falls back to PRON.
-        if (TextUtils.equals(reason, getResourceString(R$string.report_pron))) {
+        if (TextUtils.equals(reason, getResourceString(R.string.report_pron))) {
             reasonCode = "PRON";
-        } else if (TextUtils.equals(reason, getResourceString(R$string.report_advert))) {
+        } else if (TextUtils.equals(reason, getResourceString(R.string.report_advert))) {
             reasonCode = "ADVERT";
-        } else if (TextUtils.equals(reason, getResourceString(R$string.report_abuse))) {
+        } else if (TextUtils.equals(reason, getResourceString(R.string.report_abuse))) {
             reasonCode = "ABUSE";
-        } else if (TextUtils.equals(reason, getResourceString(R$string.report_cheat))) {
+        } else if (TextUtils.equals(reason, getResourceString(R.string.report_cheat))) {
             reasonCode = "CHEAT";
-        } else if (TextUtils.equals(reason, getResourceString(R$string.report_illegal))) {
+        } else if (TextUtils.equals(reason, getResourceString(R.string.report_illegal))) {
             reasonCode = "ILLEGAL";
         } else {
             reasonCode = "PRON";
@@ -307,11 +308,11 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         // 根据用户角色设置徽章
         if (isRoomOwner(userInfo.getUserId())) {
             // Owner takes precedence, so a user listed as both gets only the owner badge.
-            builder.setBadgeIcon(R$drawable.bg_live_room_owner)
-                    .setBadgeText(getResourceString(R$string.room_owner));
+            builder.setBadgeIcon(R.drawable.bg_live_room_owner)
+                    .setBadgeText(getResourceString(R.string.room_owner));
         } else if (isRoomAdmin(userInfo.getUserId())) {
-            builder.setBadgeIcon(R$drawable.bg_live_room_manager)
-                    .setBadgeText(getResourceString(R$string.room_admin));
+            builder.setBadgeIcon(R.drawable.bg_live_room_manager)
+                    .setBadgeText(getResourceString(R.string.room_admin));
         }
         if (userInfo.getAdornment() != null) {
             builder.setAvatarFrameUrl(userInfo.getAdornment().getAvatarFrameUrl())
@@ -329,10 +330,10 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             // shift.
             if (isRoomOwner(LoginUserService.getInstance().getId())) {
                 items.add(PopupItem.Builder.create().setTitle(isRoomAdmin(userInfo.getUserId())
-                        ? getResourceString(R$string.room_manager_cancel) : getResourceString(R$string.room_manager_set)).build());
+                        ? getResourceString(R.string.room_manager_cancel) : getResourceString(R.string.room_manager_set)).build());
             }
-            items.add(PopupItem.Builder.create().setTitle(getResourceString(R$string.chat_user_more_kick_group)).build());
-            items.add(PopupItem.Builder.create().setTitle(getResourceString(R$string.chat_user_more_forbidden_words)).build());
+            items.add(PopupItem.Builder.create().setTitle(getResourceString(R.string.chat_user_more_kick_group)).build());
+            items.add(PopupItem.Builder.create().setTitle(getResourceString(R.string.chat_user_more_forbidden_words)).build());
             builder.setMenuItems(true, items);
         }
         showUserInfoPopup(builder);
@@ -356,7 +357,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     }
 
     private void onInviteSeatSelected(ListSingleChoosePopup popup, String result) {
-        if (TextUtils.equals(result, getResourceString(R$string.voice_room_more_invite_seat))) {
+        if (TextUtils.equals(result, getResourceString(R.string.voice_room_more_invite_seat))) {
             // Mode 2 from the menu versus mode 0 from the direct button in onInviteSeatClicked.
             // Both use request code 100.
             RouteJumper.openLiveOnlineUser(this, roomId, 2, 100);
@@ -384,14 +385,14 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     // Owners and admins see the setting button, everyone else the report button
     private void setupMorePopupButtons(QuickPopup popup) {
         if (isRoomOwner(LoginUserService.getInstance().getId())) {
-            popup.getContentView().findViewById(R$id.btnSetting).setVisibility(View.VISIBLE);
-            popup.getContentView().findViewById(R$id.btnReport).setVisibility(View.GONE);
+            popup.getContentView().findViewById(R.id.btnSetting).setVisibility(View.VISIBLE);
+            popup.getContentView().findViewById(R.id.btnReport).setVisibility(View.GONE);
         } else if (isRoomAdmin(LoginUserService.getInstance().getId())) {
-            popup.getContentView().findViewById(R$id.btnSetting).setVisibility(View.VISIBLE);
-            popup.getContentView().findViewById(R$id.btnReport).setVisibility(View.GONE);
+            popup.getContentView().findViewById(R.id.btnSetting).setVisibility(View.VISIBLE);
+            popup.getContentView().findViewById(R.id.btnReport).setVisibility(View.GONE);
         } else {
-            popup.getContentView().findViewById(R$id.btnSetting).setVisibility(View.GONE);
-            popup.getContentView().findViewById(R$id.btnReport).setVisibility(View.VISIBLE);
+            popup.getContentView().findViewById(R.id.btnSetting).setVisibility(View.GONE);
+            popup.getContentView().findViewById(R.id.btnReport).setVisibility(View.VISIBLE);
         }
     }
 
@@ -584,13 +585,13 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     private void onShareClick(LiveRoomSharePopup popup, View view) {
         popup.dismiss();
         if (this.presenter != null) {
-            ((MainPresenter) this.presenter).shareRoom(5, roomId);
+            ((MainPresenter) this.presenter).loadRoomData(5, roomId);
         }
     }
 
     private void showRedPacketPopup(LiveRoomInfo info, long amount, String text) {
         this.redPacketPopup = new RedPacketPopup(this, text, amount, info.getRoomId(),
-                view -> onRedPacketPopupClick(view));
+                view -> onRedPacketPopupClosed(view));
         this.redPacketPopup.showPopupWindow();
         // The popup is shown first, then switched to its empty-balance state when the amount is
         // zero or negative.
@@ -661,7 +662,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     public final GiftV2Fragment showGiftFragment(int action, String... args) {
         ChatInfo currentChatInfo = GroupChatHandler.getInstance().getCurrentChatInfo();
         if (currentChatInfo != null) {
-            this.giftFragment = (GiftV2Fragment) AppRouter.getInstance()
+            this.giftFragment = (GiftV2Fragment) ARouter.getInstance()
                     .build("/live/gift_input").withBoolean("isDarkMode", false).withBoolean("isOnlyGift", false)
                     .withBoolean("hideSendGift", true).withBoolean("enableGiftCombo", true).withInt("action", action)
                     .withInt("type", 4).withString("id", currentChatInfo.getId())
@@ -672,7 +673,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 public void onGiftSent(MessageInfo info) {
                     // Only gift payloads trigger the effect. Other extra data is ignored.
                     if (info.getExtraData() != null && info.getExtraData() instanceof CustomMsgGiftData) {
-                        chatLayout.showGiftEffect((CustomMsgGiftData) info.getExtraData());
+                        chatLayout.playGiftAnim((CustomMsgGiftData) info.getExtraData());
                     }
                 }
 
@@ -699,10 +700,10 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 .config(new QuickPopupConfig().withClick(R.id.btnSetting, view -> onSettingClick(view), true)
                         .withClick(R.id.btnReport, view -> onReportClick(view), true)
                         .withClick(R.id.btnNarrow, view -> onNarrowClick(view), true)
-                        .withClick(R.id.btnExit, view -> onExitClick(view), true).fadeInAndOut(true).gravity(48))
+                        .withClick(R.id.btnExit, view -> onRoomRefreshClicked(view), true).fadeInAndOut(true).gravity(48))
                 .build();
         // The show listener is set before showing so it fires for this display.
-        popup.setOnPopupWindowShowListener(() -> onMorePopupShown(popup));
+        popup.setOnPopupWindowShowListener(() -> setupMorePopupButtons(popup));
         popup.showPopupWindow();
     }
     public String theme;
@@ -718,7 +719,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 // Sessions are cleared before the group's messages are loaded, so only this room's
                 // history is shown.
                 ImSessionManager.getInstance().clear();
-                getChatLayout(VoiceLiveRoomActivity.this).loadMessages();
+                chatLayout.loadMessages();
             }
 
             @Override
@@ -728,11 +729,11 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 if(code == 10010 || code == 7012){
                     // The room can no longer be joined: close it
                     VoiceLiveRoomActivity activity = VoiceLiveRoomActivity.this;
-                    RouteJumper.openLiveRoomClose(activity, activity.roomId, activity.userId, getRoomCover(activity), VoiceLiveRoomActivity.this.faceUrl);
-                    forwardSetFlag(VoiceLiveRoomActivity.this, false);
+                    RouteJumper.openLiveRoomClose(activity, activity.roomId, activity.userId, chatName, VoiceLiveRoomActivity.this.faceUrl);
+                    resetRoomState(false);
                 }else if(code == 10013){
                     // Already in the group: just load the messages
-                    getChatLayout(VoiceLiveRoomActivity.this).loadMessages();
+                    chatLayout.loadMessages();
                 }
             }
         });
@@ -767,11 +768,11 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     }
 
     public final void initViews() {
-        chatLayout = (LiveChatLayout) findViewById(R$id.chatLayout);
-        viewPager = (ViewPager2) findViewById(R$id.viewPager);
-        radioGroup = (RadioGroup) findViewById(R$id.radio);
-        actionBar = (LinearLayout) findViewById(R$id.ll_guide);
-        giftAnimView = (SVGAImageView) findViewById(R$id.svgaToutiao);
+        chatLayout = (LiveChatLayout) findViewById(R.id.chatLayout);
+        viewPager = (ViewPager2) findViewById(R.id.viewPager);
+        radioGroup = (RadioGroup) findViewById(R.id.radio);
+        actionBar = (LinearLayout) findViewById(R.id.ll_guide);
+        giftAnimView = (SVGAImageView) findViewById(R.id.svgaToutiao);
         viewPager.setAdapter(new LiveGuideAdapter());
         clickListener = new HeadlinesView(this);
         clickListener.bindSvgaView(giftAnimView);
@@ -780,11 +781,11 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                ((RadioButton) getRadioGroup(VoiceLiveRoomActivity.this).getChildAt(position)).setChecked(true);
+                ((RadioButton) radioGroup.getChildAt(position)).setChecked(true);
             }
         });
         actionBar.setOnClickListener(v -> {
-            hideMoreLayout(v);
+            hideActionBar(v);
         });
         // The share prompt opens on entry only for room type 0.
         if (roomType == 0) {
@@ -805,15 +806,15 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             roomInfoEditPopup.setOnRoomEditListener(new RoomInfoEditPopup.OnRoomEditListener() {
                 @Override
                 public void onRoomEdit(String roomName, String shareText) {
-                    if (presenterForRoomEditCheck(VoiceLiveRoomActivity.this) != null)
-                        ((MainPresenter) presenterForRoomEdit(VoiceLiveRoomActivity.this))
+                    if (presenter != null)
+                        ((MainPresenter) presenter)
                                 .requestUpdate(205, VoiceLiveRoomActivity.this.roomId, roomName, shareText);
                 }
 
                 @Override
                 public void onCancel() {
-                    if (presenterForEditCancelCheck(VoiceLiveRoomActivity.this) != null) {
-                        ((MainPresenter) presenterForEditCancel(VoiceLiveRoomActivity.this)).requestAction(204);
+                    if (presenter != null) {
+                        ((MainPresenter) presenter).requestAction(204);
                     }
                 }
             });
@@ -829,15 +830,15 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             expandMenuPopup.setOnMenuClickListener(new ExpandMenuPopup.OnMenuClickListener() {
                 @Override
                 public void onPlayClick() {
-                    if (presenterForPlayMenuCheck(VoiceLiveRoomActivity.this) != null) {
-                        ((MainPresenter) presenterForPlayMenu(VoiceLiveRoomActivity.this)).requestPage(110, 0, true);
+                    if (presenter != null) {
+                        ((MainPresenter) presenter).requestPage(110, 0, true);
                     }
                 }
 
                 @Override
                 public void onSettingsClick() {
-                    if (presenterForQuickMenuCheck(VoiceLiveRoomActivity.this) != null) {
-                        ((MainPresenter) presenterForQuickMenu(VoiceLiveRoomActivity.this)).requestPage(111, 0, true);
+                    if (presenter != null) {
+                        ((MainPresenter) presenter).requestPage(111, 0, true);
                     }
                 }
 
@@ -856,7 +857,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
                 @Override
                 public void onMenuDotRefresh() {
-                    getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().setMenuDot(ExpandMenuDao.getInstance().hasNew());
+                    chatLayout.getInputLayout().setMenuDot(ExpandMenuDao.getInstance().hasNew());
                 }
             });
         }
@@ -879,8 +880,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             return;
 
         List<PopupItem> items = new ArrayList<>();
-        items.add(PopupItem.PopupMenuItemBuilder.builder().setTitle(getResourceString(R$string.one_hour)).build());
-        items.add(PopupItem.PopupMenuItemBuilder.builder().setTitle(getResourceString(R$string.one_day)).build());
+        items.add(PopupItem.PopupMenuItemBuilder.builder().setTitle(getResourceString(R.string.one_hour)).build());
+        items.add(PopupItem.PopupMenuItemBuilder.builder().setTitle(getResourceString(R.string.one_day)).build());
 
         ListSingleChoosePopup popup = new ListSingleChoosePopup(this, items);
         popup.setSingleChoice(true);
@@ -990,7 +991,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                             seatInfo.getUser().getNickname(), seatInfo.getSeatNum()));
                 }
             }
-            chatLayout.setSeatMembers(members);
+            chatLayout.updateGroupMembers(members);
             // The off-seat and up-seat states are always set as opposites.
             chatLayout.getInputLayout().setOffSeat(offSeat);
             chatLayout.getInputLayout().setUpSeatState(!offSeat);
@@ -999,7 +1000,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         chatLayout.getOnlineMemberLayout().setOnlineUsersNum(info.getAudienceCnt());
         // A non-empty routed gift id opens the gift panel at index 0.
         if (!TextUtils.isEmpty(giftId)) {
-            chatLayout.openGiftPanel(0);
+            chatLayout.showGiftInput(0);
         }
         // Only the owner's free mode is set from the pattern here. Other users keep whatever
         // updateRoomAdmins set.
@@ -1014,8 +1015,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             // two grab popups opens from here.
             if (info.getRedPacketList() == null || info.getRedPacketList().size() == 0) {
                 AirdropFloatView.AirdropItem currentAirdrop = chatLayout.getAirdropFloatView().getCurrentAirdrop();
-                if (currentAirdrop != null && currentAirdrop.state == 1) {
-                    CustomMsgAirdropData airdropData = currentAirdrop.data;
+                if (currentAirdrop != null && currentAirdrop.status == 1) {
+                    CustomMsgAirdropData airdropData = currentAirdrop.airdropData;
                     if (airdropData != null) {
                         showAirdropPopup(airdropData);
                     }
@@ -1054,7 +1055,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             }
 
             private void openEditor(View v) {
-                RouteJumper.openLiveNoticeEdit(VoiceLiveRoomActivity.this, roomId, getCoverUrl(VoiceLiveRoomActivity.this));
+                RouteJumper.openLiveNoticeEdit(VoiceLiveRoomActivity.this, roomId, notice);
             }
 
             private void bindNoticePopup(QuickPopup popup) {
@@ -1064,17 +1065,17 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 TextView tvNotice = view.findViewById(R.id.tvNotice);
                 tvTitle.setText(MessageFormat.format("{0}:", getResourceString(R.string.room_notice)));
                 // The edit action is visible only to the room owner or an admin.
-                tvEdit.setVisibility(isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) || isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) ? View.VISIBLE : View.GONE);
+                tvEdit.setVisibility(isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId()) ? View.VISIBLE : View.GONE);
                 // When the notice is empty, the layout's own text stays in place.
-                if (!TextUtils.isEmpty(getCoverUrl(VoiceLiveRoomActivity.this))) {
-                    tvNotice.setText(getCoverUrl(VoiceLiveRoomActivity.this));
+                if (!TextUtils.isEmpty(notice)) {
+                    tvNotice.setText(notice);
                 }
             }
 
             @Override
             public void onRefreshClick() {
-                if (getPresenterForFace(VoiceLiveRoomActivity.this) != null) {
-                    getPresenterForRoomData(VoiceLiveRoomActivity.this).loadRoomData(5, roomId);
+                if (presenter != null) {
+                    presenter.loadRoomData(5, roomId);
                 }
             }
 
@@ -1085,14 +1086,14 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
             @Override
             public void onRefreshUi() {
-                forwardRefreshUi(VoiceLiveRoomActivity.this);
+                showApplyVerifyPopup();
             }
 
             @Override
             public void onLockClick() {
                 // An owner or admin sets the audio state to false. Anyone else only gets the
                 // locked toast.
-                if (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) || isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())) {
+                if (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId())) {
                     forwardAudioState(VoiceLiveRoomActivity.this, false);
                 } else {
                     showToast(getResourceString(R.string.tips_room_locked));
@@ -1101,12 +1102,12 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
             @Override
             public void onRefreshInfoClick() {
-                refreshRoomInfo(VoiceLiveRoomActivity.this);
+                showRoomInfoEditPopup();
             }
 
             @Override
             public void onClickMore() {
-                openMoreMenu(VoiceLiveRoomActivity.this);
+                showMorePopup();
             }
 
             @Override
@@ -1121,15 +1122,15 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             public void onOwnerInfoClick() {
                 UserInfoPopup.Builder builder = new UserInfoPopup.Builder();
                 builder.setUserId(userId)
-                        .setNickname(getRoomCover(VoiceLiveRoomActivity.this))
+                        .setNickname(chatName)
                         .setAvatar(faceUrl)
                         .setBadgeRes(R.drawable.bg_live_room_owner)
                         .setBadgeText(getResourceString(R.string.room_owner))
                         .setShowProfile(true)
-                        .setMenuEnabled(0, !isSelfOf(VoiceLiveRoomActivity.this, userId) && isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()))
-                        .setGiftEnabled(!isSelfOf(VoiceLiveRoomActivity.this, userId))
-                        .setMessageEnabled(!isSelfOf(VoiceLiveRoomActivity.this, userId));
-                forwardUserInfoPopup(VoiceLiveRoomActivity.this, builder);
+                        .setMenuEnabled(0, !isSelfUser(userId) && isRoomAdmin(LoginUserService.getInstance().getId()))
+                        .setGiftEnabled(!isSelfUser(userId))
+                        .setMessageEnabled(!isSelfUser(userId));
+                showUserInfoPopup(builder);
             }
         });
         chatLayout.getMikeSeatLayout().setMikeSeatClickListener(new MikeSeatLayout.MikeSeatClickListener() {
@@ -1137,7 +1138,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             public void onSeatClick(MikeSeatInfo seatInfo) {
                 // Seat clicks do nothing until the room's mic mode title is known. Because this
                 // check comes first, occupied seats cannot open a card before then either.
-                if (TextUtils.isEmpty(getRoomTitle(VoiceLiveRoomActivity.this))) {
+                if (TextUtils.isEmpty(mode)) {
                     return;
                 }
                 // An occupied seat with no user attached returns without showing anything.
@@ -1151,16 +1152,16 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                             .setNickname(seatUser.getNickname())
                             .setAvatar(seatUser.getAvatar())
                             .setShowProfile(true)
-                            .setFollowEnabled(!isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()))
-                            .setInviteEnabled(0, !isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()) && !isRoomOwnerOf(VoiceLiveRoomActivity.this, seatUser.getUserId())
-                                    && (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) || isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())))
-                            .setGiftEnabled(!isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()))
-                            .setMessageEnabled(!isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()));
+                            .setFollowEnabled(!isSelfUser(seatUser.getUserId()))
+                            .setInviteEnabled(0, !isSelfUser(seatUser.getUserId()) && !isRoomOwner(seatUser.getUserId())
+                                    && (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId())))
+                            .setGiftEnabled(!isSelfUser(seatUser.getUserId()))
+                            .setMessageEnabled(!isSelfUser(seatUser.getUserId()));
                     // The owner badge wins over the admin badge when a user is both.
-                    if (isRoomOwnerOf(VoiceLiveRoomActivity.this, seatUser.getUserId())) {
+                    if (isRoomOwner(seatUser.getUserId())) {
                         builder.setBadgeRes(R.drawable.bg_live_room_owner)
                                 .setBadgeText(getResourceString(R.string.room_owner));
-                    } else if (isRoomAdminOf(VoiceLiveRoomActivity.this, seatUser.getUserId())) {
+                    } else if (isRoomAdmin(seatUser.getUserId())) {
                         builder.setBadgeRes(R.drawable.bg_live_room_manager)
                                 .setBadgeText(getResourceString(R.string.room_admin));
                     }
@@ -1168,10 +1169,10 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                     // gets the set or cancel admin item. The voice item depends on seat status:
                     // "CLOSE" offers open voice, "NORMAL" offers close voice, and any other status
                     // gets neither.
-                    if (!isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()) && !isRoomOwnerOf(VoiceLiveRoomActivity.this, seatUser.getUserId()) && (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) || isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()))) {
+                    if (!isSelfUser(seatUser.getUserId()) && !isRoomOwner(seatUser.getUserId()) && (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId()))) {
                         List<PopupItem> items = new ArrayList<>();
-                        if (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())) {
-                            items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(isRoomAdminOf(VoiceLiveRoomActivity.this, seatUser.getUserId()) ? R.string.room_manager_cancel : R.string.room_manager_set)).build());
+                        if (isRoomOwner(LoginUserService.getInstance().getId())) {
+                            items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(isRoomAdmin(seatUser.getUserId()) ? R.string.room_manager_cancel : R.string.room_manager_set)).build());
                         }
                         items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(R.string.chat_user_more_kick_group)).build());
                         items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(R.string.chat_user_more_forbidden_words)).build());
@@ -1192,22 +1193,22 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                             builder.setInfoPanelUrl(seatUser.getAdornment().getInfoPanelUrl());
                         }
                     }
-                    forwardUserInfoPopup(VoiceLiveRoomActivity.this, builder);
-                } else if (TextUtils.equals(getRoomTitle(VoiceLiveRoomActivity.this), "FREE_MODE")) {
+                    showUserInfoPopup(builder);
+                } else if (TextUtils.equals(mode, "FREE_MODE")) {
                     if (LiveRoomManager.getInstance().isFeatureEnabled()) {
-                        if (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) || isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())) {
+                        if (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId())) {
                             forwardRefreshRoom(VoiceLiveRoomActivity.this);
                         }
                     } else {
-                        sendSeatEvent(VoiceLiveRoomActivity.this, seatInfo.getSeatNum(), "");
+                        checkAudioPermission(seatInfo.getSeatNum(), "");
                     }
-                } else if (TextUtils.equals(getRoomTitle(VoiceLiveRoomActivity.this), "APPROVE_MODE")) {
+                } else if (TextUtils.equals(mode, "APPROVE_MODE")) {
                     if (LiveRoomManager.getInstance().isFeatureEnabled()) {
-                        if (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) || isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())) {
+                        if (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId())) {
                             forwardRefreshRoom(VoiceLiveRoomActivity.this);
                         }
                     } else {
-                        sendSeatEvent(VoiceLiveRoomActivity.this, seatInfo.getSeatNum(), "");
+                        checkAudioPermission(seatInfo.getSeatNum(), "");
                     }
                 }
             }
@@ -1235,9 +1236,9 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 // A selected join button refreshes the UI. Otherwise a "guest" seat event is sent
                 // on seat 0.
                 if (selected) {
-                    forwardRefreshUi(VoiceLiveRoomActivity.this);
+                    showApplyVerifyPopup();
                 } else {
-                    sendSeatEvent(VoiceLiveRoomActivity.this, 0, "guest");
+                    checkAudioPermission(0, "guest");
                 }
             }
 
@@ -1247,8 +1248,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 // type "host". Anyone else gets a toast.
                 if (TextUtils.equals(seatType, "host")) {
                     if (seatUser == null) {
-                        if (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) || isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())) {
-                            sendSeatEvent(VoiceLiveRoomActivity.this, 0, seatType);
+                        if (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId())) {
+                            checkAudioPermission(0, seatType);
                         } else {
                             showToast(getResourceString(R.string.host_seat_only_owner_or_admin));
                         }
@@ -1258,39 +1259,39 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                                 .setNickname(seatUser.getNickname())
                                 .setAvatar(seatUser.getAvatar())
                                 .setShowProfile(true)
-                                .setFollowEnabled(!isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()))
-                                .setInviteEnabled(0, isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()))
-                                .setGiftEnabled(!isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()))
-                                .setMessageEnabled(!isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()));
-                        forwardUserInfoPopup(VoiceLiveRoomActivity.this, builder);
+                                .setFollowEnabled(!isSelfUser(seatUser.getUserId()))
+                                .setInviteEnabled(0, isSelfUser(seatUser.getUserId()))
+                                .setGiftEnabled(!isSelfUser(seatUser.getUserId()))
+                                .setMessageEnabled(!isSelfUser(seatUser.getUserId()));
+                        showUserInfoPopup(builder);
                     }
                 } else if (TextUtils.equals(seatType, "guest")) {
                     // A guest seat shows a card unless it is empty or holds the viewer's own
                     // "OFFLINE" entry. In those two cases a guest seat event is sent on seat 0
                     // instead.
-                    if (seatUser != null && !(isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()) && TextUtils.equals(seatUser.getStatus(), "OFFLINE"))) {
+                    if (seatUser != null && !(isSelfUser(seatUser.getUserId()) && TextUtils.equals(seatUser.getStatus(), "OFFLINE"))) {
                         UserInfoPopup.Builder builder = new UserInfoPopup.Builder();
                         builder.setUserId(seatUser.getUserId())
                                 .setNickname(seatUser.getNickname())
                                 .setAvatar(seatUser.getAvatar())
                                 .setShowProfile(true)
-                                .setFollowEnabled(!isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()))
-                                .setInviteEnabled(0, !TextUtils.isEmpty(status) && TextUtils.equals(status, "PENDING") && !isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId())
-                                        && !isRoomOwnerOf(VoiceLiveRoomActivity.this, seatUser.getUserId())
-                                        && (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) || isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())))
-                                .setGiftEnabled(!isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()))
-                                .setMessageEnabled(!isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()));
-                        if (isRoomOwnerOf(VoiceLiveRoomActivity.this, seatUser.getUserId())) {
+                                .setFollowEnabled(!isSelfUser(seatUser.getUserId()))
+                                .setInviteEnabled(0, !TextUtils.isEmpty(status) && TextUtils.equals(status, "PENDING") && !isSelfUser(seatUser.getUserId())
+                                        && !isRoomOwner(seatUser.getUserId())
+                                        && (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId())))
+                                .setGiftEnabled(!isSelfUser(seatUser.getUserId()))
+                                .setMessageEnabled(!isSelfUser(seatUser.getUserId()));
+                        if (isRoomOwner(seatUser.getUserId())) {
                             builder.setBadgeRes(R.drawable.bg_live_room_owner)
                                     .setBadgeText(getResourceString(R.string.room_owner));
-                        } else if (isRoomAdminOf(VoiceLiveRoomActivity.this, seatUser.getUserId())) {
+                        } else if (isRoomAdmin(seatUser.getUserId())) {
                             builder.setBadgeRes(R.drawable.bg_live_room_manager)
                                     .setBadgeText(getResourceString(R.string.room_admin));
                         }
-                        if (!isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()) && !isRoomOwnerOf(VoiceLiveRoomActivity.this, seatUser.getUserId()) && (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) || isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()))) {
+                        if (!isSelfUser(seatUser.getUserId()) && !isRoomOwner(seatUser.getUserId()) && (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId()))) {
                             List<PopupItem> items = new ArrayList<>();
-                            if (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())) {
-                                items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(isRoomAdminOf(VoiceLiveRoomActivity.this, seatUser.getUserId()) ? R.string.room_manager_cancel : R.string.room_manager_set)).build());
+                            if (isRoomOwner(LoginUserService.getInstance().getId())) {
+                                items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(isRoomAdmin(seatUser.getUserId()) ? R.string.room_manager_cancel : R.string.room_manager_set)).build());
                             }
                             items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(R.string.chat_user_more_kick_group)).build());
                             items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(R.string.chat_user_more_forbidden_words)).build());
@@ -1309,36 +1310,36 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                                 builder.setInfoPanelUrl(seatUser.getAdornment().getInfoPanelUrl());
                             }
                         }
-                        forwardUserInfoPopup(VoiceLiveRoomActivity.this, builder);
+                        showUserInfoPopup(builder);
                     } else {
-                        sendSeatEvent(VoiceLiveRoomActivity.this, 0, seatType);
+                        checkAudioPermission(0, seatType);
                     }
                 } else if (TextUtils.equals(seatType, "bidder1") || TextUtils.equals(seatType, "bidder2") || TextUtils.equals(seatType, "bidder3")) {
                     if (seatUser == null) {
                         showToast(getResourceString(R.string.auction_click_bid_seat));
                     } else {
-                        if (isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()) && TextUtils.equals(seatUser.getStatus(), "OFFLINE")) {
-                            sendSeatEvent(VoiceLiveRoomActivity.this, 0, seatType);
+                        if (isSelfUser(seatUser.getUserId()) && TextUtils.equals(seatUser.getStatus(), "OFFLINE")) {
+                            checkAudioPermission(0, seatType);
                         } else {
                             UserInfoPopup.Builder builder = new UserInfoPopup.Builder();
                             builder.setUserId(seatUser.getUserId())
                                     .setNickname(seatUser.getNickname())
                                     .setAvatar(seatUser.getAvatar())
                                     .setShowProfile(true)
-                                    .setFollowEnabled(!isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()))
-                                    .setGiftEnabled(!isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()))
-                                    .setMessageEnabled(!isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()));
-                            if (isRoomOwnerOf(VoiceLiveRoomActivity.this, seatUser.getUserId())) {
+                                    .setFollowEnabled(!isSelfUser(seatUser.getUserId()))
+                                    .setGiftEnabled(!isSelfUser(seatUser.getUserId()))
+                                    .setMessageEnabled(!isSelfUser(seatUser.getUserId()));
+                            if (isRoomOwner(seatUser.getUserId())) {
                                 builder.setBadgeRes(R.drawable.bg_live_room_owner)
                                         .setBadgeText(getResourceString(R.string.room_owner));
-                            } else if (isRoomAdminOf(VoiceLiveRoomActivity.this, seatUser.getUserId())) {
+                            } else if (isRoomAdmin(seatUser.getUserId())) {
                                 builder.setBadgeRes(R.drawable.bg_live_room_manager)
                                         .setBadgeText(getResourceString(R.string.room_admin));
                             }
-                            if (!isSelfOf(VoiceLiveRoomActivity.this, seatUser.getUserId()) && !isRoomOwnerOf(VoiceLiveRoomActivity.this, seatUser.getUserId()) && (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) || isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()))) {
+                            if (!isSelfUser(seatUser.getUserId()) && !isRoomOwner(seatUser.getUserId()) && (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId()))) {
                                 List<PopupItem> items = new ArrayList<>();
-                                if (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())) {
-                                    items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(isRoomAdminOf(VoiceLiveRoomActivity.this, seatUser.getUserId()) ? R.string.room_manager_cancel : R.string.room_manager_set)).build());
+                                if (isRoomOwner(LoginUserService.getInstance().getId())) {
+                                    items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(isRoomAdmin(seatUser.getUserId()) ? R.string.room_manager_cancel : R.string.room_manager_set)).build());
                                 }
                                 items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(R.string.chat_user_more_kick_group)).build());
                                 items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(R.string.chat_user_more_forbidden_words)).build());
@@ -1357,7 +1358,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                                     builder.setInfoPanelUrl(seatUser.getAdornment().getInfoPanelUrl());
                                 }
                             }
-                            forwardUserInfoPopup(VoiceLiveRoomActivity.this, builder);
+                            showUserInfoPopup(builder);
                         }
                     }
                 }
@@ -1370,8 +1371,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
             @Override
             public void onSetUpClick() {
-                if (getPresenterForLeave(VoiceLiveRoomActivity.this) != null) {
-                    getPresenterForProfile(VoiceLiveRoomActivity.this).setUpAuction(300, roomId);
+                if (presenter != null) {
+                    presenter.setUpAuction(300, roomId);
                 }
             }
 
@@ -1386,8 +1387,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 messagePopup.getConfirmButton().setOnClickListener(v -> {
                     messagePopup.dismiss();
                     //发送结束请求
-                    if (getPresenterForMic(VoiceLiveRoomActivity.this) != null) {
-                        getPresenterForAuctionEnd(VoiceLiveRoomActivity.this).endAuction(roomId, activityId);
+                    if (presenter != null) {
+                        presenter.endAuction(roomId, activityId);
                     }
                 });
                 messagePopup.showPopupWindow();
@@ -1395,27 +1396,27 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
             @Override
             public void onSendGiftClick() {
-                getChatLayout(VoiceLiveRoomActivity.this).showGiftInput(0);
+                chatLayout.showGiftInput(0);
             }
 
             @Override
             public void onNextStepClick(String step) {
-                if (getPresenterForStep(VoiceLiveRoomActivity.this) != null) {
-                    getPresenterForCover(VoiceLiveRoomActivity.this).goToStep(roomId, step);
+                if (presenter != null) {
+                    presenter.goToStep(roomId, step);
                 }
             }
 
             @Override
             public void onMarkupClick(int proportion, String activityId) {
-                if (getPresenterForMarkup(VoiceLiveRoomActivity.this) != null) {
-                    getPresenterForReport(VoiceLiveRoomActivity.this).applyMarkup(302, roomId, proportion, activityId);
+                if (presenter != null) {
+                    presenter.applyMarkup(302, roomId, proportion, activityId);
                 }
             }
         });
         //点击用户信息
         chatLayout.getOnlineMemberLayout().setOnItemClickListener(onlineUser -> showUserInfoPopup(onlineUser));
         chatLayout.getOnlineMemberLayout().findViewById(R.id.tvMemberNum).setOnClickListener(this::onInviteSeatClicked);
-        chatLayout.getNoticeView().setOnClickListener(this::onSendNotice);
+        chatLayout.getNoticeView().setOnClickListener(this::onNoticeClick);
         //消息布局事件
         chatLayout.getMessageLayout().setOnItemClickListener(new LiveMessageLayout.MessageItemClickListener() {
             @Override
@@ -1423,9 +1424,9 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 // The position 8210 is matched as a special value before the normal click handling
                 // and opens the text input instead.
                 if (position == 8210) {
-                    getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().openInput();
-                } else if (getPresenterForFollow(VoiceLiveRoomActivity.this) != null) {
-                    getPresenterForMessage(VoiceLiveRoomActivity.this).loadRoomData(5, roomId);
+                    chatLayout.getInputLayout().openInput();
+                } else if (presenter != null) {
+                    presenter.loadRoomData(5, roomId);
                 }
             }
 
@@ -1438,29 +1439,29 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 builder.setUserId(messageInfo.getFromUser())
                         .setNickname(messageInfo.getTimMessage().getNickName())
                         .setAvatar(messageInfo.getTimMessage().getFaceUrl())
-                        .setFollowEnabled(!isSelfOf(VoiceLiveRoomActivity.this, messageInfo.getFromUser()))
+                        .setFollowEnabled(!isSelfUser(messageInfo.getFromUser()))
                         .setShowProfile(true)
-                        .setMenuEnabled(0, !isSelfOf(VoiceLiveRoomActivity.this, messageInfo.getFromUser()) && !isRoomOwnerOf(VoiceLiveRoomActivity.this, messageInfo.getFromUser())
-                                && (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) || isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())))
-                        .setGiftEnabled(!isSelfOf(VoiceLiveRoomActivity.this, messageInfo.getFromUser()))
-                        .setMessageEnabled(!isSelfOf(VoiceLiveRoomActivity.this, messageInfo.getFromUser()));
-                if (isRoomOwnerOf(VoiceLiveRoomActivity.this, messageInfo.getFromUser())) {
+                        .setMenuEnabled(0, !isSelfUser(messageInfo.getFromUser()) && !isRoomOwner(messageInfo.getFromUser())
+                                && (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId())))
+                        .setGiftEnabled(!isSelfUser(messageInfo.getFromUser()))
+                        .setMessageEnabled(!isSelfUser(messageInfo.getFromUser()));
+                if (isRoomOwner(messageInfo.getFromUser())) {
                     builder.setBadgeRes(R.drawable.bg_live_room_owner)
                             .setBadgeText(getResourceString(R.string.room_owner));
-                } else if (isRoomAdminOf(VoiceLiveRoomActivity.this, messageInfo.getFromUser())) {
+                } else if (isRoomAdmin(messageInfo.getFromUser())) {
                     builder.setBadgeRes(R.drawable.bg_live_room_manager)
                             .setBadgeText(getResourceString(R.string.room_admin));
                 }
-                if (!isSelfOf(VoiceLiveRoomActivity.this, messageInfo.getFromUser()) && !isRoomOwnerOf(VoiceLiveRoomActivity.this, messageInfo.getFromUser()) && (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) || isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()))) {
+                if (!isSelfUser(messageInfo.getFromUser()) && !isRoomOwner(messageInfo.getFromUser()) && (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId()))) {
                     List<PopupItem> items = new ArrayList<>();
-                    if (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())) {
-                        items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(isRoomAdminOf(VoiceLiveRoomActivity.this, messageInfo.getFromUser()) ? R.string.room_manager_cancel : R.string.room_manager_set)).build());
+                    if (isRoomOwner(LoginUserService.getInstance().getId())) {
+                        items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(isRoomAdmin(messageInfo.getFromUser()) ? R.string.room_manager_cancel : R.string.room_manager_set)).build());
                     }
                     items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(R.string.chat_user_more_kick_group)).build());
                     items.add(PopupItem.PopupMenuItemBuilder.newBuilder().setText(getResourceString(R.string.chat_user_more_forbidden_words)).build());
                     builder.setMoreMenu(true, items);
                 }
-                forwardUserInfoPopup(VoiceLiveRoomActivity.this, builder);
+                showUserInfoPopup(builder);
             }
 
             @Override
@@ -1468,14 +1469,14 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 // Only message type 4096 reacts to inner view clicks. The refresh index is one
                 // below the clicked position.
                 if (msg.getMsgType() == 4096) {
-                    getChatLayout(VoiceLiveRoomActivity.this).getMessageLayout().refreshMessage(position - 1, msg, view, itemView);
+                    chatLayout.getMessageLayout().refreshMessage(position - 1, msg, view, itemView);
                 }
             }
 
             @Override
             public void onGiftClick(View view, int position, MessageInfo msg, CustomMsgGiftData giftData) {
                 // The gift input opens targeted at the user who gave the clicked gift.
-                getChatLayout(VoiceLiveRoomActivity.this).showGiftInput(0, giftData.give_user_id, giftData.giveName, giftData.give_user_img);
+                chatLayout.showGiftInput(0, giftData.give_user_id, giftData.giveName, giftData.give_user_img);
             }
 
         });
@@ -1484,14 +1485,14 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
             @Override
             public void onMicToggled(boolean isChecked) {
-                if (getPresenterForGift(VoiceLiveRoomActivity.this) != null) {
+                if (presenter != null) {
                     if (isChecked) {
-                        getPresenterForMicApply(VoiceLiveRoomActivity.this).applyMic(roomId, LoginUserService.getInstance().getId());
+                        presenter.applyMic(roomId, LoginUserService.getInstance().getId());
                     } else {
                         // The local microphone is muted before the leave request is sent, so local
                         // audio stops at once whether or not the request succeeds.
                         LiveRoomManager.getInstance().setSelfMuted(true);
-                        getPresenterForEnter(VoiceLiveRoomActivity.this).leaveMic(roomId, LoginUserService.getInstance().getId());
+                        presenter.leaveMic(roomId, LoginUserService.getInstance().getId());
                     }
                 }
             }
@@ -1508,16 +1509,16 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
             @Override
             public void onSeatToggle(boolean isChecked) {
-                if (getPresenterForSeat(VoiceLiveRoomActivity.this) != null) {
+                if (presenter != null) {
                     String seatType = "";
                     if (isChecked) {
                         // In "AUCTION" rooms, joining uses seat type "host" and leaving uses
                         // "guest". Other rooms send an empty seat type both ways.
-                        seatType = !TextUtils.isEmpty(getRoomCode(VoiceLiveRoomActivity.this)) && TextUtils.equals(getRoomCode(VoiceLiveRoomActivity.this), "AUCTION") ? "host" : "";
-                        getPresenterForAuction(VoiceLiveRoomActivity.this).joinAuction(roomId, LoginUserService.getInstance().getId(), seatType);
+                        seatType = !TextUtils.isEmpty(theme) && TextUtils.equals(theme, "AUCTION") ? "host" : "";
+                        presenter.joinAuction(roomId, LoginUserService.getInstance().getId(), seatType);
                     } else {
-                        seatType = !TextUtils.isEmpty(getRoomCode(VoiceLiveRoomActivity.this)) && TextUtils.equals(getRoomCode(VoiceLiveRoomActivity.this), "AUCTION") ? "guest" : "";
-                        sendSeatEvent(VoiceLiveRoomActivity.this, 0, seatType);
+                        seatType = !TextUtils.isEmpty(theme) && TextUtils.equals(theme, "AUCTION") ? "guest" : "";
+                        checkAudioPermission(0, seatType);
                     }
                 }
             }
@@ -1530,7 +1531,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
             @Override
             public void onRefreshUi() {
-                forwardRefreshUi(VoiceLiveRoomActivity.this);
+                showApplyVerifyPopup();
             }
 
 
@@ -1541,17 +1542,17 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 // list is null, and a fresh selection listener. With the feature disabled, a tip
                 // popup is shown instead.
                 if (LiveRoomManager.getInstance().isFeatureEnabled()) {
-                    if (getExpressionPopup(VoiceLiveRoomActivity.this) == null) {
-                        setExpressionPopup(VoiceLiveRoomActivity.this, new VoiceExpressionPopup(VoiceLiveRoomActivity.this));
+                    if (expressionPopup == null) {
+                        expressionPopup = new VoiceExpressionPopup(VoiceLiveRoomActivity.this);
                     }
 
-                    if (getExpressionList(VoiceLiveRoomActivity.this) != null) {
-                        getExpressionPopup(VoiceLiveRoomActivity.this).setExpressions(getExpressionList(VoiceLiveRoomActivity.this));
+                    if (expressionBeans != null) {
+                        expressionPopup.setExpressions(expressionBeans);
                     } else {
-                        getExpressionPopup(VoiceLiveRoomActivity.this).loadDefaultList();
+                        expressionPopup.loadDefaultList();
                     }
-                    getExpressionPopup(VoiceLiveRoomActivity.this).setOnExpressionSelected(expressionBean -> sendExpression(expressionBean));
-                    getExpressionPopup(VoiceLiveRoomActivity.this).showPopupWindow();
+                    expressionPopup.setOnExpressionSelected(expressionBean -> sendExpression(expressionBean));
+                    expressionPopup.showPopupWindow();
                 } else {
                     MessagePopup messagePopup = new MessagePopup(VoiceLiveRoomActivity.this);
                     messagePopup.getTitleView().setText(R.string.tips_expression_title);
@@ -1572,12 +1573,12 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             }
 
             private void sendExpression(FacialExpressionBean expressionBean) {
-                MikeSeatAdapter.SeatHolder seatHolder = getChatLayout(VoiceLiveRoomActivity.this).getMikeSeatLayout().findSeatHolder(LoginUserService.getInstance().getId());
+                MikeSeatAdapter.SeatHolder seatHolder = chatLayout.getMikeSeatLayout().findSeatHolder(LoginUserService.getInstance().getId());
                 // A user found on a mic seat gets a toast, and the popup closes without sending
                 // anything.
                 if (seatHolder != null && seatHolder.isOnMic()) {
                     showToast(getResourceString(R.string.tips_expression_fast_hint));
-                    getExpressionPopup(VoiceLiveRoomActivity.this).dismiss();
+                    expressionPopup.dismiss();
                     return;
                 }
                 ExpressionInfoBean expressionInfoBean = expressionBean.getExpressionBean();
@@ -1588,8 +1589,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 // is kept as the message extra for local use.
                 MessageInfo messageInfo = MessageInfoUtil.buildCustomMessage(4375, CustomMessageUtil.buildCustomMessage(1465, new Gson().toJson(expressionInfoBean)), "");
                 messageInfo.setExtra(expressionBean);
-                getChatLayout(VoiceLiveRoomActivity.this).sendMessageInfo(messageInfo);
-                getExpressionPopup(VoiceLiveRoomActivity.this).dismiss();
+                chatLayout.sendMessage2(messageInfo);
+                expressionPopup.dismiss();
             }
 
             private void closeExpressionTip(MessagePopup messagePopup, View v) {
@@ -1598,7 +1599,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             }
 
             private void scrollChatToEnd() {
-                getChatLayout(VoiceLiveRoomActivity.this).scrollToEnd();
+                chatLayout.scrollToEnd();
             }
         });
 
@@ -1610,22 +1611,22 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         chatLayout.setLiveRoomNotifyHandler(new LiveChatLayout.LiveRoomNotifier() {
             @Override
             public void onRoomIdChanged(String roomName) {
-                setRoomName(VoiceLiveRoomActivity.this, roomName);
+                VoiceLiveRoomActivity.this.roomName = roomName;
             }
 
             @Override
             public void onAuctionStateChanged(boolean isSelected) {
-                setInvitePending(VoiceLiveRoomActivity.this, isSelected);
+                applied = isSelected;
             }
 
             @Override
             public void onMuteStateChanged(boolean isMuted) {
-                setRoomMuted(VoiceLiveRoomActivity.this, isMuted);
+                exitRequested = isMuted;
             }
 
             @Override
             public void onAdminsUpdated(List<RoomAdmin> roomAdminBoList) {
-                forwardRoomAdmins(VoiceLiveRoomActivity.this, roomAdminBoList);
+                updateRoomAdmins(roomAdminBoList);
             }
 
             @Override
@@ -1643,9 +1644,9 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             public void onSelfMuteChanged(boolean isMuted) {
                 // In "AUCTION" rooms the self-mute flag also drives the auction join button, so
                 // both stay in step.
-                setPendingFlag(VoiceLiveRoomActivity.this, isMuted);
-                if (TextUtils.equals(getRoomCode(VoiceLiveRoomActivity.this), "AUCTION")) {
-                    getChatLayout(VoiceLiveRoomActivity.this).getAuctionLayout().setJoinSelected(isMuted);
+                isHost = isMuted;
+                if (TextUtils.equals(theme, "AUCTION")) {
+                    chatLayout.getAuctionLayout().setJoinSelected(isMuted);
                 }
             }
 
@@ -1655,9 +1656,9 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 // An empty title keeps the previous mic mode. Only an owner or admin has the
                 // input's free-mode flag updated, and it is true only for "FREE_MODE".
                 if (!TextUtils.isEmpty(roomTitle)) {
-                    setRoomTitle(VoiceLiveRoomActivity.this, roomTitle);
-                    if (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) || isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())) {
-                        getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().setFreeMode(TextUtils.equals(roomTitle, "FREE_MODE"));
+                    mode = roomTitle;
+                    if (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId())) {
+                        chatLayout.getInputLayout().setFreeMode(TextUtils.equals(roomTitle, "FREE_MODE"));
                     }
                 }
                 // An empty code leaves both the current layout and the stored room code unchanged.
@@ -1666,31 +1667,31 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 if (!TextUtils.isEmpty(isAuction)) {
                     if (TextUtils.equals(isAuction, "AUCTION")) {
                         //切换为拍卖布局
-                        getChatLayout(VoiceLiveRoomActivity.this).getTitleBarLayout().setAuctionMode(true);
-                        getChatLayout(VoiceLiveRoomActivity.this).showAuctionLayout();
-                        getChatLayout(VoiceLiveRoomActivity.this).getAuctionLayout().bindAuction(isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()), isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()), new VPAuction().setStatus("PENDING"));
-                        getChatLayout(VoiceLiveRoomActivity.this).refreshInputState();
-                        getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().setInputEnabled(true);
+                        chatLayout.getTitleBarLayout().setAuctionMode(true);
+                        chatLayout.showAuctionLayout();
+                        chatLayout.getAuctionLayout().bindAuction(isRoomOwner(LoginUserService.getInstance().getId()), isRoomAdmin(LoginUserService.getInstance().getId()), new VPAuction().setStatus("PENDING"));
+                        chatLayout.refreshInputState();
+                        chatLayout.getInputLayout().setInputEnabled(true);
                     } else {
                         //切换为正常布局
-                        getChatLayout(VoiceLiveRoomActivity.this).getTitleBarLayout().setAuctionMode(false);
-                        getChatLayout(VoiceLiveRoomActivity.this).hideAuctionLayout();
+                        chatLayout.getTitleBarLayout().setAuctionMode(false);
+                        chatLayout.hideAuctionLayout();
                         // This branch runs only when the room was in auction mode and now switches
                         // to another mode. In that case the input area is locked, the seat icon is
                         // cleared and input is disabled, so the leftover auction join state cannot
                         // be used.
-                        if (TextUtils.equals(getRoomCode(VoiceLiveRoomActivity.this), "AUCTION")) {
+                        if (TextUtils.equals(theme, "AUCTION")) {
                             //禁用输入区域  空加入拍卖Icon
-                            getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().setInputLocked(true);
-                            getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().setUpSeatState(false);
-                            getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().setInputEnabled(false);
+                            chatLayout.getInputLayout().setInputLocked(true);
+                            chatLayout.getInputLayout().setUpSeatState(false);
+                            chatLayout.getInputLayout().setInputEnabled(false);
                         }
                     }
                     // The room code is stored only after the branch above has run, because the
                     // check at 685 reads the previous code to detect a switch away from auction.
                     // Moving this call earlier would mean the input lock after an auction ends
                     // never runs.
-                    setRoomCode(VoiceLiveRoomActivity.this, isAuction);
+                    theme = isAuction;
                 }
             }
 
@@ -1698,10 +1699,10 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             public void onCountdownUpdated(long millis) {
                 // Only an owner or admin sees the countdown on the input area. The title bar gets
                 // the value for everyone.
-                if (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) || isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())) {
-                    getChatLayout(VoiceLiveRoomActivity.this).setInputCountdown(millis);
+                if (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId())) {
+                    chatLayout.setInputCountdown(millis);
                 }
-                getChatLayout(VoiceLiveRoomActivity.this).getTitleBarLayout().setWaitGuestNum(millis);
+                chatLayout.getTitleBarLayout().setWaitGuestNum(millis);
             }
         });
 
@@ -1719,13 +1720,13 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                         // reason nothing is shown. In every case for this room the activity then
                         // exits.
                         if (TextUtils.equals(reason, "KICK")) {
-                            if (isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())) {
-                                RouteJumper.openLiveRoomClose(VoiceLiveRoomActivity.this, roomId, userId, getRoomCover(VoiceLiveRoomActivity.this), faceUrl);
+                            if (isRoomOwner(LoginUserService.getInstance().getId())) {
+                                RouteJumper.openLiveRoomClose(VoiceLiveRoomActivity.this, roomId, userId, chatName, faceUrl);
                             } else {
                                 showToast(getResourceString(R.string.tips_kick_room));
                             }
                         } else if (TextUtils.equals(reason, "CLOSE")) {
-                            RouteJumper.openLiveRoomClose(VoiceLiveRoomActivity.this, roomId, userId, getRoomCover(VoiceLiveRoomActivity.this), faceUrl);
+                            RouteJumper.openLiveRoomClose(VoiceLiveRoomActivity.this, roomId, userId, chatName, faceUrl);
                         }
                         exitRoom();
                     }
@@ -1734,7 +1735,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                     public void onDisconnect(String roomId) {
                         // Unlike kickRoom, this exits for any disconnect, whatever room id is
                         // passed.
-                        forwardRoomExit(VoiceLiveRoomActivity.this);
+                        exitRoom();
                     }
 
                     @Override
@@ -1767,11 +1768,11 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             public void onSpeakingLevel(String streamId, float level) {
                 // Speaking levels go to the auction layout in "AUCTION" rooms and to the mic seats
                 // otherwise. They are dropped while the chat layout is null.
-                if (getChatLayout(VoiceLiveRoomActivity.this) != null) {
-                    if (!TextUtils.isEmpty(getRoomCode(VoiceLiveRoomActivity.this)) && TextUtils.equals(getRoomCode(VoiceLiveRoomActivity.this), "AUCTION")) {
-                        getChatLayout(VoiceLiveRoomActivity.this).getAuctionLayout().updateSpeakingState(streamId, level);
+                if (chatLayout != null) {
+                    if (!TextUtils.isEmpty(theme) && TextUtils.equals(theme, "AUCTION")) {
+                        chatLayout.getAuctionLayout().updateSpeakingState(streamId, level);
                     } else {
-                        getChatLayout(VoiceLiveRoomActivity.this).getMikeSeatLayout().updateSpeakingState(streamId, level);
+                        chatLayout.getMikeSeatLayout().updateSpeakingState(streamId, level);
                     }
                 }
             }
@@ -1819,7 +1820,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     public final void showAuctionSetting(LiveRoomAuctionSetting setting) {
         // The field always holds the latest popup, so onDestroy dismisses the one shown last.
         auctionSettingPopup = new AuctionSettingPopup(this, setting);
-        auctionSettingPopup.setOnAuctionSettingListener((first, second, third) -> onAuctionSettingConfirmed(first, second, third));
+        auctionSettingPopup.setOnAuctionSettingListener((first, second, third) -> editRoomInfo(first, second, third));
         auctionSettingPopup.showPopupWindow();
     }
 
@@ -1866,7 +1867,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ActivityComponentImpl.builder().appComponent(appComponent).view(this).build().inject(this);
+        ActivityComponentImpl.builder().setDependencies(appComponent).setActivityModule(new ActivityModule(this)).build().injectVoiceLiveRoomActivity(this);
     }
 
     public final void resetRoomState(boolean type) {
@@ -1895,17 +1896,17 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
                 @Override
                 public void onRequestPermissionSuccess() {
-                    if (VoiceLiveRoomActivity.getPresenterForMute(VoiceLiveRoomActivity.this) != null) {
+                    if (presenter != null) {
                         // Only a plain member in APPROVE_MODE sends command 121. The owner, an
                         // admin, or anyone in another seat mode sends request 120 for the seat
                         // directly.
-                        if (TextUtils.equals(VoiceLiveRoomActivity.getSeatMode(VoiceLiveRoomActivity.this), "APPROVE_MODE") &&
-                                !VoiceLiveRoomActivity.isRoomOwnerOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId()) &&
-                                !VoiceLiveRoomActivity.isRoomAdminOf(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())) {
-                            ((MainPresenter) VoiceLiveRoomActivity.getPresenterForSeatApply(VoiceLiveRoomActivity.this))
+                        if (TextUtils.equals(mode, "APPROVE_MODE") &&
+                                !isRoomOwner(LoginUserService.getInstance().getId()) &&
+                                !isRoomAdmin(LoginUserService.getInstance().getId())) {
+                            ((MainPresenter) presenter)
                                     .sendRoomCommand(121, roomId, seatNo, seatUserId);
                         } else {
-                            ((MainPresenter) VoiceLiveRoomActivity.getPresenterForSeatRequest(VoiceLiveRoomActivity.this))
+                            ((MainPresenter) presenter)
                                     .sendRoomRequest(120, roomId, seatNo, seatUserId);
                         }
                     }
@@ -1940,8 +1941,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             public void onSingleClick() {
                 String inputText = multilayerPopup.getInputView().getText().toString();
                 multilayerPopup.dismiss();
-                if (VoiceLiveRoomActivity.getPresenterForMuteCheck(VoiceLiveRoomActivity.this) != null) {
-                    ((MainPresenter) VoiceLiveRoomActivity.getPresenterForExpand(VoiceLiveRoomActivity.this))
+                if (presenter != null) {
+                    ((MainPresenter) presenter)
                             .sendForbiddenWords(roomId, targetUserId, time, inputText);
                 }
             }
@@ -1977,8 +1978,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             superPopup.setOnPopupClickListener(new SuperPopup.SuperPopupClickListener() {
                 @Override
                 public void onRedPacketConfirmed(String animType, String sex, int amount, String animUrl, int quantity, int auraPoint, String redPacketId) {
-                    VoiceLiveRoomActivity.getSuperPopup(VoiceLiveRoomActivity.this).dismiss();
-                    if (VoiceLiveRoomActivity.getPresenterForRedPacket(VoiceLiveRoomActivity.this) != null) {
+                    superPopup.dismiss();
+                    if (presenter != null) {
                         // The payload keys are filled from the callback arguments exactly as
                         // paired below; the key names, not the parameter names, define what is
                         // sent.
@@ -1992,15 +1993,15 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                         jsonObject.addProperty("sex", sex);
                         jsonObject.addProperty("timeLimit", amount);
                         jsonObject.addProperty("custom_name", redPacketId);
-                        ((MainPresenter) VoiceLiveRoomActivity.getPresenterForNotice(VoiceLiveRoomActivity.this))
+                        ((MainPresenter) presenter)
                                 .sendSuperPopupAction(100, jsonObject);
                     }
                 }
 
                 @Override
                 public void onSettingsConfirmed(int roomUserGender, int tag, int curPage, int voiceDepthLoad, int voiceDepthAdd) {
-                    VoiceLiveRoomActivity.getSuperPopup(VoiceLiveRoomActivity.this).dismiss();
-                    if (VoiceLiveRoomActivity.getPresenterForAirdropCheck(VoiceLiveRoomActivity.this) != null) {
+                    superPopup.dismiss();
+                    if (presenter != null) {
                         JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty("sex", roomUserGender);
                         jsonObject.addProperty("realVerify", tag);
@@ -2008,7 +2009,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                         jsonObject.addProperty("type", voiceDepthLoad);
                         jsonObject.addProperty("batchId", voiceDepthAdd);
                         jsonObject.addProperty("groupId", roomId);
-                        ((MainPresenter) VoiceLiveRoomActivity.getPresenterForAirdrop(VoiceLiveRoomActivity.this))
+                        ((MainPresenter) presenter)
                                 .sendRoomSetting(112, 114, jsonObject);
                     }
                 }
@@ -2057,7 +2058,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                                 TextUtils.equals(roomMode, "AUCTION") ? "guest" : "", code);
                     }
                 } else {
-                    chatLayout.updateGiftInput(0, code, name, faceUrl);
+                    chatLayout.showGiftInput(0, code, name, faceUrl);
                 }
             }
         } else if (requestCode == 101 && resultCode == RESULT_OK) {
@@ -2166,7 +2167,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         // The remaining value is scaled by 60 * 1000, so it is taken as minutes: 5 gives 300,000
         // ms. The coin amount is passed as text.
         chatLayout.showRedPacket(roomInfo.getReadPackageRemaining() * 60 * 1000, "" + roomInfo.getRedPackageCoin(),
-                (amount, remark) -> onRedPacketSent(roomInfo, amount, remark));
+                (amount, remark) -> showRedPacketPopup(roomInfo, amount, remark));
     }
 
     @Override
@@ -2193,10 +2194,10 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 // Only acts while roomType is still 0 and a non-empty room code other than
                 // "AUCTION" is known. The switch to 1 then stops a second success callback from
                 // sending the seat event again.
-                if(roomType == 0 && VoiceLiveRoomActivity.peekPresenterForLogin(VoiceLiveRoomActivity.this) != null && !TextUtils.isEmpty(VoiceLiveRoomActivity.getRoomCode(VoiceLiveRoomActivity.this))){
-                    if(!TextUtils.equals(VoiceLiveRoomActivity.getRoomCode(VoiceLiveRoomActivity.this), "AUCTION")){
+                if(roomType == 0 && presenter != null && !TextUtils.isEmpty(theme)){
+                    if(!TextUtils.equals(theme, "AUCTION")){
                         VoiceLiveRoomActivity.this.roomType = 1;
-                        VoiceLiveRoomActivity.sendSeatEvent(VoiceLiveRoomActivity.this, 1, "");
+                        checkAudioPermission(1, "");
                     }
                 }
             }
@@ -2217,29 +2218,29 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             applyVerifyPopup.setOnApplyVerifyListener(new ApplyVerifyPopup.OnApplyVerifyListener() {
                 @Override
                 public void onRefresh() {
-                    if (VoiceLiveRoomActivity.peekPresenterForApplyRefresh(VoiceLiveRoomActivity.this) != null) {
-                        ((MainPresenter) VoiceLiveRoomActivity.presenterForApplyRefresh(VoiceLiveRoomActivity.this)).requestApplyList(206, roomId);
+                    if (presenter != null) {
+                        ((MainPresenter) presenter).requestApplyList(206, roomId);
                     }
                 }
 
                 @Override
                 public void onCancel() {
-                    if (VoiceLiveRoomActivity.peekPresenterForApplyCancel(VoiceLiveRoomActivity.this) != null) {
-                        ((MainPresenter) VoiceLiveRoomActivity.presenterForApplyCancel(VoiceLiveRoomActivity.this)).cancelApply(208, roomId);
+                    if (presenter != null) {
+                        ((MainPresenter) presenter).cancelApply(208, roomId);
                     }
                 }
 
                 @Override
                 public void onReject(String userId) {
-                    if (VoiceLiveRoomActivity.peekPresenterForApplyReject(VoiceLiveRoomActivity.this) != null) {
-                        ((MainPresenter) VoiceLiveRoomActivity.presenterForApplyReject(VoiceLiveRoomActivity.this)).handleApply(207, roomId, userId, false);
+                    if (presenter != null) {
+                        ((MainPresenter) presenter).handleApply(207, roomId, userId, false);
                     }
                 }
 
                 @Override
                 public void onAgree(String userId) {
-                    if (VoiceLiveRoomActivity.peekPresenterForApplyAgree(VoiceLiveRoomActivity.this) != null) {
-                        ((MainPresenter) VoiceLiveRoomActivity.presenterForApplyAgree(VoiceLiveRoomActivity.this)).handleApply(207, roomId, userId, true);
+                    if (presenter != null) {
+                        ((MainPresenter) presenter).handleApply(207, roomId, userId, true);
                     }
                 }
             });
@@ -2277,7 +2278,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             presenter.requestHotRanking(3, roomId, 0, 3);
             presenter.requestRoomDetail(6, roomId);
             presenter.requestMemberList(4, roomId, 0, 10, false);
-            presenter.requestSelfInfo(7);
+            presenter.requestRoomData(7);
             presenter.requestRoomState(8, roomId);
         }
 
@@ -2300,12 +2301,12 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         popup.getLeftButton().setText(isRoomOwner(LoginUserService.getInstance().getId()) ? R.string.only_exit_room : R.string.exit_confirm);
         // The same two buttons mean close or leave for the owner and chat again or confirm exit
         // for others. Only the text changes.
-        popup.getRightButton().setOnClickListener(view -> onCloseRoomClick(popup, view));
+        popup.getRightButton().setOnClickListener(view -> onCloseRoomConfirm(popup, view));
         popup.getLeftButton().setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick() {
-                if (VoiceLiveRoomActivity.peekPresenterForLeave(VoiceLiveRoomActivity.this) != null) {
-                    ((MainPresenter) VoiceLiveRoomActivity.presenterForLeave(VoiceLiveRoomActivity.this)).leaveRoom(11, roomId);
+                if (presenter != null) {
+                    ((MainPresenter) presenter).leaveRoom(11, roomId);
                 }
                 // The popup is dismissed even when there is no presenter and no leave request is
                 // sent.
@@ -2351,8 +2352,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             roomSettingPopup.setOnRoomSettingClickListener(new RoomSettingPopup.OnRoomSettingClickListener() {
                 @Override
                 public void onRankRequested() {
-                    if (VoiceLiveRoomActivity.peekPresenterForSettingRefresh(VoiceLiveRoomActivity.this) != null) {
-                        ((MainPresenter) VoiceLiveRoomActivity.presenterForSettingRefresh(VoiceLiveRoomActivity.this)).requestRoomSetting(200);
+                    if (presenter != null) {
+                        ((MainPresenter) presenter).requestRoomSetting(200);
                     }
                 }
 
@@ -2372,8 +2373,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                     popup.getLeftButton().setOnClickListener(v -> popup.dismiss());
                     popup.getRightButton().setOnClickListener(view -> {
                         popup.dismiss();
-                        if (VoiceLiveRoomActivity.peekPresenterForClearFire(VoiceLiveRoomActivity.this) != null) {
-                            ((MainPresenter) VoiceLiveRoomActivity.presenterForClearFire(VoiceLiveRoomActivity.this)).removeAdmin(roomId);
+                        if (presenter != null) {
+                            ((MainPresenter) presenter).removeAdmin(roomId);
                         }
                     });
                     popup.showPopupWindow();
@@ -2382,44 +2383,44 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 @Override
                 public void onAdminsRequested() {
                     // Without manage permission the tap does nothing and the popup stays open.
-                    if (VoiceLiveRoomActivity.hasManagePermission(VoiceLiveRoomActivity.this, LoginUserService.getInstance().getId())) {
+                    if ((isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId()))) {
                         VoiceLiveRoomActivity activity = VoiceLiveRoomActivity.this;
                         // The admin list is passed as Serializable. The cast holds while
                         // roomAdmins is still an ArrayList, as it is initialised.
-                        RouteJumper.openLiveRoomManagerSet(activity, activity.roomId, (Serializable) VoiceLiveRoomActivity.getRoomAdmins(activity));
-                        VoiceLiveRoomActivity.getRoomSettingPopup(VoiceLiveRoomActivity.this).dismiss();
+                        RouteJumper.openLiveRoomManagerSet(activity, activity.roomId, (Serializable) activity.roomAdmins);
+                        roomSettingPopup.dismiss();
                     }
                 }
 
                 @Override
                 public void onRoomNameChanged(String name) {
-                    if (VoiceLiveRoomActivity.peekPresenterForRoomName(VoiceLiveRoomActivity.this) != null) {
-                        ((MainPresenter) VoiceLiveRoomActivity.presenterForRoomName(VoiceLiveRoomActivity.this)).updateRoom(202, roomId, "", name);
+                    if (presenter != null) {
+                        ((MainPresenter) presenter).updateRoom(202, roomId, "", name);
                     }
-                    VoiceLiveRoomActivity.getRoomSettingPopup(VoiceLiveRoomActivity.this).dismiss();
+                    roomSettingPopup.dismiss();
                 }
 
                 @Override
                 public void onFreeModeToggled(boolean isChecked) {
-                    if (VoiceLiveRoomActivity.peekPresenterForFreeMode(VoiceLiveRoomActivity.this) != null) {
-                        ((MainPresenter) VoiceLiveRoomActivity.presenterForFreeMode(VoiceLiveRoomActivity.this)).updateRoom(201, roomId, isChecked ? "FREE_MODE" : "APPROVE_MODE", "");
+                    if (presenter != null) {
+                        ((MainPresenter) presenter).updateRoom(201, roomId, isChecked ? "FREE_MODE" : "APPROVE_MODE", "");
                     }
-                    VoiceLiveRoomActivity.getRoomSettingPopup(VoiceLiveRoomActivity.this).dismiss();
+                    roomSettingPopup.dismiss();
                 }
 
                 @Override
                 public void onAudioToggled(boolean isChecked) {
                     // These toggles close the popup before acting. The popup is rebuilt from the
                     // fields on the next open.
-                    VoiceLiveRoomActivity.getRoomSettingPopup(VoiceLiveRoomActivity.this).dismiss();
+                    roomSettingPopup.dismiss();
                     VoiceLiveRoomActivity.forwardAudioState(VoiceLiveRoomActivity.this, isChecked);
                 }
 
                 @Override
                 public void onHatToggled(boolean isChecked) {
-                    VoiceLiveRoomActivity.getRoomSettingPopup(VoiceLiveRoomActivity.this).dismiss();
-                    if (VoiceLiveRoomActivity.peekPresenterForHat(VoiceLiveRoomActivity.this) != null) {
-                        ((MainPresenter) VoiceLiveRoomActivity.presenterForHat(VoiceLiveRoomActivity.this)).updateSetting(roomId, isChecked);
+                    roomSettingPopup.dismiss();
+                    if (presenter != null) {
+                        ((MainPresenter) presenter).updateSetting(roomId, isChecked);
                     }
                 }
             });
@@ -2559,9 +2560,9 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         popup.setListener(new RedPacketStatusPopup.OnRedPacketStatusListener() {
             @Override
             public void onSenderClick() {
-                // Tapping the sender opens the expression panel aimed at that sender, with 0 as
+                // Tapping the sender opens the gift panel aimed at that sender, with 0 as
                 // the first argument.
-                VoiceLiveRoomActivity.getChatLayout(VoiceLiveRoomActivity.this).openExpression(0, data.getSenderId(), data.getSenderName(), data.getSendAvatarUrl());
+                chatLayout.showGiftInput(0, data.getSenderId(), data.getSenderName(), data.getSendAvatarUrl());
             }
         });
         popup.showPopupWindow();
@@ -2576,8 +2577,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         // shown for every status.
         if (isFinishing()) return;
         List<PopupItem> items = new ArrayList<>();
-        items.add(PopupItem.Builder.create().title(getResString(R.string.forbidden_words_hour)).build());
-        items.add(PopupItem.Builder.create().title(getResString(R.string.forbidden_words_day)).build());
+        items.add(PopupItem.Builder.create().title(getResourceString(R.string.forbidden_words_hour)).build());
+        items.add(PopupItem.Builder.create().title(getResourceString(R.string.forbidden_words_day)).build());
         ListSingleChoosePopup popup = new ListSingleChoosePopup(this, items);
         popup.setShowCancel(true);
         popup.setOnItemClickListener(new OnItemClickListener<String>() {
@@ -2586,12 +2587,12 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 popup.dismiss();
                 // The chosen title is matched against the same resource strings used to build the
                 // items, so both must stay in sync.
-                if (TextUtils.equals(data, getResString(R.string.forbidden_words_day))) {
+                if (TextUtils.equals(data, getResourceString(R.string.forbidden_words_day))) {
                     // The float view is refreshed for every airdrop status. 4004 leaves both
                     // popups as they are, and any status not listed here closes the airdrop popup.
-                    sendRoomEvent(VoiceLiveRoomActivity.this, targetId, targetName, 60 * 60 * 24);
-                } else if (TextUtils.equals(data, getResString(R.string.forbidden_words_hour))) {
-                    sendRoomEvent(VoiceLiveRoomActivity.this, targetId, targetName, 3600);
+                    showForbiddenWordsPopup(targetId, targetName, 60 * 60 * 24);
+                } else if (TextUtils.equals(data, getResourceString(R.string.forbidden_words_hour))) {
+                    showForbiddenWordsPopup(targetId, targetName, 3600);
                 }
             }
         });
@@ -2616,24 +2617,24 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     }
 
     @Override
-    public void onRoomEvent(int event, Object data) {
+    public void onEvent(int event, Object data) {
         switch (event) {
             // The admin list is refreshed before the room info is bound.
             case 0: {
                 LiveRoomInfo info = (LiveRoomInfo) data;
                 updateRoomAdmins(info.getAdminList());
-                bindRoomInfo(info);
+                applyRoomInfo(info);
             }
                 break;
             case 1:
-                new RoomWarningPopup(this, getResString(R.string.room_kick), (String) data, true).showPopupWindow();
+                new RoomWarningPopup(this, getResourceString(R.string.room_kick), (String) data, true).showPopupWindow();
                 break;
             case 3:
                 updateHotRanking((List) data);
                 break;
             case 4: {
                 List users = (List) data;
-                chatLayout.getOnlineMemberLayout().setMembers(users);
+                chatLayout.getOnlineMemberLayout().setOnlineUsers(users);
             }
             break;
             case 5:
@@ -2659,9 +2660,9 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                         expressionPopup.setExpressionBeanError(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if (mPresenter != null) {
+                                if (presenter != null) {
                                     expressionPopup.showLoading();
-                                    mPresenter.requestRoomData(7);
+                                    presenter.requestRoomData(7);
                                 }
                             }
                         });
@@ -2761,8 +2762,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 if (roomSettingPopup != null) {
                     roomSettingPopup.setPassword((String) data);
                 }
-                if (mPresenter != null) {
-                    mPresenter.updateRoomPassword(202, roomId, roomName, (String) data);
+                if (presenter != null) {
+                    presenter.updateRoomPassword(202, roomId, roomName, (String) data);
                 }
             }
             break;
@@ -2789,7 +2790,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
             case 208: {
                 if (applyVerifyPopup != null && applyVerifyPopup.isShowing()) {
-                    applyVerifyPopup.setOperable(isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId()), false);
+                    applyVerifyPopup.setManageState(isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId()), false);
                     applyVerifyPopup.refreshApply(LoginUserService.getInstance().getId());
                 }
             }
@@ -2827,7 +2828,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             return;
         }
         autoScroll = false;
-        chatLayout.postDelayed(() -> resetScrollFlag(), 1000L);
+        chatLayout.postDelayed(() -> autoScroll = true, 1000L);
         // The popup and its listener are built once and kept for later calls; only the user info
         // and gift panel change per call.
         if (userInfoPopup == null) {
@@ -2840,32 +2841,32 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
                 @Override
                 public void onKick(String userId, int position) {
-                    if (mPresenter != null) {
-                        mPresenter.kickMember(roomId, userId, "");
+                    if (presenter != null) {
+                        presenter.kickMember(roomId, userId, "");
                     }
                 }
 
                 @Override
                 public void onMute(String userId, int position) {
-                    if (mPresenter != null) {
+                    if (presenter != null) {
                         // Passes "guest" only when the room code is "AUCTION"; any other or empty
                         // code sends an empty string.
-                        String roomCode = !TextUtils.isEmpty(getRoomCode(VoiceLiveRoomActivity.this))
-                                && TextUtils.equals(getRoomCode(VoiceLiveRoomActivity.this), "AUCTION") ? "guest" : "";
-                        mPresenter.inviteUpMic(roomId, 0, roomCode, userId);
+                        String roomCode = !TextUtils.isEmpty(theme)
+                                && TextUtils.equals(theme, "AUCTION") ? "guest" : "";
+                        presenter.inviteUpMic(roomId, 0, roomCode, userId);
                     }
                 }
 
                 @Override
                 public void onManagerMenu(String targetId, String targetName, int target, List<PopupItem> items) {
-                    forwardManagerMenu(VoiceLiveRoomActivity.this, targetId, targetName, target, items);
+                    showManagerMenu(targetId, targetName, target, items);
                 }
 
                 @Override
                 public void onAtMention(String targetName, String targetId) {
-                    getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().getEditText()
+                    chatLayout.getInputLayout().getEditText()
                             .insertMention("@", targetName, targetId);
-                    getChatLayout(VoiceLiveRoomActivity.this).getInputLayout().showSoftInput();
+                    chatLayout.getInputLayout().showSoftInput();
                 }
 
                 @Override
@@ -2910,11 +2911,11 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         }
         // The profile request uses code 10, and its result comes back through onRoomEvent case 10
         // to update this popup.
-        if (mPresenter != null) {
-            mPresenter.requestUserInfo(10, userInfoModule.getUserId(), roomId);
+        if (presenter != null) {
+            presenter.requestUserInfo(10, userInfoModule.getUserId(), roomId);
         }
         userInfoPopup.setUserInfo(userInfoModule);
-        userInfoPopup.setGiftFragment(openGiftPanel(0, userInfoModule.getUserId(), userInfoModule.getNickname(), userInfoModule.getAvatar()));
+        userInfoPopup.setGiftFragment(showGiftFragment(0, userInfoModule.getUserId(), userInfoModule.getNickname(), userInfoModule.getAvatar()));
         // The popup is reused across calls, so it is shown only when not already added; showing an
         // added fragment again throws.
         if (!userInfoPopup.isAdded()) {
@@ -2958,7 +2959,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     }
 
     @Override
-    public void killMyself() {
+    public void exitActivity() {
         finish();
     }
 
@@ -2983,5 +2984,44 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     @Subscriber(tag = "event_headlines")
     public void showHeadlines(String msg) {
         showPendingHeadlines();
+    }
+
+    /** The room goes on in the floating window while the main screen is in front. */
+    public final void minimizeRoom() {
+        minimized = true;
+        moveTaskToBack(true);
+    }
+
+    /** Leaves the room: the live room and the IM group, then the screen. */
+    public final void exitRoom() {
+        if (roomExited) {
+            return;
+        }
+        roomExited = true;
+        LiveRoomManager.getInstance().logoutRoom();
+        V2TIMManager.getInstance().quitGroup(roomId, null);
+        finish();
+    }
+
+    private void kickUser(String userId, String userName) {
+        MessagePopup messagePopup = new MessagePopup(this);
+        messagePopup.getMessageView().setText(MessageFormat.format("{0}: {1}", getResourceString(R.string.chat_user_more_kick_group), userName));
+        messagePopup.getConfirmView().setOnClickListener(view -> onKickUserConfirmed(messagePopup, userId, view));
+        messagePopup.getCancelView().setOnClickListener(view -> messagePopup.dismiss());
+        messagePopup.showPopupWindow();
+    }
+
+    private void onSetManagerConfirm(MessagePopup popup, String userId, View view) {
+        popup.dismiss();
+        if (presenter != null) {
+            presenter.setRoomManager(209, roomId, userId, true);
+        }
+    }
+
+    private void onCancelManagerConfirm(MessagePopup popup, String userId, View view) {
+        popup.dismiss();
+        if (presenter != null) {
+            presenter.setRoomManager(209, roomId, userId, false);
+        }
     }
 }
