@@ -1,9 +1,12 @@
 package com.echo.module_video_show.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -15,9 +18,17 @@ import appserver.LocalServer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.echo.module_video_show.R;
+import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
+import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.commonres.bean.VideoSourceBean;
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.jess.arms.base.BaseApplication;
+
+import app.call.timer.CallTimerManager;
+import app.db.dao.UserClipDao;
+import app.router.CallStateChecker;
+import app.vallaria.floatwindow.LiveRoomManager;
 
 import core.app.module.media.player.VideoPlayer;
 
@@ -33,7 +44,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -49,6 +62,7 @@ public class PlayVideoFragmentTest {
 
     @After
     public void stop() {
+        LoginUserService.getInstance().clearLoginUserInfo();
         VideoPlayer.getInstance().release();
         if (server != null) server.stop();
     }
@@ -94,7 +108,7 @@ public class PlayVideoFragmentTest {
     }
 
     @Test
-    public void aLikeReachesTheServerAndTheCountShowsIt() throws Exception {
+    public void aLikeAndAConfirmedDislikeReachTheServerAndTheCountShowsThem() throws Exception {
         PlayVideoFragment page = openListedPage();
         page.requireView().findViewById(R.id.iv_like).performClick();
         await(() -> "你表示喜欢对方".equals(ShadowToast.getTextOfLatestToast()));
@@ -105,6 +119,60 @@ public class PlayVideoFragmentTest {
         assertEquals("5", like.get("videoShowId"));
         assertEquals("喜欢(42)", ((TextView) page.requireView().findViewById(R.id.tv_like)).getText().toString());
         assertTrue(page.requireView().findViewById(R.id.iv_like).isSelected());
+
+        page.requireView().findViewById(R.id.iv_no_like).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_tips_confirm).performClick();
+        await(() -> server.records.get("spring/chatup").size() > 1 && page.requireView().findViewById(R.id.iv_no_like).isSelected());
+        assertEquals(0.0, server.records.get("spring/chatup").get(1).get("status"));
+        assertEquals("喜欢(41)", ((TextView) page.requireView().findViewById(R.id.tv_like)).getText().toString());
+        assertFalse(page.requireView().findViewById(R.id.iv_like).isSelected());
+    }
+
+    @Test
+    public void aWomansChatUpReachesTheServerIsKeptAndShows() throws Exception {
+        LoginUserService.getInstance().getLoginUerInfo().id = "m8-chat-up";
+        LoginUserService.getInstance().getLoginUerInfo().sex = 2;
+        PlayVideoFragment page = openListedPage();
+        TextView chatUp = page.requireView().findViewById(R.id.tv_chatup);
+        assertEquals("搭讪", chatUp.getText().toString());
+
+        chatUp.performClick();
+        await(() -> "已搭讪".equals(chatUp.getText().toString()));
+
+        assertEquals("已搭讪", chatUp.getText().toString());
+        Map<String, Object> sent = server.records.get("user-exclusive-greeting").get(0);
+        assertEquals("u7", sent.get("to_user_id"));
+        assertEquals("5", sent.get("videoShowId"));
+        assertTrue(UserClipDao.getInstance().isOut("m8-chat-up", "u7"));
+    }
+
+    @Test
+    public void aTapOnTheVideoCallsItsUserOnceTheServerAllowsIt() throws Exception {
+        LoginUserService.getInstance().getLoginUerInfo().id = "m8-caller";
+        LoginUserService.getInstance().getLoginUerInfo().sex = 1;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        PlayVideoFragment page = openListedPage();
+        // the server's call answer: the price allows it, and the room it opens for the call
+        Map<String, Object> call = new LinkedHashMap<>();
+        call.put("canVideoCall", true);
+        call.put("roomId", "r-m8");
+        call.put("roomToken", "token");
+        server.records.computeIfAbsent("spring/video", k -> new ArrayList<>()).add(call);
+
+        LiveRoomManager.getInstance().init(RuntimeEnvironment.getApplication()); // as the app's start does
+        page.requireView().findViewById(R.id.fl_video).performClick();
+        Intent[] room = new Intent[1];
+        try {
+            await(() -> (room[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        } finally {
+            CallTimerManager.getInstance().stopCallTimer();
+            LiveRoomManager.getInstance().logoutRoom();
+            CallStateChecker.setCallStatus(null);
+        }
+
+        assertEquals(C2CCallRoomActivity.class.getName(), room[0].getComponent().getClassName());
+        assertEquals("waiting", room[0].getStringExtra("action"));
+        assertEquals("r-m8", ((CallRoomInfo) room[0].getSerializableExtra("object")).getRoomId());
     }
 
     @Test
