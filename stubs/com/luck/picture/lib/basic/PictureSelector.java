@@ -1,6 +1,6 @@
 // Stand-in for PictureSelector: create(activity or fragment).openGallery(type) or openCamera(type) gives a
 // selection whose forResult(requestCode) hands the pick to the system's picker (or camera);
-// obtainSelectorList reads the picked files back from the result. PPrp is this app's build's name for
+// obtainSelectorList reads the picked files back from the result (a picture stands as its own compressed copy). PPrp is this app's build's name for
 // openGallery, as mimeType and setMediaType are; obtainResult, getSelectedMedia and obtainSelectedMedia are its
 // names for obtainSelectorList.
 package com.luck.picture.lib.basic;
@@ -13,6 +13,7 @@ import android.webkit.MimeTypeMap;
 
 import androidx.fragment.app.Fragment;
 
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -97,6 +98,8 @@ public final class PictureSelector {
         int dot = name == null ? -1 : name.lastIndexOf('.');
         String guessed = dot < 0 ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase());
         media.setMimeType(guessed != null ? guessed : type);
+        // the system picker doesn't compress: a picked picture is its own compressed copy
+        if (SelectMimeType.isImage(media.getMimeType())) media.setCompressPath(media.getRealPath());
         return media;
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -18,6 +19,7 @@ import com.echo.whisper.user.R;
 import com.jess.arms.base.BaseApplication;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -66,6 +68,23 @@ public class SubmitRealPeopleActivityTest {
             assertTrue(screen.isFinishing());
             assertEquals(screen.getString(R.string.submit_success_tips), ShadowToast.getTextOfLatestToast());
             assertEquals(3, server.records.get("user-real-verify").size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aPickedAvatarIsUploadedBeforeTheCheck() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            SubmitRealPeopleActivity screen = Robolectric.buildActivity(SubmitRealPeopleActivity.class).setup().get();
+            File picked = File.createTempFile("avatar", ".jpg");
+            Files.write(picked.toPath(), new byte[]{1, 2, 3});
+            screen.onActivityResult(188, Activity.RESULT_OK, new Intent().setDataAndType(Uri.fromFile(picked), "image/jpeg"));
+            await(() -> server.records.get("user") != null && !server.records.get("user").isEmpty());
+
+            assertEquals(picked.getAbsolutePath(), screen.compressedPath);
+            assertEquals(picked.getAbsolutePath(), server.records.get("user").get(0).get("url"));
         } finally {
             server.stop();
         }

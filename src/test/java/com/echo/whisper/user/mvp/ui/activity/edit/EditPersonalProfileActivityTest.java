@@ -1,8 +1,13 @@
 package com.echo.whisper.user.mvp.ui.activity.edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -16,6 +21,8 @@ import com.echo.whisper.commonsdk.widget.NumberProgressView;
 import com.echo.whisper.user.R;
 import com.jess.arms.base.BaseApplication;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -69,6 +76,34 @@ public class EditPersonalProfileActivityTest {
             screen.findViewById(R.id.btn_certification).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(screen.getString(R.string.post_auth), ShadowToast.getTextOfLatestToast());
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aPickedAvatarGoesToTheServerAndShowsInTheAlbumsFirstCell() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            LoginUserService.getInstance().loginUerInfo.id = "22";
+            record(server, "user", "user_id", "22", "real_verify_status", 0, "avatar", "http://photos.test/b.jpg");
+            EditPersonalProfileActivity screen = Robolectric.buildActivity(EditPersonalProfileActivity.class).setup().get();
+            RecyclerView album = screen.findViewById(R.id.recyclerView);
+            await(() -> album.getAdapter().getItemCount() == 5 && screen.userInfo != null);
+
+            File picked = File.createTempFile("avatar", ".jpg");
+            Files.write(picked.toPath(), new byte[]{1, 2, 3});
+            screen.onActivityResult(188, Activity.RESULT_OK, new Intent().setDataAndType(Uri.fromFile(picked), "image/jpeg"));
+            await(() -> !screen.avatarChanged);
+
+            assertFalse(screen.avatarChanged);
+            assertEquals(picked.getAbsolutePath(), screen.avatarFilePath);
+            boolean sent = false;
+            for (Map<String, Object> r : server.records.get("user")) {
+                sent |= picked.getAbsolutePath().equals(r.get("url"));
+            }
+            assertTrue(sent);
         } finally {
             LoginUserService.getInstance().clearLoginUserInfo();
             server.stop();
