@@ -9,13 +9,14 @@ import android.widget.TextView;
 
 import com.echo.live.R;
 import com.echo.uikit.chat.base.entity.OnlineUser;
+import com.echo.whisper.commonres.popup.UserInfoPopup;
 import com.echo.whisper.commonsdk.utils.GlideUtil;
 
 import java.util.List;
 
 /**
- * The live room's audience: the avatars of the users listening (a tap names the user to the
- * listener) and how many there are.
+ * The live room's audience: the avatars of the users listening (a tap hands the listener the
+ * user's card) and how many there are.
  */
 public class OnlineMemberLayout extends LinearLayout {
     public final LinearLayout avatars;
@@ -52,7 +53,8 @@ public class OnlineMemberLayout extends LinearLayout {
             GlideUtil.loadCircleImage(user.getAvatar(), avatar);
             avatar.setOnClickListener(v -> {
                 if (listener != null) {
-                    listener.onItemClick(user);
+                    listener.onItemClick(new UserInfoPopup.Builder().setUserId(user.getUserId())
+                            .setNickname(user.getNickname()).setAvatar(user.getAvatar()).setShowProfile(true));
                 }
             });
             avatars.addView(avatar, new LayoutParams(size, size));
@@ -64,6 +66,6 @@ public class OnlineMemberLayout extends LinearLayout {
     }
 
     public interface OnItemClickListener {
-        void onItemClick(OnlineUser user);
+        void onItemClick(UserInfoPopup.UserInfo user);
     }
 }
