@@ -4,9 +4,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.google.gson.Gson;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -17,12 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Starts every activity that the manifest declares, checks that it shows content, taps each view
- * that has a click listener (a whisperr screen's tapped view hides), and names every screen that
- * throws.
+ * Starts every activity that the manifest declares, as the app starts it, checks that it shows
+ * content (or that its own code made its window one pixel), taps each view that has a click
+ * listener (a whisperr screen's tapped view hides), and names every screen that throws.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestWalkTest {
@@ -37,10 +43,10 @@ public class ManifestWalkTest {
         for (String name : names) {
             ActivityController<? extends Activity> controller = null;
             try {
-                controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class));
+                controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intentFor(name));
                 controller.setup();
                 ViewGroup content = controller.get().findViewById(android.R.id.content);
-                if (content.getChildCount() == 0) {
+                if (content.getChildCount() == 0 && !onePixelWindow(controller.get())) {
                     failures.add(name + ": shows no content");
                 }
                 List<View> clickable = new ArrayList<>();
@@ -67,6 +73,36 @@ public class ManifestWalkTest {
         }
         assertTrue(failures.size() + " of " + names.size() + " screens failed:\n" + String.join("\n", failures),
                 failures.isEmpty());
+    }
+
+    /**
+     * The extras that the app's callers give the screens whose code reads one at once, through
+     * their routes in app.router.RouteJumper; every other screen starts with none.
+     */
+    private static Intent intentFor(String name) throws ClassNotFoundException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
+        switch (name) {
+            case "com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity":
+                // openC2cCallRoomWithPage, as the chat opens the call room the server answered
+                intent.putExtra("action", "waiting").putExtra("pageFrom", "c2cChat").putExtra("object",
+                        new Gson().fromJson("{\"roomId\":\"walk\",\"roomOwnerId\":\"u2\",\"callType\":\"video\","
+                                + "\"callMode\":\"c2c_call\",\"callUser\":{\"userId\":\"u2\",\"nickname\":\"Lin\"}}",
+                                CallRoomInfo.class));
+                break;
+            case "com.echo.whisper.user.mvp.ui.activity.SelectPayActivity":
+                // openPayWaySelectSimple: what is paid for (a type that the screen's pay switch names)
+                intent.putExtra("type", "vipPay").putExtra("price", "30");
+                break;
+            default:
+                break;
+        }
+        return intent;
+    }
+
+    /** A screen whose own code shrinks its window to one pixel shows nothing by design. */
+    private static boolean onePixelWindow(Activity activity) {
+        WindowManager.LayoutParams params = activity.getWindow().getAttributes();
+        return params.width == 1 && params.height == 1;
     }
 
     private static void closeQuietly(ActivityController<? extends Activity> controller) {

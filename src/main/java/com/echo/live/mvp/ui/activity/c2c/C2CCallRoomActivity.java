@@ -396,7 +396,11 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
         LiveRoomManager.getInstance().setCameraEnabled(!isCameraEnabled);
         FrameLayout contentContainer = binding.callLayout.relationContainer;
         int callingLayoutId = R.id.callingLayout;
-        ((CallingLayout) contentContainer.findViewById(callingLayoutId)).setCameraState(!isCameraEnabled);
+        // a call still waiting has no calling panel: the panel takes the camera's state when it is made
+        CallingLayout callingLayout = contentContainer.findViewById(callingLayoutId);
+        if (callingLayout != null) {
+            callingLayout.setCameraState(!isCameraEnabled);
+        }
 
         if (callRoomInfo.getCallType().equals("video")) {
             boolean cameraOn = !isCameraEnabled;

@@ -20,7 +20,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,8 +39,19 @@ import org.robolectric.RuntimeEnvironment;
 public class EvaluationActivityTest {
     AppServer server;
 
+    /**
+     * The page asks for the tags, the gifts and the peer at once; tags that come after the peer's
+     * name are not there to choose, and a submit before the gifts have come only fetches them
+     * again: each request is answered before the next is sent, so all are in when the name shows.
+     */
+    @Before
+    public void answerInTurn() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
     @After
     public void tearDown() {
+        RxJavaPlugins.setIoSchedulerHandler(null);
         if (server != null) server.stop();
     }
 
@@ -76,12 +91,9 @@ public class EvaluationActivityTest {
         assertEquals(1, tagBox.getChildCount());
         assertEquals("Kind", ((TextView) tagBox.getChildAt(0)).getText().toString());
         tagBox.getChildAt(0).performClick();
+        activity.findViewById(R.id.ll_submit).performClick();
         ViewGroup result = activity.findViewById(R.id.flexbox_good);
-        // A tap before the gift list has come only fetches it again: the user taps once more.
-        for (int tap = 0; tap < 3 && result.getChildCount() == 0; tap++) {
-            activity.findViewById(R.id.ll_submit).performClick();
-            waitFor(() -> result.getChildCount() > 0);
-        }
+        waitFor(() -> result.getChildCount() > 0);
 
         assertEquals("Kind", ((TextView) result.getChildAt(0)).getText().toString());
         Map<String, Object> submitted = server.records.get("spring/video").get(2);
