@@ -7,16 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.router.CallStateChecker;
+import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.expose.model.NewIndexTopBean;
+import com.echo.whisper.expose.model.VoiceUser;
 import com.echo.whisper.index.R;
+import com.echo.whisper.message.mvp.ui.activity.VoiceMatchActivity;
 import com.echo.whisper.user.mvp.ui.activity.CharmLevelActivity;
+import com.echo.whisper.user.mvp.ui.activity.FragmentDialogActivity;
 import com.jess.arms.base.BaseApplication;
 
 import java.time.Duration;
@@ -59,7 +65,12 @@ public class IndexFragmentTest {
 
     /** The home page of a user of this sex, with one head entry of this type (and address) on the server. */
     IndexFragment open(int sex, int headType, String headUrl) throws Exception {
+        return open(sex, headType, headUrl, () -> { });
+    }
+
+    IndexFragment open(int sex, int headType, String headUrl, Runnable moreRecords) throws Exception {
         server = LocalServer.start();
+        moreRecords.run();
         LoginUserService.getInstance().getLoginUerInfo().id = "u1";
         LoginUserService.getInstance().getLoginUerInfo().sex = sex;
         Map<String, Object> head = new LinkedHashMap<>();
@@ -137,5 +148,44 @@ public class IndexFragmentTest {
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             assertNull(started.getStringExtra("user_id"));
         }
+    }
+
+    @Test
+    public void aWaitingVoiceMatchInviteOpensTheMatchOnAccept() throws Exception {
+        LiveRoomManager.getInstance().init(RuntimeEnvironment.getApplication()); // as the app's start does
+        try {
+            Map<String, Object> invite = new LinkedHashMap<>();
+            invite.put("status", 1);
+            invite.put("roomId", "vm-m8");
+            IndexFragment fragment = open(1, 0, null, () -> server.records.computeIfAbsent("spring/voicematch", k -> new ArrayList<>()).add(invite));
+            await(() -> fragment.invitePopup != null && fragment.invitePopup.isShowing());
+
+            fragment.invitePopup.findViewById(R.id.tvInviteAccept).performClick();
+
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(VoiceMatchActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals("vm-m8", ((VoiceUser) started.getParcelableExtra("object")).getRoomId());
+            assertFalse(fragment.invitePopup.isShowing());
+        } finally {
+            CallStateChecker.setCallStatus(null);
+        }
+    }
+
+    @Test
+    public void anUnpaidManSeesTheNewUserPackageOnHisFirstDayThenTheFastPayBothOpeningThePayDialog() throws Exception {
+        LoginUserService.getInstance().getLoginUerInfo().createAt = System.currentTimeMillis() / 1000 - 3600;
+        IndexFragment fragment = open(1, 0, null);
+        assertEquals(View.VISIBLE, fragment.binding.layoutNewUserPackage.getVisibility());
+        assertEquals(View.GONE, fragment.binding.layoutFastPay.getVisibility());
+
+        fragment.binding.layoutNewUserPackage.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FragmentDialogActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("/user/fast_pay", started.getStringExtra("dialogPath"));
+
+        LoginUserService.getInstance().getLoginUerInfo().createAt -= 24 * 60 * 60;
+        fragment.refreshVipEntry();
+        assertEquals(View.GONE, fragment.binding.layoutNewUserPackage.getVisibility());
+        assertEquals(View.VISIBLE, fragment.binding.layoutFastPay.getVisibility());
     }
 }
