@@ -29,4 +29,10 @@ public class AdmissionLayout extends TextView {
         removeCallbacks(hide);
         postDelayed(hide, SHOW_TIME);
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        removeCallbacks(hide);
+    }
 }
