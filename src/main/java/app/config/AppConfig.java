@@ -34,6 +34,9 @@ public class AppConfig {
         public static final String WEB_BASE_URL = "https://" + BackupHostUtils.defaultHostGroup.H5Host;
         public static final String H5_HOST = BackupHostUtils.defaultHostGroup.H5Host;
         public static final String GROUP_H5_URL = WEB_BASE_URL + "/group";
+        /** The voice room's rules and its guide. */
+        public static final String roomRulesUrl = WEB_BASE_URL + "/voice-room/rules";
+        public static final String liveGuideUrl = WEB_BASE_URL + "/voice-room/guide";
         public static final String BEAUTY_H5_URL = WEB_BASE_URL + "/beauty";
         public static final String DEFAULT_SHARE_URL = WEB_BASE_URL + "/share";
         public static final String SHARE_URL_GOLD = WEB_BASE_URL + "/share/gold";

@@ -34,6 +34,7 @@ import com.echo.live.mvp.ui.activity.LiveRoomOnlineUserActivity;
 import com.echo.live.mvp.ui.activity.LiveSquareActivity;
 import com.echo.live.mvp.ui.activity.MainActivity;
 import com.echo.live.mvp.ui.activity.TransferActivity;
+import com.echo.live.mvp.ui.activity.VoiceLiveRoomActivity;
 import com.echo.live.mvp.ui.activity.VoicePartyActivity;
 import com.echo.live.mvp.ui.activity.c2c.BeforeVideoMatchActivity;
 import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
@@ -199,6 +200,11 @@ public final class ActivityComponentImpl implements ActivityInjector {
   }
 
   @Override
+  public void injectVoiceLiveRoomActivity(VoiceLiveRoomActivity activity) {
+    injectVoiceLiveRoomPresenter(activity);
+  }
+
+  @Override
   public void injectVideoBeautySetActivity(VideoBeautySetActivity activity) {
     injectVideoBeautySetPresenter(activity);
   }
@@ -290,6 +296,11 @@ public final class ActivityComponentImpl implements ActivityInjector {
   }
 
   public final VideoBeautySetActivity injectVideoBeautySetPresenter(VideoBeautySetActivity instance) {
+    BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
+    return instance;
+  }
+
+  public final VoiceLiveRoomActivity injectVoiceLiveRoomPresenter(VoiceLiveRoomActivity instance) {
     BaseActivityInjector.injectPresenter(instance, this.mainPresenterProvider.get());
     return instance;
   }

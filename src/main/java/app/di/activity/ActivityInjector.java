@@ -17,6 +17,7 @@ import com.echo.live.mvp.ui.activity.LiveRoomOnlineUserActivity;
 import com.echo.live.mvp.ui.activity.LiveSquareActivity;
 import com.echo.live.mvp.ui.activity.MainActivity;
 import com.echo.live.mvp.ui.activity.TransferActivity;
+import com.echo.live.mvp.ui.activity.VoiceLiveRoomActivity;
 import com.echo.live.mvp.ui.activity.VoicePartyActivity;
 import com.echo.live.mvp.ui.activity.c2c.BeforeVideoMatchActivity;
 import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
@@ -68,6 +69,8 @@ public interface ActivityInjector {
   void injectMainActivity(MainActivity activity);
 
   void injectLiveSquareActivity(LiveSquareActivity activity);
+
+  void injectVoiceLiveRoomActivity(VoiceLiveRoomActivity activity);
 
   void injectVoicePartyActivity(VoicePartyActivity activity);
 

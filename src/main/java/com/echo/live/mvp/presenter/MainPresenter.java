@@ -651,4 +651,11 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
                 RxErrorHandler.builder().with(mRootView).responseErrorListener(new DefaultErrorListener()).build(),
                 Manifest.permission.RECORD_AUDIO);
     }
+
+    /** Hides the room from the lists, or shows it again. */
+    public void hideRoom(String roomId, boolean hidden) {
+        Map<String, Object> body = roomBody(roomId);
+        body.put("hidden", hidden);
+        request(mModel.liveService().hideVoiceRoom(body), NO_ANSWER);
+    }
 }

@@ -45,7 +45,8 @@ public class LoginUserInfo {
     /** The server found the user's avatar unfit: trends can't be published until it changes. */
     public boolean avatarsIsUnqualified;
     public int stopSystemChatUp;
-    public int vpReceiveRanking;
+    public long vpReceiveRanking;
+    public long vpGiveRanking;
     public boolean payUser;
     public boolean setStatus;
     public boolean shoot;
@@ -89,7 +90,8 @@ public class LoginUserInfo {
     public String getNewPersonUrl() { return newPersonUrl; }
     public String getAddFeedTaskDesc() { return addFeedTaskDesc; }
     public int getStopSystemChatUp() { return stopSystemChatUp; }
-    public void setVpReceiveRanking(int vpReceiveRanking) { this.vpReceiveRanking = vpReceiveRanking; }
+    public LoginUserInfo setVpReceiveRanking(long vpReceiveRanking) { this.vpReceiveRanking = vpReceiveRanking; return this; }
+    public LoginUserInfo setVpGiveRanking(long vpGiveRanking) { this.vpGiveRanking = vpGiveRanking; return this; }
     public void setShoot(boolean shoot) { this.shoot = shoot; }
     public boolean isFollowOfficialStatus() { return followOfficialStatus; }
     public boolean isRegisterOnlineTime() { return registerOnlineTime; }

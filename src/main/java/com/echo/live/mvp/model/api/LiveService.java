@@ -134,6 +134,9 @@ public interface LiveService {
     @POST("/spring/chat-room/vp/room/apply_switch")
     Observable<ResponseWrapBean<Object>> updateVoiceRoomApply(@Body Map<String, Object> body);
 
+    @POST("/spring/chat-room/vp/room/hidden")
+    Observable<ResponseWrapBean<Object>> hideVoiceRoom(@Body Map<String, Object> body);
+
     @POST("/spring/chat-room/vp/room/clear_fire")
     Observable<ResponseWrapBean<Object>> clearVoiceRoomFire(@Body Map<String, Object> body);
 

@@ -104,25 +104,18 @@ import core.framework.base.utils.PermissionRequester;
 import com.jess.arms.di.component.AppComponent;
 import app.di.activity.ActivityComponentImpl;
 import app.live.di.base.module.ActivityModule;
-import app.common.ui.floating.window.FloatWindowManager;
-import app.media.picker.select.util.MediaSelector;
-import app.lifecycle.core.intent.router.ActivityLifecycleRouter;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import app.common.base.picture.CompressEngine;
+import app.common.base.picture.CropEngine;
+import app.common.base.picture.ImageLoaderEngine;
 import com.echo.live.mvp.model.entity.LiveRoomAuctionSetting;
 import com.echo.whisper.commonres.popup.MultilayerSelectPopup;
 import com.echo.whisper.expose.utils.HeadlinesHelper;
 import com.echo.whisper.message.mvp.model.entity.airdrop.AirdropCallBean;
 import com.luck.picture.lib.entity.LocalMedia;
 import app.live.room.core.sdk.base.listener.LoginCallback;
-import shared.common.base.picture.CropHandler;
-import shared.common.base.picture.FilterHandler;
-import shared.common.base.picture.ImageEngineProvider;
-import shared.common.base.picture.PreviewHandler;
-import shared.common.base.picture.ResultCallbackHandler;
-import shared.common.base.picture.ResultHandler;
-import shared.common.base.picture.TrackHandler;
 import app.db.dao.UserInfoCardDao;
-import shared.media.picker.core.config.MediaTypes;
-import shared.media.picker.core.selector.MediaPicker;
 import com.echo.live.mvp.model.entity.RankingUser;
 import com.echo.uikit.chat.layout.input.MentionEditText;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.LoginParams;
@@ -453,7 +446,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         if (TextUtils.isEmpty(this.chatLayout.getNoticeView().getText().toString().trim())) {
             return;
         }
-        RouteJumper.openRoomNotice(this, roomId);
+        RouteJumper.openLiveNoticeEdit(this, roomId, notice);
     }
 
     private void editRoomInfo(String first, String second, String third) {
@@ -470,8 +463,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         String id = roomId;
         // The room id is passed in two positions. The float window must exist before the main
         // screen opens and the room minimizes.
-        liveRoomManager.showFloatRoom(id, "voice", "group_room", "none", faceUrl, id);
-        RouteJumper.openMain(this);
+        liveRoomManager.showFloatWindow();
+        RouteJumper.openMainPageWithPage(this, 0);
         minimizeRoom();
     }
 
@@ -615,11 +608,11 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     }
 
     @Override
-    public void onCreate2(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // Window and status-bar adjustments run before views are built. Room views depend on
         // initViews, and headlines are shown last, once the room is in place.
         AndroidBug5497Workaround.assistActivity(this, true);
-        QMUIStatusBarHelper.translucent(this, 0);
+        QMUIStatusBarHelper.translucent(this);
         QMUIStatusBarHelper.setStatusBarDarkMode(this);
         this.initViews();
         this.initRoomView();
@@ -668,9 +661,9 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                     .withInt("type", 4).withString("id", currentChatInfo.getId())
                     .withString("name", currentChatInfo.getChatName())
                     .withString("face_url", currentChatInfo.getFaceUrl()).navigation(getApplicationContext());
-            this.giftFragment.setOnGiftListener(new GiftV2Fragment.OnGiftListener() {
+            this.giftFragment.setMessageListener(new GiftV2Fragment.MessageListener() {
                 @Override
-                public void onGiftSent(MessageInfo info) {
+                public void addMessage(MessageInfo info) {
                     // Only gift payloads trigger the effect. Other extra data is ignored.
                     if (info.getExtraData() != null && info.getExtraData() instanceof CustomMsgGiftData) {
                         chatLayout.playGiftAnim((CustomMsgGiftData) info.getExtraData());
@@ -775,7 +768,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         giftAnimView = (SVGAImageView) findViewById(R.id.svgaToutiao);
         viewPager.setAdapter(new LiveGuideAdapter());
         clickListener = new HeadlinesView(this);
-        clickListener.bindSvgaView(giftAnimView);
+        clickListener.bindView(giftAnimView);
         ((RadioButton) radioGroup.getChildAt(0)).setChecked(true);
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -1094,7 +1087,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 // An owner or admin sets the audio state to false. Anyone else only gets the
                 // locked toast.
                 if (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId())) {
-                    forwardAudioState(VoiceLiveRoomActivity.this, false);
+                    showHideRoomDialog(false);
                 } else {
                     showToast(getResourceString(R.string.tips_room_locked));
                 }
@@ -1195,17 +1188,17 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                     }
                     showUserInfoPopup(builder);
                 } else if (TextUtils.equals(mode, "FREE_MODE")) {
-                    if (LiveRoomManager.getInstance().isFeatureEnabled()) {
+                    if (LiveRoomManager.getInstance().isPublishing()) {
                         if (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId())) {
-                            forwardRefreshRoom(VoiceLiveRoomActivity.this);
+                            showInviteSeatPopup();
                         }
                     } else {
                         checkAudioPermission(seatInfo.getSeatNum(), "");
                     }
                 } else if (TextUtils.equals(mode, "APPROVE_MODE")) {
-                    if (LiveRoomManager.getInstance().isFeatureEnabled()) {
+                    if (LiveRoomManager.getInstance().isPublishing()) {
                         if (isRoomOwner(LoginUserService.getInstance().getId()) || isRoomAdmin(LoginUserService.getInstance().getId())) {
-                            forwardRefreshRoom(VoiceLiveRoomActivity.this);
+                            showInviteSeatPopup();
                         }
                     } else {
                         checkAudioPermission(seatInfo.getSeatNum(), "");
@@ -1491,7 +1484,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                     } else {
                         // The local microphone is muted before the leave request is sent, so local
                         // audio stops at once whether or not the request succeeds.
-                        LiveRoomManager.getInstance().setSelfMuted(true);
+                        LiveRoomManager.getInstance().setMicEnabled(false);
                         presenter.leaveMic(roomId, LoginUserService.getInstance().getId());
                     }
                 }
@@ -1504,7 +1497,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
             @Override
             public void onRefreshClick() {
-                refreshRoom(VoiceLiveRoomActivity.this);
+                refreshRoom();
             }
 
             @Override
@@ -1541,7 +1534,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 // every open it gets the cached expression list, or the default list when that
                 // list is null, and a fresh selection listener. With the feature disabled, a tip
                 // popup is shown instead.
-                if (LiveRoomManager.getInstance().isFeatureEnabled()) {
+                if (LiveRoomManager.getInstance().isPublishing()) {
                     if (expressionPopup == null) {
                         expressionPopup = new VoiceExpressionPopup(VoiceLiveRoomActivity.this);
                     }
@@ -1610,17 +1603,17 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         //监听Callback状态
         chatLayout.setLiveRoomNotifyHandler(new LiveChatLayout.LiveRoomNotifier() {
             @Override
-            public void onRoomIdChanged(String roomName) {
-                VoiceLiveRoomActivity.this.roomName = roomName;
+            public void onNoticeChanged(String roomName) {
+                notice = roomName;
             }
 
             @Override
-            public void onAuctionStateChanged(boolean isSelected) {
+            public void onApplyChanged(boolean isSelected) {
                 applied = isSelected;
             }
 
             @Override
-            public void onMuteStateChanged(boolean isMuted) {
+            public void onHiddenChanged(boolean isMuted) {
                 exitRequested = isMuted;
             }
 
@@ -1630,18 +1623,18 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             }
 
             @Override
-            public void onRoomNameChanged(String roomName) {
+            public void onReasonChanged(String roomName) {
                 new RoomWarningPopup(VoiceLiveRoomActivity.this, getResourceString(R.string.voice_room_warning), roomName, false).showPopupWindow();
             }
 
             @Override
-            public void onLiveStateChanged(boolean isLive) {
+            public void onSelfSeatChanged(boolean isLive) {
                 // Going off live mutes the local microphone, and going live unmutes it.
-                LiveRoomManager.getInstance().setSelfMuted(!isLive);
+                LiveRoomManager.getInstance().setMicEnabled(isLive);
             }
 
             @Override
-            public void onSelfMuteChanged(boolean isMuted) {
+            public void onHatEnabledChanged(boolean isMuted) {
                 // In "AUCTION" rooms the self-mute flag also drives the auction join button, so
                 // both stay in step.
                 isHost = isMuted;
@@ -1707,7 +1700,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         });
 
         LiveRoomManager.getInstance().
-                addRoomCallback(new RoomCallback() {
+                setRoomCallback(new RoomCallback() {
                     @Override
                     public void kickRoom(String roomId, String reason) {
                         // Callbacks arrive for any room, so events whose room id differs from this
@@ -1748,24 +1741,24 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
                     }
                 });
-        LiveRoomManager.getInstance().addStreamStateListener(new StreamStateListener() {
+        LiveRoomManager.getInstance().setStreamStateListener(new StreamStateListener() {
             @Override
-            public void onStreamStateChanged(String streamId, boolean isLoading) {
+            public void handleMic(String streamId, boolean isLoading) {
 
             }
 
             @Override
-            public void onStreamPublishChanged(String streamId, boolean isPublishing) {
+            public void handleSpeaker(String streamId, boolean isPublishing) {
 
             }
 
             @Override
-            public void onStreamMuteChanged(String streamId, boolean isMuted) {
+            public void handleCamera(String streamId, boolean isMuted) {
 
             }
 
             @Override
-            public void onSpeakingLevel(String streamId, float level) {
+            public void handleSound(String streamId, float level) {
                 // Speaking levels go to the auction layout in "AUCTION" rooms and to the mic seats
                 // otherwise. They are dropped while the chat layout is null.
                 if (chatLayout != null) {
@@ -1834,7 +1827,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             do {
                 headlines = HeadlinesHelper.getInstance().removeData();
                 if (null != headlines) {
-                    hv.show(headlines, view -> onBannerClicked(view));
+                    hv.addHeadline(headlines, view -> onBannerClicked(view));
                 }
             } while (null != headlines);
         }
@@ -1876,7 +1869,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         if (type) {
             RouteJumper.openLiveSquare(this);
         }
-        FloatWindowManager.getInstance().stopFloating();
+        LiveRoomManager.getInstance().setFloatWindowShown(false);
         exitRoom();
     }
 
@@ -1965,8 +1958,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                     .setGroupEnabled(isNewTaskList).setTrendEnabled(true)
                     .setMediaListener((customMedia) -> onShareMediaSelected(data, customMedia))
                     .setWebContent(data.getTopic(), data.getContent(), data.getAvatar(), data.getShareUrl() + "&invite_code=" + LoginUserService.getInstance().getUnique())
-                    .build()
-                    .show(this);
+                    .build2()
+                    .show2(this);
         }
     }
 
@@ -2031,7 +2024,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         // An empty selection does nothing.
         if (requestCode == COVER_IMAGE_SELECT_REQUEST_CODE) {
             if (data != null) {
-                List<LocalMedia> medias = MediaSelector.obtainSelectedMedia(data);
+                List<LocalMedia> medias = PictureSelector.obtainSelectedMedia(data);
                 if (medias.size() > 0 && medias.get(0) != null && !TextUtils.isEmpty(medias.get(0).getCompressPath())) {
                     if (presenter != null) {
                         presenter.uploadCoverImage(203, medias.get(0).getCompressPath());
@@ -2128,7 +2121,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         // setIntent makes later getIntent() calls return the new intent. It comes before the
         // router and initRoomView, so both read the new extras.
         setIntent(intent);
-        ActivityLifecycleRouter.getInstance().handleNewIntent(this);
+        ARouter.getInstance().inject(this);
         initRoomView();
     }
 
@@ -2140,11 +2133,11 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         // floating is re-shown, so the manager no longer calls back into this activity. Floating
         // shows the room id and faceUrl only if it was already showing.
         if (isFinishing()) {
-            FloatWindowManager.getInstance().setRoomCallback(null);
-            FloatWindowManager.getInstance().setPageCallback(null);
-            if (FloatWindowManager.getInstance().isFloatingShowing()) {
-                FloatWindowManager.getInstance().showFloating(roomId, "voice", "group_room", "none", faceUrl, roomId);
-                FloatWindowManager.getInstance().setFloatingEnabled(true);
+            LiveRoomManager.getInstance().setRoomCallback(null);
+            LiveRoomManager.getInstance().setOnFloatViewClickListener(null);
+            if (LiveRoomManager.getInstance().isFloatWindowShown()) {
+                LiveRoomManager.getInstance().showFloatWindow();
+                LiveRoomManager.getInstance().setFloatWindowSuppressed(false);
             }
         }
     }
@@ -2160,7 +2153,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         if (!timer2) messageHandler.sendEmptyMessageDelayed(2, (55 + 65) * 1000);
         // The floating window is off while the room is in front. onPause turns it back on only
         // when the activity is finishing.
-        FloatWindowManager.getInstance().setFloatingEnabled(false);
+        LiveRoomManager.getInstance().setFloatWindowSuppressed(true);
     }
 
     public final void showRedPacketPopup(LiveRoomInfo roomInfo) {
@@ -2361,7 +2354,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 public void onSelectPhoto() {
                     // Picks one cropped, compressed image with video turned off. The result comes
                     // back under request code 188.
-                    MediaPicker.create(VoiceLiveRoomActivity.this).setSelectionMode(MediaTypes.getDefault()).setImageEngine(ImageEngineProvider.getEngine()).setCompress(true).setCrop(true).setCropListener(new CropHandler(VoiceLiveRoomActivity.this)).setPreviewListener(new PreviewHandler()).setResultListener(new ResultHandler()).setFilterListener(new FilterHandler()).setMaxCount(1).setVideo(false).setTrackListener(new TrackHandler()).setResultCallback(new ResultCallbackHandler()).start(188);
+                    PictureSelector.create(VoiceLiveRoomActivity.this).openGallery(SelectMimeType.ofImage()).setImageEngine(new ImageLoaderEngine()).setCompressEngine(new CompressEngine()).setCropEngine(new CropEngine()).setMaxSelectNum(1).forResult(188);
                 }
 
                 @Override
@@ -2413,7 +2406,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                     // These toggles close the popup before acting. The popup is rebuilt from the
                     // fields on the next open.
                     roomSettingPopup.dismiss();
-                    VoiceLiveRoomActivity.forwardAudioState(VoiceLiveRoomActivity.this, isChecked);
+                    showHideRoomDialog(isChecked);
                 }
 
                 @Override
@@ -2836,7 +2829,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             userInfoPopup.setOnActionListener(new UserInfoPopup.OnActionListener() {
                 @Override
                 public void onProfileClick(String userId) {
-                    RouteJumper.openUserProfile(VoiceLiveRoomActivity.this, userId);
+                    RouteJumper.openUserInfo(VoiceLiveRoomActivity.this, userId, "", "", "voice_live");
                 }
 
                 @Override
@@ -2865,7 +2858,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 @Override
                 public void onAtMention(String targetName, String targetId) {
                     chatLayout.getInputLayout().getEditText()
-                            .insertMention("@", targetName, targetId);
+                            .insertAtText("", targetId, targetName);
                     chatLayout.getInputLayout().showSoftInput();
                 }
 
@@ -2877,7 +2870,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                         new RealNameDialog(VoiceLiveRoomActivity.this, new OnSingleClickListener() {
                             @Override
                             public void onSingleClick() {
-                                RouteJumper.openSetting(VoiceLiveRoomActivity.this, 111);
+                                RouteJumper.openUserVertify(VoiceLiveRoomActivity.this);
                                 finish();
                             }
                         }).showPopupWindow();
@@ -2886,7 +2879,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                     BottomPopup bottomPopup = new BottomPopup(VoiceLiveRoomActivity.this, new OnSingleClickListener() {
                         @Override
                         public void onSingleClick() {
-                            RouteJumper.openReport(VoiceLiveRoomActivity.this, 3, 0, targetId, "", "");
+                            RouteJumper.SettingRouter.openSettingFeedback(VoiceLiveRoomActivity.this, "report", 3, 0, targetId, "", "");
                         }
                     });
                     bottomPopup.getActionView().setText(R.string.report);
@@ -2895,12 +2888,12 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
                 @Override
                 public void onGroupCard(String nickName, String avatar, String friendId) {
-                    RouteJumper.openGroupUserCard(VoiceLiveRoomActivity.this, nickName, friendId, "", "groupUserInfoCard");
+                    RouteJumper.openUserInfo(VoiceLiveRoomActivity.this, friendId, avatar, "", "groupUserInfoCard");
                 }
 
                 @Override
                 public void onLiveRoomChat(String roomId, String targetId, String targetName) {
-                    RouteJumper.openPrivateChat(VoiceLiveRoomActivity.this, roomId, targetId, targetName, "liveRoomChat");
+                    RouteJumper.openChat(VoiceLiveRoomActivity.this, targetId, targetName, "", "liveRoomChat");
                 }
 
                 @Override
@@ -2935,7 +2928,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
      */
     public final void showPayDialog() {
         if (dialogFragment == null) {
-            dialogFragment = RouteJumper.createPayDialog(this);
+            dialogFragment = RouteJumper.getFastPayDialogPlain(this);
         }
 
         if (dialogFragment.isAdded()) {
@@ -2948,7 +2941,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         // pageFrom 100 and the room face URL tell the pay page where it was opened from.
         Intent intent = new Intent().putExtra("pageFrom", 100)
                 .putExtra("other_avatar", faceUrl);
-        dialogFragment.setIntent(intent);
+        dialogFragment.setIntentData(intent);
         dialogFragment.show(getSupportFragmentManager(), "payDialog");
     }
 
@@ -3023,5 +3016,27 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         if (presenter != null) {
             presenter.setRoomManager(209, roomId, userId, false);
         }
+    }
+
+    /** The room again from the server: its seats, admins and settings. */
+    private void refreshRoom() {
+        if (presenter != null) {
+            presenter.enterRoom(0, roomId, roomType == 2);
+        }
+    }
+
+    private void onReconnectClick(MessagePopup popup, View view) {
+        popup.dismiss();
+        refreshRoom();
+    }
+
+    /** Hides the room from the lists (or shows it again). */
+    private void onBanConfirmClick(MessagePopup popup, boolean isHide, View view) {
+        popup.dismiss();
+        if (presenter != null) {
+            presenter.hideRoom(roomId, isHide);
+        }
+        hiddenMode = isHide;
+        chatLayout.getTitleBarLayout().setHiddenMode(isHide);
     }
 }

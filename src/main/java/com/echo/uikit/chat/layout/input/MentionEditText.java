@@ -12,6 +12,8 @@ import java.util.ArrayList;
  */
 public class MentionEditText extends EditText {
     public final ArrayList<MentionItem> mentions = new ArrayList<>();
+    /** Whether an inserted "@name" is kept as a mention (the voice room turns it on). */
+    public boolean enableAit = true;
 
     public MentionEditText(Context context) {
         super(context);
@@ -25,7 +27,13 @@ public class MentionEditText extends EditText {
     public void insertAtText(String prefix, String userId, String name) {
         String text = prefix + "@" + name + " ";
         getText().insert(Math.max(0, getSelectionStart()), text);
-        mentions.add(new MentionItem(userId, name));
+        if (enableAit) {
+            mentions.add(new MentionItem(userId, name));
+        }
+    }
+
+    public void setEnableAit(boolean enableAit) {
+        this.enableAit = enableAit;
     }
 
     /** The users whose "@name" still stands in the text. */
