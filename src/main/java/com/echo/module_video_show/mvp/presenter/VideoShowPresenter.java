@@ -254,13 +254,13 @@ public class VideoShowPresenter extends BasePresenter<VideoShowService, VideoSho
      * 全套方式：先获取COS密钥，再上传到COS
      *
      * @param successTag  成功标识
-     * @param filePath    本地文件路径
-     * @param fileName    文件名
      * @param cosPrefix   存储路径前缀
+     * @param fileName    文件名
+     * @param filePath    本地文件路径
      * @param showLoading 是否显示加载弹窗
      */
-    public void uploadVideoWithCos(int successTag, final String filePath, final String fileName,
-                                   final String cosPrefix, final boolean showLoading) {
+    public void uploadVideoWithCos(int successTag, final String cosPrefix, final String fileName,
+                                   final String filePath, final boolean showLoading) {
         // The subscribeOn closest to the source decides the thread, so the secret request is
         // subscribed on io and the later subscribeOn calls here and below have no effect on it.
         Observable<String> uploadObservable = mModel.tencentCosSecret()

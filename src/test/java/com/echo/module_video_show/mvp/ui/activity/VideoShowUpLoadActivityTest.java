@@ -6,16 +6,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import appserver.AppServer;
+import appserver.LocalServer;
 
 import com.echo.module_video_show.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
 
-/** The video show upload form: a video and then a cover are asked for before anything is sent. */
+/** The video show upload form: a video and then a cover are asked for, then both are uploaded and the show sent. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoShowUpLoadActivityTest {
 
@@ -36,5 +49,34 @@ public class VideoShowUpLoadActivityTest {
 
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aChosenVideoAndCoverAreUploadedAndTheShowGoesToTheServer() throws Exception {
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "show.mp4");
+        File cover = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
+        Files.write(video.toPath(), new byte[]{1});
+        Files.write(cover.toPath(), new byte[]{2});
+        // the device reads the video as 720 wide
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> ReflectionHelpers.setField(shadow, "videoWidth", 720));
+        AppServer server = LocalServer.start();
+        try {
+            VideoShowUpLoadActivity activity = Robolectric.buildActivity(VideoShowUpLoadActivity.class).setup().get();
+            activity.videoPath = video.getPath();
+            activity.coverPath = cover.getPath();
+            activity.findViewById(R.id.tv_submit).performClick();
+            for (int i = 0; i < 200 && server.records.get("spring/video/put") == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            Map<String, Object> show = server.records.get("spring/video/put").get(0);
+            assertEquals(Uri.fromFile(video).toString(), show.get("video"));
+            assertEquals(Uri.fromFile(cover).toString(), show.get("videoCover"));
+        } finally {
+            ShadowMediaPlayer.setCreateListener(null);
+            server.stop();
+        }
     }
 }
