@@ -57,6 +57,27 @@ public class LiveChatLayoutTest {
         return layout;
     }
 
+    /** The last message the IM stand-in keeps in the signed-in user's chat with a group or user. */
+    private static V2TIMMessage lastMessage(String groupOrUser) {
+        List<V2TIMMessage> last = new ArrayList<>();
+        V2TIMManager.getConversationManager().getConversationList(new V2TIMValueCallback<List<V2TIMConversation>>() {
+            @Override
+            public void onSuccess(List<V2TIMConversation> conversations) {
+                for (V2TIMConversation conversation : conversations) {
+                    if (groupOrUser.equals(conversation.getGroupID()) || groupOrUser.equals(conversation.getUserID())) {
+                        last.add(conversation.getLastMessage());
+                    }
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return last.get(0);
+    }
+
     /** The room's server notice (custom type 1411) as the host sends it to the room. */
     private static void notice(String host, String viewer, String room, String body) {
         LocalIm.login(host);
@@ -114,6 +135,24 @@ public class LiveChatLayoutTest {
     }
 
     @Test
+    public void aTextThatMentionsAUserGoesToTheImAsAMentionMessage() {
+        String viewer = "live-at-" + System.nanoTime();
+        LocalIm.login(viewer);
+        LiveChatLayout layout = openRoom("VP" + System.nanoTime());
+
+        layout.getInputLayout().getEditText().insertAtText("", "u7", "Ann");
+        layout.getInputLayout().getEditText().append("hello");
+        layout.getInputLayout().sendButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        V2TIMMessage sent = lastMessage("110");
+        String data = new String(sent.getCustomElem().getData());
+        assertTrue(data.contains("\"type\":1112") && data.contains("u7"));
+        assertEquals("@Ann hello", sent.getCustomElem().getDescription());
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    @Test
     public void aRoomMessageTheImDeliversShowsAndATypedTextIsSentToTheRoom() {
         String viewer = "live-viewer-" + System.nanoTime();
         String host = "live-host-" + System.nanoTime();
@@ -138,24 +177,9 @@ public class LiveChatLayoutTest {
 
         assertEquals(2, adapter.getItemCount());
         assertEquals("", layout.getInputLayout().getEditText().getText().toString());
-        List<V2TIMMessage> last = new ArrayList<>();
-        V2TIMManager.getConversationManager().getConversationList(new V2TIMValueCallback<List<V2TIMConversation>>() {
-            @Override
-            public void onSuccess(List<V2TIMConversation> conversations) {
-                for (V2TIMConversation conversation : conversations) {
-                    if (room.equals(conversation.getGroupID())) {
-                        last.add(conversation.getLastMessage());
-                    }
-                }
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("hi all", last.get(0).getTextElem().getText());
-        assertEquals(viewer, last.get(0).getSender());
+        V2TIMMessage sent = lastMessage(room);
+        assertEquals("hi all", sent.getTextElem().getText());
+        assertEquals(viewer, sent.getSender());
         V2TIMManager.getInstance().logout(null);
     }
 }
