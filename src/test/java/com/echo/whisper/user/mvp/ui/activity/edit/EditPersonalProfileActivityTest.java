@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.module.common.ui.dialog.record.RecordDialog;
 import appserver.AppServer;
 import appserver.LocalServer;
 
@@ -23,6 +25,7 @@ import com.jess.arms.base.BaseApplication;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +108,34 @@ public class EditPersonalProfileActivityTest {
                 sent |= picked.getAbsolutePath().equals(r.get("url"));
             }
             assertTrue(sent);
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aRecordedVoiceIntroGoesToTheServerWithItsLength() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            LoginUserService.getInstance().loginUerInfo.id = "23";
+            record(server, "user", "user_id", "23", "verify_voice_status", 0);
+            EditPersonalProfileActivity screen = Robolectric.buildActivity(EditPersonalProfileActivity.class).setup().get();
+            shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            await(() -> screen.userInfo != null);
+
+            screen.findViewById(R.id.btn_record_voice).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            RecordDialog sheet = (RecordDialog) ShadowDialog.getLatestDialog();
+            sheet.recordButton.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            sheet.recordButton.performClick();
+            sheet.saveButton.performClick();
+            await(() -> server.records.get("user").size() > 1);
+
+            Map<String, Object> voice = server.records.get("user").get(1);
+            assertEquals(screen.voiceFilePath, voice.get("url"));
+            assertEquals("3000", voice.get("time"));
         } finally {
             LoginUserService.getInstance().clearLoginUserInfo();
             server.stop();
