@@ -1,24 +1,43 @@
 package com.echo.whisper.mvp.ui.activity;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.di.component.AppComponentImpl;
+import app.init2.MainTabUtil;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.main.mvp.contract.MainView;
+import com.echo.whisper.R;
 import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
 import com.echo.whisper.mvp.presenter.MainPresenter;
 import com.jess.arms.di.component.AppComponent;
 
 /**
  * The main screen that the start, the sign-in and the router ("/app/main") open. Named by the app's
- * component and routes but not in the first commit: the plainest screen that takes MainPresenter, with no
- * content of its own.
+ * component and routes but not in the first commit: a page container and a row of tabs named by
+ * MainTabUtil, each tab showing the page its route gives; the page the "page" extra names (a
+ * MainTabUtil index, as RouteJumper.openMainPage sends it) is shown first.
  */
 @Route(path = "/app/main")
 public class MainActivity extends YiQiBaseActivity<MainPresenter> implements MainView {
+
+    /**
+     * The pages of the tabs by MainTabUtil's index: home, trends, video show, messages. The mine tab (4)
+     * has no page in the first commit, so it is not shown.
+     */
+    public static final String[] TAB_ROUTES = {"/home/main", "/trend/main", "/video_show/video_show_list", "/message/main_container"};
+
+    public LinearLayout tabRow;
+    public int currentTab = -1;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -31,10 +50,42 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements Mai
 
     @Override
     public int getLayoutId(@Nullable Bundle savedInstanceState) {
-        return 0;
+        return R.layout.activity_main_tabs;
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        tabRow = findViewById(R.id.ll_main_tabs);
+        for (int i = 0; i < TAB_ROUTES.length; i++) {
+            if (i == 1 && !MainTabUtil.INSTANCE.isDynamicTabShown()) continue;
+            TextView tab = (TextView) getLayoutInflater().inflate(R.layout.item_main_tab, tabRow, false);
+            tab.setText(MainTabUtil.INSTANCE.getTabName(i));
+            tab.setTag(i);
+            tab.setOnClickListener(v -> showTab((Integer) v.getTag()));
+            tabRow.addView(tab);
+        }
+        showTab(getIntent().getIntExtra("page", 0));
+    }
+
+    /** Shows the page of the tab with this MainTabUtil index (the first tab's if that tab isn't shown). */
+    public void showTab(int index) {
+        if (tabRow.findViewWithTag(index) == null) index = 0;
+        if (index == currentTab) return;
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        Fragment current = manager.findFragmentByTag("tab" + currentTab);
+        if (current != null) transaction.hide(current);
+        Fragment page = manager.findFragmentByTag("tab" + index);
+        if (page == null) {
+            transaction.add(R.id.fl_main_container, (Fragment) ARouter.getInstance().build(TAB_ROUTES[index]).navigation(), "tab" + index);
+        } else {
+            transaction.show(page);
+        }
+        transaction.commitNow();
+        currentTab = index;
+        for (int i = 0; i < tabRow.getChildCount(); i++) {
+            View tab = tabRow.getChildAt(i);
+            tab.setSelected((Integer) tab.getTag() == index);
+        }
     }
 }

@@ -1,0 +1,125 @@
+package com.echo.whisper.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.framework.base.manager.ActivityStack;
+import app.router.RouteJumper;
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.whisper.R;
+import com.echo.whisper.commonsdk.model.DeviceService;
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.expose.model.NewIndexTopBean;
+import com.echo.whisper.index.mvp.ui.fragment.IndexFragment;
+import com.echo.whisper.message.mvp.ui.fragment.TableMessageFragment;
+import com.jess.arms.base.BaseApplication;
+import com.tencent.imsdk.v2.LocalIm;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class MainActivityTest {
+
+    AppServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        ActivityStack.getInstance().activities.clear();
+        server = LocalServer.start();
+        LoginUserService.getInstance().getLoginUerInfo().id = "m9-main-user";
+        LoginUserService.getInstance().getLoginUerInfo().sex = 1;
+        LoginUserService.getInstance().setAutoLogin(true);
+        LocalIm.login("m9-main-user");
+    }
+
+    @After
+    public void signOut() {
+        V2TIMManager.getInstance().logout(LocalIm.NONE);
+        LoginUserService.getInstance().clearLoginUserInfo();
+        server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static List<String> tabNames(MainActivity activity) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < activity.tabRow.getChildCount(); i++) {
+            names.add(((TextView) activity.tabRow.getChildAt(i)).getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void theStartOpensTheTabsTheHomeListFillsAndTheMessageTabShowsItsPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Map<String, Object> head = new LinkedHashMap<>();
+        head.put("pos_id", 17);
+        head.put("type", 0);
+        head.put("img", "http://127.0.0.1/head.png");
+        server.records.computeIfAbsent("advert", k -> new ArrayList<>()).add(head);
+        DeviceService.setIsFirstStart(app, false);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent start = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), start.getComponent().getClassName());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        assertEquals(List.of(app.getString(R.string.nv_index), app.getString(R.string.nv_trends),
+                app.getString(R.string.nv_video_show), app.getString(R.string.nv_message)), tabNames(activity));
+        IndexFragment home = (IndexFragment) activity.getSupportFragmentManager().findFragmentByTag("tab0");
+        assertTrue(activity.tabRow.getChildAt(0).isSelected());
+        await(() -> !home.headAdapter.getData().isEmpty());
+        assertEquals("http://127.0.0.1/head.png", ((NewIndexTopBean) home.headAdapter.getData().get(0)).getImg());
+
+        activity.tabRow.getChildAt(3).performClick();
+
+        Fragment messages = activity.getSupportFragmentManager().findFragmentByTag("tab3");
+        assertTrue(messages instanceof TableMessageFragment);
+        assertTrue(messages.isVisible());
+        assertFalse(home.isVisible());
+        assertTrue(activity.tabRow.getChildAt(3).isSelected());
+    }
+
+    @Test
+    public void aServerDisabledTrendsTabIsLeftOutAndThePageSentShowsFirst() {
+        LoginUserService.getInstance().getLoginUerInfo().feedTagShow = false;
+        RouteJumper.openMainWithPage(RuntimeEnvironment.getApplication(), 3, 1);
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+
+        assertFalse(tabNames(activity).contains(activity.getString(R.string.nv_trends)));
+        assertEquals(3, activity.tabRow.getChildCount());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("tab3") instanceof TableMessageFragment);
+    }
+}
