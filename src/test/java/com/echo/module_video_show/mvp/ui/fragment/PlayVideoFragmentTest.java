@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +30,7 @@ import com.jess.arms.base.BaseApplication;
 
 import app.call.timer.CallTimerManager;
 import app.db.dao.UserClipDao;
+import app.db.dao.VideoPhotoDao;
 import app.router.CallStateChecker;
 import app.vallaria.floatwindow.LiveRoomManager;
 
@@ -47,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -192,5 +197,28 @@ public class PlayVideoFragmentTest {
         assertEquals(View.GONE, page.requireView().findViewById(R.id.iv_cover).getVisibility());
         assertEquals(View.GONE, page.requireView().findViewById(R.id.play_view).getVisibility());
         assertEquals(View.GONE, page.requireView().findViewById(R.id.loading_view).getVisibility());
+    }
+
+    @Test
+    public void theOwnPageTakesTheVideosFirstFrameAsItsCoverOnceAndThenReadsItFromTheStore() throws Exception {
+        String video = "http://127.0.0.1/show/first-frame.mp4";
+        ShadowMediaMetadataRetriever.addFrame(video, 0, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WomanPlayVideoFragment first = ownPage(host, video);
+        await(() -> VideoPhotoDao.getInstance().findByUrl(video) != null && ((ImageView) first.requireView().findViewById(R.id.iv_cover)).getDrawable() != null);
+        assertTrue(VideoPhotoDao.getInstance().findByUrl(video).videoDate.length > 0);
+
+        ShadowMediaMetadataRetriever.reset();
+        WomanPlayVideoFragment again = ownPage(host, video);
+        assertTrue(((ImageView) again.requireView().findViewById(R.id.iv_cover)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    static WomanPlayVideoFragment ownPage(FragmentActivity host, String video) {
+        VideoSourceBean bean = new VideoSourceBean();
+        bean.video = video;
+        WomanPlayVideoFragment page = new WomanPlayVideoFragment();
+        page.setSourceBean(bean);
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
+        return page;
     }
 }
