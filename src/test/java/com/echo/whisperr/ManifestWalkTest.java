@@ -93,6 +93,19 @@ public class ManifestWalkTest {
                 // openPayWaySelectSimple: what is paid for (a type that the screen's pay switch names)
                 intent.putExtra("type", "vipPay").putExtra("price", "30");
                 break;
+            case "com.echo.whisper.message.mvp.ui.activity.CommonWarningDialogActivity":
+                // openCommonWarning, as the video match hands on a ban the server answered
+                intent.putExtra("object", "{\"title\":\"Banned\",\"message\":\"m\",\"ban\":true}");
+                break;
+            case "com.echo.whisper.user.mvp.ui.activity.FragmentDialogActivity":
+                // openDialogActivityWithEntrance, as a reply without gold opens the quick pay
+                intent.putExtra("dialogPath", "/user/fast_pay").putExtra("intentData",
+                        new Intent().putExtra("pageFrom", 102).putExtra("other_avatar", "default"));
+                break;
+            case "com.echo.whisper.user.mvp.ui.activity.SingTopFragmentDialogActivity":
+                // openSignTopDialog: the video card's purchase dialog
+                intent.putExtra("dialogPath", "/user/buy_video_card_dialog").putExtra("object", new Intent());
+                break;
             default:
                 break;
         }
