@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.main.mvp.contract.MainView;
 import com.echo.whisper.R;
 import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
+import com.echo.whisper.message.mvp.ui.fragment.TableMessageFragment;
 import com.echo.whisper.mvp.presenter.MainPresenter;
 import com.jess.arms.di.component.AppComponent;
 
@@ -25,7 +26,8 @@ import com.jess.arms.di.component.AppComponent;
  * The main screen that the start, the sign-in and the router ("/app/main") open. Named by the app's
  * component and routes but not in the first commit: a page container and a row of tabs named by
  * MainTabUtil, each tab showing the page its route gives; the page the "page" extra names (a
- * MainTabUtil index, as RouteJumper.openMainPage sends it) is shown first.
+ * MainTabUtil index, as RouteJumper.openMainPage sends it) is shown first, the message page at the
+ * page of its own that the "position" extra names.
  */
 @Route(path = "/app/main")
 public class MainActivity extends YiQiBaseActivity<MainPresenter> implements MainView {
@@ -65,6 +67,12 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements Mai
             tabRow.addView(tab);
         }
         showTab(getIntent().getIntExtra("page", 0));
+        // the message page's own page that the "position" extra names, once its pages are built
+        Fragment page = getSupportFragmentManager().findFragmentByTag("tab" + currentTab);
+        int position = getIntent().getIntExtra("position", -1);
+        if (page instanceof TableMessageFragment && position >= 0) {
+            tabRow.post(() -> ((TableMessageFragment) page).selectPage(position));
+        }
     }
 
     /** Shows the page of the tab with this MainTabUtil index (the first tab's if that tab isn't shown). */

@@ -111,7 +111,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aServerDisabledTrendsTabIsLeftOutAndThePageSentShowsFirst() {
+    public void aServerDisabledTrendsTabIsLeftOutAndThePageSentShowsFirstAtItsPosition() {
         LoginUserService.getInstance().getLoginUerInfo().feedTagShow = false;
         RouteJumper.openMainWithPage(RuntimeEnvironment.getApplication(), 3, 1);
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -120,6 +120,8 @@ public class MainActivityTest {
 
         assertFalse(tabNames(activity).contains(activity.getString(R.string.nv_trends)));
         assertEquals(3, activity.tabRow.getChildCount());
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("tab3") instanceof TableMessageFragment);
+        TableMessageFragment messages = (TableMessageFragment) activity.getSupportFragmentManager().findFragmentByTag("tab3");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, messages.binding.viewPager.getCurrentItem());
     }
 }
