@@ -16,6 +16,7 @@ import app.init2.MainTabUtil;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.main.mvp.contract.MainView;
+import com.echo.module_video_show.mvp.ui.fragment.VideoListFragment;
 import com.echo.whisper.R;
 import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
 import com.echo.whisper.message.mvp.ui.fragment.TableMessageFragment;
@@ -27,7 +28,8 @@ import com.jess.arms.di.component.AppComponent;
  * component and routes but not in the first commit: a page container and a row of tabs named by
  * MainTabUtil, each tab showing the page its route gives; the page the "page" extra names (a
  * MainTabUtil index, as RouteJumper.openMainPage sends it) is shown first, the message page at the
- * page of its own that the "position" extra names.
+ * page of its own that the "position" extra names, the video show page with the video that the
+ * "object" extra holds first.
  */
 @Route(path = "/app/main")
 public class MainActivity extends YiQiBaseActivity<MainPresenter> implements MainView {
@@ -72,6 +74,10 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements Mai
         int position = getIntent().getIntExtra("position", -1);
         if (page instanceof TableMessageFragment && position >= 0) {
             tabRow.post(() -> ((TableMessageFragment) page).selectPage(position));
+        }
+        // the video show page puts the video that the "object" extra holds (one a chat shared) first
+        if (page instanceof VideoListFragment) {
+            ((VideoListFragment) page).setPendingVideoJson(getIntent().getStringExtra("object"));
         }
     }
 

@@ -17,7 +17,9 @@ import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
+import com.echo.module_video_show.mvp.ui.fragment.VideoListFragment;
 import com.echo.whisper.R;
+import com.echo.whisper.commonres.bean.ManVideoSourceBean;
 import com.echo.whisper.commonsdk.model.DeviceService;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.expose.model.NewIndexTopBean;
@@ -123,5 +125,18 @@ public class MainActivityTest {
         TableMessageFragment messages = (TableMessageFragment) activity.getSupportFragmentManager().findFragmentByTag("tab3");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, messages.binding.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void aVideoAChatSharedOpensTheVideoShowTabWithThatVideoFirst() throws Exception {
+        RouteJumper.openMainPage(RuntimeEnvironment.getApplication(), 0, 2, 0, "{\"videoShowId\":\"vs-m9\",\"userId\":\"u5\"}");
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        VideoListFragment videos = (VideoListFragment) activity.getSupportFragmentManager().findFragmentByTag("tab2");
+        await(() -> videos.getCurrentVideo() != null);
+
+        assertTrue(activity.tabRow.getChildAt(2).isSelected());
+        assertEquals("vs-m9", ((ManVideoSourceBean) videos.getCurrentVideo()).videoShowId);
     }
 }
