@@ -86,7 +86,7 @@ public class LiveTitleBarLayout extends LinearLayout {
         ivLock.setImageResource(R.drawable.ic_initmacy_lock);
         tvNotice = text(context, context.getString(R.string.room_notice));
         tvRules = text(context, context.getString(R.string.room_rules));
-        tvRefresh = text(context, context.getString(R.string.room_refresh));
+        tvRefresh = text(context, context.getString(R.string.live_room_share));
         tvManage = text(context, context.getString(R.string.room_manage));
         tvMore = text(context, context.getString(R.string.room_more));
         int avatar = (int) (36 * getResources().getDisplayMetrics().density);

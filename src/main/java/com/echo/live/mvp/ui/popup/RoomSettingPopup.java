@@ -16,8 +16,9 @@ import java.util.List;
 import razerdp.basepopup.BasePopupWindow;
 
 /**
- * A voice room's settings for its owner and admins: the room's name, free or approved seats, the
- * room's sound, hats, the cover, the fire value and the admins; each change goes to the listener.
+ * A voice room's settings for its owner and admins: the room's name, free or approved seats, hiding
+ * the room from the lists, hats, the cover, the fire value and the admins; each change goes to the
+ * listener.
  */
 public class RoomSettingPopup extends BasePopupWindow {
 
@@ -113,12 +114,12 @@ public class RoomSettingPopup extends BasePopupWindow {
         this.listener = listener;
     }
 
-    /** What the room is now: its mode ("FREE_MODE" or not), name, sound off, free seats, hats and admins. */
-    public void setRoomInfo(String mode, String roomName, boolean audioOff, boolean freeMode, boolean hatEnabled, List<RoomAdmin> admins) {
+    /** What the room is now: its mode ("FREE_MODE" or not), name, hidden, free seats, hats and admins. */
+    public void setRoomInfo(String mode, String roomName, boolean hidden, boolean freeMode, boolean hatEnabled, List<RoomAdmin> admins) {
         binding = true;
         nameView.setText(roomName);
         freeModeView.setChecked(freeMode || "FREE_MODE".equals(mode));
-        audioView.setChecked(audioOff);
+        audioView.setChecked(hidden);
         hatView.setChecked(hatEnabled);
         binding = false;
         setItems(admins);

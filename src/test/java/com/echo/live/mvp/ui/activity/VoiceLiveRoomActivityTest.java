@@ -1,0 +1,134 @@
+package com.echo.live.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.framework.base.manager.ActivityStack;
+import app.main.MainApplication;
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.echo.uikit.chat.layout.seat.adapter.MikeSeatInfo;
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.tencent.imsdk.v2.LocalIm;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class VoiceLiveRoomActivityTest {
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Map<String, Object> seat(int number, String userId, String nickname) {
+        Map<String, Object> seat = new LinkedHashMap<>();
+        seat.put("seatNum", number);
+        seat.put("status", userId == null ? "EMPTY" : "OCCUPY");
+        if (userId != null) {
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("userId", userId);
+            user.put("nickname", nickname);
+            user.put("status", "NORMAL");
+            seat.put("user", user);
+        }
+        return seat;
+    }
+
+    /** The last message the IM stand-in keeps in the signed-in user's chat with the group. */
+    private static String lastGroupText(String group) {
+        List<String> last = new ArrayList<>();
+        V2TIMManager.getConversationManager().getConversationList(new V2TIMValueCallback<List<V2TIMConversation>>() {
+            @Override
+            public void onSuccess(List<V2TIMConversation> conversations) {
+                for (V2TIMConversation conversation : conversations) {
+                    if (group.equals(conversation.getGroupID())) {
+                        V2TIMMessage message = conversation.getLastMessage();
+                        last.add(message.getTextElem() != null ? message.getTextElem().getText()
+                                : new String(message.getCustomElem().getData()));
+                    }
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return last.isEmpty() ? "" : last.get(0);
+    }
+
+    @Test
+    public void enteringFromItsRouteShowsTheRoomAndItsSeatsAndATypedTextReachesTheRoom() throws Exception {
+        AppServer server = LocalServer.start();
+        String viewer = "vp-viewer-" + System.nanoTime();
+        String roomId = "VP" + System.nanoTime();
+        try {
+            ActivityStack.getInstance().activities.clear();
+            LoginUserService.getInstance().getLoginUerInfo().id = viewer;
+            LocalIm.login(viewer);
+            Map<String, Object> room = new LinkedHashMap<>();
+            room.put("roomId", roomId);
+            room.put("topic", "Night talk");
+            room.put("owner_id", "vp-host");
+            room.put("ownerName", "Host");
+            room.put("theme", "CHAT");
+            room.put("pattern", "FREE_MODE");
+            room.put("audienceCnt", 5);
+            List<Map<String, Object>> seats = new ArrayList<>();
+            seats.add(seat(0, "vp-host", "Host"));
+            for (int i = 1; i < 8; i++) {
+                seats.add(seat(i, null, null));
+            }
+            room.put("seatList", seats);
+            server.records.computeIfAbsent("spring/chat-room/vp/room", k -> new ArrayList<>()).add(room);
+
+            Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+            ARouter.getInstance().build("/live/live_room").withString("id", roomId).withInt("type", 1).navigation(from);
+            Intent intent = shadowOf(from).getNextStartedActivity();
+            VoiceLiveRoomActivity activity = Robolectric.buildActivity(VoiceLiveRoomActivity.class, intent).setup().get();
+            waitFor(() -> activity.chatLayout.getMikeSeatLayout().adapter.getItemCount() == 8);
+
+            assertEquals(roomId, activity.roomId);
+            assertEquals("Night talk", activity.chatLayout.getTitleBarLayout().tvRoomName.getText().toString());
+            List<MikeSeatInfo> shown = activity.chatLayout.getMikeSeatLayout().adapter.seats;
+            assertEquals("vp-host", shown.get(0).getUser().getUserId());
+            assertEquals("EMPTY", shown.get(1).getStatus());
+            assertEquals("vp-host", activity.userId);
+
+            activity.chatLayout.getInputLayout().getEditText().setText("hello room");
+            activity.chatLayout.getInputLayout().sendButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(lastGroupText(roomId).contains("hello room"));
+        } finally {
+            V2TIMManager.getInstance().logout(null);
+            LoginUserService.getInstance().clearLoginUserInfo();
+            ActivityStack.getInstance().activities.clear();
+            server.stop();
+        }
+    }
+}
