@@ -272,4 +272,36 @@ public class SignInScreensTest {
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.echo.whisper.mvp.ui.activity.MainActivity.class.getName(), main.getComponent().getClassName());
     }
+
+    @Test
+    public void aForgottenPasswordIsResetOnlyOnceTheAgreementIsTickedThenTheAnsweredAccountSignsIn() throws Exception {
+        MobileLoginActivity login = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
+        login.phoneInput.setText("13800000002");
+        login.forgetPasswordView.performClick();
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ForgetPasswordActivity.class.getName(), route.getComponent().getClassName());
+        ForgetPasswordActivity activity = Robolectric.buildActivity(ForgetPasswordActivity.class, route).setup().get();
+        assertEquals("13800000002", activity.phoneInputEditText.getText().toString());
+        activity.codeEditText.setText("1234");
+        activity.passwordEditText.setText("secret2");
+        activity.loginButton.performClick();
+        assertEquals(activity.getString(R.string.error_login_agree_agreement), ShadowToast.getTextOfLatestToast());
+        assertFalse(hasRecord(server, "user", "mobile", "13800000002"));
+
+        activity.agreeCheckBox.setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.loginButton.performClick();
+        await(activity::isFinishing);
+        try {
+            assertTrue(activity.isFinishing());
+            assertTrue(hasRecord(server, "user", "password", "secret2"));
+            Map<String, Object> account = server.records.get("user").get(0);
+            assertEquals("1234", String.valueOf(account.get("code")));
+            assertEquals(String.valueOf(account.get("id")), V2TIMManager.getInstance().getLoginUser());
+            Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(com.echo.whisper.mvp.ui.activity.MainActivity.class.getName(), main.getComponent().getClassName());
+        } finally {
+            V2TIMManager.getInstance().logout(null);
+        }
+    }
 }

@@ -1,0 +1,79 @@
+package app.im.chat.handler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.main.MainApplication;
+
+import com.echo.uikit.call.CallingLayout;
+import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.google.gson.Gson;
+import com.tencent.imsdk.v2.LocalIm;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The call's chat handler: the notices the IM delivers during a call reach the calling panel by their type. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class C2CChatHandlerTest {
+
+    @After
+    public void signOut() {
+        C2CChatHandler.getInstance().reset();
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    /** The partner sends a custom notice to the user, who is signed in again when it arrives. */
+    static void notice(String from, String to, int type, String data) {
+        LocalIm.login(from);
+        String json = "{\"type\":" + type + ",\"custom_data\":" + new Gson().toJson(data) + "}";
+        V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(json.getBytes(StandardCharsets.UTF_8));
+        V2TIMManager.getMessageManager().sendMessage(message, to, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
+        LocalIm.login(to);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String lastIncome(CallingLayout calling) {
+        return calling.incomeAdapter.getData().get(calling.incomeAdapter.getData().size() - 1).title.toString();
+    }
+
+    @Test
+    public void theEndTimeAndLinkNoticesOfACallReachItsPanelAndALinkForOthersDoesNot() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CallingLayout calling = new CallingLayout(activity);
+        activity.setContentView(calling);
+        calling.bindCallInfo(new Gson().fromJson("{\"roomId\":\"r-ma\",\"callType\":\"voice\",\"callMode\":\"c2c_call\","
+                + "\"callUser\":{\"userId\":\"ma-peer\",\"nickname\":\"Lin\"}}", CallRoomInfo.class));
+        LocalIm.login("ma-me");
+
+        notice("ma-peer", "ma-me", 3103, "{\"endTime\":" + (System.currentTimeMillis() + 65_900) + "}");
+        assertEquals(View.VISIBLE, calling.rechargeLayout.getVisibility());
+        assertTrue(calling.rechargeTimerText.getText().toString().startsWith("65"));
+
+        notice("ma-peer", "ma-me", 1301, "{\"text\":\"not yours\",\"toUsers\":\"ma-other\"}");
+        notice("ma-peer", "ma-me", 1301, "{\"text\":\"top up here\",\"toUsers\":\"ma-me,ma-other\"}");
+        assertEquals(1, calling.incomeAdapter.getData().size());
+        assertEquals("top up here", lastIncome(calling));
+
+        notice("ma-peer", "ma-me", 3106, "{\"text\":\"+20\"}");
+        assertEquals("+20", lastIncome(calling));
+
+        notice("ma-peer", "ma-me", 3105, "{}");
+        assertEquals(View.GONE, calling.rechargeLayout.getVisibility());
+    }
+}
