@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,36 +84,47 @@ public class VoiceLiveRoomActivityTest {
         return last.isEmpty() ? "" : last.get(0);
     }
 
+    /** Seeds a free-mode room with the owner on seat 0 and enters it from its route as the viewer. */
+    private static VoiceLiveRoomActivity enter(AppServer server, String viewer, String roomId) throws Exception {
+        ActivityStack.getInstance().activities.clear();
+        LoginUserService.getInstance().getLoginUerInfo().id = viewer;
+        LocalIm.login(viewer);
+        Map<String, Object> room = new LinkedHashMap<>();
+        room.put("roomId", roomId);
+        room.put("topic", "Night talk");
+        room.put("owner_id", "vp-host");
+        room.put("ownerName", "Host");
+        room.put("theme", "CHAT");
+        room.put("pattern", "FREE_MODE");
+        room.put("audienceCnt", 5);
+        List<Map<String, Object>> seats = new ArrayList<>();
+        seats.add(seat(0, "vp-host", "Host"));
+        for (int i = 1; i < 8; i++) {
+            seats.add(seat(i, null, null));
+        }
+        room.put("seatList", seats);
+        server.records.computeIfAbsent("spring/chat-room/vp/room", k -> new ArrayList<>()).add(room);
+
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/live/live_room").withString("id", roomId).withInt("type", 1).navigation(from);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        VoiceLiveRoomActivity activity = Robolectric.buildActivity(VoiceLiveRoomActivity.class, intent).setup().get();
+        waitFor(() -> activity.chatLayout.getMikeSeatLayout().adapter.getItemCount() == 8);
+        return activity;
+    }
+
+    private static void leave() {
+        V2TIMManager.getInstance().logout(null);
+        LoginUserService.getInstance().clearLoginUserInfo();
+        ActivityStack.getInstance().activities.clear();
+    }
+
     @Test
     public void enteringFromItsRouteShowsTheRoomAndItsSeatsAndATypedTextReachesTheRoom() throws Exception {
         AppServer server = LocalServer.start();
-        String viewer = "vp-viewer-" + System.nanoTime();
         String roomId = "VP" + System.nanoTime();
         try {
-            ActivityStack.getInstance().activities.clear();
-            LoginUserService.getInstance().getLoginUerInfo().id = viewer;
-            LocalIm.login(viewer);
-            Map<String, Object> room = new LinkedHashMap<>();
-            room.put("roomId", roomId);
-            room.put("topic", "Night talk");
-            room.put("owner_id", "vp-host");
-            room.put("ownerName", "Host");
-            room.put("theme", "CHAT");
-            room.put("pattern", "FREE_MODE");
-            room.put("audienceCnt", 5);
-            List<Map<String, Object>> seats = new ArrayList<>();
-            seats.add(seat(0, "vp-host", "Host"));
-            for (int i = 1; i < 8; i++) {
-                seats.add(seat(i, null, null));
-            }
-            room.put("seatList", seats);
-            server.records.computeIfAbsent("spring/chat-room/vp/room", k -> new ArrayList<>()).add(room);
-
-            Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-            ARouter.getInstance().build("/live/live_room").withString("id", roomId).withInt("type", 1).navigation(from);
-            Intent intent = shadowOf(from).getNextStartedActivity();
-            VoiceLiveRoomActivity activity = Robolectric.buildActivity(VoiceLiveRoomActivity.class, intent).setup().get();
-            waitFor(() -> activity.chatLayout.getMikeSeatLayout().adapter.getItemCount() == 8);
+            VoiceLiveRoomActivity activity = enter(server, "vp-viewer-" + System.nanoTime(), roomId);
 
             assertEquals(roomId, activity.roomId);
             assertEquals("Night talk", activity.chatLayout.getTitleBarLayout().tvRoomName.getText().toString());
@@ -125,9 +138,28 @@ public class VoiceLiveRoomActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(lastGroupText(roomId).contains("hello room"));
         } finally {
-            V2TIMManager.getInstance().logout(null);
-            LoginUserService.getInstance().clearLoginUserInfo();
-            ActivityStack.getInstance().activities.clear();
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aTapOnAFreeSeatOfAFreeModeRoomTakesItOnTheServer() throws Exception {
+        AppServer server = LocalServer.start();
+        String viewer = "vp-seat-" + System.nanoTime();
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            VoiceLiveRoomActivity activity = enter(server, viewer, "VP" + System.nanoTime());
+
+            MikeSeatInfo free = activity.chatLayout.getMikeSeatLayout().adapter.seats.get(3);
+            activity.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(free);
+            waitFor(() -> server.records.containsKey("spring/chat-room/vp/seat"));
+
+            Map<String, Object> taken = server.records.get("spring/chat-room/vp/seat").get(0);
+            assertEquals(viewer, taken.get("userId"));
+            assertEquals(3, ((Number) taken.get("seatNo")).intValue());
+        } finally {
+            leave();
             server.stop();
         }
     }
