@@ -52,6 +52,9 @@ public class ManifestWalkTest {
                 List<View> clickable = new ArrayList<>();
                 collectClickable(content, clickable);
                 for (View view : clickable) {
+                    if (!view.isShown()) {
+                        continue; // a user can't tap a view that is hidden, or inside a hidden one
+                    }
                     view.performClick();
                     // every listener that a whisperr screen sets on its own views hides the view
                     // that was tapped (the framework's widgets keep listeners of their own inside)
