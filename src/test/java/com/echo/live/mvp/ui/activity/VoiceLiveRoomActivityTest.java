@@ -163,4 +163,30 @@ public class VoiceLiveRoomActivityTest {
             server.stop();
         }
     }
+
+    @Test
+    public void aTapOnASittersSeatOpensTheirCardWithWhatTheServerKnows() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            Map<String, Object> card = new LinkedHashMap<>();
+            card.put("userId", "vp-host");
+            card.put("nick", "Host of the night");
+            card.put("age", 28);
+            server.records.computeIfAbsent("spring/chat-room/vp/user", k -> new ArrayList<>()).add(card);
+            VoiceLiveRoomActivity activity = enter(server, "vp-card-" + System.nanoTime(), "VP" + System.nanoTime());
+
+            MikeSeatInfo host = activity.chatLayout.getMikeSeatLayout().adapter.seats.get(0);
+            activity.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(host);
+            waitFor(() -> activity.userInfoPopup != null && activity.userInfoPopup.nameView != null
+                    && "Host of the night".contentEquals(activity.userInfoPopup.nameView.getText()));
+
+            assertTrue(activity.userInfoPopup.isAdded());
+            assertEquals("vp-host", activity.userInfoPopup.getContent().getUserId());
+            assertEquals("Host of the night", activity.userInfoPopup.nameView.getText().toString());
+            assertEquals("28", activity.userInfoPopup.detailView.getText().toString());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
 }
