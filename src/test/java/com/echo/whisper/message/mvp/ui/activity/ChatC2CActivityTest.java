@@ -4,16 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.call.timer.CallTimerManager;
+import app.router.CallStateChecker;
 import app.router.RouteJumper;
+import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
 
+import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
+import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.jess.arms.base.BaseApplication;
 import com.tencent.imsdk.v2.LocalIm;
@@ -25,7 +31,9 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -92,6 +100,43 @@ public class ChatC2CActivityTest {
         idle();
 
         assertEquals(Collections.singletonList("are you there?"), texts(activity));
+    }
+
+    @Test
+    public void aMansVoiceCallAsksThePriceThenOpensTheCallRoomTheServerAnswers() throws Exception {
+        server = LocalServer.start();
+        Map<String, Object> call = new LinkedHashMap<>();
+        call.put("canVoiceCall", true);
+        call.put("roomId", "r-ma");
+        call.put("roomToken", "token");
+        call.put("callType", "voice");
+        server.records.computeIfAbsent("spring/video", k -> new ArrayList<>()).add(call);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        LocalIm.login("me23");
+        LoginUserService.getInstance().getLoginUerInfo().id = "me23";
+        LiveRoomManager.getInstance().init(RuntimeEnvironment.getApplication()); // as the app's start does
+        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer23", "Peer", "", 0, "", "test");
+        controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        idle();
+
+        // the signed-in man (the chat's own requests keep the account the server answers)
+        LoginUserService.getInstance().setSex(1);
+        controller.get().chatLayout.getInputLayout().getLl3().performClick();
+        Intent room = null;
+        try {
+            for (int i = 0; i < 20 && room == null; i++) {
+                idle();
+                room = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+        } finally {
+            CallTimerManager.getInstance().stopCallTimer();
+            LiveRoomManager.getInstance().logoutRoom();
+            CallStateChecker.setCallStatus(null);
+        }
+
+        assertEquals(C2CCallRoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals("waiting", room.getStringExtra("action"));
+        assertEquals("r-ma", ((CallRoomInfo) room.getSerializableExtra("object")).getRoomId());
     }
 
     static void idle() throws InterruptedException {
