@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import app.framework.base.manager.ActivityStack;
 import app.main.MainApplication;
@@ -15,6 +16,7 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.echo.uikit.chat.layout.message.LiveMessageListAdapter;
 import com.echo.uikit.chat.layout.seat.adapter.MikeSeatInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.tencent.imsdk.v2.LocalIm;
@@ -120,11 +122,12 @@ public class VoiceLiveRoomActivityTest {
     }
 
     @Test
-    public void enteringFromItsRouteShowsTheRoomAndItsSeatsAndATypedTextReachesTheRoom() throws Exception {
+    public void enteringFromItsRouteShowsTheRoomItsSeatsAndItsMessagesAndATypedTextReachesTheRoom() throws Exception {
         AppServer server = LocalServer.start();
         String roomId = "VP" + System.nanoTime();
         try {
-            VoiceLiveRoomActivity activity = enter(server, "vp-viewer-" + System.nanoTime(), roomId);
+            String viewer = "vp-viewer-" + System.nanoTime();
+            VoiceLiveRoomActivity activity = enter(server, viewer, roomId);
 
             assertEquals(roomId, activity.roomId);
             assertEquals("Night talk", activity.chatLayout.getTitleBarLayout().tvRoomName.getText().toString());
@@ -132,6 +135,16 @@ public class VoiceLiveRoomActivityTest {
             assertEquals("vp-host", shown.get(0).getUser().getUserId());
             assertEquals("EMPTY", shown.get(1).getStatus());
             assertEquals("vp-host", activity.userId);
+
+            LocalIm.login("vp-host");
+            V2TIMMessage welcome = V2TIMManager.getMessageManager().createTextMessage("welcome");
+            V2TIMManager.getMessageManager().sendMessage(welcome, null, roomId, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
+            LocalIm.login(viewer);
+            shadowOf(Looper.getMainLooper()).idle();
+            LiveMessageListAdapter messages = activity.chatLayout.messageAdapter;
+            LiveMessageListAdapter.MessageHolder row = messages.onCreateViewHolder(activity.findViewById(android.R.id.content), 0);
+            messages.onBindViewHolder(row, messages.getItemCount() - 1);
+            assertEquals("vp-host: welcome", ((TextView) row.itemView).getText().toString());
 
             activity.chatLayout.getInputLayout().getEditText().setText("hello room");
             activity.chatLayout.getInputLayout().sendButton.performClick();
