@@ -1,11 +1,15 @@
 package com.echo.live.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+
+import app.dialog.CustomSealDialog;
 
 import appserver.AppServer;
 import appserver.LocalServer;
@@ -29,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The gift panel, opened by its route in a host screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +91,50 @@ public class GiftV2FragmentTest {
             assertEquals("g1", gift.gift_id);
             assertEquals("Bob", gift.giveName);
             assertEquals("90", panel.goldText.getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aSealFromTheKnapsackOpensItsDialogAtTheServersPriceAndACustomTextIsNeededToStampIt() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            server.records.computeIfAbsent("backpack", k -> new ArrayList<>()).add(record("id", "k1", "prizeName", "Stamp",
+                    "prizeId", "p1", "backpackType", 2, "count", 1, "backpackId", "b1"));
+            server.records.computeIfAbsent("seal", k -> new ArrayList<>()).add(record("sealId", "0", "sealName", "Stamp", "realtimePrice", "30"));
+            server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(record("golds", 100));
+            LoginUserService.getInstance().loginUerInfo.id = "u1";
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            GiftV2Fragment panel = (GiftV2Fragment) ARouter.getInstance().build("/live/gift_input")
+                    .withInt("type", 0).withString("id", "u2").navigation();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+            await(() -> panel.knapsackAdapter.getItemCount() == 1 && panel.goldBalance == 100);
+            panel.setArguments(0, "u2", "Bob", "");
+
+            // The seal chosen in the knapsack and sent asks the server for its price and opens the custom seal dialog.
+            panel.knapsackAdapter.clickedPosition = 0;
+            panel.knapsackAdapter.confirmSelection();
+            panel.sendSelectedGifts();
+            await(() -> ShadowDialog.getLatestDialog() instanceof CustomSealDialog);
+            CustomSealDialog dialog = (CustomSealDialog) ShadowDialog.getLatestDialog();
+            assertEquals("30金币", dialog.priceView.getText().toString());
+
+            // Without a text the dialog says so and nothing is stamped.
+            dialog.confirmButton.performClick();
+            assertEquals("请输入自定义文字", ShadowToast.getTextOfLatestToast());
+            assertTrue(dialog.isShowing());
+
+            dialog.customTextEdit.setText("Yours");
+            assertEquals("Yours", dialog.titleView.getText().toString());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            dialog.confirmButton.performClick();
+            await(() -> !dialog.isShowing());
+            assertFalse(dialog.isShowing());
+            Map<String, Object> stamped = server.records.get("seal-give").get(0);
+            assertEquals("Yours", stamped.get("custom_text"));
+            assertEquals("u2", stamped.get("to_user_id"));
+            assertEquals("70", panel.goldText.getText().toString());
         } finally {
             server.stop();
         }
