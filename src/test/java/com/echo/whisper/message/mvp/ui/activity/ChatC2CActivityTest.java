@@ -26,6 +26,7 @@ import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayoutUI;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import java.util.ArrayList;
@@ -137,6 +138,36 @@ public class ChatC2CActivityTest {
         assertEquals(C2CCallRoomActivity.class.getName(), room.getComponent().getClassName());
         assertEquals("waiting", room.getStringExtra("action"));
         assertEquals("r-ma", ((CallRoomInfo) room.getSerializableExtra("object")).getRoomId());
+    }
+
+    @Test
+    public void theChatShowsThePairsIntimacyAndAMansReplyRewardFromTheServer() throws Exception {
+        server = LocalServer.start();
+        Map<String, Object> chat = new LinkedHashMap<>();
+        chat.put("qmd", "1313.96");
+        Map<String, Object> reward = new LinkedHashMap<>();
+        reward.put("currentLeve", 1);
+        reward.put("levelGold", Arrays.asList(10, 20, 30, 40));
+        reward.put("note", "reply for 20");
+        chat.put("messageRewardByBoyVO", reward);
+        server.records.computeIfAbsent("chat", k -> new ArrayList<>()).add(chat);
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("id", "me24");
+        account.put("sex", 1);
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account);
+        LocalIm.login("me24");
+        LoginUserService.getInstance().getLoginUerInfo().id = "me24";
+        LoginUserService.getInstance().setSex(1);
+        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer24", "Peer", "", 0, "", "test");
+        controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ChatC2CActivity activity = controller.get();
+        for (int i = 0; i < 20 && activity.intimacyText.getText().length() == 0; i++) idle();
+
+        assertEquals("1314.0\u2103", activity.intimacyText.getText().toString());
+        InputLayoutUI input = activity.chatLayout.getInputLayout();
+        assertEquals(10, input.getPbRedBag().getProgress());
+        assertEquals(activity.getString(com.echo.whisper.message.R.string.received), ((TextView) input.getLl1().getChildAt(1)).getText().toString());
+        assertEquals("reply for 20", ((TextView) input.getLl2().getChildAt(1)).getText().toString());
     }
 
     static void idle() throws InterruptedException {

@@ -115,7 +115,9 @@ public class InputLayoutUI extends LinearLayout {
 
     private LinearLayout tool(LinearLayout tools) {
         LinearLayout ll = new LinearLayout(getContext());
+        // the tool's icon and its label, as the chat reads them (child 0 and 1)
         ll.addView(new ImageView(getContext()));
+        ll.addView(new TextView(getContext()));
         tools.addView(ll, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         return ll;
     }
