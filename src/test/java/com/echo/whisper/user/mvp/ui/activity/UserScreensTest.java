@@ -23,6 +23,7 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.utils.ProfessionTypeUtils;
+import com.echo.whisper.commonsdk.utils.SPHelper;
 import com.echo.whisper.commonsdk.utils.beans.ProfessionTypeBean;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.widget.OptionView;
@@ -405,5 +406,35 @@ public class UserScreensTest {
         await(() -> shadowOf(screen).getResultIntent() != null);
         assertEquals("9", server.records.get("ali").get(0).get("id"));
         assertEquals("fail", shadowOf(screen).getResultIntent().getStringExtra("respond"));
+    }
+
+    @Test
+    public void theRichLevelShowsTheUsersLevelFromTheServerAndTheWayToTheNext() throws Exception {
+        record("user", "user_id", "8", "tuhaov_level", 2);
+        RichLevelActivity screen = open(RichLevelActivity.class, new Intent().putExtra("user_id", "8")
+                .putExtra("tuhao", "300").putExtra("tuhao_remain", "200"));
+        TextView level = screen.findViewById(R.id.tv_rich_level);
+        await(() -> level.getText().length() > 0);
+        assertEquals("2", level.getText().toString());
+        assertEquals("LV3", screen.<TextView>findViewById(R.id.tv_next_level).getText().toString());
+        assertEquals("300", screen.<TextView>findViewById(R.id.tv_rich_value).getText().toString());
+        android.widget.ProgressBar progress = screen.findViewById(R.id.progressBar);
+        assertEquals(500, progress.getMax());
+        assertEquals(300, progress.getProgress());
+    }
+
+    @Test
+    public void theFirstRechargeOrdersItsPackageAndThePaymentAnswersUnpaid() throws Exception {
+        SPHelper.setStringSF(RuntimeEnvironment.getApplication(), "save_User_Init_Data",
+                "{\"firstChargeVO\":{\"firstChargeMealId\":\"12\"}}");
+        FirstRechargeActivity screen = open(FirstRechargeActivity.class);
+        screen.findViewById(R.id.iv_ali).performClick();
+        ShadowActivity shadow = shadowOf(screen);
+        await(() -> shadow.peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult result = shadow.getNextStartedActivityForResult();
+        assertEquals("12", String.valueOf(server.records.get("ali").get(0).get("item_id")));
+        assertEquals(PayResultActivity.class.getName(), result.intent.getComponent().getClassName());
+        assertEquals("pay_result_status_fail", result.intent.getStringExtra("pay_result_status"));
+        assertFalse(screen.isFinishing());
     }
 }

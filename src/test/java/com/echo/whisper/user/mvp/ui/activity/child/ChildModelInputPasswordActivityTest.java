@@ -1,6 +1,7 @@
 package com.echo.whisper.user.mvp.ui.activity.child;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,5 +90,24 @@ public class ChildModelInputPasswordActivityTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void thePromptLeadsThroughTheDescriptionToSettingAPassword() {
+        String id = LoginUserService.getInstance().getLoginUerInfo().id;
+        AppConfig.getInstance().putBoolean(id + "KEY_CHILD_MODEL_DIALOG", true);
+        ChildModelDialogActivity prompt = Robolectric.setupActivity(ChildModelDialogActivity.class);
+        assertFalse(AppConfig.getInstance().getBoolean(id + "KEY_CHILD_MODEL_DIALOG", true));
+        prompt.getBinding().llGoChildModel.performClick();
+        Intent next = shadowOf(prompt).getNextStartedActivity();
+        assertEquals(ChildModelNoOpenStatusActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(prompt.isFinishing());
+
+        ChildModelNoOpenStatusActivity description = Robolectric.buildActivity(ChildModelNoOpenStatusActivity.class, next).setup().get();
+        description.getBinding().tvOpenChildMode.performClick();
+        next = shadowOf(description).getNextStartedActivity();
+        assertEquals(ChildModelInputPasswordActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("action", 0));
+        assertTrue(description.isFinishing());
     }
 }
