@@ -34,7 +34,10 @@ public class C2CChatHandlerTest {
 
     @After
     public void signOut() {
+        // the call's handler stops listening to the IM; a later call makes its own
         C2CChatHandler.getInstance().reset();
+        C2CChatHandler.getInstance().destroyChat();
+        C2CChatHandler.instance = null;
         V2TIMManager.getInstance().logout(null);
     }
 
