@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.echo.uikit.chat.layout.message.LiveMessageListAdapter;
 import com.echo.uikit.chat.layout.seat.adapter.MikeSeatInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import app.vallaria.floatwindow.LiveRoomManager;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -117,6 +118,7 @@ public class VoiceLiveRoomActivityTest {
 
     private static void leave() {
         V2TIMManager.getInstance().logout(null);
+        LiveRoomManager.getInstance().logoutRoom();
         LoginUserService.getInstance().clearLoginUserInfo();
         ActivityStack.getInstance().activities.clear();
     }
