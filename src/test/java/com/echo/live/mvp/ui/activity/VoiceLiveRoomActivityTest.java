@@ -89,6 +89,11 @@ public class VoiceLiveRoomActivityTest {
 
     /** Seeds a free-mode room with the owner on seat 0 and enters it from its route as the viewer. */
     private static VoiceLiveRoomActivity enter(AppServer server, String viewer, String roomId) throws Exception {
+        return enter(server, viewer, roomId, new LinkedHashMap<>());
+    }
+
+    /** As above, with the room's fields that the test gives in place of the seeded ones. */
+    private static VoiceLiveRoomActivity enter(AppServer server, String viewer, String roomId, Map<String, Object> fields) throws Exception {
         ActivityStack.getInstance().activities.clear();
         LoginUserService.getInstance().getLoginUerInfo().id = viewer;
         LocalIm.login(viewer);
@@ -106,6 +111,7 @@ public class VoiceLiveRoomActivityTest {
             seats.add(seat(i, null, null));
         }
         room.put("seatList", seats);
+        room.putAll(fields);
         server.records.computeIfAbsent("spring/chat-room/vp/room", k -> new ArrayList<>()).add(room);
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
@@ -199,6 +205,47 @@ public class VoiceLiveRoomActivityTest {
             assertEquals("vp-host", activity.userInfoPopup.getContent().getUserId());
             assertEquals("Host of the night", activity.userInfoPopup.nameView.getText().toString());
             assertEquals("28", activity.userInfoPopup.detailView.getText().toString());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aBidderInAnAuctionRoomMarksUpOnTheServerFromTheAuctionPanel() throws Exception {
+        AppServer server = LocalServer.start();
+        String viewer = "vp-bidder-" + System.nanoTime();
+        String roomId = "VP" + System.nanoTime();
+        try {
+            Map<String, Object> bidderUser = new LinkedHashMap<>();
+            bidderUser.put("userId", viewer);
+            bidderUser.put("nickname", "Cy");
+            bidderUser.put("status", "NORMAL");
+            bidderUser.put("numOfAuctions", 2);
+            Map<String, Object> bidder = new LinkedHashMap<>();
+            bidder.put("seatType", "bidder1");
+            bidder.put("user", bidderUser);
+            Map<String, Object> auction = new LinkedHashMap<>();
+            auction.put("status", "BIDDING");
+            auction.put("sessionId", "s1");
+            auction.put("myNumOfAuctions", 2);
+            auction.put("bidder", List.of(bidder));
+            Map<String, Object> fields = new LinkedHashMap<>();
+            fields.put("theme", "AUCTION");
+            fields.put("auction", auction);
+            VoiceLiveRoomActivity activity = enter(server, viewer, roomId, fields);
+            waitFor(() -> activity.chatLayout.getAuctionLayout().auction != null);
+
+            com.echo.uikit.chat.layout.auction.AuctionLayout panel = activity.chatLayout.getAuctionLayout();
+            assertEquals(android.view.View.VISIBLE, panel.layoutBidding.getVisibility());
+            assertEquals("Cy", panel.tvBidderOneName.getText().toString());
+            panel.btnMarkupOne.performClick();
+            waitFor(() -> server.records.containsKey("spring/chat-room/vp/auction"));
+
+            Map<String, Object> markup = server.records.get("spring/chat-room/vp/auction").get(0);
+            assertEquals("s1", markup.get("activityId"));
+            assertEquals(1, ((Number) markup.get("proportion")).intValue());
+            assertEquals(false, panel.btnMarkupOne.isEnabled());
         } finally {
             leave();
             server.stop();
