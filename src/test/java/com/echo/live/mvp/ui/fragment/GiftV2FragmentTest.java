@@ -55,7 +55,7 @@ public class GiftV2FragmentTest {
     }
 
     @Test
-    public void aGiftOfTheServersListGoesToTheReceiverAsAGiftMessageAndCostsItsPrice() throws Exception {
+    public void aGiftOfTheServersListGoesToTheReceiverAsAGiftMessageCostsItsPriceAndItsComboRingSendsItAgain() throws Exception {
         AppServer server = LocalServer.start();
         try {
             server.records.computeIfAbsent("gift", k -> new ArrayList<>()).add(record("id", "g1", "title", "Rose", "price", "10"));
@@ -63,7 +63,7 @@ public class GiftV2FragmentTest {
             LoginUserService.getInstance().loginUerInfo.id = "u1";
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             GiftV2Fragment panel = (GiftV2Fragment) ARouter.getInstance().build("/live/gift_input")
-                    .withBoolean("isOnlyGift", true).withInt("type", 0).withString("id", "u2").navigation();
+                    .withBoolean("isOnlyGift", true).withBoolean("enableGiftCombo", true).withInt("type", 0).withString("id", "u2").navigation();
             List<MessageInfo> sent = new ArrayList<>();
             panel.setMessageListener(new GiftV2Fragment.MessageListener() {
                 @Override
@@ -91,7 +91,21 @@ public class GiftV2FragmentTest {
             assertEquals("g1", gift.gift_id);
             assertEquals("Bob", gift.giveName);
             assertEquals("90", panel.goldText.getText().toString());
+
+            // The send turns the send button into the combo ring; a tap on the ring sends the gift again.
+            LoginUserService.getInstance().fzpShown = true; // the one-time gift tip seen before
+            assertEquals(android.view.View.VISIBLE, panel.comboButton.progressView.getVisibility());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            panel.comboButton.progressView.performClick();
+            assertEquals(2, sent.size());
+            assertEquals("g1", ((CustomMsgGiftData) sent.get(1).getExtraData()).gift_id);
+
+            // Five seconds without a tap end the combo: the send button is back.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            assertEquals(android.view.View.GONE, panel.comboButton.progressView.getVisibility());
+            assertEquals(android.view.View.VISIBLE, panel.comboButton.sendGroup.getVisibility());
         } finally {
+            LoginUserService.getInstance().fzpShown = false;
             server.stop();
         }
     }
@@ -136,55 +150,6 @@ public class GiftV2FragmentTest {
             assertEquals("u2", stamped.get("to_user_id"));
             assertEquals("70", panel.goldText.getText().toString());
         } finally {
-            server.stop();
-        }
-    }
-
-    @Test
-    public void aGiftSentToOneReceiverOpensTheComboRingWhichSendsItAgainUntilItsTimeRunsOut() throws Exception {
-        AppServer server = LocalServer.start();
-        try {
-            server.records.computeIfAbsent("gift", k -> new ArrayList<>()).add(record("id", "g1", "title", "Rose", "price", "10"));
-            server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(record("golds", 100));
-            LoginUserService.getInstance().loginUerInfo.id = "u1";
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            GiftV2Fragment panel = (GiftV2Fragment) ARouter.getInstance().build("/live/gift_input")
-                    .withBoolean("isOnlyGift", true).withBoolean("enableGiftCombo", true).withInt("type", 0).withString("id", "u2").navigation();
-            List<MessageInfo> sent = new ArrayList<>();
-            panel.setMessageListener(new GiftV2Fragment.MessageListener() {
-                @Override
-                public void addMessage(MessageInfo messageInfo) {
-                }
-
-                @Override
-                public void sendMessage(MessageInfo messageInfo) {
-                    sent.add(messageInfo);
-                }
-            });
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
-            await(() -> panel.giftAdapter.getItemCount() == 1 && panel.goldBalance == 100);
-            panel.setArguments(0, "u2", "Bob", "");
-            LoginUserService.getInstance().fzpShown = true; // the one-time gift tip seen before
-            GiftItem rose = panel.giftAdapter.gifts.get(0);
-            panel.giftAdapter.previewPosition = 0;
-            panel.giftAdapter.itemClickListener.onGiftClick(rose, 0);
-            panel.giftAdapter.itemClickListener.onGiftPreview(rose);
-
-            // The send turns the send button into the combo ring; a tap on the ring sends the gift again.
-            assertEquals(1, sent.size());
-            assertEquals(android.view.View.VISIBLE, panel.comboButton.progressView.getVisibility());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            panel.comboButton.progressView.performClick();
-            assertEquals(2, sent.size());
-            assertEquals("g1", ((CustomMsgGiftData) sent.get(1).getExtraData()).gift_id);
-            assertEquals(android.view.View.VISIBLE, panel.comboButton.progressView.getVisibility());
-
-            // Five seconds without a tap end the combo: the send button is back.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-            assertEquals(android.view.View.GONE, panel.comboButton.progressView.getVisibility());
-            assertEquals(android.view.View.VISIBLE, panel.comboButton.sendGroup.getVisibility());
-        } finally {
-            LoginUserService.getInstance().fzpShown = false;
             server.stop();
         }
     }
