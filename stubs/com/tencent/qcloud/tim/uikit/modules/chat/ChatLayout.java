@@ -5,7 +5,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import app.uikit.tim.cloud.kit.modules.chat.ChatInterfaceHelper;
+
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.google.gson.Gson;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.AbsChatLayout;
@@ -14,8 +17,13 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessage;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgSvgaAnimData;
 
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -25,7 +33,7 @@ public class ChatLayout extends AbsChatLayout {
     private final TextView giftBanner;
     private MessageCallBack callBack;
     /** The screen's handler of the single chat's custom notices (the app's ChatInterfaceHelper.C2CHandler). */
-    private Object c2cHandler;
+    private ChatInterfaceHelper.C2CHandler c2cHandler;
 
     public ChatLayout(Context context) {
         this(context, null);
@@ -60,6 +68,9 @@ public class ChatLayout extends AbsChatLayout {
                 if (callBack != null && !infos.isEmpty()) {
                     callBack.onMessage(infos.get(0), isShown());
                 }
+                if (c2cHandler != null && !isGroup() && chatInfo != null && chatInfo.getId().equals(msg.getSender())) {
+                    handOn(msg, infos.isEmpty() ? null : infos.get(0));
+                }
             }
         };
     }
@@ -69,8 +80,38 @@ public class ChatLayout extends AbsChatLayout {
         this.callBack = callBack;
     }
 
-    public void setC2CpHandler(Object handler) {
+    public void setC2CpHandler(ChatInterfaceHelper.C2CHandler handler) {
         c2cHandler = handler;
+    }
+
+    /**
+     * Tells the single chat's handler of a message from its partner: each shown message, the
+     * typing state (custom type 1485), a gift (1101) and an animation (1472). The tips and the
+     * intimacy have no custom type here, so nothing hands them on.
+     */
+    private void handOn(V2TIMMessage msg, MessageInfo info) {
+        if (info != null) {
+            c2cHandler.onNewMessage();
+            c2cHandler.onMessageUpdated(info);
+        }
+        if (msg.getElemType() != V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
+            return;
+        }
+        try {
+            Gson gson = new Gson();
+            CustomMessage custom = gson.fromJson(new String(msg.getCustomElem().getData(), StandardCharsets.UTF_8), CustomMessage.class);
+            if (custom.type == MessageInfoUtil.TYPE_TYPING) {
+                c2cHandler.onInputting(new JSONObject(custom.custom_data).optInt("keyboardStatus") == 1);
+            } else if (custom.type == 1101 && info != null) {
+                CustomMsgGiftData data = gson.fromJson(custom.custom_data, CustomMsgGiftData.class);
+                c2cHandler.onGiftMessage(info, data);
+                c2cHandler.onGiftAnimation(data);
+            } else if (custom.type == 1472) {
+                c2cHandler.onSvgaAnim(gson.fromJson(custom.custom_data, CustomMsgSvgaAnimData.class));
+            }
+        } catch (Exception e) {
+            // not the app's custom JSON: nothing to hand on
+        }
     }
 
     /** The screen's listener for taps on the gift images. */

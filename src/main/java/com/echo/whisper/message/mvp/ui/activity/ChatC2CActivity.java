@@ -1538,6 +1538,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         initPresenter();
         initTitleBar();
         initListener();
+        initInputCallbacks();
         initChatView();
         loadHeadlines();
         checkGiftGuide();

@@ -1,6 +1,7 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,8 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayoutUI;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,6 +104,26 @@ public class ChatC2CActivityTest {
         idle();
 
         assertEquals(Collections.singletonList("are you there?"), texts(activity));
+    }
+
+    @Test
+    public void aGiftThePartnerSendsWhileTheChatIsOpenSlidesIn() throws Exception {
+        server = LocalServer.start();
+        LocalIm.login("me25");
+        LoginUserService.getInstance().getLoginUerInfo().id = "me25";
+        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer25", "Peer", "", 0, "", "test");
+        controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ChatC2CActivity activity = controller.get();
+        idle();
+
+        LocalIm.login("peer25");
+        String gift = "{\"gift_id\":\"g7\",\"giftName\":\"Rose\",\"nums\":\"1\",\"from_account\":\"peer25\"}";
+        MessageInfo info = MessageInfoUtil.buildCustomMessage(4354, CustomMessageUtil.buildCustomMessage(1101, gift), "Rose x1");
+        V2TIMManager.getMessageManager().sendMessage(info.getTimMessage(), "me25", null, 0, false, null, null);
+        LocalIm.login("me25");
+        idle();
+
+        assertNotNull(findText(activity.findViewById(android.R.id.content), "Rose"));
     }
 
     @Test
