@@ -68,7 +68,7 @@ public class ChatLayout extends AbsChatLayout {
                 if (callBack != null && !infos.isEmpty()) {
                     callBack.onMessage(infos.get(0), isShown());
                 }
-                if (c2cHandler != null && !isGroup() && chatInfo != null && chatInfo.getId().equals(msg.getSender())) {
+                if (c2cHandler != null && !isGroup() && chatInfo != null && msg.getSender() != null && msg.getSender().equals(chatInfo.getId())) {
                     handOn(msg, infos.isEmpty() ? null : infos.get(0));
                 }
             }
