@@ -184,7 +184,8 @@ public class ChatC2CActivityTest {
         RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer24", "Peer", "", 0, "", "test");
         controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         ChatC2CActivity activity = controller.get();
-        for (int i = 0; i < 20 && activity.intimacyText.getText().length() == 0; i++) idle();
+        // the title shows 0.0 until the chat's data comes
+        for (int i = 0; i < 20 && !activity.intimacyText.getText().toString().startsWith("1314"); i++) idle();
 
         assertEquals("1314.0\u2103", activity.intimacyText.getText().toString());
         InputLayoutUI input = activity.chatLayout.getInputLayout();
