@@ -64,13 +64,25 @@ public class ChatLayout extends AbsChatLayout {
             @Override
             public void onReceiveMessage(V2TIMMessage msg) {
                 super.onReceiveMessage(msg);
-                List<MessageInfo> infos = MessageInfoUtil.TIMMessages2MessageInfos(Collections.singletonList(msg), isGroup());
+                List<MessageInfo> infos = listed(msg);
                 if (callBack != null && !infos.isEmpty()) {
                     callBack.onMessage(infos.get(0), isShown());
                 }
                 if (c2cHandler != null && !isGroup() && chatInfo != null && msg.getSender() != null && msg.getSender().equals(chatInfo.getId())) {
                     handOn(msg, infos.isEmpty() ? null : infos.get(0));
                 }
+            }
+
+            /** The message as the chat's list holds it, so that what the screen sets on it shows; else as it converts. */
+            private List<MessageInfo> listed(V2TIMMessage msg) {
+                if (getChatProvider() != null) {
+                    for (MessageInfo info : getChatProvider().getDataSource()) {
+                        if (info.getTimMessage() == msg) {
+                            return Collections.singletonList(info);
+                        }
+                    }
+                }
+                return MessageInfoUtil.TIMMessages2MessageInfos(Collections.singletonList(msg), isGroup());
             }
         };
     }

@@ -127,6 +127,29 @@ public class ChatC2CActivityTest {
     }
 
     @Test
+    public void aUserCardThePartnerSendsShowsTheDetailsTheServerHoldsOfThePartner() throws Exception {
+        server = LocalServer.start();
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("toUserId", "peer26");
+        card.put("hometown", "Hangzhou");
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(card);
+        LocalIm.login("me26");
+        LoginUserService.getInstance().getLoginUerInfo().id = "me26";
+        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer26", "Peer", "", 0, "", "test");
+        controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        View content = controller.get().findViewById(android.R.id.content);
+        idle();
+
+        LocalIm.login("peer26");
+        MessageInfo info = MessageInfoUtil.buildCustomMessage(4370, "{}", "card");
+        V2TIMManager.getMessageManager().sendMessage(info.getTimMessage(), "me26", null, 0, false, null, null);
+        LocalIm.login("me26");
+        for (int i = 0; i < 20 && findText(content, "家乡：Hangzhou") == null; i++) idle();
+
+        assertNotNull(findText(content, "家乡：Hangzhou"));
+    }
+
+    @Test
     public void aMansVoiceCallAsksThePriceThenOpensTheCallRoomTheServerAnswers() throws Exception {
         server = LocalServer.start();
         Map<String, Object> call = new LinkedHashMap<>();
