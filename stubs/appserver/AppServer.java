@@ -17,6 +17,7 @@ import java.lang.reflect.Type;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,15 +31,21 @@ import java.util.concurrent.Executors;
  * Stand-in for the app's own server, which can't be had: a small HTTP server on this machine's
  * loopback that answers the endpoints of the app's API interfaces from state it keeps in memory.
  *
- * The routes and the shape of each reply's data (a list, an object or nothing) come from the
- * Retrofit annotations of the interfaces named in API_INTERFACES. Records are kept per resource,
+ * The routes and the shape of each reply's data (a list, an object, a value such as a string, a
+ * number or a boolean, any of these, or nothing) come from the Retrofit annotations of the
+ * interfaces named in API_INTERFACES. Records are kept per resource,
  * the path without its last segment ("/user-exclusive-greeting/add" keeps its records under
  * "user-exclusive-greeting"). A request whose last segment names a removal (del, delete, cancel,
  * remove, unfollows, refuse) removes the resource's records that match its parameters; one that
  * names a read (list, get, check, is, info, one, level, config, price...) or is a GET reads them:
  * a list reply gives the matching records (paged by page and pageSize/limit/size), an object
- * reply gives the resource's records merged into one object; any other request stores its
- * parameters as a new record (or updates the record with the same id) and answers it. Every reply
+ * reply gives the resource's records merged into one object, a value reply the value they hold
+ * under the name the read gives, its last segment less a leading get/is ("/spring/user/getAppQualifyImg"
+ * answers "appQualifyImg" of the "spring/user" records), and an answer of any shape (Object) that
+ * value where they hold one, else the merged object; any other request stores its
+ * parameters as a new record (or updates the record with the same id) and answers it; a payment's
+ * pre-order (make-pre...) also answers its id as orderId and, as params, the order string the
+ * payment provider takes: the order's fields form-encoded, unsigned (the provider isn't rebuilt). Every reply
  * is the app's wrapper, {"code":0,"message":"ok","data":...}; a path no interface names answers
  * code 404. A path that one method calls with parameters and another without (UserApi's
  * /gold/list-v3, an object for a body, a list without) answers each call in its own method's shape.
@@ -59,7 +66,7 @@ public class AppServer {
             "com.echo.live.mvp.model.api.LiveService",
     };
 
-    public enum Shape { LIST, OBJECT, NONE }
+    public enum Shape { LIST, OBJECT, VALUE, ANY, NONE }
 
     public final Map<String, Shape> routes = new HashMap<>();
     /** Paths that one method calls with parameters and another without, each reading its own shape: the latter's. */
@@ -107,7 +114,9 @@ public class AppServer {
             Class<?> c = (Class<?>) raw;
             if (c.isArray() || Collection.class.isAssignableFrom(c)) return Shape.LIST;
             if (c == String.class || c == Integer.class || c == Long.class || c == Boolean.class
-                    || c == Double.class || c == Void.class) return Shape.NONE;
+                    || c == Double.class) return Shape.VALUE;
+            if (c == Void.class) return Shape.NONE;
+            if (c == Object.class) return Shape.ANY;
         }
         return Shape.OBJECT;
     }
@@ -202,6 +211,9 @@ public class AppServer {
             if (shape == Shape.NONE) return null;
             Map<String, Object> merged = new LinkedHashMap<>();
             for (Map<String, Object> r : found) merged.putAll(r);
+            String name = path.substring(slash + 1).replaceFirst("^(get|is)(?=[A-Z])", "");
+            name = name.isEmpty() ? name : Character.toLowerCase(name.charAt(0)) + name.substring(1);
+            if (shape == Shape.VALUE || shape == Shape.ANY && merged.containsKey(name)) return merged.get(name);
             return merged;
         }
         Map<String, Object> record = null;
@@ -217,8 +229,15 @@ public class AppServer {
             list.add(record);
         }
         record.putAll(params);
+        if (verb.startsWith("make-pre")) {
+            StringBuilder form = new StringBuilder();
+            record.forEach((k, v) -> form.append(form.length() > 0 ? "&" : "").append(k).append('=')
+                    .append(URLEncoder.encode(String.valueOf(v), StandardCharsets.UTF_8)));
+            record.putIfAbsent("params", form.toString());
+            record.putIfAbsent("orderId", String.valueOf(record.get("id")));
+        }
         if (shape == Shape.LIST) return new ArrayList<>(list);
-        return shape == Shape.NONE ? null : record;
+        return shape == Shape.NONE || shape == Shape.VALUE ? null : record;
     }
 
     /** A record matches when every parameter it also holds has the same value. */

@@ -291,7 +291,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
     /** As requestWxPayOrder for Alipay: the order string is answered under 26. */
     public void requestAlipayOrder(int payWay, String goodsId, int count, String toUserId, String scene, String extra) {
         request(mModel.apiService().requestAlipayOrder(order(String.valueOf(payWay), goodsId, count, toUserId, scene, extra)),
-                CODE_ALIPAY_ORDER, data -> data != null && data.has("orderInfo") ? data.get("orderInfo").getAsString() : String.valueOf(data));
+                CODE_ALIPAY_ORDER, data -> data != null && data.has("params") ? data.get("params").getAsString() : String.valueOf(data));
     }
 
     /** Saves the more-info answers (living, car, dating...); the saved values are answered under 8. */

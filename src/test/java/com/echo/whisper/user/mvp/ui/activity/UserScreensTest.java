@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.widget.CheckBox;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,14 +38,21 @@ import com.echo.whisper.user.mvp.ui.activity.edit.LabelActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.BlacklistActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.FeedbackActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.LanguageActivity;
+import com.echo.whisper.user.mvp.ui.activity.setting.LicenseActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.MessageNotifyActivity;
 import com.jess.arms.base.BaseApplication;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import lib.module.payment.alipay.AliPayHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -424,7 +433,7 @@ public class UserScreensTest {
     }
 
     @Test
-    public void theFirstRechargeOrdersItsPackageAndThePaymentAnswersUnpaid() throws Exception {
+    public void theFirstRechargeOrdersItsPackageAndTheBillingAnswerDecidesThePage() throws Exception {
         SPHelper.setStringSF(RuntimeEnvironment.getApplication(), "save_User_Init_Data",
                 "{\"firstChargeVO\":{\"firstChargeMealId\":\"12\"}}");
         FirstRechargeActivity screen = open(FirstRechargeActivity.class);
@@ -435,6 +444,33 @@ public class UserScreensTest {
         assertEquals("12", String.valueOf(server.records.get("ali").get(0).get("item_id")));
         assertEquals(PayResultActivity.class.getName(), result.intent.getComponent().getClassName());
         assertEquals("pay_result_status_fail", result.intent.getStringExtra("pay_result_status"));
+        assertNull(shadow.peekNextStartedActivityForResult());
         assertFalse(screen.isFinishing());
+
+        // the billing stand-in's answer decides the page: paid (a test's own answer), the server's order is named paid
+        AliPayHelper.setAnswerForTest("9000");
+        try {
+            screen.findViewById(R.id.iv_ali).performClick();
+            await(() -> shadow.peekNextStartedActivityForResult() != null);
+            result = shadow.getNextStartedActivityForResult();
+            assertEquals("pay_result_status_success", result.intent.getStringExtra("pay_result_status"));
+            assertEquals(String.valueOf(server.records.get("ali").get(1).get("id")), result.intent.getStringExtra("pay_orderId"));
+            assertTrue(screen.isFinishing());
+        } finally {
+            AliPayHelper.setAnswerForTest("4000");
+            LoginUserService.getInstance().setPayUser(false);
+        }
+    }
+
+    @Test
+    public void theLicenceShowsThePictureTheServerKeeps() throws Exception {
+        File picture = File.createTempFile("licence", ".png");
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", picture);
+        record("spring/user", "appQualifyImg", picture.getPath());
+        LicenseActivity screen = open(LicenseActivity.class);
+        ImageView licence = screen.findViewById(R.id.iv_license);
+        await(() -> licence.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) licence.getDrawable()).getBitmap().getWidth() == 3);
+        assertEquals(2, ((BitmapDrawable) licence.getDrawable()).getBitmap().getHeight());
+        picture.delete();
     }
 }
