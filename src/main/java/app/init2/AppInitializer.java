@@ -38,6 +38,7 @@ public class AppInitializer {
             // Any non-negative detection result counts as supported.
             boolean supported = EnvironmentDetector.detect(application) >= 0;
             LiveRoomManager.getInstance().init(application);
+            LiveRoomManager.getInstance().initFloatView(application);
             LiveRoomManager.getInstance().setSupported(supported);
             // 64-bit or 32-bit build of the native live-room library
             String url;

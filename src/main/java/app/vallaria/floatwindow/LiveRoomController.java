@@ -2,6 +2,7 @@ package app.vallaria.floatwindow;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -29,6 +30,18 @@ public class LiveRoomController {
     }
 
     public void init(Application application, LiveRoomFloatView.FloatViewCallback callback) {
+        if (this.application != application) {
+            // nothing else binds a screen: the window follows the one in front
+            application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override public void onActivityResumed(Activity activity) { bindActivity(activity); }
+                @Override public void onActivityPaused(Activity activity) { unbindActivity(activity); }
+                @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+                @Override public void onActivityStarted(Activity activity) { }
+                @Override public void onActivityStopped(Activity activity) { }
+                @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+                @Override public void onActivityDestroyed(Activity activity) { }
+            });
+        }
         this.application = application;
         this.callback = callback;
     }
