@@ -43,14 +43,14 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class VoiceLiveRoomActivityTest {
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
-    private static Map<String, Object> seat(int number, String userId, String nickname) {
+    static Map<String, Object> seat(int number, String userId, String nickname) {
         Map<String, Object> seat = new LinkedHashMap<>();
         seat.put("seatNum", number);
         seat.put("status", userId == null ? "EMPTY" : "OCCUPY");
@@ -65,7 +65,7 @@ public class VoiceLiveRoomActivityTest {
     }
 
     /** The last message the IM stand-in keeps in the signed-in user's chat with the group. */
-    private static String lastGroupText(String group) {
+    static String lastGroupText(String group) {
         List<String> last = new ArrayList<>();
         V2TIMManager.getConversationManager().getConversationList(new V2TIMValueCallback<List<V2TIMConversation>>() {
             @Override
@@ -88,12 +88,17 @@ public class VoiceLiveRoomActivityTest {
     }
 
     /** Seeds a free-mode room with the owner on seat 0 and enters it from its route as the viewer. */
-    private static VoiceLiveRoomActivity enter(AppServer server, String viewer, String roomId) throws Exception {
+    static VoiceLiveRoomActivity enter(AppServer server, String viewer, String roomId) throws Exception {
         return enter(server, viewer, roomId, new LinkedHashMap<>());
     }
 
     /** As above, with the room's fields that the test gives in place of the seeded ones. */
-    private static VoiceLiveRoomActivity enter(AppServer server, String viewer, String roomId, Map<String, Object> fields) throws Exception {
+    static VoiceLiveRoomActivity enter(AppServer server, String viewer, String roomId, Map<String, Object> fields) throws Exception {
+        return enter(server, viewer, roomId, fields, 1);
+    }
+
+    /** As above, entered with the route's room type given. */
+    static VoiceLiveRoomActivity enter(AppServer server, String viewer, String roomId, Map<String, Object> fields, int type) throws Exception {
         ActivityStack.getInstance().activities.clear();
         LoginUserService.getInstance().getLoginUerInfo().id = viewer;
         LocalIm.login(viewer);
@@ -115,14 +120,14 @@ public class VoiceLiveRoomActivityTest {
         server.records.computeIfAbsent("spring/chat-room/vp/room", k -> new ArrayList<>()).add(room);
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/live/live_room").withString("id", roomId).withInt("type", 1).navigation(from);
+        ARouter.getInstance().build("/live/live_room").withString("id", roomId).withInt("type", type).navigation(from);
         Intent intent = shadowOf(from).getNextStartedActivity();
         VoiceLiveRoomActivity activity = Robolectric.buildActivity(VoiceLiveRoomActivity.class, intent).setup().get();
         waitFor(() -> activity.chatLayout.getMikeSeatLayout().adapter.getItemCount() == 8);
         return activity;
     }
 
-    private static void leave() {
+    static void leave() {
         V2TIMManager.getInstance().logout(null);
         LiveRoomManager.getInstance().logoutRoom();
         LoginUserService.getInstance().clearLoginUserInfo();
