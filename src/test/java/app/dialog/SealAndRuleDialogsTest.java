@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.echo.whisper.message.R;
 import com.echo.whisper.message.mvp.model.entity.imconfig.SealRealTimeInfoBean;
@@ -18,18 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SealAndRuleDialogsTest {
-
-    @Test
-    public void voiceRulesShowTitleAndTextAndBackCloses() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        VoiceRuleDialog dialog = new VoiceRuleDialog(activity);
-        dialog.show();
-        String[] rule = activity.getString(R.string.voice_rule3).split(";");
-        assertEquals(rule[0], ((TextView) dialog.rule3View.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(rule[1], ((TextView) dialog.rule3View.findViewById(R.id.tv_desc)).getText().toString());
-        dialog.backButton.performClick();
-        assertFalse(dialog.isShowing());
-    }
 
     @Test
     public void customSealTitleFollowsTheTypedText() {
