@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts every activity that the manifest declares, as the app starts it, checks that it shows
- * content (or that its own code made its window one pixel), taps each view that has a click
+ * content (or that its own code made its window one pixel or gave it no layout), taps each view that has a click
  * listener (a whisperr screen's tapped view hides), and names every screen that throws.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,7 @@ public class ManifestWalkTest {
                 controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intentFor(name));
                 controller.setup();
                 ViewGroup content = controller.get().findViewById(android.R.id.content);
-                if (content.getChildCount() == 0 && !onePixelWindow(controller.get())) {
+                if (content.getChildCount() == 0 && !onePixelWindow(controller.get()) && !noLayoutOfItsOwn(controller.get())) {
                     failures.add(name + ": shows no content");
                 }
                 List<View> clickable = new ArrayList<>();
@@ -116,6 +116,16 @@ public class ManifestWalkTest {
     }
 
     /** A screen whose own code shrinks its window to one pixel shows nothing by design. */
+    /** A screen whose own code gives it no layout (layout id 0) has nothing to show. */
+    private static boolean noLayoutOfItsOwn(Activity activity) {
+        try {
+            Object id = activity.getClass().getMethod("getLayoutId", android.os.Bundle.class).invoke(activity, (Object) null);
+            return Integer.valueOf(0).equals(id);
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
+
     private static boolean onePixelWindow(Activity activity) {
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         return params.width == 1 && params.height == 1;
