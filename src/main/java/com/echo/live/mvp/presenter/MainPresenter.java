@@ -369,19 +369,24 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
         });
     }
 
-    /** The room's mode (201) or name (202); the answer is the value set. */
+    /**
+     * The room's mode (the room asks with 201) or name (202). A new name answers 201, which the room
+     * keeps as its name (its 202 is a new background); a new mode reaches the room in the server's
+     * room notice.
+     */
     public void updateRoom(int code, String roomId, String mode, String name) {
         Map<String, Object> body = roomBody(roomId);
         if (!TextUtils.isEmpty(mode)) body.put("pattern", mode);
         if (!TextUtils.isEmpty(name)) body.put("name", name);
-        request(mModel.liveService().updateVoiceRoom(body), code, data -> TextUtils.isEmpty(name) ? mode : name);
+        request(mModel.liveService().updateVoiceRoom(body), TextUtils.isEmpty(name) ? NO_ANSWER : 201, data -> name);
     }
 
+    /** Sets the picture the room uploaded (its 203) with the room's name; answers it (202: the room's new background). */
     public void updateRoomPassword(int code, String roomId, String roomName, String password) {
         Map<String, Object> body = roomBody(roomId);
         body.put("name", roomName);
         body.put("password", password);
-        request(mModel.liveService().updateVoiceRoomPassword(body), NO_ANSWER);
+        request(mModel.liveService().updateVoiceRoomPassword(body), code, data -> password);
     }
 
     /** A new cover picture; the answer is its address. */

@@ -57,6 +57,7 @@ public abstract class LiveChatLayoutUI extends FrameLayout {
     public final Banner bannerView;
     public final View joinRoomLayout;
     public final AdmissionLayout admissionLayout;
+    public final TextView noticeView;
     public final TextView giftTextView;
     public final SmartRefreshLayout refreshLayout;
     public final LiveMessageLayout messageLayout;
@@ -99,6 +100,7 @@ public abstract class LiveChatLayoutUI extends FrameLayout {
         });
         joinRoomLayout = findViewById(R.id.joinRoomLayout);
         admissionLayout = findViewById(R.id.admissionLayout);
+        noticeView = findViewById(R.id.tvLiveNotice);
         giftTextView = findViewById(R.id.tvGiftText);
         refreshLayout = findViewById(R.id.liveRefreshLayout);
         messageLayout = findViewById(R.id.liveMessageLayout);
@@ -195,8 +197,9 @@ public abstract class LiveChatLayoutUI extends FrameLayout {
         addMessage(MessageInfoUtil.buildTextMessage(getContext().getString(R.string.live_airdrop_arrived)));
     }
 
+    /** The chat's own notice line (the title bar's notice button opens the notice popup). */
     public TextView getNoticeView() {
-        return titleBarLayout.tvNotice;
+        return noticeView;
     }
 
     public void setApplyCount(long count) {

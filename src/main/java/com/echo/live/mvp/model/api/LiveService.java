@@ -191,7 +191,8 @@ public interface LiveService {
     @POST("/spring/chat-room/vp/apply/cancel")
     Observable<ResponseWrapBean<Object>> cancelVoiceRoomApply(@Body Map<String, Object> body);
 
-    @POST("/spring/chat-room/vp/apply/handle")
+    /** A request agreed to or refused leaves the requests (the server seats whom it agrees to). */
+    @POST("/spring/chat-room/vp/apply/remove")
     Observable<ResponseWrapBean<Object>> handleVoiceRoomApply(@Body Map<String, Object> body);
 
     @POST("/spring/chat-room/vp/mic/apply")
@@ -208,7 +209,7 @@ public interface LiveService {
 
 
     /** The auction: its settings, joining, raising, the next step and the end. */
-    @POST("/spring/chat-room/vp/auction/setting")
+    @POST("/spring/chat-room/vp/auction/info")
     Observable<ResponseWrapBean<LiveRoomAuctionSetting>> voiceRoomAuctionSetting(@Body Map<String, Object> body);
 
     @POST("/spring/chat-room/vp/auction/save")
@@ -240,7 +241,7 @@ public interface LiveService {
     @POST("/spring/chat-room/vp/airdrop/send")
     Observable<ResponseWrapBean<Object>> sendVoiceRoomAirdrop(@Body Map<String, Object> body);
 
-    @POST("/spring/chat-room/vp/airdrop/call")
+    @POST("/spring/chat-room/vp/airdrop/take")
     Observable<ResponseWrapBean<CustomMsgAirdropData>> callVoiceRoomAirdrop(@Body Map<String, Object> body);
 
     @POST("/spring/chat-room/vp/gift/send")

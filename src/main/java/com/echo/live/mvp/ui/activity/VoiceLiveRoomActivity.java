@@ -463,7 +463,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         String id = roomId;
         // The room id is passed in two positions. The float window must exist before the main
         // screen opens and the room minimizes.
-        liveRoomManager.showFloatWindow();
+        liveRoomManager.setRoomInfo(id, "voice", "group_room", "none", faceUrl, id);
+        liveRoomManager.setFloatWindowShown(true);
         RouteJumper.openMainPageWithPage(this, 0);
         minimizeRoom();
     }
@@ -1497,7 +1498,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
             @Override
             public void onRefreshClick() {
-                refreshRoom();
+                showExpandMenu();
             }
 
             @Override
@@ -2056,7 +2057,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             }
         } else if (requestCode == 101 && resultCode == RESULT_OK) {
             if (data != null) {
-                inputText = data.getStringExtra(INPUT_TEXT_KEY);
+                notice = data.getStringExtra(INPUT_TEXT_KEY);
             }
         }
     }

@@ -28,6 +28,7 @@ public class LiveInputLayout extends LinearLayout {
     public final Button giftButton;
     public final Button bidButton;
     public final Button seatButton;
+    public final Button applyButton;
     public final Button mikeButton;
     public final TextView unreadView;
     public final Button expressionButton;
@@ -36,10 +37,8 @@ public class LiveInputLayout extends LinearLayout {
     public final LinearLayout moreView;
     public InputMessageHandler messageHandler;
     public ChatInputHandler chatInputHandler;
-    public long countdown;
     public boolean freeMode;
     public boolean offSeat = true;
-    public final Runnable countdownTick = this::tick;
 
     public LiveInputLayout(Context context) {
         this(context, null);
@@ -70,6 +69,13 @@ public class LiveInputLayout extends LinearLayout {
                 chatInputHandler.onSeatToggle(offSeat);
             }
         });
+        applyButton = addButton(R.string.live_apply_seat);
+        applyButton.setVisibility(GONE);
+        applyButton.setOnClickListener(v -> {
+            if (chatInputHandler != null) {
+                chatInputHandler.onRefreshUi();
+            }
+        });
         mikeButton = addButton(R.string.live_mike_on);
         mikeButton.setVisibility(GONE);
         mikeButton.setOnClickListener(v -> {
@@ -87,7 +93,13 @@ public class LiveInputLayout extends LinearLayout {
         moreView.setVisibility(GONE);
         addView(moreView);
         moreButton = addButton(R.string.live_more);
-        moreButton.setOnClickListener(v -> moreView.setVisibility(moreView.getVisibility() == VISIBLE ? GONE : VISIBLE));
+        moreButton.setOnClickListener(v -> {
+            moreView.setVisibility(moreView.getVisibility() == VISIBLE ? GONE : VISIBLE);
+            // the room opens its menu (the one the dot marks)
+            if (chatInputHandler != null) {
+                chatInputHandler.onRefreshClick();
+            }
+        });
         menuDot = new TextView(context);
         menuDot.setText("•");
         menuDot.setVisibility(GONE);
@@ -146,7 +158,7 @@ public class LiveInputLayout extends LinearLayout {
 
     public void setInputEnabled(boolean enabled) {
         editText.setEnabled(enabled);
-        sendButton.setEnabled(enabled && countdown <= 0);
+        sendButton.setEnabled(enabled);
     }
 
     /** A locked input takes no text until it is unlocked. */
@@ -197,22 +209,10 @@ public class LiveInputLayout extends LinearLayout {
         unreadView.setVisibility(unreadCount > 0 ? VISIBLE : GONE);
     }
 
-    /** Sending waits the given seconds: the send button counts them down and is off until then. */
-    public void setCountdown(long seconds) {
-        countdown = seconds;
-        removeCallbacks(countdownTick);
-        tick();
-    }
-
-    private void tick() {
-        sendButton.setEnabled(countdown <= 0);
-        if (countdown > 0) {
-            sendButton.setText(countdown + "s");
-            countdown--;
-            postDelayed(countdownTick, 1000);
-        } else {
-            sendButton.setText(R.string.live_send);
-        }
+    /** The seat requests waiting (the room gives the count to its owner and admins): a tap on it opens them. */
+    public void setCountdown(long applyCount) {
+        applyButton.setText(getResources().getString(R.string.room_wait_guest_num, applyCount));
+        applyButton.setVisibility(applyCount > 0 ? VISIBLE : GONE);
     }
 
     public void setBidVisible(boolean visible) {
