@@ -1,0 +1,343 @@
+package com.echo.live.mvp.ui.activity;
+
+import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.enter;
+import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.lastGroupText;
+import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.leave;
+import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.seat;
+import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.main.MainApplication;
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.live.R;
+import com.echo.uikit.chat.layout.seat.adapter.MikeSeatAdapter;
+import com.tencent.imsdk.v2.LocalIm;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The voice room's popups as the room's own buttons open them: red packets, airdrops, expressions, the share and the card's actions. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class VoiceLiveRoomPopupsTest {
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown popup view with this text, the latest popup first; null when none shows it. */
+    private static View shown(String text) {
+        List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                View found = find(dialogs.get(i).getWindow().getDecorView(), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown popup view with this text once it shows. */
+    private static void tap(String text) throws InterruptedException {
+        waitFor(() -> shown(text) != null);
+        shown(text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the shown popup view with this id once it shows. */
+    private static void tapId(int id) throws InterruptedException {
+        View[] view = new View[1];
+        waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                View found = dialog.isShowing() ? dialog.getWindow().getDecorView().findViewById(id) : null;
+                if (found != null && found.isShown()) view[0] = found;
+            }
+            return view[0] != null;
+        });
+        view[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<Map<String, Object>> waitForRecords(AppServer server, String resource) throws InterruptedException {
+        waitFor(() -> server.records.containsKey(resource) && !server.records.get(resource).isEmpty());
+        return server.records.get(resource);
+    }
+
+    private static void sendToRoom(String sender, String roomId, String customJson, String viewer) {
+        LocalIm.login(sender);
+        V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(customJson.getBytes(StandardCharsets.UTF_8));
+        V2TIMManager.getMessageManager().sendMessage(message, null, roomId, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
+        LocalIm.login(viewer);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aRedPacketFromTheRoomsMenuGoesToTheServerForTheRoom() throws Exception {
+        AppServer server = LocalServer.start();
+        String viewer = "vp-red-" + System.nanoTime();
+        String roomId = "VP" + System.nanoTime();
+        try {
+            VoiceLiveRoomActivity activity = enter(server, viewer, roomId);
+
+            activity.chatLayout.getInputLayout().moreButton.performClick();
+            tap(text(R.string.expand_menu_play));
+            waitFor(() -> activity.superPopup != null && activity.superPopup.isShowing());
+            assertEquals(View.VISIBLE, activity.superPopup.redPacketPage.getVisibility());
+            activity.superPopup.nameView.setText("Lucky");
+            activity.superPopup.moneyView.setText("100");
+            activity.superPopup.numView.setText("5");
+            activity.superPopup.redTimeView.setText("10");
+            tap(text(R.string.super_popup_send));
+
+            Map<String, Object> sent = waitForRecords(server, "spring/chat-room/vp/red_packet").get(0);
+            assertEquals(roomId, sent.get("group_id"));
+            assertEquals(viewer, sent.get("user_id"));
+            assertEquals("Lucky", sent.get("name"));
+            assertEquals(100, ((Number) sent.get("money")).intValue());
+            assertEquals(5, ((Number) sent.get("num")).intValue());
+            assertEquals(10, ((Number) sent.get("timeLimit")).intValue());
+            assertFalse(activity.superPopup.isShowing());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aRedPacketAnotherMemberSentIsGrabbedOnTheServerAndLeavesTheBubble() throws Exception {
+        AppServer server = LocalServer.start();
+        String viewer = "vp-grab-" + System.nanoTime();
+        try {
+            Map<String, Object> packet = new LinkedHashMap<>();
+            packet.put("redId", "R1");
+            packet.put("senderId", "vp-host");
+            packet.put("senderName", "Host");
+            Map<String, Object> fields = new LinkedHashMap<>();
+            fields.put("redPacketList", List.of(packet));
+            VoiceLiveRoomActivity activity = enter(server, viewer, "VP" + System.nanoTime(), fields);
+            waitFor(() -> activity.redPacketGrabPopup != null && activity.redPacketGrabPopup.isShowing());
+            assertEquals(View.VISIBLE, activity.chatLayout.getRedPaketFloatView().getVisibility());
+            assertEquals("Host", activity.redPacketGrabPopup.senderView.getText().toString());
+
+            tap(text(R.string.red_packet_grab));
+
+            Map<String, Object> grab = waitForRecords(server, "spring/chat-room/vp/red_packet").get(0);
+            assertEquals("R1", grab.get("redId"));
+            assertEquals(viewer, grab.get("userId"));
+            waitFor(() -> shown(text(R.string.red_packet_got)) != null);
+            assertTrue(shown(text(R.string.red_packet_got)) != null);
+            assertEquals(View.GONE, activity.chatLayout.getRedPaketFloatView().getVisibility());
+            assertFalse(activity.redPacketGrabPopup.isShowing());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theRoomsTimedRedPacketShowsItsCoinsAndOnceTheTimeIsOutItsEmptyBalance() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            Map<String, Object> fields = new LinkedHashMap<>();
+            fields.put("readPackageRemaining", 1);
+            fields.put("redPackageCoin", 50);
+            VoiceLiveRoomActivity activity = enter(server, "vp-timed-" + System.nanoTime(), "VP" + System.nanoTime(), fields);
+            waitFor(() -> activity.chatLayout.redPacketView.getVisibility() == View.VISIBLE);
+
+            activity.chatLayout.redPacketView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.redPacketPopup.isShowing());
+            assertEquals("50", activity.redPacketPopup.textView.getText().toString());
+            assertTrue(Long.parseLong(activity.redPacketPopup.amountView.getText().toString()) > 0);
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+            assertTrue(activity.redPacketPopup.isShowing());
+            assertEquals(text(R.string.live_red_packet_empty), activity.redPacketPopup.amountView.getText().toString());
+            assertEquals(View.GONE, activity.chatLayout.redPacketView.getVisibility());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void anAirdropFromTheRoomsMenuShowsTheBalanceAndGoesToTheServer() throws Exception {
+        AppServer server = LocalServer.start();
+        String roomId = "VP" + System.nanoTime();
+        try {
+            Map<String, Object> wallet = new LinkedHashMap<>();
+            wallet.put("balance", 300);
+            server.records.computeIfAbsent("spring/chat-room/vp/airdrop", k -> new ArrayList<>()).add(wallet);
+            VoiceLiveRoomActivity activity = enter(server, "vp-drop-" + System.nanoTime(), roomId);
+
+            activity.chatLayout.getInputLayout().moreButton.performClick();
+            tap(text(R.string.expand_menu_quick));
+            waitFor(() -> activity.superPopup != null && activity.superPopup.isShowing());
+            assertEquals(View.VISIBLE, activity.superPopup.airdropPage.getVisibility());
+            assertEquals("300", activity.superPopup.balanceView.getText().toString());
+            activity.superPopup.airdropTimeView.setText("5");
+            activity.superPopup.typeView.setText("1");
+            activity.superPopup.batchView.setText("2");
+            tap(text(R.string.super_popup_send));
+
+            waitFor(() -> server.records.get("spring/chat-room/vp/airdrop").size() == 2);
+            Map<String, Object> sent = server.records.get("spring/chat-room/vp/airdrop").get(1);
+            assertEquals(roomId, sent.get("groupId"));
+            assertEquals(5, ((Number) sent.get("timeLimit")).intValue());
+            assertEquals(2, ((Number) sent.get("batchId")).intValue());
+            waitFor(() -> !activity.superPopup.isShowing());
+            assertFalse(activity.superPopup.isShowing());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theRoomsAirdropsShowTheFirstIsTakenOnTheServerAndOneTheRoomAnnouncesLeaves() throws Exception {
+        AppServer server = LocalServer.start();
+        String viewer = "vp-take-" + System.nanoTime();
+        String roomId = "VP" + System.nanoTime();
+        try {
+            Map<String, Object> first = new LinkedHashMap<>();
+            first.put("airdropId", "A1");
+            Map<String, Object> second = new LinkedHashMap<>();
+            second.put("airdropId", "A2");
+            Map<String, Object> fields = new LinkedHashMap<>();
+            fields.put("airdropList", List.of(first, second));
+            VoiceLiveRoomActivity activity = enter(server, viewer, roomId, fields);
+            waitFor(() -> activity.airdropStatePopup != null && activity.airdropStatePopup.isShowing());
+            assertEquals(2, activity.chatLayout.getAirdropFloatView().airdrops.size());
+
+            tap(text(R.string.airdrop_call));
+            Map<String, Object> taken = waitForRecords(server, "spring/chat-room/vp/airdrop").get(0);
+            assertEquals("A1", taken.get("airdropId"));
+            assertEquals(viewer, taken.get("userId"));
+            waitFor(() -> activity.chatLayout.getAirdropFloatView().airdrops.size() == 1);
+            assertEquals("A2", activity.chatLayout.getAirdropFloatView().getCurrentAirdrop().airdropData.getAirdropId());
+
+            sendToRoom("vp-host", roomId, "{\"type\":1405,\"custom_data\":\"{\\\"airdropId\\\":\\\"A2\\\"}\"}", viewer);
+            waitFor(() -> activity.chatLayout.getAirdropFloatView().getVisibility() == View.GONE);
+            assertTrue(activity.chatLayout.getAirdropFloatView().airdrops.isEmpty());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void anExpressionASitterSendsShowsOverTheirSeatAndAMemberOffTheSeatsIsToldToTakeOne() throws Exception {
+        AppServer server = LocalServer.start();
+        String viewer = "vp-face-" + System.nanoTime();
+        String roomId = "VP" + System.nanoTime();
+        try {
+            VoiceLiveRoomActivity activity = enter(server, viewer, roomId);
+
+            sendToRoom("vp-host", roomId, "{\"type\":1465,\"custom_data\":\"{\\\"showUserId\\\":\\\"vp-host\\\",\\\"url\\\":\\\"http://127.0.0.1/wink.png\\\"}\"}", viewer);
+            MikeSeatAdapter.SeatHolder hostSeat = activity.chatLayout.getMikeSeatLayout().findSeatHolder("vp-host");
+            waitFor(() -> hostSeat.ivExpression.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, hostSeat.ivExpression.getVisibility());
+            assertEquals(View.GONE, activity.chatLayout.getMikeSeatLayout().adapter.holders.get(1).ivExpression.getVisibility());
+
+            activity.chatLayout.getInputLayout().expressionButton.performClick();
+            waitFor(() -> shown(text(R.string.tips_expression_content)) != null);
+            assertTrue(shown(text(R.string.tips_expression_content)) != null);
+            assertEquals(null, activity.expressionPopup);
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theSharePromptOnEnteringSharesTheRoomToAGroupThroughTheServer() throws Exception {
+        AppServer server = LocalServer.start();
+        String roomId = "VP" + System.nanoTime();
+        try {
+            Map<String, Object> card = new LinkedHashMap<>();
+            card.put("topic", "Night talk");
+            card.put("shareUrl", "http://127.0.0.1/room?id=" + roomId);
+            server.records.computeIfAbsent("spring/chat-room/vp/share", k -> new ArrayList<>()).add(card);
+            enter(server, "vp-share-" + System.nanoTime(), roomId, new LinkedHashMap<>(), 0);
+
+            tap(text(R.string.live_room_share));
+            tapId(R.id.umeng_share_menu_group);
+
+            Map<String, Object> shared = waitForRecords(server, "spring/chat-room/vp").get(0);
+            assertEquals(roomId, shared.get("roomId"));
+            assertEquals("group", shared.get("type"));
+            assertEquals(3, ((Number) shared.get("version")).intValue());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theOwnerMakesASitterAManagerAndKicksThemFromTheirCard() throws Exception {
+        AppServer server = LocalServer.start();
+        String roomId = "VP" + System.nanoTime();
+        try {
+            Map<String, Object> fields = new LinkedHashMap<>();
+            List<Map<String, Object>> seats = new ArrayList<>();
+            seats.add(seat(0, "vp-host", "Host"));
+            seats.add(seat(1, "vp-guest", "Guest"));
+            fields.put("seatList", seats);
+            VoiceLiveRoomActivity activity = enter(server, "vp-host", roomId, fields);
+
+            activity.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(activity.chatLayout.getMikeSeatLayout().adapter.seats.get(1));
+            tap(text(R.string.user_card_more));
+            tap(text(R.string.room_manager_set));
+            tapId(R.id.tv_popup_confirm);
+            Map<String, Object> manager = waitForRecords(server, "live-room-admin").get(0);
+            assertEquals(roomId, manager.get("roomId"));
+            assertEquals("vp-guest", manager.get("userId"));
+
+            tap(text(R.string.user_card_more));
+            tap(text(R.string.chat_user_more_kick_group));
+            tapId(R.id.tv_popup_confirm);
+            Map<String, Object> kicked = waitForRecords(server, "spring/chat-room/vp/member").get(0);
+            assertEquals(roomId, kicked.get("roomId"));
+            assertEquals("vp-guest", kicked.get("userId"));
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+}
