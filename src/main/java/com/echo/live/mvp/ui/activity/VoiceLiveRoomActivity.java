@@ -2788,7 +2788,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                     applyVerifyPopup.refreshApply(LoginUserService.getInstance().getId());
                 }
             }
-            // falls through to the auction setting
+            break;
             case 300:
                 showAuctionSetting((LiveRoomAuctionSetting) data);
                 break;

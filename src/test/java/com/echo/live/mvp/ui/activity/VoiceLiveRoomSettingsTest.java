@@ -65,12 +65,22 @@ public class VoiceLiveRoomSettingsTest {
         return null;
     }
 
+    /** A room notice (custom type 1411) as the server sends it to the room's group, received by the viewer. */
+    private static void roomNotice(String roomId, String viewer, String body) {
+        LocalIm.login("vp-server");
+        String json = "{\"type\":1411,\"custom_data\":" + new Gson().toJson(body) + "}";
+        V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(json.getBytes());
+        V2TIMManager.getMessageManager().sendMessage(message, null, roomId, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
+        LocalIm.login(viewer);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static boolean holds(List<Map<String, Object>> records, String key, Object value) {
         return records.stream().anyMatch(r -> value.equals(r.get(key)));
     }
 
     @Test
-    public void theOwnerRenamesTheRoomAndTurnsOnSeatApprovalFromTheSettings() throws Exception {
+    public void theOwnerRenamesTheRoomTurnsOnSeatApprovalAndOpensItsManagersFromTheSettings() throws Exception {
         AppServer server = LocalServer.start();
         String roomId = "VP" + System.nanoTime();
         try {
@@ -92,6 +102,14 @@ public class VoiceLiveRoomSettingsTest {
             settings.freeModeView.setChecked(false);
             waitFor(() -> holds(records(server, "room"), "pattern", "APPROVE_MODE"));
             assertTrue(holds(records(server, "room"), "pattern", "APPROVE_MODE"));
+
+            // the admins entry opens the room's manager screen
+            activity.chatLayout.getTitleBarLayout().tvMore.performClick();
+            shown(R.id.btnSetting).performClick();
+            settings.adminsView.performClick();
+            Intent managers = shadowOf(activity).getNextStartedActivity();
+            assertEquals(LiveRoomManagerSetActivity.class.getName(), managers.getComponent().getClassName());
+            assertEquals(roomId, managers.getStringExtra("id"));
         } finally {
             leave();
             server.stop();
@@ -170,13 +188,7 @@ public class VoiceLiveRoomSettingsTest {
             leave();
 
             VoiceLiveRoomActivity ownerRoom = enter(server, "vp-host", roomId, approval);
-            // the server tells the room how many requests wait (room notice 1411, type 6)
-            LocalIm.login("vp-server");
-            String json = "{\"type\":1411,\"custom_data\":" + new Gson().toJson("{\"type\":6,\"applyCnt\":1}") + "}";
-            V2TIMMessage count = V2TIMManager.getMessageManager().createCustomMessage(json.getBytes());
-            V2TIMManager.getMessageManager().sendMessage(count, null, roomId, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
-            LocalIm.login("vp-host");
-            shadowOf(Looper.getMainLooper()).idle();
+            roomNotice(roomId, "vp-host", "{\"type\":6,\"applyCnt\":1}");
             assertEquals(android.view.View.VISIBLE, ownerRoom.chatLayout.getInputLayout().applyButton.getVisibility());
             ownerRoom.chatLayout.getInputLayout().applyButton.performClick();
             ApplyVerifyPopup requests = ownerRoom.applyVerifyPopup;
@@ -188,6 +200,36 @@ public class VoiceLiveRoomSettingsTest {
             waitFor(() -> requests.applies.isEmpty());
             assertTrue(requests.applies.isEmpty());
             assertTrue(records(server, "apply").isEmpty());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aMemberTakesBackTheirSeatRequestAndNothingElseOpens() throws Exception {
+        AppServer server = LocalServer.start();
+        String roomId = "VP" + System.nanoTime();
+        String member = "vp-member-" + System.nanoTime();
+        Map<String, Object> approval = new LinkedHashMap<>();
+        approval.put("pattern", "APPROVE_MODE");
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            VoiceLiveRoomActivity room = enter(server, member, roomId, approval);
+            room.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(room.chatLayout.getMikeSeatLayout().adapter.seats.get(4));
+            waitFor(() -> holds(records(server, "apply"), "userId", member));
+            // the server tells the member their request stands (room notice 1411, type 28)
+            roomNotice(roomId, member, "{\"type\":28,\"targetUserId\":\"" + member + "\",\"apply\":true}");
+            room.showApplyVerifyPopup();
+            ApplyVerifyPopup requests = room.applyVerifyPopup;
+            waitFor(() -> requests.applies.size() == 1);
+            assertEquals(android.view.View.VISIBLE, requests.cancelView.getVisibility());
+
+            requests.cancelView.performClick();
+            waitFor(() -> requests.applies.isEmpty());
+            assertTrue(records(server, "apply").isEmpty());
+            assertEquals(android.view.View.GONE, requests.cancelView.getVisibility());
+            assertEquals(null, room.auctionSettingPopup);
         } finally {
             leave();
             server.stop();
