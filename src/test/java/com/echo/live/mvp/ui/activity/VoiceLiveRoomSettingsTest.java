@@ -110,6 +110,17 @@ public class VoiceLiveRoomSettingsTest {
             Intent managers = shadowOf(activity).getNextStartedActivity();
             assertEquals(LiveRoomManagerSetActivity.class.getName(), managers.getComponent().getClassName());
             assertEquals(roomId, managers.getStringExtra("id"));
+
+            // a picture picked for the room is uploaded, set as the room's picture and shown as its background
+            activity.chatLayout.getTitleBarLayout().tvMore.performClick();
+            shown(R.id.btnSetting).performClick();
+            settings.coverView.performClick();
+            ShadowActivity.IntentForResult picking = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(188, picking.requestCode);
+            shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("file:///sdcard/cover.jpg")));
+            waitFor(() -> holds(records(server, "room"), "password", "/sdcard/cover.jpg"));
+            assertEquals("/sdcard/cover.jpg", settings.passwordView.getText().toString());
+            assertTrue(records(server, "room").stream().anyMatch(r -> "Late talk".equals(r.get("name")) && r.containsKey("password")));
         } finally {
             leave();
             server.stop();
