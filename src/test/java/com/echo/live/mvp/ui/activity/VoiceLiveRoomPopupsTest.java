@@ -53,7 +53,7 @@ public class VoiceLiveRoomPopupsTest {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
@@ -61,7 +61,7 @@ public class VoiceLiveRoomPopupsTest {
         return null;
     }
 
-    /** The shown popup view with this text, the latest popup first; null when none shows it. */
+    /** The shown popup view with this text, the latest popup and its last such view (a button after a title) first; null when none shows it. */
     private static View shown(String text) {
         List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
         for (int i = dialogs.size() - 1; i >= 0; i--) {
@@ -310,7 +310,7 @@ public class VoiceLiveRoomPopupsTest {
     }
 
     @Test
-    public void theOwnerMakesASitterAManagerAndKicksThemFromTheirCard() throws Exception {
+    public void theOwnerMakesASitterAManagerForbidsThemToSpeakAndKicksThemFromTheirCard() throws Exception {
         AppServer server = LocalServer.start();
         String roomId = "VP" + System.nanoTime();
         try {
@@ -330,11 +330,21 @@ public class VoiceLiveRoomPopupsTest {
             assertEquals("vp-guest", manager.get("userId"));
 
             tap(text(R.string.user_card_more));
+            tap(text(R.string.chat_user_more_forbidden_words));
+            tap(text(R.string.forbidden_words_hour));
+            tap(text(R.string.chat_user_more_forbidden_words));
+            Map<String, Object> forbidden = waitForRecords(server, "spring/chat-room/vp/member").get(0);
+            assertEquals("vp-guest", forbidden.get("userId"));
+            assertEquals(3600, ((Number) forbidden.get("time")).intValue());
+
+            tap(text(R.string.user_card_more));
             tap(text(R.string.chat_user_more_kick_group));
             tapId(R.id.tv_popup_confirm);
-            Map<String, Object> kicked = waitForRecords(server, "spring/chat-room/vp/member").get(0);
+            waitFor(() -> server.records.get("spring/chat-room/vp/member").size() == 2);
+            Map<String, Object> kicked = server.records.get("spring/chat-room/vp/member").get(1);
             assertEquals(roomId, kicked.get("roomId"));
             assertEquals("vp-guest", kicked.get("userId"));
+            assertEquals(null, kicked.get("time"));
         } finally {
             leave();
             server.stop();
