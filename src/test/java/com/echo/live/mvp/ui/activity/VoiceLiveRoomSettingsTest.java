@@ -75,6 +75,22 @@ public class VoiceLiveRoomSettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static Map<String, Object> approval() {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("pattern", "APPROVE_MODE");
+        return fields;
+    }
+
+    /** The member enters a room whose seats need approval and taps the free seat given: the request reaches the server. */
+    private static VoiceLiveRoomActivity askForSeat(AppServer server, String member, String roomId, int seat) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        VoiceLiveRoomActivity room = enter(server, member, roomId, approval());
+        LoginUserService.getInstance().getLoginUerInfo().nickname = "Dee";
+        room.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(room.chatLayout.getMikeSeatLayout().adapter.seats.get(seat));
+        waitFor(() -> holds(records(server, "apply"), "userId", member));
+        return room;
+    }
+
     private static boolean holds(List<Map<String, Object>> records, String key, Object value) {
         return records.stream().anyMatch(r -> value.equals(r.get(key)));
     }
@@ -186,19 +202,13 @@ public class VoiceLiveRoomSettingsTest {
         AppServer server = LocalServer.start();
         String roomId = "VP" + System.nanoTime();
         String member = "vp-member-" + System.nanoTime();
-        Map<String, Object> approval = new LinkedHashMap<>();
-        approval.put("pattern", "APPROVE_MODE");
         try {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-            VoiceLiveRoomActivity memberRoom = enter(server, member, roomId, approval);
-            LoginUserService.getInstance().getLoginUerInfo().nickname = "Dee";
-            memberRoom.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(memberRoom.chatLayout.getMikeSeatLayout().adapter.seats.get(2));
-            waitFor(() -> holds(records(server, "apply"), "userId", member));
+            askForSeat(server, member, roomId, 2);
             assertEquals(2, ((Number) records(server, "apply").get(0).get("seatNo")).intValue());
             assertTrue(records(server, "seat").isEmpty());
             leave();
 
-            VoiceLiveRoomActivity ownerRoom = enter(server, "vp-host", roomId, approval);
+            VoiceLiveRoomActivity ownerRoom = enter(server, "vp-host", roomId, approval());
             roomNotice(roomId, "vp-host", "{\"type\":6,\"applyCnt\":1}");
             assertEquals(android.view.View.VISIBLE, ownerRoom.chatLayout.getInputLayout().applyButton.getVisibility());
             ownerRoom.chatLayout.getInputLayout().applyButton.performClick();
@@ -222,13 +232,8 @@ public class VoiceLiveRoomSettingsTest {
         AppServer server = LocalServer.start();
         String roomId = "VP" + System.nanoTime();
         String member = "vp-member-" + System.nanoTime();
-        Map<String, Object> approval = new LinkedHashMap<>();
-        approval.put("pattern", "APPROVE_MODE");
         try {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-            VoiceLiveRoomActivity room = enter(server, member, roomId, approval);
-            room.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(room.chatLayout.getMikeSeatLayout().adapter.seats.get(4));
-            waitFor(() -> holds(records(server, "apply"), "userId", member));
+            VoiceLiveRoomActivity room = askForSeat(server, member, roomId, 4);
             // the server tells the member their request stands (room notice 1411, type 28)
             roomNotice(roomId, member, "{\"type\":28,\"targetUserId\":\"" + member + "\",\"apply\":true}");
             room.showApplyVerifyPopup();
