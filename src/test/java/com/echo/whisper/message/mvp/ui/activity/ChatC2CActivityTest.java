@@ -150,6 +150,40 @@ public class ChatC2CActivityTest {
     }
 
     @Test
+    public void aChatTaskThePartnersMessagesFillOpensItsRedPacket() throws Exception {
+        server = LocalServer.start();
+        Map<String, Object> task = new LinkedHashMap<>();
+        task.put("num", 2);
+        task.put("total", 3);
+        Map<String, Object> chat = new LinkedHashMap<>();
+        chat.put("chatTask", task);
+        server.records.computeIfAbsent("chat", k -> new ArrayList<>()).add(chat);
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("id", "me27");
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account);
+        LocalIm.login("me27");
+        LoginUserService.getInstance().getLoginUerInfo().id = "me27";
+        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer27", "Peer", "", 0, "", "test");
+        controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ChatC2CActivity activity = controller.get();
+        for (int i = 0; i < 20 && activity.progressBar.getMax() != 3; i++) idle();
+        assertEquals(2, activity.progressBar.getProgress());
+
+        LocalIm.send("peer27", "me27", "one more");
+        LocalIm.login("me27");
+        idle();
+        assertEquals(3, activity.progressBar.getProgress());
+        activity.progressBar.performClick();
+
+        Intent packet = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (RedPacketActivity.class.getName().equals(next.getComponent().getClassName())) packet = next;
+        }
+        assertNotNull(packet);
+        assertEquals(activity.getString(com.echo.whisper.message.R.string.task_complete_get_coin), packet.getStringExtra("text"));
+    }
+
+    @Test
     public void aMansVoiceCallAsksThePriceThenOpensTheCallRoomTheServerAnswers() throws Exception {
         server = LocalServer.start();
         Map<String, Object> call = new LinkedHashMap<>();
