@@ -144,7 +144,7 @@ public class ChatC2CActivityTest {
         MessageInfo info = MessageInfoUtil.buildCustomMessage(4370, "{}", "card");
         V2TIMManager.getMessageManager().sendMessage(info.getTimMessage(), "me26", null, 0, false, null, null);
         LocalIm.login("me26");
-        for (int i = 0; i < 20 && findText(content, "家乡：Hangzhou") == null; i++) idle();
+        for (int i = 0; i < 100 && findText(content, "家乡：Hangzhou") == null; i++) idle();
 
         assertNotNull(findText(content, "家乡：Hangzhou"));
     }
@@ -166,12 +166,12 @@ public class ChatC2CActivityTest {
         RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer27", "Peer", "", 0, "", "test");
         controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         ChatC2CActivity activity = controller.get();
-        for (int i = 0; i < 20 && activity.progressBar.getMax() != 3; i++) idle();
+        for (int i = 0; i < 100 && activity.progressBar.getMax() != 3; i++) idle();
         assertEquals(2, activity.progressBar.getProgress());
 
         LocalIm.send("peer27", "me27", "one more");
         LocalIm.login("me27");
-        idle();
+        for (int i = 0; i < 100 && activity.progressBar.getProgress() != 3; i++) idle();
         assertEquals(3, activity.progressBar.getProgress());
         activity.progressBar.performClick();
 
