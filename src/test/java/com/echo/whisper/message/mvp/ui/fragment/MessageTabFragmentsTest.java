@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.common.util.tools.AppConfig;
+import core.im.tim.kit.conversation.manager.list.ChatConstants;
 import appserver.AppServer;
 import appserver.LocalServer;
 
@@ -24,9 +25,13 @@ import com.echo.whisper.commonsdk.model.LoginService;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.message.R;
 import com.jess.arms.base.BaseApplication;
+import com.tencent.imsdk.v2.LocalIm;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.v2conversation.V2ConversationInfo;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -35,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +94,41 @@ public class MessageTabFragmentsTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void cleaningTakesOutTheUnansweredChatsTheServerLetsGo() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            LocalIm.send("peer31", "me31", "hi");
+            LocalIm.send("peer32", "me31", "hello");
+            LocalIm.login("me31");
+            server.records.computeIfAbsent("chat/unanswered", k -> new ArrayList<>()).add(unanswered("peer31", true));
+            server.records.get("chat/unanswered").add(unanswered("peer32", false));
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            MessageTopFrgment top = new MessageTopFrgment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+
+            top.binding.ivClean.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_top).performClick();
+            String removed = host.getString(R.string.conversation_remove_unread_hint, 1);
+            idleUntil(() -> removed.equals(ShadowToast.getTextOfLatestToast()));
+
+            assertEquals(removed, ShadowToast.getTextOfLatestToast());
+            List<V2ConversationInfo> left = ChatConstants.getInstance().getConversationList();
+            assertEquals(1, left.size());
+            assertEquals("peer32", left.get(0).getId());
+        } finally {
+            server.stop();
+            V2TIMManager.getInstance().logout(LocalIm.NONE);
+        }
+    }
+
+    private static Map<String, Object> unanswered(String userId, boolean delete) {
+        Map<String, Object> conversation = new LinkedHashMap<>();
+        conversation.put("userID", userId);
+        conversation.put("isDelete", delete);
+        return conversation;
     }
 
     @Test
