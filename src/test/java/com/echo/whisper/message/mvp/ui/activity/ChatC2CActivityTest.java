@@ -89,11 +89,7 @@ public class ChatC2CActivityTest {
     @Test
     public void aTextThePartnerSendsWhileTheChatIsOpenShows() throws Exception {
         server = LocalServer.start();
-        LocalIm.login("me22");
-        LoginUserService.getInstance().getLoginUerInfo().id = "me22";
-        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer22", "Peer", "", 0, "", "test");
-        controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        ChatC2CActivity activity = controller.get();
+        ChatC2CActivity activity = openChat("me22", "peer22");
         idle();
         assertEquals(Collections.emptyList(), texts(activity));
 
@@ -109,11 +105,7 @@ public class ChatC2CActivityTest {
     @Test
     public void aGiftThePartnerSendsWhileTheChatIsOpenSlidesIn() throws Exception {
         server = LocalServer.start();
-        LocalIm.login("me25");
-        LoginUserService.getInstance().getLoginUerInfo().id = "me25";
-        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer25", "Peer", "", 0, "", "test");
-        controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        ChatC2CActivity activity = controller.get();
+        ChatC2CActivity activity = openChat("me25", "peer25");
         idle();
 
         LocalIm.login("peer25");
@@ -133,11 +125,7 @@ public class ChatC2CActivityTest {
         card.put("toUserId", "peer26");
         card.put("hometown", "Hangzhou");
         server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(card);
-        LocalIm.login("me26");
-        LoginUserService.getInstance().getLoginUerInfo().id = "me26";
-        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer26", "Peer", "", 0, "", "test");
-        controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        View content = controller.get().findViewById(android.R.id.content);
+        View content = openChat("me26", "peer26").findViewById(android.R.id.content);
         idle();
 
         LocalIm.login("peer26");
@@ -161,11 +149,7 @@ public class ChatC2CActivityTest {
         Map<String, Object> account = new LinkedHashMap<>();
         account.put("id", "me27");
         server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account);
-        LocalIm.login("me27");
-        LoginUserService.getInstance().getLoginUerInfo().id = "me27";
-        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer27", "Peer", "", 0, "", "test");
-        controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        ChatC2CActivity activity = controller.get();
+        ChatC2CActivity activity = openChat("me27", "peer27");
         for (int i = 0; i < 100 && activity.progressBar.getMax() != 3; i++) idle();
         assertEquals(2, activity.progressBar.getProgress());
 
@@ -193,11 +177,8 @@ public class ChatC2CActivityTest {
         call.put("callType", "voice");
         server.records.computeIfAbsent("spring/video", k -> new ArrayList<>()).add(call);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        LocalIm.login("me23");
-        LoginUserService.getInstance().getLoginUerInfo().id = "me23";
         LiveRoomManager.getInstance().init(RuntimeEnvironment.getApplication()); // as the app's start does
-        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer23", "Peer", "", 0, "", "test");
-        controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        openChat("me23", "peer23");
         idle();
 
         // the signed-in man (the chat's own requests keep the account the server answers)
@@ -235,12 +216,8 @@ public class ChatC2CActivityTest {
         account.put("id", "me24");
         account.put("sex", 1);
         server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account);
-        LocalIm.login("me24");
-        LoginUserService.getInstance().getLoginUerInfo().id = "me24";
         LoginUserService.getInstance().setSex(1);
-        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer24", "Peer", "", 0, "", "test");
-        controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        ChatC2CActivity activity = controller.get();
+        ChatC2CActivity activity = openChat("me24", "peer24");
         // the title shows 0.0 until the chat's data comes
         for (int i = 0; i < 20 && !activity.intimacyText.getText().toString().startsWith("1314"); i++) idle();
 
@@ -249,6 +226,15 @@ public class ChatC2CActivityTest {
         assertEquals(10, input.getPbRedBag().getProgress());
         assertEquals(activity.getString(com.echo.whisper.message.R.string.received), ((TextView) input.getLl1().getChildAt(1)).getText().toString());
         assertEquals("reply for 20", ((TextView) input.getLl2().getChildAt(1)).getText().toString());
+    }
+
+    /** Signs the user in and opens the chat with the partner through its route. */
+    ChatC2CActivity openChat(String user, String partner) {
+        LocalIm.login(user);
+        LoginUserService.getInstance().getLoginUerInfo().id = user;
+        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), partner, "Peer", "", 0, "", "test");
+        controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        return controller.get();
     }
 
     static void idle() throws InterruptedException {
