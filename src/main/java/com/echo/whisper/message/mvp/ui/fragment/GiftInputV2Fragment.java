@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.echo.whisper.expose.model.gift.GiftItem;
 import com.echo.whisper.message.R;
+import com.echo.whisper.message.mvp.ui.activity.ChatC2CActivity;
 import com.echo.whisper.message.mvp.presenter.MainPresenter;
 import com.elsania.gift.util.RewardLayoutUtil;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
@@ -30,7 +31,8 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * The gift panel under a chat's input: lists the gifts the server offers for the peer (id), and a
- * tapped gift is selected; send gives the selected gift to the peer and tells the listener.
+ * tapped gift is selected; send gives the selected gift to the peer, sends the chat's gift message
+ * and tells the listener.
  */
 @Route(path = "/message/gift_input")
 public class GiftInputV2Fragment extends Fragment {
@@ -155,6 +157,10 @@ public class GiftInputV2Fragment extends Fragment {
                 .subscribe(reply -> {
                     if (reply.getCode() == 0) {
                         tipText.setText(R.string.gift_input_sent);
+                        // the chat it sits in tells the peer with its gift message
+                        if (getActivity() instanceof ChatC2CActivity) {
+                            ((ChatC2CActivity) getActivity()).sendGiftMessage(toMessageData(gift));
+                        }
                         if (giftSendListener != null) giftSendListener.onGiftSent();
                     } else {
                         tipText.setText(reply.getMessage());

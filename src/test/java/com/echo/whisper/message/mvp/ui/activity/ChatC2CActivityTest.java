@@ -119,6 +119,46 @@ public class ChatC2CActivityTest {
     }
 
     @Test
+    public void aGiftGivenFromTheChatsPanelReachesThePartnerAsAGiftMessage() throws Exception {
+        server = LocalServer.start();
+        Map<String, Object> gift = new LinkedHashMap<>();
+        gift.put("id", "g9");
+        gift.put("title", "Lily");
+        gift.put("price", "10");
+        server.records.computeIfAbsent("gift", k -> new ArrayList<>()).add(gift);
+        ChatC2CActivity activity = openChat("me29", "peer29");
+        activity.chatLayout.getInputLayout().getLl4().performClick();
+        View panel = activity.giftInputFragment.requireView();
+        View item = null;
+        for (int i = 0; i < 100 && item == null; i++) {
+            idle();
+            item = findText(panel, "Lily 10");
+        }
+        item.performClick();
+        panel.findViewById(com.echo.whisper.message.R.id.btn_send_gift).performClick();
+        List<Map<String, Object>> gifts = server.records.get("gift");
+        for (int i = 0; i < 100 && gifts.size() < 2; i++) idle();
+        idle();
+
+        assertEquals("peer29", gifts.get(1).get("toUserId")); // the gift given, kept beside the one offered
+        LocalIm.login("peer29");
+        String[] data = new String[1];
+        V2TIMManager.getConversationManager().getConversationList(new V2TIMValueCallback<List<V2TIMConversation>>() {
+            @Override
+            public void onSuccess(List<V2TIMConversation> conversations) {
+                for (V2TIMConversation conversation : conversations) {
+                    if ("me29".equals(conversation.getUserID())) data[0] = new String(conversation.getLastMessage().getCustomElem().getData());
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        assertTrue(data[0], data[0].contains("1101") && data[0].contains("g9"));
+    }
+
+    @Test
     public void aUserCardThePartnerSendsShowsTheDetailsTheServerHoldsOfThePartner() throws Exception {
         server = LocalServer.start();
         Map<String, Object> card = new LinkedHashMap<>();
