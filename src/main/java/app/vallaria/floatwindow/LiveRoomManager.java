@@ -13,6 +13,7 @@ import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.RoomStreamInfo;
 import com.echo.whisper.chat.zegoliveroomlibs.module.live.LiveRoomFloatView;
 
+import im.zego.zegoexpress.constants.ZegoPublisherState;
 import im.zego.zegoexpress.constants.ZegoUpdateType;
 import im.zego.zegoexpress.entity.ZegoRoomConfig;
 import im.zego.zegoexpress.entity.ZegoStream;
@@ -227,6 +228,13 @@ public class LiveRoomManager extends LiveRoomBase {
     public void switchRoom(String fromRoomId, String toRoomId, ZegoRoomConfig config) {
         roomStreams.clear();
         handleLogged(toRoomId, roomType, roomMode);
+    }
+
+    /** Publishes this user's stream; the RTC stand-in reports it publishing at once. */
+    @Override
+    public void startPublishing(PublishStreamParams publishStreamParams) {
+        super.startPublishing(publishStreamParams);
+        handlePublishState(ZegoPublisherState.PUBLISHING.value(), publishStreamParams.getStreamId(), 0);
     }
 
     /** Whether the call's screen has gone to the background (the float window shows the call then). */

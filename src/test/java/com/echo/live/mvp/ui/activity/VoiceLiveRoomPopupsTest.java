@@ -10,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.main.MainApplication;
+import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
 
@@ -262,11 +264,15 @@ public class VoiceLiveRoomPopupsTest {
     }
 
     @Test
-    public void anExpressionASitterSendsShowsOverTheirSeatAndAMemberOffTheSeatsIsToldToTakeOne() throws Exception {
+    public void anExpressionASitterSendsShowsOverTheirSeatAMemberOffTheSeatsIsToldToTakeOneAndOnASeatSendsOneToTheRoom() throws Exception {
         AppServer server = LocalServer.start();
         String viewer = "vp-face-" + System.nanoTime();
         String roomId = "VP" + System.nanoTime();
         try {
+            Map<String, Object> smile = new LinkedHashMap<>();
+            smile.put("name", "smile");
+            smile.put("url", "http://127.0.0.1/smile.png");
+            server.records.computeIfAbsent("spring/chat-room/vp/expression", k -> new ArrayList<>()).add(smile);
             VoiceLiveRoomActivity activity = enter(server, viewer, roomId);
 
             sendToRoom("vp-host", roomId, "{\"type\":1465,\"custom_data\":\"{\\\"showUserId\\\":\\\"vp-host\\\",\\\"url\\\":\\\"http://127.0.0.1/wink.png\\\"}\"}", viewer);
@@ -279,6 +285,17 @@ public class VoiceLiveRoomPopupsTest {
             waitFor(() -> shown(text(R.string.tips_expression_content)) != null);
             assertTrue(shown(text(R.string.tips_expression_content)) != null);
             assertEquals(null, activity.expressionPopup);
+
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            activity.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(activity.chatLayout.getMikeSeatLayout().adapter.seats.get(2));
+            waitFor(() -> LiveRoomManager.getInstance().isPublishing());
+            activity.chatLayout.getInputLayout().expressionButton.performClick();
+            waitFor(() -> activity.expressionPopup != null && activity.expressionPopup.listView.getChildCount() == 1);
+            activity.expressionPopup.listView.getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            String sent = lastGroupText(roomId);
+            assertTrue(sent, sent.contains("1465") && sent.contains(viewer) && sent.contains("smile.png"));
+            assertFalse(activity.expressionPopup.isShowing());
         } finally {
             leave();
             server.stop();
