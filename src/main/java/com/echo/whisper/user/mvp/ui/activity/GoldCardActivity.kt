@@ -16,6 +16,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.router.RouteJumper
+import app.visitor.UserComponent
+import com.app.main.base.inject.BaseActivityInjector
 
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -459,6 +461,8 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCallback
     }
 
     override fun setupActivityComponent(appComponent: AppComponent) {
+        // the screen's presenter, as the user component hands it to the other card screens
+        BaseActivityInjector.injectPresenter(this, (UserComponent.builder().withBase(appComponent).withActivityVisitor(this).build() as UserComponent).userInfoPresenterProvider.get())
     }
 
     override fun closeActivity() {

@@ -3,6 +3,13 @@ package com.echo.whisper.user.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import appserver.AppServer;
+import appserver.LocalServer;
 
 import com.echo.whisper.user.R;
 import com.jess.arms.base.BaseApplication;
@@ -30,5 +37,29 @@ public class GoldCardActivityTest {
         screen.findViewById(R.id.fl_type_wx).performClick();
         assertTrue(screen.findViewById(R.id.fl_type_wx).isSelected());
         assertFalse(screen.findViewById(R.id.fl_type_ali).isSelected());
+    }
+
+    @Test
+    public void thePackagesOnSaleFillTheScreenAndPayOrdersTheChosenOne() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            BuyVideoCardActivityTest.seedPackages(server);
+            GoldCardActivity screen = Robolectric.buildActivity(GoldCardActivity.class).setup().get();
+            TextView price = screen.findViewById(R.id.tv_price);
+            for (int i = 0; i < 200 && !price.getText().toString().equals("\uffe530"); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("\uffe530", price.getText().toString()); // the first package is chosen as the answer comes
+
+            screen.findViewById(R.id.tv_pay).performClick();
+            for (int i = 0; i < 200 && server.records.get("ali") == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("7", server.records.get("ali").get(0).get("item_id"));
+        } finally {
+            server.stop();
+        }
     }
 }
