@@ -294,9 +294,9 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
                 CODE_ALIPAY_ORDER, data -> data != null && data.has("params") ? data.get("params").getAsString() : String.valueOf(data));
     }
 
-    /** Saves the more-info answers (living, car, dating...); the saved values are answered under 8. */
+    /** Saves the more-info answers (living, car, dating...); the server's reply (its isComplete) is answered under 8. */
     public void saveUserInfo(Map<String, Object> info) {
-        request(mModel.userApi().uploadUserInfo(info), CODE_INFO_SAVED, data -> info);
+        request(mModel.userApi().uploadUserInfo(info), CODE_INFO_SAVED);
     }
 
     /** The voice introduction at the given address, its length in seconds and kind; answered under 5. */

@@ -473,4 +473,61 @@ public class UserScreensTest {
         assertEquals(2, ((BitmapDrawable) licence.getDrawable()).getBitmap().getHeight());
         picture.delete();
     }
+
+    @Test
+    public void aTappedMoreInfoOptionIsSavedOnTheServerAndShownSelectedAfterTheReload() throws Exception {
+        EditUserMoreActivity screen = open(EditUserMoreActivity.class);
+        android.view.ViewGroup living = screen.findViewById(R.id.ll_cohabitation);
+        await(() -> screen.userDetails != null && living.getChildCount() > 1);
+        android.view.View before = living.getChildAt(1);
+        before.findViewById(R.id.rbtn_value).performClick();
+        // the pick goes to the server, and the details read back from it rebuild the options with it chosen
+        await(() -> server.records.containsKey("user") && living.getChildCount() > 1 && living.getChildAt(1) != before
+                && living.getChildAt(1).findViewById(R.id.rbtn_value).isSelected());
+        assertEquals(2.0, ((Number) server.records.get("user").get(0).get("goufang")).doubleValue(), 0);
+        assertTrue(living.getChildAt(1).findViewById(R.id.rbtn_value).isSelected());
+        assertFalse(living.getChildAt(0).findViewById(R.id.rbtn_value).isSelected());
+    }
+
+    @Test
+    public void aReportNeedsAPictureAndThenReachesTheServer() throws Exception {
+        // as the voice room opens it for a member
+        FeedbackActivity screen = open(FeedbackActivity.class, new Intent().putExtra("action", "report")
+                .putExtra("type", 3).putExtra("level", 0).putExtra("user_id", "31"));
+        screen.<EditText>findViewById(R.id.et_feedback).setText("Abuse on the seat");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        screen.findViewById(R.id.tv_submit).performClick();
+        assertEquals(screen.getString(R.string.provide_video_photo), ShadowToast.getTextOfLatestToast());
+        assertNull(server.records.get("report"));
+
+        screen.onActivityResult(188, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("file:///sdcard/shot.jpg")));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        screen.findViewById(R.id.tv_submit).performClick();
+        await(() -> screen.getString(R.string.success_submit).equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> report = server.records.get("report").get(0);
+        assertEquals("31", report.get("user_id"));
+        assertEquals("Abuse on the seat", report.get("text"));
+        assertEquals("/sdcard/shot.jpg", report.get("screenshots"));
+    }
+
+    @Test
+    public void pointsExchangedForGoldReachTheServerAndTheChangeIsConfirmed() throws Exception {
+        LoginUserService.getInstance().loginUerInfo.id = "51";
+        LoginUserService.getInstance().setVerifyMobileStatus(3);
+        try {
+            record("point", "content", "", "money", List.of(), "gold", List.of(Map.of("id", 2, "points", "100", "gold", "90")));
+            MyIncomeActivity screen = open(MyIncomeActivity.class);
+            RecyclerView gold = screen.findViewById(R.id.rv_gold);
+            await(() -> gold.getAdapter().getItemCount() == 1);
+            gold.measure(0, 0);
+            gold.layout(0, 0, 1080, 1920);
+            gold.getChildAt(0).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
+            await(() -> screen.getString(R.string.success_trans).equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(screen.getString(R.string.success_trans), ShadowToast.getTextOfLatestToast());
+            assertEquals("2", server.records.get("point").get(1).get("meals_id"));
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+        }
+    }
 }
