@@ -530,4 +530,32 @@ public class UserScreensTest {
             LoginUserService.getInstance().clearLoginUserInfo();
         }
     }
+
+    @Test
+    public void aMoneyOptionOpensItsWithdrawalOnlyOnceTheServerSaysTheChecksArePassed() throws Exception {
+        LoginUserService.getInstance().loginUerInfo.id = "52";
+        LoginUserService.getInstance().loginUerInfo.realVerifyStatus = 3;
+        try {
+            record("point", "content", "", "money", List.of(Map.of("id", 4, "points", "100", "price", "10")), "gold", List.of());
+            record("spring/backend", "dlSignStatus", 1, "dlProtocolStatus", 1, "realVerifyStatus", 2);
+            MyIncomeActivity screen = open(MyIncomeActivity.class);
+            RecyclerView money = screen.findViewById(R.id.rv_rmb);
+            await(() -> money.getAdapter().getItemCount() == 1);
+            money.measure(0, 0);
+            money.layout(0, 0, 1080, 1920);
+            money.getChildAt(0).performClick();
+            await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm) != null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
+            Intent withdrawal = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (withdrawal == null) {
+                withdrawal = shadowOf(screen).getNextStartedActivity();
+            }
+            assertEquals(CashWithdrawalActivity.class.getName(), withdrawal.getComponent().getClassName());
+            assertEquals("4", withdrawal.getStringExtra("id"));
+            assertEquals("10", withdrawal.getStringExtra("money"));
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+        }
+    }
 }

@@ -18,6 +18,7 @@ import appserver.LocalServer;
 
 import com.echo.whisper.user.R;
 import com.echo.whisper.user.mvp.ui.activity.FragmentDialogActivity;
+import com.echo.whisper.user.mvp.ui.activity.PayResultActivity;
 import com.jess.arms.base.BaseApplication;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public class FastPayDialogFragmentTest {
     }
 
     @Test
-    public void theGoldPackagesFillTheSheetWithTheFirstChosenAndATapChoosesAnother() throws Exception {
+    public void theGoldPackagesFillTheSheetWithTheFirstChosenAndTheOneTappedIsOrdered() throws Exception {
         AppServer server = LocalServer.start();
         try {
             // the gold packages on sale, as the server keeps them under /gold/list-v3
@@ -75,6 +76,18 @@ public class FastPayDialogFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(packages.getChildAt(1).findViewById(R.id.cl_root).isSelected());
             assertFalse(packages.getChildAt(0).findViewById(R.id.cl_root).isSelected());
+
+            // paying by Alipay orders the chosen package on the server; the billing stand-in answers unpaid
+            dialog.findViewById(R.id.ll_ali).performClick();
+            for (int i = 0; i < 200 && shadowOf(host).peekNextStartedActivity() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("2", String.valueOf(server.records.get("ali").get(0).get("item_id")));
+            Intent page = shadowOf(host).getNextStartedActivity();
+            assertEquals(PayResultActivity.class.getName(), page.getComponent().getClassName());
+            assertEquals("pay_result_status_fail", page.getStringExtra("pay_result_status"));
+            assertFalse(dialog.isShowing());
         } finally {
             server.stop();
         }
