@@ -261,8 +261,9 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListe
         request(mModel.apiService().getC2CMissionHint(), code);
     }
 
+    /** A woman's own greetings, whether each is set (ExclusiveGreetingSimple). */
     public void getTaskStatus(int code) {
-        request(mModel.apiService().missionInfo(), code);
+        request(mModel.apiService().getExclusiveGreetingSimple(), code);
     }
 
     public void sendGreeting(int code, String toUserId) {

@@ -5992,7 +5992,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     quickWords.add(addReplyBean);
                 }
                 chatLayout.getInputLayout().getTextQuickReplyLayout().setDatas(quickWords, this);
-                RandomCallGiftInfo.Info giftInfo = this.randomGiftInfo.getInfo();
+                RandomCallGiftInfo.Info giftInfo = this.randomGiftInfo != null ? this.randomGiftInfo.getInfo() : null;
                 List<MultiItemEntity> giftItems = new ArrayList<>();
                 if (giftInfo != null) {
                     InputTextQuickReplyLayout.ImageBean imageBean = new InputTextQuickReplyLayout.ImageBean();
@@ -7018,13 +7018,13 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
     public final void requestCommonLanguage() {
         if (presenter != null) {
-            presenter.getCommonLanguage(232);
+            presenter.getCommonLanguage(5);
         }
     }
 
     public final void requestRandomCallGift() {
         if (presenter != null) {
-            presenter.getRandomCallGift(233, userId);
+            presenter.getRandomCallGift(106, userId);
         }
     }
 

@@ -268,6 +268,41 @@ public class ChatC2CActivityTest {
         assertEquals("reply for 20", ((TextView) input.getLl2().getChildAt(1)).getText().toString());
     }
 
+    @Test
+    public void aWomansQuickRepliesFillWithTheServersPhrasesHerGreetingAndTheRandomCallGift() throws Exception {
+        server = LocalServer.start();
+        Map<String, Object> phrase = new LinkedHashMap<>();
+        phrase.put("content", "Nice to meet you");
+        server.records.computeIfAbsent("common-language", k -> new ArrayList<>()).add(phrase);
+        Map<String, Object> greeting = new LinkedHashMap<>();
+        greeting.put("complete", true);
+        server.records.computeIfAbsent("user-exclusive-greeting", k -> new ArrayList<>()).add(greeting);
+        server.records.computeIfAbsent("call", k -> new ArrayList<>()).add(Collections.singletonMap("info", Collections.singletonMap("giftUrl", "gift-31.png")));
+        Map<String, Object> room = new LinkedHashMap<>();
+        room.put("content", "3 rooms are on");
+        room.put("key", "3");
+        server.records.computeIfAbsent("chat", k -> new ArrayList<>()).add(Collections.singletonMap("vpRoomVO", room));
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("id", "me31");
+        account.put("sex", 2);
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account);
+        LoginUserService.getInstance().setSex(2);
+        ChatC2CActivity activity = openChat("me31", "peer31");
+        View content = activity.findViewById(android.R.id.content);
+        String greetingText = activity.getString(com.echo.whisper.message.R.string.exclusive_greeting);
+        for (int i = 0; i < 100 && (findText(content, "Nice to meet you") == null || findText(content, greetingText) == null
+                || findText(content, "3 rooms are on") == null || activity.randomGiftInfo == null); i++) idle();
+        assertNotNull(findText(content, "Nice to meet you"));
+        assertNotNull(findText(content, greetingText));
+        assertNotNull(findText(content, "3 rooms are on"));
+
+        // the gift the server picked shows once the chat's data comes again (the chat opened anew)
+        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer31", "Peer", "", 0, "", "test");
+        controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        for (int i = 0; i < 100 && findText(content, "gift-31.png") == null; i++) idle();
+        assertNotNull(findText(content, "gift-31.png"));
+    }
+
     /** Signs the user in and opens the chat with the partner through its route. */
     ChatC2CActivity openChat(String user, String partner) {
         LocalIm.login(user);
