@@ -6,6 +6,7 @@ import android.app.Application;
 import androidx.fragment.app.FragmentActivity;
 
 import com.echo.whisper.commonres.bean.PrivacySettingBean;
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.commonsdk.net.ReplyRequest;
 import com.echo.whisper.expose.model.CallChargeData;
@@ -123,9 +124,13 @@ public class MainPresenter extends BasePresenter<MainModel, MessageView> {
         request(api().advertList(posId), code, data -> data == null ? new ArrayList<>() : new ArrayList<>(data));
     }
 
-    /** Turns the system's match-making on (1, answered under onCode) or off (2, under offCode) with the status. */
+    /** Turns the system's match-making on (1, answered under onCode) or off (2, under offCode) with the status, which the signed-in user keeps once the server took it. */
     public void updateStopSystemChatUp(int onCode, int offCode, int status) {
-        request(api().openSystemChatUp(status), status == 1 ? onCode : offCode, data -> status);
+        request(api().openSystemChatUp(status), status == 1 ? onCode : offCode, data -> {
+            LoginUserService.getInstance().getLoginUerInfo().stopSystemChatUp = status;
+            LoginUserService.getInstance().setLoginUserInfo();
+            return status;
+        });
     }
 
     /** The love records after the one with lastId, a page of pageSize (an ArrayList of UserLove under code). */

@@ -295,6 +295,10 @@ public class ChatC2CActivityTest {
         assertNotNull(findText(content, "Nice to meet you"));
         assertNotNull(findText(content, greetingText));
         assertNotNull(findText(content, "3 rooms are on"));
+        findText(content, "Nice to meet you").performClick(); // a phrase tapped goes to the partner
+        idle();
+        assertEquals("Nice to meet you", lastTextOf("peer31", "me31"));
+        LocalIm.login("me31");
 
         // the gift the server picked shows once the chat's data comes again (the chat opened anew)
         RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer31", "Peer", "", 0, "", "test");

@@ -124,6 +124,33 @@ public class MessageTabFragmentsTest {
         }
     }
 
+    @Test
+    public void turningTheFateMatchOnFromItsNoticeTellsTheServerAndTheNoticeGoes() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            LoginUserService.getInstance().getLoginUerInfo().stopSystemChatUp = 2;
+            AppConfig.getInstance().putLong("key_close_drawoverlays_notifi_time", System.currentTimeMillis());
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            MessageTopFrgment top = new MessageTopFrgment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+            View notice = top.binding.rlMatchNotification.getRoot();
+            TextView title = top.binding.rlMatchNotification.noticeTitleText;
+            String fateMatch = "未开启系统缘分匹配";
+            assertEquals(View.VISIBLE, notice.getVisibility());
+            assertEquals(fateMatch, title.getText().toString());
+
+            top.binding.rlMatchNotification.openNoticeText.performClick();
+            idleUntil(() -> "已开启系统缘分匹配".equals(ShadowToast.getTextOfLatestToast()));
+
+            assertEquals("已开启系统缘分匹配", ShadowToast.getTextOfLatestToast());
+            assertEquals("1", String.valueOf(server.records.get("user").get(0).get("status")));
+            assertFalse(notice.getVisibility() == View.VISIBLE && fateMatch.equals(title.getText().toString()));
+        } finally {
+            server.stop();
+            LoginUserService.getInstance().clearLoginUserInfo();
+        }
+    }
+
     private static Map<String, Object> unanswered(String userId, boolean delete) {
         Map<String, Object> conversation = new LinkedHashMap<>();
         conversation.put("userID", userId);
