@@ -110,6 +110,9 @@ public class LiveRoomManager extends LiveRoomBase {
         if (liveListener != null) {
             liveListener.onUpdateLiveDuration(duration, streamId);
         }
+        if (roomCallback != null) {
+            roomCallback.onUpdateLiveDuration(duration, streamId);
+        }
     }
 
     /**

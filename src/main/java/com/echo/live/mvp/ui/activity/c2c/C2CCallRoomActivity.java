@@ -752,7 +752,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                     }
 
                     @Override
-                    public void onCameraToggle() {
+                    public void onSwitchCamera() {
                         if (LoginUserService.getInstance().isMale()) {
                             updateCameraIcon();
                         } else if (LiveRoomManager.getInstance().isCameraEnabled()) {
@@ -763,7 +763,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                     }
 
                     @Override
-                    public void onSwitchCamera() {
+                    public void onCameraToggle() {
                         if (LoginUserService.getInstance().isMale()) {
                             toggleVideoMode();
                         } else if (LiveRoomManager.getInstance().isCameraEnabled()) {

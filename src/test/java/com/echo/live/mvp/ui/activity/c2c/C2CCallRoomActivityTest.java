@@ -20,9 +20,12 @@ import com.echo.live.R;
 import com.echo.uikit.call.CallWaitAnswerLayout;
 import com.echo.uikit.call.CallingLayout;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.echo.whisper.chat.zegoliveroomlibs.base.entity.RoomStreamInfo;
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,10 +41,10 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class C2CCallRoomActivityTest {
 
-    private static C2CCallRoomActivity open(String roomId) {
+    private static C2CCallRoomActivity open(String roomId, String callType) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        CallRoomInfo call = new Gson().fromJson("{\"roomId\":\"" + roomId + "\",\"roomOwnerId\":\"u2\",\"callType\":\"voice\","
+        CallRoomInfo call = new Gson().fromJson("{\"roomId\":\"" + roomId + "\",\"roomOwnerId\":\"u2\",\"callType\":\"" + callType + "\","
                 + "\"callMode\":\"c2c_call\",\"answer\":true,\"callUser\":{\"userId\":\"u2\",\"nickname\":\"Lin\"}}", CallRoomInfo.class);
         Intent intent = new Intent(app, C2CCallRoomActivity.class)
                 .putExtra("action", "waiting").putExtra("pageFrom", "chat").putExtra("object", call);
@@ -52,7 +55,7 @@ public class C2CCallRoomActivityTest {
     public void answeredCallRunsWithItsTimerUntilHungUp() throws Exception {
         AppServer server = LocalServer.start();
         try {
-            C2CCallRoomActivity activity = open("r7");
+            C2CCallRoomActivity activity = open("r7", "voice");
             CallWaitAnswerLayout waiting = activity.findViewById(R.id.callWaitLayout);
             assertEquals("Lin", waiting.nicknameText.getText().toString());
 
@@ -62,6 +65,11 @@ public class C2CCallRoomActivityTest {
             assertNotNull(calling);
             assertEquals("r7", LiveRoomManager.getInstance().roomId);
             assertNotNull(CallTimerManager.getInstance().timer);
+            for (int i = 0; i < 150 && !calling.callTimerText.getText().toString().equals("00:01"); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("00:01", calling.callTimerText.getText().toString());
 
             calling.closeButton.performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -74,6 +82,36 @@ public class C2CCallRoomActivityTest {
     }
 
     @Test
+    public void videoCallCameraIsSwitchedFromTheWaitingThenTheCallingPanel() throws Exception {
+        AppServer server = LocalServer.start();
+        int sex = LoginUserService.getInstance().getSex();
+        LoginUserService.getInstance().getLoginUerInfo().sex = 1;
+        LiveRoomManager room = LiveRoomManager.getInstance();
+        try {
+            C2CCallRoomActivity activity = open("r9", "video");
+            CallWaitAnswerLayout waiting = activity.findViewById(R.id.callWaitLayout);
+            boolean cameraOn = room.isCameraEnabled();
+            waiting.cameraIcon.performClick();
+            assertEquals(!cameraOn, room.isCameraEnabled());
+            assertEquals(cameraOn ? R.drawable.ic_live_call_camera_turn_off : R.drawable.ic_live_call_camera_turn_on,
+                    shadowOf(waiting.cameraIcon.getDrawable()).getCreatedFromResId());
+
+            // The other side's stream comes: the calling panel's own camera button switches it back.
+            room.eventListener.onStreamUpdated(true, Collections.singletonList(new RoomStreamInfo().setStreamId("s-u2")));
+            shadowOf(Looper.getMainLooper()).idle();
+            CallingLayout calling = activity.findViewById(R.id.callingLayout);
+            calling.cameraToggleButton.performClick();
+            assertEquals(cameraOn, room.isCameraEnabled());
+            assertEquals(cameraOn ? "已开启" : "已关闭", calling.cameraStatusText.getText().toString());
+        } finally {
+            LoginUserService.getInstance().getLoginUerInfo().sex = sex;
+            CallTimerManager.getInstance().stopCallTimer();
+            room.logoutRoom();
+            server.stop();
+        }
+    }
+
+    @Test
     public void refusedCallIsEndedOnTheServer() throws Exception {
         AppServer server = LocalServer.start();
         try {
@@ -81,7 +119,7 @@ public class C2CCallRoomActivityTest {
             ringing.put("roomId", "r8");
             List<Map<String, Object>> calls = server.records.computeIfAbsent("spring/video", k -> new ArrayList<>());
             calls.add(ringing);
-            C2CCallRoomActivity activity = open("r8");
+            C2CCallRoomActivity activity = open("r8", "voice");
             CallWaitAnswerLayout waiting = activity.findViewById(R.id.callWaitLayout);
 
             waiting.refuseButton.performClick();
