@@ -22,6 +22,7 @@ import com.echo.uikit.call.CallingLayout;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.RoomStreamInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -107,6 +109,33 @@ public class C2CCallRoomActivityTest {
             LoginUserService.getInstance().getLoginUerInfo().sex = sex;
             CallTimerManager.getInstance().stopCallTimer();
             room.logoutRoom();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void callingPanelOpensTheQuickPayAndIsMinimizedWithTheCallGoingOn() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            C2CCallRoomActivity activity = open("r10", "voice");
+            CallWaitAnswerLayout waiting = activity.findViewById(R.id.callWaitLayout);
+            waiting.answerButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            CallingLayout calling = activity.findViewById(R.id.callingLayout);
+
+            calling.rechargeButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.getSupportFragmentManager().findFragmentByTag("payDialog") instanceof FastPayDialogFragment);
+
+            // No overlay permission: the popup asks for it; declined, the screen closes and the call goes on.
+            calling.minimizeButton.performClick();
+            ShadowDialog.getLatestDialog().findViewById(com.echo.whisper.commonres.R.id.tv_popup_cancel).performClick();
+            assertTrue(activity.isFinishing());
+            assertTrue(C2CCallRoomActivity.callFinished);
+            assertEquals(1, LiveRoomManager.getInstance().loginState);
+        } finally {
+            CallTimerManager.getInstance().stopCallTimer();
+            LiveRoomManager.getInstance().logoutRoom();
             server.stop();
         }
     }
