@@ -23,8 +23,15 @@ import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.RoomStreamInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.user.mvp.ui.fragment.FastPayDialogFragment;
+import com.echo.live.mvp.ui.fragment.GiftV2Fragment;
+import com.echo.whisper.expose.model.gift.GiftItem;
 import com.google.gson.Gson;
+import com.tencent.imsdk.v2.LocalIm;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -134,6 +141,63 @@ public class C2CCallRoomActivityTest {
             assertTrue(C2CCallRoomActivity.callFinished);
             assertEquals(1, LiveRoomManager.getInstance().loginState);
         } finally {
+            CallTimerManager.getInstance().stopCallTimer();
+            LiveRoomManager.getInstance().logoutRoom();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void giftGivenFromTheCallReachesThePartnerAsAGiftMessage() throws Exception {
+        AppServer server = LocalServer.start();
+        String me = LoginUserService.getInstance().getLoginUerInfo().id;
+        LoginUserService.getInstance().getLoginUerInfo().id = "me11";
+        try {
+            Map<String, Object> gift = new LinkedHashMap<>();
+            gift.put("id", "g11");
+            gift.put("title", "Lily");
+            gift.put("price", "10");
+            server.records.computeIfAbsent("gift", k -> new ArrayList<>()).add(gift);
+            Map<String, Object> wallet = new LinkedHashMap<>();
+            wallet.put("golds", 100);
+            server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(wallet);
+            LocalIm.login("me11");
+            C2CCallRoomActivity activity = open("r11", "voice");
+            ((CallWaitAnswerLayout) activity.findViewById(R.id.callWaitLayout)).answerButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            CallingLayout calling = activity.findViewById(R.id.callingLayout);
+
+            calling.sendGiftButton.performClick();
+            GiftV2Fragment panel = calling.giftFragment;
+            for (int i = 0; i < 200 && (panel.giftAdapter == null || panel.giftAdapter.getItemCount() == 0 || panel.goldBalance != 100
+                    || panel.selectedMembers.isEmpty()); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            GiftItem lily = panel.giftAdapter.gifts.get(0);
+            panel.giftAdapter.previewPosition = 0;
+            panel.giftAdapter.itemClickListener.onGiftClick(lily, 0);
+            panel.giftAdapter.itemClickListener.onGiftPreview(lily);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            LocalIm.login("u2");
+            String[] data = new String[1];
+            V2TIMManager.getConversationManager().getConversationList(new V2TIMValueCallback<List<V2TIMConversation>>() {
+                @Override
+                public void onSuccess(List<V2TIMConversation> conversations) {
+                    for (V2TIMConversation conversation : conversations) {
+                        if ("me11".equals(conversation.getUserID())) data[0] = new String(conversation.getLastMessage().getCustomElem().getData());
+                    }
+                }
+
+                @Override
+                public void onError(int code, String desc) {
+                }
+            });
+            assertTrue(data[0], data[0] != null && data[0].contains("g11"));
+        } finally {
+            LoginUserService.getInstance().getLoginUerInfo().id = me;
+            V2TIMManager.getInstance().logout(LocalIm.NONE);
             CallTimerManager.getInstance().stopCallTimer();
             LiveRoomManager.getInstance().logoutRoom();
             server.stop();
