@@ -37,7 +37,8 @@ import java.util.concurrent.Executors;
  * the path without its last segment ("/user-exclusive-greeting/add" keeps its records under
  * "user-exclusive-greeting"). A request whose last segment names a removal (del, delete, cancel,
  * remove, unfollows, refuse) removes the resource's records that match its parameters; one that
- * names a read (list, get, check, is, info, one, level, config, price...) or is a GET reads them:
+ * names a read (list, get, check, is, info, one, level, config, price...), lies under a check
+ * ("/spring/video/check/answer") or is a GET reads them:
  * a list reply gives the matching records (paged by page and pageSize/limit/size), an object
  * reply gives the resource's records merged into one object, a value reply the value they hold
  * under the name the read gives, its last segment less a leading get/is ("/spring/user/getAppQualifyImg"
@@ -202,7 +203,7 @@ public class AppServer {
             list.removeIf(r -> matches(r, filters));
             return null;
         }
-        if ("GET".equals(httpMethod) || verb.matches(".*(list|get|check|^is|info|nfo|one|level|config|price|all|version|secret|detail|search|query|notice).*")) {
+        if ("GET".equals(httpMethod) || path.contains("/check/") || verb.matches(".*(list|get|check|^is|info|nfo|one|level|config|price|all|version|secret|detail|search|query|notice).*")) {
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> r : list) {
                 if (matches(r, filters)) found.add(r);

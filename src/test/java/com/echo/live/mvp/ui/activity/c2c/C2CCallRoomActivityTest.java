@@ -121,6 +121,31 @@ public class C2CCallRoomActivityTest {
     }
 
     @Test
+    public void aManAnswersAVideoCallOnceTheServersCheckAllowsIt() throws Exception {
+        AppServer server = LocalServer.start();
+        int sex = LoginUserService.getInstance().getSex();
+        LoginUserService.getInstance().getLoginUerInfo().sex = 1;
+        Map<String, Object> check = new LinkedHashMap<>();
+        check.put("flag", true);
+        server.records.computeIfAbsent("spring/video/check", k -> new ArrayList<>()).add(check);
+        LiveRoomManager room = LiveRoomManager.getInstance();
+        try {
+            C2CCallRoomActivity activity = open("r12", "video");
+            ((CallWaitAnswerLayout) activity.findViewById(R.id.callWaitLayout)).answerButton.performClick();
+            for (int i = 0; i < 150 && activity.findViewById(R.id.callingLayout) == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNotNull(activity.findViewById(R.id.callingLayout)); // the call is joined
+        } finally {
+            LoginUserService.getInstance().getLoginUerInfo().sex = sex;
+            CallTimerManager.getInstance().stopCallTimer();
+            room.logoutRoom();
+            server.stop();
+        }
+    }
+
+    @Test
     public void callingPanelOpensTheQuickPayAndIsMinimizedWithTheCallGoingOn() throws Exception {
         AppServer server = LocalServer.start();
         try {
