@@ -3,6 +3,7 @@ package app.init2;
 import com.jess.arms.utils.PPrp_2;
 import com.app.core.sdk.SdkLoader;
 import com.app.main.live.room.DeferredInitManager;
+import app.vallaria.floatwindow.FloatWindowClickListener;
 import app.vallaria.floatwindow.LiveRoomManager;
 import com.app.main.service.StartupTask;
 import app.config.EnvironmentDetector;
@@ -39,6 +40,7 @@ public class AppInitializer {
             boolean supported = EnvironmentDetector.detect(application) >= 0;
             LiveRoomManager.getInstance().init(application);
             LiveRoomManager.getInstance().initFloatView(application);
+            LiveRoomManager.getInstance().setOnFloatViewClickListener(new FloatWindowClickListener(application));
             LiveRoomManager.getInstance().setSupported(supported);
             // 64-bit or 32-bit build of the native live-room library
             String url;

@@ -2135,7 +2135,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         // shows the room id and faceUrl only if it was already showing.
         if (isFinishing()) {
             LiveRoomManager.getInstance().setRoomCallback(null);
-            LiveRoomManager.getInstance().setOnFloatViewClickListener(null);
+            LiveRoomManager.getInstance().setStreamStateListener(null);
             if (LiveRoomManager.getInstance().isFloatWindowShown()) {
                 LiveRoomManager.getInstance().showFloatWindow();
                 LiveRoomManager.getInstance().setFloatWindowSuppressed(false);

@@ -2,6 +2,7 @@ package com.echo.live.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class VoiceLiveRoomFloatWindowTest {
 
     @Test
-    public void theRoomShrinksToAFloatWindowThatStaysOverTheMainScreen() throws Exception {
+    public void theRoomShrinksToAFloatWindowOverTheMainScreenWhoseTapLeadsBack() throws Exception {
         AppServer server = LocalServer.start();
         Application app = RuntimeEnvironment.getApplication();
         try {
@@ -53,6 +54,13 @@ public class VoiceLiveRoomFloatWindowTest {
             assertSame(main.findViewById(android.R.id.content), window.floatView.getParent());
             assertEquals("voice · none", window.floatView.stateText.getText().toString());
             assertEquals(room.roomId, LiveRoomManager.getInstance().getRoomInfo());
+
+            // a tap on the window takes the user back to the room, and the window goes
+            window.floatView.performClick();
+            Intent back = shadowOf(app).getNextStartedActivity();
+            assertEquals(VoiceLiveRoomActivity.class.getName(), back.getComponent().getClassName());
+            assertEquals(room.roomId, back.getStringExtra("id"));
+            assertNull(window.floatView);
         } finally {
             LiveRoomManager.getInstance().setFloatWindowShown(false);
             VoiceLiveRoomActivityTest.leave();
