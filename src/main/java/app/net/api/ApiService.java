@@ -946,6 +946,13 @@ public interface ApiService {
     Observable<ResponseWrapBean<Object>> signGroup(@Field("GroupId") String groupId);
 
     /**
+     * 申请加入群
+     */
+    @FormUrlEncoded
+    @POST("/user-group/apply")
+    Observable<ResponseWrapBean<Object>> applyJoinGroup(@Field("GroupId") String groupId);
+
+    /**
      * Alarm clock reminder status
      */
     @FormUrlEncoded

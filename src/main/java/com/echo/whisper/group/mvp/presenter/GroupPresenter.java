@@ -167,6 +167,11 @@ public class GroupPresenter extends BasePresenter<GroupModel, GroupModule> {
         request(mModel.apiService.signGroup(groupId), result -> mRootView.onRequestResult(what, result));
     }
 
+    /** Asks to join the group; the request waits in the group's join requests (fetchApplyList) for the managers. */
+    public void applyJoinGroup(int what, String groupId) {
+        request(mModel.apiService.applyJoinGroup(groupId), result -> mRootView.onRequestResult(what, result));
+    }
+
     /** Opens the group's chat. */
     public void chatGroup(int what, String groupId, String name, String faceUrl) {
         Activity activity = activityStack.getCurrentActivity();

@@ -1,0 +1,91 @@
+package com.echo.whisper.group.mvp.ui.activity;
+
+import static com.echo.whisper.group.mvp.ui.activity.GroupScreensTest.await;
+import static com.echo.whisper.group.mvp.ui.activity.GroupScreensTest.record;
+import static com.echo.whisper.group.mvp.ui.activity.GroupScreensTest.string;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import appserver.AppServer;
+import appserver.LocalServer;
+
+import com.echo.whisper.expose.model.group.GroupApplyMemberBean;
+import com.echo.whisper.group.R;
+import com.echo.whisper.group.mvp.ui.popup.GroupJoinFragmentDialog;
+import com.jess.arms.base.BaseApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.framework.base.manager.ActivityStack;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * A user who is not in the group asks to join it from the group's info screen; the request waits
+ * in the group's join requests for its managers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class GroupJoinTest {
+
+    AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = LocalServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        ActivityStack.getInstance().activities.clear();
+    }
+
+    @Test
+    public void joinSendsTheRequestWhichTheManagersSeeAndTheDialogGoes() throws Exception {
+        List<Map<String, Object>> groups = server.records.computeIfAbsent("user-group", k -> new ArrayList<>());
+        groups.add(record("GroupId", "g1", "name", "Hikers", "is_in", 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupInfoActivity.class).putExtra("group_id", "g1");
+        GroupInfoActivity activity = Robolectric.buildActivity(GroupInfoActivity.class, intent).setup().get();
+        await(() -> "ID:g1".equals(activity.idText.getText().toString()));
+
+        activity.joinButton.performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("groupJoinFragment") != null);
+        GroupJoinFragmentDialog dialog = (GroupJoinFragmentDialog) activity.getSupportFragmentManager().findFragmentByTag("groupJoinFragment");
+        assertEquals("g1", dialog.groupId);
+        dialog.applyButton.performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("groupJoinFragment") == null);
+
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("groupJoinFragment"));
+        assertEquals(string(R.string.group_join_applied), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, groups.size());
+        Map<String, Object> apply = groups.get(1);
+        assertEquals("g1", apply.get("GroupId"));
+
+        Intent verify = new Intent(RuntimeEnvironment.getApplication(), GroupVerifyApplyActivity.class).putExtra("group_id", "g1");
+        GroupVerifyApplyActivity owner = Robolectric.buildActivity(GroupVerifyApplyActivity.class, verify).setup().get();
+        String applyId = String.valueOf(apply.get("id"));
+        await(() -> hasApply(owner.adapter.getData(), applyId));
+        assertTrue(hasApply(owner.adapter.getData(), applyId));
+    }
+
+    static boolean hasApply(List<GroupApplyMemberBean> applies, String id) {
+        for (GroupApplyMemberBean apply : applies) {
+            if (id.equals(apply.getId())) return true;
+        }
+        return false;
+    }
+}
