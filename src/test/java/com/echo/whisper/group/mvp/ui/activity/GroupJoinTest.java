@@ -5,6 +5,7 @@ import static com.echo.whisper.group.mvp.ui.activity.GroupScreensTest.record;
 import static com.echo.whisper.group.mvp.ui.activity.GroupScreensTest.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -54,19 +55,27 @@ public class GroupJoinTest {
         ActivityStack.getInstance().activities.clear();
     }
 
-    @Test
-    public void joinSendsTheRequestWhichTheManagersSeeAndTheDialogGoes() throws Exception {
-        List<Map<String, Object>> groups = server.records.computeIfAbsent("user-group", k -> new ArrayList<>());
+    List<Map<String, Object>> groups;
+    GroupInfoActivity activity;
+
+    /** The info screen of a group the user is not in, and the dialog its join button opens. */
+    GroupJoinFragmentDialog openJoinDialog() throws Exception {
+        groups = server.records.computeIfAbsent("user-group", k -> new ArrayList<>());
         groups.add(record("GroupId", "g1", "name", "Hikers", "is_in", 0));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupInfoActivity.class).putExtra("group_id", "g1");
-        GroupInfoActivity activity = Robolectric.buildActivity(GroupInfoActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(GroupInfoActivity.class, intent).setup().get();
         await(() -> "ID:g1".equals(activity.idText.getText().toString()));
 
         activity.joinButton.performClick();
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("groupJoinFragment") != null);
         GroupJoinFragmentDialog dialog = (GroupJoinFragmentDialog) activity.getSupportFragmentManager().findFragmentByTag("groupJoinFragment");
         assertEquals("g1", dialog.groupId);
-        dialog.applyButton.performClick();
+        return dialog;
+    }
+
+    @Test
+    public void joinSendsTheRequestWhichTheManagersSeeAndTheDialogGoes() throws Exception {
+        openJoinDialog().applyButton.performClick();
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("groupJoinFragment") == null);
 
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("groupJoinFragment"));
@@ -80,6 +89,18 @@ public class GroupJoinTest {
         String applyId = String.valueOf(apply.get("id"));
         await(() -> hasApply(owner.adapter.getData(), applyId));
         assertTrue(hasApply(owner.adapter.getData(), applyId));
+    }
+
+    @Test
+    public void aServerErrorIsShownAndTheDialogStays() throws Exception {
+        server.routes.remove("user-group/apply");
+        GroupJoinFragmentDialog dialog = openJoinDialog();
+        dialog.applyButton.performClick();
+        await(() -> "no such endpoint: /user-group/apply".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        assertEquals("no such endpoint: /user-group/apply", ShadowToast.getTextOfLatestToast());
+        assertSame(dialog, activity.getSupportFragmentManager().findFragmentByTag("groupJoinFragment"));
+        assertEquals(1, groups.size());
     }
 
     static boolean hasApply(List<GroupApplyMemberBean> applies, String id) {
