@@ -111,6 +111,19 @@ public class V2TIMMessageManager {
 
     /** Up to count messages with a user, newest first, older than lastMsg when it is given. */
     public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        history(key(manager().getLoginUser(), V2TIMConversation.V2TIM_C2C, userID), count, lastMsg, callback);
+    }
+
+    /** The same for a group the user is in. */
+    public void getGroupHistoryMessageList(String groupID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        if (manager().isLoggedIn() && !manager().isGroupMember(groupID)) {
+            manager().main.post(() -> callback.onError(V2TIMManager.ERR_NOT_GROUP_MEMBER, "not a group member"));
+            return;
+        }
+        history(key("", V2TIMConversation.V2TIM_GROUP, groupID), count, lastMsg, callback);
+    }
+
+    private void history(String conversationKey, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
         V2TIMManager manager = V2TIMManager.getInstance();
         if (!manager.isLoggedIn()) {
             manager.main.post(() -> callback.onError(V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in"));
@@ -118,7 +131,7 @@ public class V2TIMMessageManager {
         }
         List<V2TIMMessage> page = new ArrayList<>();
         synchronized (conversations) {
-            V2TIMConversation conversation = conversations.get(key(manager().getLoginUser(), V2TIMConversation.V2TIM_C2C, userID));
+            V2TIMConversation conversation = conversations.get(conversationKey);
             if (conversation != null) {
                 List<V2TIMMessage> messages = conversation.messages;
                 int end = lastMsg == null ? messages.size() : messages.indexOf(lastMsg);

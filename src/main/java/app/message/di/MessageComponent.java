@@ -61,6 +61,10 @@ public final class MessageComponent {
         inject(activity);
     }
 
+    public void injectChatGroupActivity(YiQiBaseActivity<MessagePresenter> activity) {
+        inject(activity);
+    }
+
     public void injectGroupJoinRedPackageDialog(YiQiBaseDialogFragment<MessagePresenter> dialog) {
         dialog.presenter = presenter();
     }

@@ -11,11 +11,13 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.echo.whisper.expose.model.group.ChatGroupBaseBean;
 import com.google.gson.Gson;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -108,6 +110,13 @@ public class ManifestWalkTest {
             case "com.echo.whisper.user.mvp.ui.activity.SingTopFragmentDialogActivity":
                 // openSignTopDialog: the video card's purchase dialog
                 intent.putExtra("dialogPath", "/user/buy_video_card_dialog").putExtra("object", new Intent());
+                break;
+            case "com.echo.whisper.message.mvp.ui.activity.ChatGroupActivity":
+                // openGroupChatWithBean, as the group info screen opens the group's chat
+                ChatGroupBaseBean group = new ChatGroupBaseBean();
+                group.setGroupId("walk");
+                group.setName("Walkers");
+                intent.putExtra("list", new ArrayList<>(Collections.singletonList(group)));
                 break;
             default:
                 break;

@@ -1,10 +1,11 @@
-// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: the single chat's body: AbsChatLayout with the row of gift images to send, the in-chat gift banner, and a callback for each message that arrives.
+// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: a chat's body (a group's through the app's GroupChatManager): AbsChatLayout with the row of gift images to send, the in-chat gift banner, and a callback for each message that arrives.
 package com.tencent.qcloud.tim.uikit.modules.chat;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import app.chat.customhandler.GroupChatManager;
 import app.uikit.tim.cloud.kit.modules.chat.ChatInterfaceHelper;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -15,6 +16,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.AbsChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
+import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessage;
@@ -50,6 +52,10 @@ public class ChatLayout extends AbsChatLayout {
 
     @Override
     protected ChatManagerKit createChatManager() {
+        if (chatInfo instanceof GroupInfo) {
+            // a group's chat goes through the app's group chat manager, which tells the group chat screen of its notices
+            return GroupChatManager.getInstance();
+        }
         return new ChatManagerKit() {
             @Override
             public ChatInfo getCurrentChatInfo() {

@@ -104,30 +104,35 @@ public abstract class AbsChatLayout extends LinearLayout {
         return chatInfo != null && chatInfo.getType() == V2TIMConversation.V2TIM_GROUP;
     }
 
-    /** Adds the page of history before the oldest message shown (group history is not kept). */
+    /** Adds the page of history before the oldest message shown. */
     private void loadOlderMessages() {
-        if (chatInfo == null || chatManager == null || isGroupChat()) {
+        if (chatInfo == null || chatManager == null) {
             return;
         }
         ChatProvider provider = chatManager.getChatProvider();
         V2TIMMessage oldest = provider == null || provider.getSize() == 0 ? null : provider.getDataSource().get(0).getTimMessage();
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(chatInfo.getId(), HISTORY_PAGE, oldest,
-                new V2TIMValueCallback<List<V2TIMMessage>>() {
-                    @Override
-                    public void onSuccess(List<V2TIMMessage> messages) {
-                        ChatProvider current = chatManager == null ? null : chatManager.getChatProvider();
-                        if (current != provider || current == null || messages.isEmpty()) {
-                            return;
-                        }
-                        List<V2TIMMessage> oldestFirst = new ArrayList<>(messages);
-                        Collections.reverse(oldestFirst);
-                        current.addMessageList(MessageInfoUtil.TIMMessages2MessageInfos(oldestFirst, false), true);
-                    }
+        boolean group = isGroupChat();
+        V2TIMValueCallback<List<V2TIMMessage>> page = new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> messages) {
+                ChatProvider current = chatManager == null ? null : chatManager.getChatProvider();
+                if (current != provider || current == null || messages.isEmpty()) {
+                    return;
+                }
+                List<V2TIMMessage> oldestFirst = new ArrayList<>(messages);
+                Collections.reverse(oldestFirst);
+                current.addMessageList(MessageInfoUtil.TIMMessages2MessageInfos(oldestFirst, group), true);
+            }
 
-                    @Override
-                    public void onError(int code, String desc) {
-                    }
-                });
+            @Override
+            public void onError(int code, String desc) {
+            }
+        };
+        if (group) {
+            V2TIMManager.getMessageManager().getGroupHistoryMessageList(chatInfo.getId(), HISTORY_PAGE, oldest, page);
+        } else {
+            V2TIMManager.getMessageManager().getC2CHistoryMessageList(chatInfo.getId(), HISTORY_PAGE, oldest, page);
+        }
     }
 
     public void sendMessage(MessageInfo message, boolean retry) {

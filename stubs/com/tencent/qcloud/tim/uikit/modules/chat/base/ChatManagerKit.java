@@ -1,4 +1,4 @@
-// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: the base of a chat's message handling. It listens to the IM SDK, turns each new message into a chat message, hands custom and group-tip messages to the subclass, and adds the current chat's messages to its ChatProvider.
+// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: the base of a chat's message handling. It listens to the IM SDK, turns each new message of the open chat into a chat message, hands its custom and group-tip messages to the subclass, and adds it to its ChatProvider.
 package com.tencent.qcloud.tim.uikit.modules.chat.base;
 
 import android.text.TextUtils;
@@ -79,10 +79,12 @@ public abstract class ChatManagerKit {
                 });
     }
 
-    /** A new message from the IM SDK. */
+    /** A new message from the IM SDK; only the open chat's messages are handled. */
     public void onReceiveMessage(V2TIMMessage msg) {
+        ChatInfo current = getCurrentChatInfo();
+        String chatId = isGroup() ? msg.getGroupID() : msg.getSender();
         List<MessageInfo> infos = MessageInfoUtil.TIMMessages2MessageInfos(Collections.singletonList(msg), isGroup());
-        if (infos.isEmpty()) {
+        if (current == null || !TextUtils.equals(current.getId(), chatId) || infos.isEmpty()) {
             return;
         }
         MessageInfo info = infos.get(0);
@@ -91,9 +93,7 @@ public abstract class ChatManagerKit {
         } else if (msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
             onReceiveCustomMessage(info, msg);
         }
-        ChatInfo current = getCurrentChatInfo();
-        String chatId = isGroup() ? msg.getGroupID() : msg.getSender();
-        if (chatProvider != null && current != null && TextUtils.equals(current.getId(), chatId)) {
+        if (chatProvider != null) {
             chatProvider.addMessageList(infos, false);
         }
     }

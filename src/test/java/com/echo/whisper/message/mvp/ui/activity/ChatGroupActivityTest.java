@@ -1,0 +1,137 @@
+package com.echo.whisper.message.mvp.ui.activity;
+
+import static com.echo.whisper.message.mvp.ui.activity.ChatC2CActivityTest.findText;
+import static com.echo.whisper.message.mvp.ui.activity.ChatC2CActivityTest.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.chat.customhandler.GroupChatManager;
+import app.router.RouteJumper;
+
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.jess.arms.base.BaseApplication;
+import com.tencent.imsdk.v2.LocalIm;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** The group chat, opened as the group info screen opens it: its messages through the IM, and the group chat manager's notices. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ChatGroupActivityTest {
+    ActivityController<ChatGroupActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        GroupChatManager.instance = null;
+        V2TIMManager.getInstance().logout(LocalIm.NONE);
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    @Test
+    public void theGroupOpensWithItsNameAndItsMessagesATextReachesAnotherMemberAndAMembersTextShows() throws Exception {
+        LocalIm.login("mate41");
+        V2TIMManager.getInstance().joinGroup("G41", "", LocalIm.NONE);
+        sendToGroup("G41", V2TIMManager.getMessageManager().createTextMessage("welcome"));
+        idle();
+        V2TIMManager.getInstance().logout(LocalIm.NONE);
+        ChatGroupActivity activity = openGroup("me41", "G41", "Hikers");
+        for (int i = 0; i < 100 && texts(activity).isEmpty(); i++) idle();
+        assertEquals("Hikers", activity.getToolbarTitle().getText().toString());
+        assertEquals(Collections.singletonList("welcome"), texts(activity));
+
+        activity.chatLayout.getInputLayout().getInputText().setText("hello all");
+        findText(activity.chatLayout.getInputLayout(), activity.getString(android.R.string.ok)).performClick();
+        idle();
+        assertEquals("hello all", lastGroupTextFor("mate41", "G41"));
+
+        sendToGroup("G41", V2TIMManager.getMessageManager().createTextMessage("hi newcomer"));
+        LocalIm.login("me41");
+        for (int i = 0; i < 100 && texts(activity).size() < 3; i++) idle();
+        assertEquals(Arrays.asList("welcome", "hello all", "hi newcomer"), texts(activity));
+    }
+
+    @Test
+    public void aMembersGiftSlidesInThroughTheGroupChatManagerAndTheJoinRequestsCountShows() throws Exception {
+        ChatGroupActivity activity = openGroup("me42", "G42", "Givers");
+        idle();
+
+        LocalIm.login("mate42");
+        String gift = "{\"gift_id\":\"g7\",\"giftName\":\"Rose\",\"nums\":\"1\",\"from_account\":\"mate42\"}";
+        sendToGroup("G42", MessageInfoUtil.buildCustomMessage(4354, CustomMessageUtil.buildCustomMessage(1111, gift), "Rose x1").getTimMessage());
+        LocalIm.login("me42");
+        View content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < 100 && findText(content, "Rose") == null; i++) idle();
+        assertNotNull(findText(content, "Rose"));
+
+        GroupChatManager.getInstance().notifyCountChanged(3);
+        assertEquals("3", activity.countText.getText().toString());
+        assertEquals(View.VISIBLE, activity.countText.getVisibility());
+        GroupChatManager.getInstance().notifyCountChanged(0);
+        assertEquals(View.GONE, activity.countText.getVisibility());
+    }
+
+    /** Signs the user in and opens the group's chat through its route, as the group info screen's chat row does. */
+    ChatGroupActivity openGroup(String user, String groupId, String name) {
+        LocalIm.login(user);
+        LoginUserService.getInstance().getLoginUerInfo().id = user;
+        RouteJumper.openGroupChatWithBean(RuntimeEnvironment.getApplication(), groupId, name, "", false);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        controller = Robolectric.buildActivity(ChatGroupActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    static void sendToGroup(String groupId, V2TIMMessage message) {
+        V2TIMManager.getMessageManager().sendMessage(message, null, groupId, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
+    }
+
+    static List<String> texts(ChatGroupActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (MessageInfo info : activity.chatLayout.getChatManager().getChatProvider().getDataSource()) {
+            if (info.getTimMessage().getTextElem() != null) texts.add(info.getTimMessage().getTextElem().getText());
+        }
+        return texts;
+    }
+
+    /** The last text of the group as the IM keeps it for the member. */
+    static String lastGroupTextFor(String member, String groupId) {
+        LocalIm.login(member);
+        String[] text = new String[1];
+        V2TIMManager.getConversationManager().getConversationList(new V2TIMValueCallback<List<V2TIMConversation>>() {
+            @Override
+            public void onSuccess(List<V2TIMConversation> conversations) {
+                for (V2TIMConversation conversation : conversations) {
+                    if (groupId.equals(conversation.getGroupID())) text[0] = conversation.getLastMessage().getTextElem().getText();
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        return text[0];
+    }
+}
