@@ -69,6 +69,8 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
     public static final int CODE_LABEL_TAGS = 36;
     public static final int CODE_GIFTS = 37;
     public static final int CODE_GIFT_SORT_SAVED = 39;
+    public static final int CODE_MEDALS = 40;
+    public static final int CODE_WECHAT_QR_CODE = 41;
     public static final int CODE_SUBMITTED = 96;
     public static final int CODE_PHOTOS = 98;
     public static final int CODE_PICK_PERMITTED = 99;
@@ -96,6 +98,16 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
         Map<String, String> settings = new HashMap<>();
         settings.put("fate_match", String.valueOf(status));
         request(mModel.userApi().privacySetting(settings), code, data -> status);
+    }
+
+    /** The official WeChat account's QR code (a QRCodeUrl), as the login's auth result asks for it. */
+    public void requestWechatQrCode() {
+        request(mModel.apiService().getWechatQrCodeUrl(RequestBody.create(MediaType.parse("application/json"), "{}")), CODE_WECHAT_QR_CODE);
+    }
+
+    /** The medals (time-exalted tags) the server keeps, a list of MedalIdeBean. */
+    public void loadMedals() {
+        request(mModel.apiService().getTimeExaltedTags(), CODE_MEDALS);
     }
 
     public void requestUserInfo(String userId) {

@@ -9,9 +9,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.framework.base.manager.ActivityStack;
 
 import appserver.AppServer;
 import appserver.LocalServer;
@@ -25,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -90,6 +95,65 @@ public class FastPayDialogFragmentTest {
             assertFalse(dialog.isShowing());
         } finally {
             server.stop();
+        }
+    }
+
+    static Map<String, Object> medal(String title, String desc) {
+        Map<String, Object> medal = new HashMap<>();
+        medal.put("title", title);
+        medal.put("desc", desc);
+        medal.put("img", "medal.png");
+        return medal;
+    }
+
+    @Test
+    public void theMedalBannerRowOpensTheServersMedalsWhichTheArrowTurnsAndTheCloseMarkCloses() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            // three packages and the medal banner, which goes in three rows from the end; two medals
+            Map<String, Object> sale = new HashMap<>();
+            sale.put("firstTopUp", Collections.emptyList());
+            sale.put("newAllTopUp", Arrays.asList(topUp(1, "100", "6"), topUp(2, "300", "18"), topUp(3, "600", "30")));
+            sale.put("chatExaltedBanner", Collections.singletonList("banner.png"));
+            server.records.computeIfAbsent("gold", k -> new ArrayList<>()).add(sale);
+            List<Map<String, Object>> medals = server.records.computeIfAbsent("spring/user/time-exalted-tag", k -> new ArrayList<>());
+            medals.add(medal("尊贵勋章", "充值即得"));
+            medals.add(medal("守护勋章", "守护即得"));
+
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentDialogActivity.class)
+                    .putExtra("dialogPath", "/user/fast_pay");
+            FragmentDialogActivity host = Robolectric.buildActivity(FragmentDialogActivity.class, intent).setup().get();
+            RecyclerView packages = ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG"))
+                    .getDialog().findViewById(R.id.recyclerview);
+            for (int i = 0; i < 200 && packages.getAdapter().getItemCount() < 4; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            ViewGroup banner = packages.getChildAt(0).findViewById(R.id.banner);
+            ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            DialogFragment medalDialog = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("medel_show_dialog_fragment");
+            Dialog dialog = medalDialog.getDialog();
+            TextView title = dialog.findViewById(R.id.tv_title);
+            for (int i = 0; i < 200 && !"尊贵勋章".contentEquals(title.getText()); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("尊贵勋章", title.getText().toString());
+            assertEquals("充值即得", ((TextView) dialog.findViewById(R.id.tv_desc)).getText().toString());
+
+            dialog.findViewById(R.id.iv_next).performClick();
+            assertEquals("守护勋章", title.getText().toString());
+            assertEquals("守护即得", ((TextView) dialog.findViewById(R.id.tv_desc)).getText().toString());
+
+            dialog.findViewById(R.id.iv_close).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(dialog.isShowing());
+            assertFalse(host.isFinishing());
+        } finally {
+            server.stop();
+            ActivityStack.getInstance().activities.clear();
         }
     }
 }
