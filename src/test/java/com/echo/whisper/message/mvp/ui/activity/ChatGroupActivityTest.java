@@ -4,6 +4,7 @@ import static com.echo.whisper.message.mvp.ui.activity.ChatC2CActivityTest.findT
 import static com.echo.whisper.message.mvp.ui.activity.ChatC2CActivityTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -80,12 +81,14 @@ public class ChatGroupActivityTest {
         idle();
 
         LocalIm.login("mate42");
-        String gift = "{\"gift_id\":\"g7\",\"giftName\":\"Rose\",\"nums\":\"1\",\"from_account\":\"mate42\"}";
-        sendToGroup("G42", MessageInfoUtil.buildCustomMessage(4354, CustomMessageUtil.buildCustomMessage(1111, gift), "Rose x1").getTimMessage());
+        V2TIMManager.getInstance().joinGroup("G43", "", LocalIm.NONE);
+        sendToGroup("G43", groupGift("Lily")); // another group's gift stays out of this chat
+        sendToGroup("G42", groupGift("Rose"));
         LocalIm.login("me42");
         View content = activity.findViewById(android.R.id.content);
         for (int i = 0; i < 100 && findText(content, "Rose") == null; i++) idle();
         assertNotNull(findText(content, "Rose"));
+        assertNull(findText(content, "Lily"));
 
         GroupChatManager.getInstance().notifyCountChanged(3);
         assertEquals("3", activity.countText.getText().toString());
@@ -106,6 +109,12 @@ public class ChatGroupActivityTest {
 
     static void sendToGroup(String groupId, V2TIMMessage message) {
         V2TIMManager.getMessageManager().sendMessage(message, null, groupId, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
+    }
+
+    /** A member's gift to the group (custom type 1111). */
+    static V2TIMMessage groupGift(String name) {
+        String gift = "{\"gift_id\":\"" + name + "\",\"giftName\":\"" + name + "\",\"nums\":\"1\",\"from_account\":\"mate42\"}";
+        return MessageInfoUtil.buildCustomMessage(4354, CustomMessageUtil.buildCustomMessage(1111, gift), name + " x1").getTimMessage();
     }
 
     static List<String> texts(ChatGroupActivity activity) {
