@@ -11,10 +11,14 @@ import android.content.Intent;
 import android.view.View;
 
 import app.chat.customhandler.GroupChatManager;
+import app.framework.base.manager.ActivityStack;
+import app.main.MainApplication;
 import app.router.RouteJumper;
+import appserver.AppServer;
+import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
-import com.jess.arms.base.BaseApplication;
+import com.echo.whisper.group.mvp.ui.activity.GroupInfoActivity;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -27,7 +31,9 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,15 +44,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The group chat, opened as the group info screen opens it: its messages through the IM, and the group chat manager's notices. */
+/** The group chat, opened as the group info screen opens it (its chat row, or the route as the app calls it): its messages through the IM, and the group chat manager's notices. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(application = MainApplication.class)
 public class ChatGroupActivityTest {
     ActivityController<ChatGroupActivity> controller;
+    AppServer server;
 
     @After
     public void tearDown() {
         if (controller != null) controller.pause().stop().destroy();
+        if (server != null) server.stop();
+        ActivityStack.getInstance().activities.clear();
         GroupChatManager.instance = null;
         V2TIMManager.getInstance().logout(LocalIm.NONE);
         LoginUserService.getInstance().clearLoginUserInfo();
@@ -59,7 +68,18 @@ public class ChatGroupActivityTest {
         sendToGroup("G41", V2TIMManager.getMessageManager().createTextMessage("welcome"));
         idle();
         V2TIMManager.getInstance().logout(LocalIm.NONE);
-        ChatGroupActivity activity = openGroup("me41", "G41", "Hikers");
+        // the group info screen's chat row opens the chat
+        server = LocalServer.start();
+        server.records.computeIfAbsent("user-group", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("GroupId", "G41", "name", "Hikers", "is_in", 1)));
+        LocalIm.login("me41");
+        LoginUserService.getInstance().getLoginUerInfo().id = "me41";
+        GroupInfoActivity info = Robolectric.buildActivity(GroupInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GroupInfoActivity.class).putExtra("group_id", "G41")).setup().get();
+        for (int i = 0; i < 100 && !"Hikers".equals(info.nameText.getText().toString()); i++) idle();
+        info.chatLayout.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        controller = Robolectric.buildActivity(ChatGroupActivity.class, intent).setup();
+        ChatGroupActivity activity = controller.get();
         for (int i = 0; i < 100 && texts(activity).isEmpty(); i++) idle();
         assertEquals("Hikers", activity.getToolbarTitle().getText().toString());
         assertEquals(Collections.singletonList("welcome"), texts(activity));
