@@ -96,7 +96,7 @@ public class ChatGroupActivityTest {
     }
 
     @Test
-    public void aMembersGiftSlidesInThroughTheGroupChatManagerAndTheJoinRequestsCountShows() throws Exception {
+    public void aMembersGiftSlidesInThroughTheGroupChatManagerTheJoinRequestsCountShowsAndLeavingClearsTheOpenGroup() throws Exception {
         ChatGroupActivity activity = openGroup("me42", "G42", "Givers");
         idle();
 
@@ -115,6 +115,12 @@ public class ChatGroupActivityTest {
         assertEquals(View.VISIBLE, activity.countText.getVisibility());
         GroupChatManager.getInstance().notifyCountChanged(0);
         assertEquals(View.GONE, activity.countText.getVisibility());
+
+        // the message notices tell the open group by the manager's chat, which leaving the screen clears
+        assertEquals("G42", GroupChatManager.getInstance().getCurrentChatInfo().getId());
+        controller.pause().stop().destroy();
+        controller = null;
+        assertNull(GroupChatManager.getInstance().getCurrentChatInfo());
     }
 
     /** Signs the user in and opens the group's chat through its route, as the group info screen's chat row does. */
