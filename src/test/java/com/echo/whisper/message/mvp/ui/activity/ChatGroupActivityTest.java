@@ -80,7 +80,7 @@ public class ChatGroupActivityTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         controller = Robolectric.buildActivity(ChatGroupActivity.class, intent).setup();
         ChatGroupActivity activity = controller.get();
-        for (int i = 0; i < 100 && texts(activity).isEmpty(); i++) idle();
+        for (int i = 0; i < 100 && !texts(activity).equals(Collections.singletonList("welcome")); i++) idle();
         assertEquals("Hikers", activity.getToolbarTitle().getText().toString());
         assertEquals(Collections.singletonList("welcome"), texts(activity));
 
@@ -91,8 +91,9 @@ public class ChatGroupActivityTest {
 
         sendToGroup("G41", V2TIMManager.getMessageManager().createTextMessage("hi newcomer"));
         LocalIm.login("me41");
-        for (int i = 0; i < 100 && texts(activity).size() < 3; i++) idle();
-        assertEquals(Arrays.asList("welcome", "hello all", "hi newcomer"), texts(activity));
+        List<String> all = Arrays.asList("welcome", "hello all", "hi newcomer");
+        for (int i = 0; i < 100 && !texts(activity).equals(all); i++) idle();
+        assertEquals(all, texts(activity));
     }
 
     @Test
