@@ -42,7 +42,7 @@ public class UserDialogsTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        if (server != null) server.stop();
     }
 
     FragmentDialogActivity host(String path, Intent data) {
@@ -91,12 +91,20 @@ public class UserDialogsTest {
     }
 
     @Test
-    public void savingTheCodeFetchesTheAddressItWasHandedAndSaysWhenItIsNoPicture() throws Exception {
+    public void savingTheCodeFetchesTheAddressItWasHandedIntoTheAlbumAndSaysWhenItCannot() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        // the server stand-in answers this address with its JSON wrapper, not a picture
-        String address = server.baseUrl() + "/user/none";
-        FragmentDialogActivity host = host("/user/show_wechat_cod_dialog", new Intent().putExtra("action", address));
+        FragmentDialogActivity host = host("/user/show_wechat_cod_dialog", new Intent().putExtra("action", server.baseUrl() + "/user/code"));
+        dialogOf(host).findViewById(R.id.tv_save).performClick();
+        awaitToast();
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        // nothing answers on the server's port once it is stopped
+        String gone = server.baseUrl() + "/user/code";
+        server.stop();
+        server = null;
+        host = host("/user/show_wechat_cod_dialog", new Intent().putExtra("action", gone));
         dialogOf(host).findViewById(R.id.tv_save).performClick();
         awaitToast();
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
