@@ -1,0 +1,69 @@
+package com.echo.whisper.message.mvp.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import app.framework.base.manager.ActivityStack;
+import app.router.RouteJumper;
+
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.message.mvp.ui.activity.ChatC2CActivity;
+import com.echo.whisper.mvp.ui.activity.MainActivity;
+import com.jess.arms.base.BaseApplication;
+import com.tencent.imsdk.v2.LocalIm;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class V2MessageFragmentTest {
+
+    @After
+    public void signOut() {
+        V2TIMManager.getInstance().logout(LocalIm.NONE);
+        LoginUserService.getInstance().clearLoginUserInfo();
+        ActivityStack.getInstance().activities.clear();
+    }
+
+    private static String rowText(V2MessageFragment page) {
+        page.conversationList.measure(0, 0);
+        page.conversationList.layout(0, 0, 1080, 1920);
+        View row = page.conversationList.getChildAt(0);
+        return row == null ? "" : ((TextView) row.findViewById(R.id.content_text)).getText().toString();
+    }
+
+    @Test
+    public void theMessageTabListsAPartnersTextAndATapOpensTheChatWithThem() throws Exception {
+        LocalIm.send("g5-partner", "g5-user", "are you free tonight?");
+        LoginUserService.getInstance().getLoginUerInfo().id = "g5-user";
+        LocalIm.login("g5-user");
+        RouteJumper.openMainWithPage(RuntimeEnvironment.getApplication(), 3, 1);
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        TableMessageFragment tab = (TableMessageFragment) main.getSupportFragmentManager().findFragmentByTag("tab3");
+        V2MessageFragment page = (V2MessageFragment) tab.pagerAdapter.getItem(1);
+        for (int i = 0; i < 200 && !"are you free tonight?".equals(rowText(page)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("are you free tonight?", rowText(page));
+        page.conversationList.getChildAt(0).performClick();
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatC2CActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("g5-partner", chat.getStringExtra("user_id"));
+    }
+}
