@@ -84,7 +84,7 @@ public class ManifestWalkTest {
      * The extras that the app's callers give the screens whose code reads one at once, through
      * their routes in app.router.RouteJumper; every other screen starts with none.
      */
-    private static Intent intentFor(String name) throws ClassNotFoundException {
+    static Intent intentFor(String name) throws ClassNotFoundException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
         switch (name) {
             case "com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity":

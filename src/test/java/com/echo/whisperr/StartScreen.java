@@ -30,7 +30,8 @@ public class StartScreen {
         if (name.isEmpty()) {
             name = DeclaredActivities.launcher();
         }
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+        // with the extras the app's callers give a screen that reads one at once, as the walk starts it
+        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), ManifestWalkTest.intentFor(name)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder(name).append('\n');
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ", out);
