@@ -364,6 +364,9 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
                         @Override
                         public void paySuccess(String orderId) {
                             EventBus.getDefault().post(new CallRoomEvent(CallRoomEvent.PAY_SUCCESS), "event_c2ccallroom");
+                            if (resultListener != null) {
+                                resultListener.onResult();
+                            }
                             FastPayDialogFragment.this.dismiss();
                         }
                     });
@@ -416,6 +419,9 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
                         @Override
                         public void paySuccess(String orderId) {
                             EventBus.getDefault().post(new CallRoomEvent(CallRoomEvent.PAY_SUCCESS), "event_c2ccallroom");
+                            if (resultListener != null) {
+                                resultListener.onResult();
+                            }
                             FastPayDialogFragment.this.dismiss();
 
 

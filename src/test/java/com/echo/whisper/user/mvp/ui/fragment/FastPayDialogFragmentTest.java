@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import lib.module.payment.alipay.AliPayHelper;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -94,6 +95,40 @@ public class FastPayDialogFragmentTest {
             assertEquals("pay_result_status_fail", page.getStringExtra("pay_result_status"));
             assertFalse(dialog.isShowing());
         } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aPaidOrderTellsTheSheetsOpenerAndTheSheetGoes() throws Exception {
+        AppServer server = LocalServer.start();
+        AliPayHelper.setAnswerForTest("9000");
+        try {
+            Map<String, Object> sale = new HashMap<>();
+            sale.put("firstTopUp", Collections.emptyList());
+            sale.put("newAllTopUp", Collections.singletonList(topUp(1, "100", "6")));
+            server.records.computeIfAbsent("gold", k -> new ArrayList<>()).add(sale);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentDialogActivity.class)
+                    .putExtra("dialogPath", "/user/fast_pay");
+            FragmentDialogActivity host = Robolectric.buildActivity(FragmentDialogActivity.class, intent).setup().get();
+            FastPayDialogFragment sheet = (FastPayDialogFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG");
+            boolean[] told = {false};
+            // as the chat sets it, to read its chat data again once paid
+            sheet.setOnResultListener(() -> told[0] = true);
+            RecyclerView packages = sheet.getDialog().findViewById(R.id.recyclerview);
+            for (int i = 0; i < 200 && packages.getAdapter().getItemCount() == 0; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            sheet.getDialog().findViewById(R.id.ll_ali).performClick();
+            for (int i = 0; i < 200 && !told[0]; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(told[0]);
+            assertFalse(sheet.isAdded());
+        } finally {
+            AliPayHelper.setAnswerForTest("4000");
             server.stop();
         }
     }
