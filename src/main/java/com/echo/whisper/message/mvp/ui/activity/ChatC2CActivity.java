@@ -130,7 +130,6 @@ import com.echo.whisper.commonsdk.model.WechatDialogBean;
 import com.echo.whisper.message.mvp.ui.popup.ExclusiveCallDialog;
 import com.echo.whisper.message.mvp.ui.popup.VoiceGuidePopup;
 import lib.core.util.log.DebugLogger;
-import app.common.sdk.chat.gift.bean.GiftBannerBean;
 import app.common.sdk.chat.helper.ChatCustomMsgHelper;
 import app.common.sdk.core.db.dao.AccostDao;
 import app.db.dao.ChatDetailDao;
