@@ -124,7 +124,6 @@ public class ManifestWalkTest {
         return intent;
     }
 
-    /** A screen whose own code shrinks its window to one pixel shows nothing by design. */
     /** A screen whose own code gives it no layout (layout id 0) has nothing to show. */
     private static boolean noLayoutOfItsOwn(Activity activity) {
         try {
@@ -135,6 +134,7 @@ public class ManifestWalkTest {
         }
     }
 
+    /** A screen whose own code shrinks its window to one pixel shows nothing by design. */
     private static boolean onePixelWindow(Activity activity) {
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         return params.width == 1 && params.height == 1;
