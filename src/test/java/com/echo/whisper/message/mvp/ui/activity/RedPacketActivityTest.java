@@ -7,11 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.message.R;
-import com.jess.arms.base.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,11 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Opening a red packet from a user asks the server, and the packet's gold is what it shows. */
+/** Opening a red packet from a user, on its route, asks the server, and the packet's gold is what it shows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RedPacketActivityTest {
     AppServer server;
 
@@ -47,8 +45,9 @@ public class RedPacketActivityTest {
         packets.add(packet);
         server.records.put("red-packet", packets);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPacketActivity.class)
-                .putExtra("user_id", "sender5").putExtra("gold", "10");
+        RouteJumper.openRedPacketSimple("sender5", "", "10", "", "");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RedPacketActivity.class.getName(), intent.getComponent().getClassName());
         RedPacketActivity activity = Robolectric.buildActivity(RedPacketActivity.class, intent).setup().get();
         TextView gold = activity.findViewById(R.id.tv_red_packet_gold);
         activity.findViewById(R.id.iv_red_packet_open).performClick();
