@@ -8,12 +8,9 @@ import android.view.LayoutInflater;
 import android.view.Window;
 
 public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
-    public static final int STYLE_NORMAL = 0;
     public static final int STYLE_NO_TITLE = 1;
-    public static final int STYLE_NO_FRAME = 2;
-    public static final int STYLE_NO_INPUT = 3;
 
-    private int style = STYLE_NORMAL;
+    private int style;
     private int theme;
     private boolean cancelable = true;
     private Dialog dialog;
@@ -24,42 +21,18 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         this.theme = theme;
     }
 
-    public int getTheme() {
-        return theme;
-    }
-
     public void setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
         if (dialog != null) dialog.setCancelable(cancelable);
-    }
-
-    public boolean isCancelable() {
-        return cancelable;
     }
 
     public Dialog getDialog() {
         return dialog;
     }
 
-    public final Dialog requireDialog() {
-        if (dialog == null) throw new IllegalStateException("DialogFragment " + this + " does not have a Dialog.");
-        return dialog;
-    }
-
     public void show(FragmentManager manager, String tag) {
         dismissed = false;
         manager.beginTransaction().add(this, tag).commit();
-    }
-
-    public void showNow(FragmentManager manager, String tag) {
-        dismissed = false;
-        manager.beginTransaction().add(this, tag).commitNow();
-    }
-
-    public int show(FragmentTransaction transaction, String tag) {
-        dismissed = false;
-        transaction.add(this, tag);
-        return transaction.commit();
     }
 
     public void dismiss() {
@@ -100,7 +73,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     @Override
     LayoutInflater performGetLayoutInflater() {
         dialog = onCreateDialog(null);
-        if (style == STYLE_NO_TITLE || style == STYLE_NO_FRAME || style == STYLE_NO_INPUT) {
+        if (style == STYLE_NO_TITLE) {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
         return LayoutInflater.from(dialog.getContext());

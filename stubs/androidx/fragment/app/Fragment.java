@@ -29,7 +29,6 @@ public class Fragment implements LifecycleOwner {
     private FragmentManager childManager;
     private Bundle mArguments;
     private boolean userVisibleHint = true;
-    private boolean retainInstance;
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     public Fragment() {
@@ -40,20 +39,11 @@ public class Fragment implements LifecycleOwner {
         return lifecycleRegistry;
     }
 
-    public LifecycleOwner getViewLifecycleOwner() {
-        return this;
-    }
-
     public void setArguments(Bundle args) {
         mArguments = args;
     }
 
     public final Bundle getArguments() {
-        return mArguments;
-    }
-
-    public final Bundle requireArguments() {
-        if (mArguments == null) throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
         return mArguments;
     }
 
@@ -86,10 +76,6 @@ public class Fragment implements LifecycleOwner {
         return getResources().getString(resId, formatArgs);
     }
 
-    public final CharSequence getText(int resId) {
-        return getResources().getText(resId);
-    }
-
     public View getView() {
         return mView;
     }
@@ -97,14 +83,6 @@ public class Fragment implements LifecycleOwner {
     public final View requireView() {
         if (mView == null) throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView()");
         return mView;
-    }
-
-    public final String getTag() {
-        return mTag;
-    }
-
-    public final int getId() {
-        return mContainerId;
     }
 
     public final boolean isAdded() {
@@ -121,10 +99,6 @@ public class Fragment implements LifecycleOwner {
 
     public final boolean isHidden() {
         return mHidden;
-    }
-
-    public final boolean isResumed() {
-        return mState >= RESUMED;
     }
 
     public final boolean isVisible() {
@@ -163,14 +137,6 @@ public class Fragment implements LifecycleOwner {
 
     /** kept as asked; the stand-in never recreates an activity, so nothing else changes */
     public void setRetainInstance(boolean retain) {
-        retainInstance = retain;
-    }
-
-    public boolean getRetainInstance() {
-        return retainInstance;
-    }
-
-    public void setHasOptionsMenu(boolean hasMenu) {
     }
 
     public void startActivity(Intent intent) {
@@ -234,9 +200,6 @@ public class Fragment implements LifecycleOwner {
     }
 
     public void onHiddenChanged(boolean hidden) {
-    }
-
-    public void onSaveInstanceState(Bundle outState) {
     }
 
     // --- driven by FragmentManager ---

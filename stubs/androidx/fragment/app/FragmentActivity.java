@@ -83,10 +83,4 @@ public class FragmentActivity extends ComponentActivity {
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
-
-    @Override
-    public void onBackPressed() {
-        if (fragments.popBackStackImmediate()) return;
-        super.onBackPressed();
-    }
 }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class FragmentManager {
@@ -17,7 +16,6 @@ public class FragmentManager {
     final Fragment parent;
     private final List<Fragment> added = new ArrayList<>();
     private final List<FragmentTransaction> pending = new ArrayList<>();
-    private final List<FragmentTransaction> backStack = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Object[]> lifecycleCallbacks = new ArrayList<>();
     private int state = Fragment.INITIALIZING;
@@ -32,10 +30,6 @@ public class FragmentManager {
         return new FragmentTransaction(this);
     }
 
-    public List<Fragment> getFragments() {
-        return Collections.unmodifiableList(new ArrayList<>(added));
-    }
-
     public Fragment findFragmentByTag(String tag) {
         execPendingActions();
         for (int i = added.size() - 1; i >= 0; i--) {
@@ -45,52 +39,8 @@ public class FragmentManager {
         return null;
     }
 
-    public Fragment findFragmentById(int id) {
-        execPendingActions();
-        for (int i = added.size() - 1; i >= 0; i--) {
-            Fragment f = added.get(i);
-            if (f.mContainerId == id && id != 0) return f;
-        }
-        return null;
-    }
-
     public boolean executePendingTransactions() {
         return execPendingActions();
-    }
-
-    public int getBackStackEntryCount() {
-        return backStack.size();
-    }
-
-    public void popBackStack() {
-        handler.post(this::popBackStackImmediate);
-    }
-
-    public boolean popBackStackImmediate() {
-        execPendingActions();
-        if (backStack.isEmpty()) return false;
-        FragmentTransaction t = backStack.remove(backStack.size() - 1);
-        for (int i = t.ops.size() - 1; i >= 0; i--) {
-            FragmentTransaction.Op op = t.ops.get(i);
-            switch (op.cmd) {
-                case FragmentTransaction.ADD:
-                case FragmentTransaction.REPLACE:
-                    removeFragment(op.fragment);
-                    break;
-                case FragmentTransaction.SHOW:
-                    setHidden(op.fragment, true);
-                    break;
-                case FragmentTransaction.HIDE:
-                    setHidden(op.fragment, false);
-                    break;
-                default:
-                    break;
-            }
-        }
-        for (Fragment f : t.removed) {
-            addFragment(f, f.mContainerId, f.mTag);
-        }
-        return true;
     }
 
     public boolean isDestroyed() {
@@ -100,10 +50,6 @@ public class FragmentManager {
 
     public void registerFragmentLifecycleCallbacks(FragmentLifecycleCallbacks cb, boolean recursive) {
         lifecycleCallbacks.add(new Object[]{cb, recursive});
-    }
-
-    public void unregisterFragmentLifecycleCallbacks(FragmentLifecycleCallbacks cb) {
-        lifecycleCallbacks.removeIf(entry -> entry[0] == cb);
     }
 
     /** the callbacks of this manager, and the recursive ones of the managers above it */
@@ -144,13 +90,11 @@ public class FragmentManager {
                         for (Fragment old : new ArrayList<>(added)) {
                             if (old.mContainerId == op.containerId && old != op.fragment) {
                                 removeFragment(old);
-                                t.removed.add(old);
                             }
                         }
                         addFragment(op.fragment, op.containerId, op.tag);
                         break;
                     case FragmentTransaction.REMOVE:
-                        if (added.contains(op.fragment)) t.removed.add(op.fragment);
                         removeFragment(op.fragment);
                         break;
                     case FragmentTransaction.SHOW:
@@ -163,7 +107,6 @@ public class FragmentManager {
                         break;
                 }
             }
-            if (t.addToBackStack) backStack.add(t);
         } finally {
             executing = false;
         }

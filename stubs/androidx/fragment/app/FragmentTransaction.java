@@ -24,9 +24,6 @@ public class FragmentTransaction {
 
     final FragmentManager manager;
     final List<Op> ops = new ArrayList<>();
-    boolean addToBackStack;
-    /** what replace and remove took out, to be put back when the back stack pops */
-    final List<Fragment> removed = new ArrayList<>();
     private boolean committed;
 
     FragmentTransaction(FragmentManager manager) {
@@ -67,23 +64,6 @@ public class FragmentTransaction {
 
     public FragmentTransaction hide(Fragment fragment) {
         ops.add(new Op(HIDE, 0, fragment, null));
-        return this;
-    }
-
-    public FragmentTransaction addToBackStack(String name) {
-        addToBackStack = true;
-        return this;
-    }
-
-    public FragmentTransaction setCustomAnimations(int enter, int exit) {
-        return this;
-    }
-
-    public FragmentTransaction setCustomAnimations(int enter, int exit, int popEnter, int popExit) {
-        return this;
-    }
-
-    public FragmentTransaction setTransition(int transit) {
         return this;
     }
 

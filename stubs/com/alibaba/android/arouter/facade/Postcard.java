@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.Serializable;
@@ -16,10 +15,6 @@ public final class Postcard {
     private final String path;
     private Bundle extras = new Bundle();
     private int flags;
-    private Object tag;
-    private int enterAnim = -1;
-    private int exitAnim = -1;
-    private Class<?> destination;
 
     public Postcard(String path) {
         this.path = path;
@@ -29,43 +24,12 @@ public final class Postcard {
         return path;
     }
 
-    public String getGroup() {
-        int end = path == null ? -1 : path.indexOf('/', 1);
-        return end > 0 ? path.substring(1, end) : null;
-    }
-
     public Bundle getExtras() {
         return extras;
     }
 
     public int getFlags() {
         return flags;
-    }
-
-    public Object getTag() {
-        return tag;
-    }
-
-    public Postcard setTag(Object tag) {
-        this.tag = tag;
-        return this;
-    }
-
-    public int getEnterAnim() {
-        return enterAnim;
-    }
-
-    public int getExitAnim() {
-        return exitAnim;
-    }
-
-    public Class<?> getDestination() {
-        return destination;
-    }
-
-    public Postcard setDestination(Class<?> destination) {
-        this.destination = destination;
-        return this;
     }
 
     public Postcard with(Bundle bundle) {
@@ -103,11 +67,6 @@ public final class Postcard {
         return this;
     }
 
-    public Postcard withDouble(String key, double value) {
-        extras.putDouble(key, value);
-        return this;
-    }
-
     public Postcard withBoolean(String key, boolean value) {
         extras.putBoolean(key, value);
         return this;
@@ -133,44 +92,16 @@ public final class Postcard {
         return this;
     }
 
-    public Postcard withStringArrayList(String key, ArrayList<String> value) {
-        extras.putStringArrayList(key, value);
-        return this;
-    }
-
-    public Postcard withBundle(String key, Bundle value) {
-        extras.putBundle(key, value);
-        return this;
-    }
-
-    public Postcard withTransition(int enterAnim, int exitAnim) {
-        this.enterAnim = enterAnim;
-        this.exitAnim = exitAnim;
-        return this;
-    }
-
-    public Postcard greenChannel() {
-        return this;
-    }
-
     public Object navigation() {
         return navigation(null);
     }
 
     public Object navigation(Context context) {
-        return navigation(context, null);
-    }
-
-    public Object navigation(Context context, NavigationCallback callback) {
-        return ARouter.getInstance().navigation(context, this, -1, callback);
+        return ARouter.getInstance().navigation(context, this, -1);
     }
 
     public void navigation(android.app.Activity activity, int requestCode) {
-        navigation(activity, requestCode, null);
-    }
-
-    public void navigation(android.app.Activity activity, int requestCode, NavigationCallback callback) {
-        ARouter.getInstance().navigation(activity, this, requestCode, callback);
+        ARouter.getInstance().navigation(activity, this, requestCode);
     }
 
     @Override

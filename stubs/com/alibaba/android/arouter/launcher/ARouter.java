@@ -5,13 +5,10 @@
 package com.alibaba.android.arouter.launcher;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
@@ -20,8 +17,6 @@ import java.util.Map;
 
 public final class ARouter {
     private static final ARouter INSTANCE = new ARouter();
-    private static Context appContext;
-    private static boolean debuggable;
 
     private Map<String, String> routes;
     private final Map<String, IProvider> providers = new HashMap<>();
@@ -33,20 +28,8 @@ public final class ARouter {
         return INSTANCE;
     }
 
-    public static void init(Application application) {
-        appContext = application;
-    }
-
-    public static void openLog() {
-    }
-
-    public static void openDebug() {
-        debuggable = true;
-    }
-
-    /** the application given to init, else the running one */
+    /** the running application */
     private static Context appContext() {
-        if (appContext != null) return appContext;
         try {
             return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
@@ -54,19 +37,9 @@ public final class ARouter {
         }
     }
 
-    public static boolean debuggable() {
-        return debuggable;
-    }
-
     public Postcard build(String path) {
         if (path == null || path.isEmpty()) throw new IllegalArgumentException("ARouter: the path is empty");
         return new Postcard(path);
-    }
-
-    public Postcard build(Uri uri) {
-        Postcard postcard = build(uri.getPath());
-        for (String key : uri.getQueryParameterNames()) postcard.withString(key, uri.getQueryParameter(key));
-        return postcard;
     }
 
     public void inject(Object target) {
@@ -126,15 +99,10 @@ public final class ARouter {
         }
     }
 
-    public Object navigation(Context context, Postcard postcard, int requestCode, NavigationCallback callback) {
+    public Object navigation(Context context, Postcard postcard, int requestCode) {
         Context ctx = context != null ? context : appContext();
         Class<?> destination = routeClass(postcard.getPath());
-        if (destination == null) {
-            if (callback != null) callback.onLost(postcard);
-            return null;
-        }
-        postcard.setDestination(destination);
-        if (callback != null) callback.onFound(postcard);
+        if (destination == null) return null;
         Object result = null;
         if (Activity.class.isAssignableFrom(destination)) {
             Intent intent = new Intent(ctx, destination);
@@ -145,9 +113,6 @@ public final class ARouter {
                 ((Activity) ctx).startActivityForResult(intent, requestCode);
             } else {
                 ctx.startActivity(intent);
-            }
-            if (ctx instanceof Activity && postcard.getEnterAnim() != -1 && postcard.getExitAnim() != -1) {
-                ((Activity) ctx).overridePendingTransition(postcard.getEnterAnim(), postcard.getExitAnim());
             }
         } else if (androidx.fragment.app.Fragment.class.isAssignableFrom(destination)) {
             androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) newInstance(destination);
@@ -160,7 +125,6 @@ public final class ARouter {
         } else if (IProvider.class.isAssignableFrom(destination)) {
             result = provider(postcard.getPath(), destination, ctx);
         }
-        if (callback != null) callback.onArrival(postcard);
         return result;
     }
 }

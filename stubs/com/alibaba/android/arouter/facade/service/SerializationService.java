@@ -1,4 +1,4 @@
-// Stand-in for ARouter's SerializationService: turns objects passed with withObject into text and back.
+// Stand-in for ARouter's SerializationService: turns the text of an object passed with withObject back into the object.
 package com.alibaba.android.arouter.facade.service;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
@@ -6,9 +6,5 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 import java.lang.reflect.Type;
 
 public interface SerializationService extends IProvider {
-    <T> T json2Object(String input, Class<T> clazz);
-
-    String object2Json(Object instance);
-
     <T> T parseObject(String input, Type clazz);
 }
