@@ -7,8 +7,8 @@ import com.echo.whisper.commonres.R;
 
 /**
  * What an avatar must show before one is uploaded (the rules differ for men, sex 1, and women,
- * sex 2). With the upload button shown, confirming tells the listener true; cancelling closes the
- * tips and tells it false.
+ * sex 2). Confirming (the upload button) tells the listener true; cancelling closes the tips and
+ * tells it false.
  */
 public class AvatarStandardTipsDialog extends MessagePopup {
     private OnConfirmClickListener listener;
@@ -30,11 +30,15 @@ public class AvatarStandardTipsDialog extends MessagePopup {
         });
     }
 
-    /** Whether the upload button shows, and whose rules (sex 2: women's, else men's) are told. */
-    public void setData(boolean showUpload, int sex) {
+    /**
+     * Whose rules (sex 2: women's, else men's) are told. The tips shown before a pick (showNext
+     * false: the profile's and the registration's avatar taps, whose confirm opens the chooser)
+     * offer the upload; shown again (true), they only tell the rules.
+     */
+    public void setData(boolean showNext, int sex) {
         getMessageView().setText(sex == 2 ? R.string.avatar_standard_female : R.string.avatar_standard_male);
-        getConfirmButton().setVisibility(showUpload ? View.VISIBLE : View.GONE);
-        getDivider().setVisibility(showUpload ? View.VISIBLE : View.GONE);
+        getConfirmButton().setVisibility(showNext ? View.GONE : View.VISIBLE);
+        getDivider().setVisibility(showNext ? View.GONE : View.VISIBLE);
     }
 
     public void setOnConfirmClickListener(OnConfirmClickListener listener) {

@@ -93,11 +93,18 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
         request(mModel.apiService().getAppQualifyImage(), code, data -> data == null ? "" : String.valueOf(data));
     }
 
-    /** Turns fate matching on (1) or off (2); once the server took it, the status is answered. */
+    /**
+     * Turns fate matching on (1) or off (2); once the server took it, the signed-in user keeps the
+     * status (as the message tab's switch keeps it) and it is answered.
+     */
     public void setFateMatchStatus(int code, int status) {
         Map<String, String> settings = new HashMap<>();
         settings.put("fate_match", String.valueOf(status));
-        request(mModel.userApi().privacySetting(settings), code, data -> status);
+        request(mModel.userApi().privacySetting(settings), code, data -> {
+            LoginUserService.getInstance().getLoginUerInfo().stopSystemChatUp = status;
+            LoginUserService.getInstance().setLoginUserInfo();
+            return status;
+        });
     }
 
     /** The official WeChat account's QR code (a QRCodeUrl), as the login's auth result asks for it. */
@@ -335,9 +342,9 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
         }
     }
 
-    /** Hands the user's own picture to the real-person check; success is answered under 15. */
+    /** Hands the picture the check took (imagePath) to the real-person check; success is answered under 15. */
     public void submitRealPeopleAuth(String compressedPath, String imagePath) {
-        request(mModel.userApi().submitRealPeopleAuth(compressedPath), CODE_REAL_PEOPLE_SUBMITTED, data -> imagePath);
+        request(mModel.userApi().submitRealPeopleAuth(imagePath), CODE_REAL_PEOPLE_SUBMITTED, data -> imagePath);
     }
 
     public void submitRealPeople(String compressedPath, String imagePath) {

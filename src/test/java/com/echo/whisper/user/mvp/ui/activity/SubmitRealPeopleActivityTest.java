@@ -10,18 +10,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.user.R;
-import com.jess.arms.base.BaseApplication;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -30,11 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+/** The real-person check's submission, opened as the check's tips open it once the face check took its picture. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SubmitRealPeopleActivityTest {
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -44,46 +44,66 @@ public class SubmitRealPeopleActivityTest {
         }
     }
 
+    /** The check's tips through their route; the face check answers and the tips open this screen. */
+    static SubmitRealPeopleActivity afterTheFaceCheck(Intent answer) throws InterruptedException {
+        RouteJumper.openRealPersonAuthTips(RuntimeEnvironment.getApplication());
+        AuthTipsActivity tips = Robolectric.buildActivity(AuthTipsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        tips.findViewById(R.id.btn_auth).performClick();
+        ShadowActivity.IntentForResult check = shadowOf(tips).getNextStartedActivityForResult();
+        shadowOf(tips).receiveResult(check.intent, Activity.RESULT_OK, answer);
+        Intent[] next = {null};
+        await(() -> {
+            Intent started = shadowOf(tips).getNextStartedActivity();
+            if (started != null && SubmitRealPeopleActivity.class.getName().equals(started.getComponent().getClassName())) next[0] = started;
+            return next[0] != null;
+        });
+        return Robolectric.buildActivity(SubmitRealPeopleActivity.class, next[0]).setup().get();
+    }
+
     @Test
-    public void theFaceChecksPictureIsFetchedShownAndSubmitted() throws Exception {
+    public void theFaceChecksPictureReachesTheServerWithTheSubmission() throws Exception {
         AppServer server = LocalServer.start();
         try {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
             Map<String, Object> picture = new LinkedHashMap<>();
             picture.put("token", "face-7");
             picture.put("img", server.baseUrl() + "/user-real-verify/detect-image?token=face-7");
             server.records.computeIfAbsent("user-real-verify", k -> new ArrayList<>()).add(picture);
-            SubmitRealPeopleActivity screen = Robolectric.buildActivity(SubmitRealPeopleActivity.class).setup().get();
-            Button submit = screen.findViewById(R.id.btn_submit);
-            assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_failure_tip).getVisibility());
-
-            screen.onActivityResult(87654, Activity.RESULT_OK, new Intent().putExtra("key_token", "face-7"));
-            await(() -> screen.resultMode);
-            assertEquals("face-7", server.records.get("user-real-verify").get(1).get("token"));
-            assertTrue(new File(screen.imagePath).length() > 0);
+            // the face check runs, its token goes to the server and the picture it took is fetched
+            SubmitRealPeopleActivity screen = afterTheFaceCheck(new Intent().putExtra("key_token", "face-7"));
             assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_success_tips).getVisibility());
+            assertTrue(new File(screen.imagePath).length() > 0);
 
-            submit.performClick();
+            screen.findViewById(R.id.btn_submit).performClick();
             await(screen::isFinishing);
             assertTrue(screen.isFinishing());
             assertEquals(screen.getString(R.string.submit_success_tips), ShadowToast.getTextOfLatestToast());
-            assertEquals(3, server.records.get("user-real-verify").size());
+            List<Map<String, Object>> sent = server.records.get("user-real-verify");
+            assertEquals(screen.imagePath, sent.get(sent.size() - 1).get("img"));
         } finally {
             server.stop();
         }
     }
 
     @Test
-    public void aPickedAvatarIsUploadedBeforeTheCheck() throws Exception {
+    public void withoutAFaceTheScreenTellsTheFailureAndAnAvatarPickedThereIsUploaded() throws Exception {
         AppServer server = LocalServer.start();
         try {
-            SubmitRealPeopleActivity screen = Robolectric.buildActivity(SubmitRealPeopleActivity.class).setup().get();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+            SubmitRealPeopleActivity screen = afterTheFaceCheck(new Intent());
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_failure_tip).getVisibility());
+
+            screen.findViewById(R.id.riv_avatar).performClick();
+            ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
             File picked = File.createTempFile("avatar", ".jpg");
             Files.write(picked.toPath(), new byte[]{1, 2, 3});
-            screen.onActivityResult(188, Activity.RESULT_OK, new Intent().setDataAndType(Uri.fromFile(picked), "image/jpeg"));
+            shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
+                    new Intent().setDataAndType(Uri.fromFile(picked), "image/jpeg"));
             await(() -> server.records.get("user") != null && !server.records.get("user").isEmpty());
 
-            assertEquals(picked.getAbsolutePath(), screen.compressedPath);
             assertEquals(picked.getAbsolutePath(), server.records.get("user").get(0).get("url"));
         } finally {
             server.stop();

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.SpHelper2;
 import app.framework.base.manager.ActivityStack;
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
@@ -40,7 +41,6 @@ import com.echo.whisper.user.mvp.ui.activity.setting.FeedbackActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.LanguageActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.LicenseActivity;
 import com.echo.whisper.user.mvp.ui.activity.setting.MessageNotifyActivity;
-import com.jess.arms.base.BaseApplication;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -61,7 +61,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -69,7 +68,6 @@ import org.robolectric.shadows.ShadowToast;
 
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 /** The user's own screens against the server stand-in: what each one's job does beyond opening. */
 public class UserScreensTest {
     AppServer server;
@@ -133,8 +131,18 @@ public class UserScreensTest {
     }
 
     @Test
-    public void fateMatchFollowsTheServerAndTheOtherSwitchesAreKeptOnTheDevice() throws Exception {
-        MessageNotifyActivity screen = open(MessageNotifyActivity.class);
+    public void aRefusedRequestIsOnlyToasted() throws Exception {
+        // a server that serves no route refuses every request
+        server.routes.clear();
+        BlacklistActivity screen = open(BlacklistActivity.class);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+        assertEquals(0, screen.<RecyclerView>findViewById(R.id.recyclerView).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void fateMatchSetOffOnTheServerStaysOffOnReopeningAndTheOtherSwitchesAreKeptOnTheDevice() throws Exception {
+        MessageNotifyActivity screen = openNotifySettings();
         CheckBox fateMatch = screen.findViewById(R.id.cb_fate_match);
         assertTrue(fateMatch.isChecked());
 
@@ -146,11 +154,19 @@ public class UserScreensTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
         await(() -> !fateMatch.isChecked());
         assertFalse(fateMatch.isChecked());
+        assertFalse(openNotifySettings().<CheckBox>findViewById(R.id.cb_fate_match).isChecked());
 
         CheckBox vibration = screen.findViewById(R.id.cb_vibration);
         boolean before = vibration.isChecked();
         vibration.performClick();
-        assertEquals(!before, open(MessageNotifyActivity.class).<CheckBox>findViewById(R.id.cb_vibration).isChecked());
+        assertEquals(!before, openNotifySettings().<CheckBox>findViewById(R.id.cb_vibration).isChecked());
+        LoginUserService.getInstance().clearLoginUserInfo();
+    }
+
+    /** The notification settings, through their route. */
+    static MessageNotifyActivity openNotifySettings() {
+        RouteJumper.SettingRouter.openSettingNewMsg(RuntimeEnvironment.getApplication());
+        return open(MessageNotifyActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

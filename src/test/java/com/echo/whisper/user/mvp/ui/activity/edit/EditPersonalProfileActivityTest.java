@@ -1,7 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity.edit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,19 +8,22 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.module.common.ui.dialog.record.RecordDialog;
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.widget.NumberProgressView;
 import com.echo.whisper.user.R;
-import com.jess.arms.base.BaseApplication;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -35,12 +37,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class EditPersonalProfileActivityTest {
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -48,6 +50,13 @@ public class EditPersonalProfileActivityTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The profile editor, through its route as the message tab opens it. */
+    static EditPersonalProfileActivity open(String userId) {
+        RouteJumper.openEditInfo(null, 100, userId, false);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(EditPersonalProfileActivity.class, intent).setup().get();
     }
 
     static void record(AppServer server, String resource, Object... pairs) {
@@ -66,7 +75,7 @@ public class EditPersonalProfileActivityTest {
             record(server, "user", "user_id", "21", "real_verify_status", 1, "completeProgress", 60,
                     "avatar", "http://photos.test/a.jpg");
             record(server, "user-album", "user_id", "21", "url", "http://photos.test/1.jpg", "is_reality", 1);
-            EditPersonalProfileActivity screen = Robolectric.buildActivity(EditPersonalProfileActivity.class).setup().get();
+            EditPersonalProfileActivity screen = open("21");
             RecyclerView album = screen.findViewById(R.id.recyclerView);
             TextView check = screen.findViewById(R.id.tv_cer_complete);
             await(() -> album.getAdapter().getItemCount() == 5 && screen.userInfo != null);
@@ -87,22 +96,35 @@ public class EditPersonalProfileActivityTest {
     }
 
     @Test
-    public void aPickedAvatarGoesToTheServerAndShowsInTheAlbumsFirstCell() throws Exception {
+    public void anAvatarPickedFromTheRulesIsUploadedAndShowsInTheAlbumsFirstCell() throws Exception {
         AppServer server = LocalServer.start();
         try {
             LoginUserService.getInstance().loginUerInfo.id = "22";
             record(server, "user", "user_id", "22", "real_verify_status", 0, "avatar", "http://photos.test/b.jpg");
-            EditPersonalProfileActivity screen = Robolectric.buildActivity(EditPersonalProfileActivity.class).setup().get();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+            EditPersonalProfileActivity screen = open("22");
             RecyclerView album = screen.findViewById(R.id.recyclerView);
             await(() -> album.getAdapter().getItemCount() == 5 && screen.userInfo != null);
 
+            // the avatar cell shows the rules, whose upload opens the picker
+            album.measure(0, 0);
+            album.layout(0, 0, 1080, 400);
+            album.getChildAt(0).performClick();
+            View upload = ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm);
+            assertEquals(View.VISIBLE, upload.getVisibility());
+            upload.performClick();
+            ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
             File picked = File.createTempFile("avatar", ".jpg");
             Files.write(picked.toPath(), new byte[]{1, 2, 3});
-            screen.onActivityResult(188, Activity.RESULT_OK, new Intent().setDataAndType(Uri.fromFile(picked), "image/jpeg"));
-            await(() -> !screen.avatarChanged);
+            shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
+                    new Intent().setDataAndType(Uri.fromFile(picked), "image/jpeg"));
+            // the cell shows the picked file, handed to the loader through the app's file provider
+            ImageView avatar = album.getChildAt(0).findViewById(R.id.iv_header);
+            BooleanSupplier shown = () -> avatar.getDrawable() instanceof BitmapDrawable
+                    && shadowOf(((BitmapDrawable) avatar.getDrawable()).getBitmap()).getDescription().endsWith(picked.getAbsolutePath());
+            await(shown);
 
-            assertFalse(screen.avatarChanged);
-            assertEquals(picked.getAbsolutePath(), screen.avatarFilePath);
+            assertTrue(shown.getAsBoolean());
             boolean sent = false;
             for (Map<String, Object> r : server.records.get("user")) {
                 sent |= picked.getAbsolutePath().equals(r.get("url"));
@@ -120,7 +142,7 @@ public class EditPersonalProfileActivityTest {
         try {
             LoginUserService.getInstance().loginUerInfo.id = "23";
             record(server, "user", "user_id", "23", "verify_voice_status", 0);
-            EditPersonalProfileActivity screen = Robolectric.buildActivity(EditPersonalProfileActivity.class).setup().get();
+            EditPersonalProfileActivity screen = open("23");
             shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
             await(() -> screen.userInfo != null);
 
