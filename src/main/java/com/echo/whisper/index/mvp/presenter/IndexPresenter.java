@@ -5,15 +5,18 @@ import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.index.mvp.model.IndexModel;
 import com.echo.whisper.index.mvp.model.entity.IndexContentBean;
 import com.echo.whisper.index.mvp.model.entity.UserInfoBean;
+import com.echo.whisper.index.mvp.model.entity.UserNearBean;
 import com.google.gson.JsonObject;
 import com.jess.arms.mvp.BasePresenter;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import core.app.module.index.mvp.contract.IndexView;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -117,6 +120,41 @@ public class IndexPresenter extends BasePresenter<IndexModel, IndexView> {
     /** The first-recharge offer of a user who has not paid. */
     public void requestFirstRechargeInfo(int what) {
         request(mModel.apiService().goldQuickRecharge(), offers -> mRootView.onResult(what, offers));
+    }
+
+    /** A page of the people near the user (type 1) or of the new users (type 2), under what. */
+    public void getNearUsers(int what, int type, JsonObject query) {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), query.toString());
+        users(what, type == 2 ? mModel.indexApi().getNewUsers(body) : mModel.indexApi().getNearPeople(body), list -> list);
+    }
+
+    /** A page of the online list (its type in the query), under what. */
+    public void getOnlineUsers(int what, JsonObject query) {
+        users(what, mModel.indexApi().getUserListV2(RequestBody.create(MediaType.parse("application/json"), query.toString())),
+                page -> page.getList());
+    }
+
+    /**
+     * A page of a user list: its users under what (none is an empty list), or null once a failed
+     * page's reason is shown, so that the list stops waiting either way.
+     */
+    public <T> void users(int what, Observable<? extends ResponseWrapBean<T>> call, Function<T, List<UserNearBean>> rows) {
+        addDispose(call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(reply -> {
+                    if (mRootView == null) return;
+                    List<UserNearBean> users = null;
+                    if (reply.getCode() != 0) {
+                        mRootView.showToast(reply.getMessage());
+                    } else if (reply.getData() == null || (users = rows.apply(reply.getData())) == null) {
+                        users = new ArrayList<>();
+                    }
+                    mRootView.onResult(what, users);
+                }, error -> {
+                    if (mRootView == null) return;
+                    if (error.getMessage() != null) mRootView.showToast(error.getMessage());
+                    mRootView.onResult(what, null);
+                }));
     }
 
     public <T> void request(Observable<ResponseWrapBean<T>> call, Consumer<T> onData) {

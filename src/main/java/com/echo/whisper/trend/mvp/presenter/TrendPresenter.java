@@ -4,8 +4,10 @@ import android.text.TextUtils;
 
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.trend.mvp.model.TrendModel;
+import com.google.gson.JsonObject;
 import com.jess.arms.mvp.BasePresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import core.common.app.trend.mvp.view.MvpView;
@@ -13,12 +15,14 @@ import shared.app.module.trend.contract.view.Injectable;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
- * Runs the requests of the trend dialogs and of the trend tab (TrendFragment) against the app's
- * server and answers the dialog with onMessageReceived(code, data), the tab with onMessage(code,
- * data), under the code it asked with. A reply with an error code or a failed request is shown as a
- * toast only.
+ * Runs the requests of the trend dialogs and of the trend tab (TrendFragment and its pages)
+ * against the app's server and answers the dialog with onMessageReceived(code, data), the tab with
+ * onMessage(code, data), under the code it asked with. A reply with an error code or a failed
+ * request is shown as a toast only (a page of trends also hears of it).
  */
 public class TrendPresenter extends BasePresenter<TrendModel, MvpView> {
 
@@ -63,6 +67,29 @@ public class TrendPresenter extends BasePresenter<TrendModel, MvpView> {
     /** Comments on the trend (replying to pId when it is set); the new comment comes back under 4. */
     public void sendComment(String feedId, String content, String pId, String rUserId, int cType, int subject, List<String> imgs) {
         request(mModel.trendApi().comment(feedId, content, pId, rUserId), 4);
+    }
+
+    /**
+     * A page of the trends of a trend tab's page (type 0 the nearby ones, else the feed of that
+     * type) under code: the trends (none is an empty list), or null once a failed page's reason is
+     * shown, so that the page stops waiting either way.
+     */
+    public void requestTrends(int code, int type, int page, int size) {
+        JsonObject query = new JsonObject();
+        query.addProperty("type", type);
+        query.addProperty("page", page);
+        query.addProperty("size", size);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), query.toString());
+        addDispose((type == 0 ? mModel.trendApi().nearDynamic(body) : mModel.trendApi().feedList(body))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(reply -> {
+                    if (reply.getCode() != 0) toast(reply.getMessage());
+                    deliver(code, reply.getCode() != 0 ? null : reply.getData() == null ? new ArrayList<>() : reply.getData());
+                }, error -> {
+                    if (error.getMessage() != null) toast(error.getMessage());
+                    deliver(code, null);
+                }));
     }
 
     public <T> void request(Observable<ResponseWrapBean<T>> call, int code) {

@@ -3,13 +3,14 @@ package core.app.module.index.di.component;
 import com.echo.whisper.index.mvp.model.IndexModel;
 import com.echo.whisper.index.mvp.presenter.IndexPresenter;
 import com.echo.whisper.index.mvp.ui.fragment.IndexFragment;
+import com.echo.whisper.index.mvp.ui.fragment.IndexUserNearFragment;
 import com.jess.arms.di.component.AppComponent;
 
 import core.app.module.index.mvp.contract.IndexView;
 
 /**
- * Gives the home page its IndexPresenter: a model over the application's index API and the page
- * as the view.
+ * Gives the home page and its user lists their IndexPresenter: a model over the application's
+ * index API and the page as the view.
  */
 public final class DaggerIndexComponent {
 
@@ -26,6 +27,11 @@ public final class DaggerIndexComponent {
     }
 
     public void inject(IndexFragment fragment) {
+        fragment.presenter = new IndexPresenter(new IndexModel(appComponent.application()), view);
+    }
+
+    /** A user list of the home page's pager. */
+    public void inject(IndexUserNearFragment fragment) {
         fragment.presenter = new IndexPresenter(new IndexModel(appComponent.application()), view);
     }
 

@@ -1,8 +1,8 @@
 package core.app.module.index.mvp.contract;
 
 /**
- * What the home page (IndexFragment) offers IndexPresenter: each answer under the result code it
- * asked with, a toast, texts and the loading dialog.
+ * What the home page (IndexFragment) and its user lists offer IndexPresenter: each answer under
+ * the result code it asked with, a toast, texts and the loading dialog.
  */
 public interface IndexView {
 

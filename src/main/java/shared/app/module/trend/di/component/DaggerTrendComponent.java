@@ -4,14 +4,15 @@ import com.echo.whisper.trend.mvp.model.TrendModel;
 import com.echo.whisper.trend.mvp.presenter.MainPresenter;
 import com.echo.whisper.trend.mvp.presenter.TrendPresenter;
 import com.echo.whisper.trend.mvp.ui.activity.TrendDetailActivity;
+import com.echo.whisper.trend.mvp.ui.fragment.TrendContentFragment;
 import com.echo.whisper.trend.mvp.ui.fragment.TrendFragment;
 import com.jess.arms.di.component.AppComponent;
 
 import shared.app.module.trend.contract.view.Injectable;
 
 /**
- * Gives the trend tab its TrendPresenter and the trend detail screen its MainPresenter: a model
- * over the application's trend API and the screen as the view.
+ * Gives the trend tab and its pages their TrendPresenter and the trend detail screen its
+ * MainPresenter: a model over the application's trend API and the screen as the view.
  */
 public final class DaggerTrendComponent {
 
@@ -28,6 +29,10 @@ public final class DaggerTrendComponent {
     }
 
     public void inject(TrendFragment fragment) {
+        fragment.presenter = new TrendPresenter(new TrendModel(appComponent.application()), (Injectable) view);
+    }
+
+    public void inject(TrendContentFragment fragment) {
         fragment.presenter = new TrendPresenter(new TrendModel(appComponent.application()), (Injectable) view);
     }
 

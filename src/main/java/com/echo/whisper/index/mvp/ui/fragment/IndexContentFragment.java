@@ -1,22 +1,25 @@
 package com.echo.whisper.index.mvp.ui.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.google.gson.JsonObject;
 
 /**
- * A page of the home page's pager, named by the first commit but not in it: only the calls the
- * home page makes.
+ * The online list of the home page's pager (route /home/content): the users of its type (1 for a
+ * man, 5 for a woman) as the server's user list answers them, a page at a time, shown as the
+ * near list shows its users.
  */
-public class IndexContentFragment extends Fragment {
+@Route(path = "/home/content")
+public class IndexContentFragment extends IndexUserNearFragment {
 
-    public void onPageShown() {
+    @Override
+    public void load(int pageNumber) {
+        JsonObject query = query(pageNumber);
+        query.addProperty("type", type);
+        if (presenter != null) presenter.getOnlineUsers(pageNumber, query);
     }
 
-    public void onPageHidden() {
-    }
-
-    public void refreshList() {
-    }
-
-    public void applyFilter(String area, String city, int ageMin, int ageMax) {
+    /** The near list's refresh isn't this list's. */
+    @Override
+    public void onNearListShown(Byte[] event) {
     }
 }

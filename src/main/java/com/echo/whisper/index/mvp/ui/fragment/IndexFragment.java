@@ -599,6 +599,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
 
         super.lazyLoadData(z);
         if (z) {
+            // The pages are made once the page is first shown, as the trend tab makes its own.
+            initTabsAndPager();
             // The per-user heartbeat counter is reset to 0 on the first load.
             SPHelper.setIntergerSF(requireContext(), "sp_heartbeat_num_" + LoginUserService.getInstance().getId(), 0);
 

@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.router.CallStateChecker;
+import app.router.RouteJumper;
 import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
@@ -21,13 +23,14 @@ import com.echo.whisper.expose.model.NewIndexTopBean;
 import com.echo.whisper.expose.model.VoiceUser;
 import com.echo.whisper.index.R;
 import com.echo.whisper.message.mvp.ui.activity.VoiceMatchActivity;
+import com.echo.whisper.mvp.ui.activity.MainActivity;
 import com.echo.whisper.user.mvp.ui.activity.CharmLevelActivity;
 import com.echo.whisper.user.mvp.ui.activity.FragmentDialogActivity;
-import com.jess.arms.base.BaseApplication;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -37,11 +40,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class IndexFragmentTest {
 
     AppServer server;
@@ -79,11 +80,70 @@ public class IndexFragmentTest {
         head.put("img", "http://127.0.0.1/head.png");
         head.put("url", headUrl);
         server.records.computeIfAbsent("advert", k -> new ArrayList<>()).add(head);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        IndexFragment fragment = new IndexFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RouteJumper.openMainPageWithPage(RuntimeEnvironment.getApplication(), 0);
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
+        return (IndexFragment) main.getSupportFragmentManager().findFragmentByTag("tab0");
+    }
+
+    static Map<String, Object> user(String id, String nickname) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("u_id", id);
+        user.put("nickname", nickname);
+        user.put("age", 24);
+        return user;
+    }
+
+    /** The nicknames a home page list shows. */
+    static List<String> rows(IndexUserNearFragment page) {
+        RecyclerView list = page.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tvNickname)).getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void aWomansThreePagesListTheNewUsersTheOnlineUsersAndThePeopleNearHerThatTheServerHolds() throws Exception {
+        IndexFragment home = open(2, 0, null, () -> {
+            server.records.computeIfAbsent("spring/recommond", k -> new ArrayList<>()).add(user("n1", "Ann"));
+            server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(Map.of("list", List.of(user("o1", "Bo"))));
+        });
+        IndexUserNearFragment newUsers = (IndexUserNearFragment) home.pagerAdapter.getItem(0);
+        IndexContentFragment online = (IndexContentFragment) home.pagerAdapter.getItem(1);
+        IndexUserNearFragment near = (IndexUserNearFragment) home.pagerAdapter.getItem(2);
+        assertEquals(3, home.pagerAdapter.getCount());
+        home.binding.viewPager.setCurrentItem(0);
+        await(() -> rows(newUsers).contains("Ann"));
+        home.binding.viewPager.setCurrentItem(1);
+        await(() -> rows(online).contains("Bo"));
+        home.binding.viewPager.setCurrentItem(2);
+        await(() -> rows(near).contains("Ann"));
+
+        assertEquals(List.of("Bo"), rows(online));
+        assertEquals(List.of("Ann"), rows(newUsers));
+        assertEquals(List.of("Ann"), rows(near));
+        assertEquals("24岁", ((TextView) near.recyclerView.getChildAt(0).findViewById(R.id.tvContent)).getText().toString());
+    }
+
+    @Test
+    public void aMansTwoPagesShowEmptyWhenTheServerHoldsNoUser() throws Exception {
+        IndexFragment home = open();
+        IndexUserNearFragment near = (IndexUserNearFragment) home.pagerAdapter.getItem(0);
+        IndexContentFragment online = (IndexContentFragment) home.pagerAdapter.getItem(1);
+        home.binding.viewPager.setCurrentItem(1);
+        home.binding.viewPager.setCurrentItem(0);
+        await(() -> near.emptyView.getVisibility() == View.VISIBLE && online.emptyView.getVisibility() == View.VISIBLE);
+
+        assertEquals(2, home.pagerAdapter.getCount());
+        assertEquals(View.VISIBLE, near.emptyView.getVisibility());
+        assertEquals(View.VISIBLE, online.emptyView.getVisibility());
+        assertEquals(0, near.adapter.getData().size() + online.adapter.getData().size());
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

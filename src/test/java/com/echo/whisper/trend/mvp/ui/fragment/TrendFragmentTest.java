@@ -1,63 +1,147 @@
 package com.echo.whisper.trend.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.mvp.ui.activity.MainActivity;
+import com.echo.whisper.trend.R;
 import com.echo.whisper.trend.mvp.presenter.TrendPresenter;
-import com.jess.arms.base.BaseApplication;
+import com.echo.whisper.trend.mvp.ui.activity.TrendDetailActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class TrendFragmentTest {
+
+    AppServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = LocalServer.start();
+        LoginUserService.getInstance().getLoginUerInfo().id = "u1";
+        LoginUserService.getInstance().getLoginUerInfo().sex = 1;
+    }
+
+    @After
+    public void signOut() {
+        LoginUserService.getInstance().clearLoginUserInfo();
+        server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The trend tab, opened from the main screen as the app opens it. */
+    static TrendFragment openTrendTab() {
+        RouteJumper.openMainPageWithPage(RuntimeEnvironment.getApplication(), 1);
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (TrendFragment) main.getSupportFragmentManager().findFragmentByTag("tab1");
+    }
+
+    static Map<String, Object> trend(String id, String content) {
+        Map<String, Object> trend = new LinkedHashMap<>();
+        trend.put("id", id);
+        trend.put("u_id", "u7");
+        trend.put("nickname", "Cy");
+        trend.put("content", content);
+        return trend;
+    }
+
+    /** The texts a trend page's rows show. */
+    static List<String> rows(TrendContentFragment page) {
+        RecyclerView list = page.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(R.id.tvContent)).getText().toString());
+        }
+        return texts;
+    }
 
     @Test
     public void theBannerFillsFromTheServerAndTheFourTabsComeUpOnceShown() throws Exception {
-        AppServer server = LocalServer.start();
-        try {
-            Map<String, Object> advert = new LinkedHashMap<>();
-            advert.put("pos_id", TrendPresenter.TREND_BANNER_POS);
-            advert.put("title", "Summer party");
-            advert.put("img", "http://127.0.0.1/a.png");
-            advert.put("type", "1");
-            advert.put("url", "http://127.0.0.1/party");
-            server.records.computeIfAbsent("advert", k -> new ArrayList<>()).add(advert);
+        Map<String, Object> advert = new LinkedHashMap<>();
+        advert.put("pos_id", TrendPresenter.TREND_BANNER_POS);
+        advert.put("title", "Summer party");
+        advert.put("img", "http://127.0.0.1/a.png");
+        advert.put("type", "1");
+        advert.put("url", "http://127.0.0.1/party");
+        server.records.computeIfAbsent("advert", k -> new ArrayList<>()).add(advert);
 
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            TrendFragment fragment = new TrendFragment();
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-            for (int i = 0; i < 200 && fragment.bannerAds.isEmpty(); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+        TrendFragment fragment = openTrendTab();
+        await(() -> !fragment.bannerAds.isEmpty());
 
-            assertEquals(1, fragment.bannerAds.size());
-            assertEquals("Summer party", fragment.bannerAds.get(0).getTitle());
-            assertEquals(View.VISIBLE, fragment.trendsBanner.getVisibility());
-            assertEquals(4, fragment.pagerAdapter.getCount());
-            assertEquals(fragment.initialTab, fragment.viewPager.getCurrentItem());
+        assertEquals(1, fragment.bannerAds.size());
+        assertEquals("Summer party", fragment.bannerAds.get(0).getTitle());
+        assertEquals(View.VISIBLE, fragment.trendsBanner.getVisibility());
+        assertEquals(4, fragment.pagerAdapter.getCount());
+        assertEquals(fragment.initialTab, fragment.viewPager.getCurrentItem());
 
-            fragment.receiveTrendNoticeUnreadEvent(150);
-            assertEquals("99+", fragment.noticeCountText.getText().toString());
-        } finally {
-            server.stop();
+        fragment.receiveTrendNoticeUnreadEvent(150);
+        assertEquals("99+", fragment.noticeCountText.getText().toString());
+    }
+
+    @Test
+    public void eachPageListsTheServersTrendsAndATapOpensTheTrendsDetail() throws Exception {
+        server.records.computeIfAbsent("feed", k -> new ArrayList<>()).add(trend("t1", "Sunny hike today"));
+        server.records.computeIfAbsent("spring/recommond", k -> new ArrayList<>()).add(trend("t2", "Coffee nearby"));
+        TrendFragment tab = openTrendTab();
+
+        for (int i = 0; i < 4; i++) {
+            TrendContentFragment page = (TrendContentFragment) tab.pagerAdapter.getItem(i);
+            tab.viewPager.setCurrentItem(i);
+            await(() -> !rows(page).isEmpty());
+            assertEquals(List.of(i == 0 ? "Coffee nearby" : "Sunny hike today"), rows(page));
         }
+        TrendContentFragment recommended = (TrendContentFragment) tab.pagerAdapter.getItem(1);
+        recommended.recyclerView.getChildAt(0).performClick();
+
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TrendDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("t1", detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void aPageShowsEmptyWhenTheServerHoldsNoTrend() throws Exception {
+        TrendFragment tab = openTrendTab();
+        TrendContentFragment page = (TrendContentFragment) tab.pagerAdapter.getItem(tab.viewPager.getCurrentItem());
+        await(() -> page.emptyView.getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, page.emptyView.getVisibility());
+        assertEquals(0, page.adapter.getData().size());
+        assertNull(ShadowToast.getLatestToast());
     }
 }
