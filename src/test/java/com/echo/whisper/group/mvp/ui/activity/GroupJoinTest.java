@@ -1,6 +1,7 @@
 package com.echo.whisper.group.mvp.ui.activity;
 
 import static com.echo.whisper.group.mvp.ui.activity.GroupScreensTest.await;
+import static com.echo.whisper.group.mvp.ui.activity.GroupScreensTest.opened;
 import static com.echo.whisper.group.mvp.ui.activity.GroupScreensTest.record;
 import static com.echo.whisper.group.mvp.ui.activity.GroupScreensTest.string;
 import static org.junit.Assert.assertEquals;
@@ -8,15 +9,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.expose.model.group.GroupApplyMemberBean;
 import com.echo.whisper.group.R;
 import com.echo.whisper.group.mvp.ui.popup.GroupJoinFragmentDialog;
-import com.jess.arms.base.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,10 +27,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -39,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
  * in the group's join requests for its managers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class GroupJoinTest {
 
     AppServer server;
@@ -62,8 +58,8 @@ public class GroupJoinTest {
     GroupJoinFragmentDialog openJoinDialog() throws Exception {
         groups = server.records.computeIfAbsent("user-group", k -> new ArrayList<>());
         groups.add(record("GroupId", "g1", "name", "Hikers", "is_in", 0));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupInfoActivity.class).putExtra("group_id", "g1");
-        activity = Robolectric.buildActivity(GroupInfoActivity.class, intent).setup().get();
+        RouteJumper.openGroupInfo(RuntimeEnvironment.getApplication(), "g1", "", "");
+        activity = opened(GroupInfoActivity.class);
         await(() -> "ID:g1".equals(activity.idText.getText().toString()));
 
         activity.joinButton.performClick();
@@ -84,8 +80,8 @@ public class GroupJoinTest {
         Map<String, Object> apply = groups.get(1);
         assertEquals("g1", apply.get("GroupId"));
 
-        Intent verify = new Intent(RuntimeEnvironment.getApplication(), GroupVerifyApplyActivity.class).putExtra("group_id", "g1");
-        GroupVerifyApplyActivity owner = Robolectric.buildActivity(GroupVerifyApplyActivity.class, verify).setup().get();
+        RouteJumper.openVerifyApply(RuntimeEnvironment.getApplication(), "g1");
+        GroupVerifyApplyActivity owner = opened(GroupVerifyApplyActivity.class);
         String applyId = String.valueOf(apply.get("id"));
         await(() -> hasApply(owner.adapter.getData(), applyId));
         assertTrue(hasApply(owner.adapter.getData(), applyId));

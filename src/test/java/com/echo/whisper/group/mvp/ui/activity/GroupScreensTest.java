@@ -9,12 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.group.R;
-import com.jess.arms.base.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -40,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
  * fills from the server, and an empty field gets its message.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class GroupScreensTest {
 
     AppServer server;
@@ -75,6 +73,12 @@ public class GroupScreensTest {
 
     static String string(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** The screen a route just started, as the app starts it. */
+    static <T extends Activity> T opened(Class<T> screen) {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(screen, started).setup().get();
     }
 
     @Test
@@ -125,8 +129,8 @@ public class GroupScreensTest {
     public void verifyListsTheRequestsAndPassesTheCheckedOnes() throws Exception {
         records("user-group").add(record("GroupId", "g1", "id", "u5", "nickname", "Bo"));
         records("user-group").add(record("GroupId", "g1", "id", "u8", "nickname", "Cy"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupVerifyApplyActivity.class).putExtra("group_id", "g1");
-        GroupVerifyApplyActivity activity = Robolectric.buildActivity(GroupVerifyApplyActivity.class, intent).setup().get();
+        RouteJumper.openVerifyApply(RuntimeEnvironment.getApplication(), "g1");
+        GroupVerifyApplyActivity activity = opened(GroupVerifyApplyActivity.class);
         await(() -> activity.adapter.getItemCount() == 2);
         assertEquals(2, activity.adapter.getItemCount());
 
@@ -143,8 +147,8 @@ public class GroupScreensTest {
     public void infoShowsTheGroupWithItsMembers() throws Exception {
         records("user-group").add(record("GroupId", "g1", "name", "Hikers", "displayId", "1001", "groupRole", "Owner", "is_in", 1,
                 "member_list", Arrays.asList(record("id", "u1", "avatar", "a.png"))));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupInfoActivity.class).putExtra("group_id", "g1");
-        GroupInfoActivity activity = Robolectric.buildActivity(GroupInfoActivity.class, intent).setup().get();
+        RouteJumper.openGroupInfo(RuntimeEnvironment.getApplication(), "g1", "", "");
+        GroupInfoActivity activity = opened(GroupInfoActivity.class);
         await(() -> "Owner".equals(activity.groupRole));
 
         assertEquals("ID:1001", activity.idText.getText().toString());
@@ -155,8 +159,8 @@ public class GroupScreensTest {
     @Test
     public void editInfoFillsFromTheServerAndAnEmptyIntroGetsItsMessage() throws Exception {
         records("user-group").add(record("GroupId", "g1", "name", "Hikers", "introduction", "", "markType", "3", "markTextMan", "[Hk]"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupEditInfoActivity.class).putExtra("group_id", "g1");
-        GroupEditInfoActivity activity = Robolectric.buildActivity(GroupEditInfoActivity.class, intent).setup().get();
+        RouteJumper.openGroupEdit(RuntimeEnvironment.getApplication(), "g1");
+        GroupEditInfoActivity activity = opened(GroupEditInfoActivity.class);
         await(() -> activity.groupInfo != null);
 
         assertEquals("Hikers", activity.groupNameInput.getText().toString());
@@ -171,9 +175,8 @@ public class GroupScreensTest {
         records("user-group").add(record("GroupId", "g1", "user_id", "u1", "nickname", "Ann", "type", "Owner"));
         records("user-group").add(record("GroupId", "g1", "user_id", "u2", "nickname", "Bo", "type", "Elder"));
         records("user-group").add(record("GroupId", "g1", "user_id", "u3", "nickname", "Cy", "type", "Member"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupAppointActivity.class)
-                .putExtra("group_id", "g1").putExtra("role", "Owner");
-        GroupAppointActivity activity = Robolectric.buildActivity(GroupAppointActivity.class, intent).setup().get();
+        RouteJumper.openGroupAppoint(RuntimeEnvironment.getApplication(), "g1", "Owner");
+        GroupAppointActivity activity = opened(GroupAppointActivity.class);
         await(() -> activity.adapter.getChildrenCount(0) == 1);
 
         assertEquals("Ann", activity.adapter.getMember(0, 0).getNickname());

@@ -9,7 +9,6 @@ import android.view.View;
 import appserver.AppServer;
 import appserver.LocalServer;
 
-import com.jess.arms.base.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,10 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class PhonographPublishActivityTest {
 
     @Test

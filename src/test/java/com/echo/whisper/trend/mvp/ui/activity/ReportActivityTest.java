@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.trend.R;
-import com.jess.arms.base.BaseApplication;
 
 import java.time.Duration;
 import java.util.Map;
@@ -21,11 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ReportActivityTest {
 
     static void tap(ReportActivity activity) {
@@ -39,8 +37,8 @@ public class ReportActivityTest {
     public void aChatReportNeedsItsTextAndChatsThenGoesToTheServerUnderItsReason() throws Exception {
         AppServer server = LocalServer.start();
         try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
-                    .putExtra("user_id", "u3").putExtra("isChat", true).putExtra("type", 2);
+            RouteJumper.openTrendReport(RuntimeEnvironment.getApplication(), 2, 0, "u3", "", "", true);
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             ReportActivity activity = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
             String app = RuntimeEnvironment.getApplication().getString(R.string.content_cannot_empty);
 

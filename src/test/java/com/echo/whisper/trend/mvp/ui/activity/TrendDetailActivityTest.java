@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.trend.R;
-import com.jess.arms.base.BaseApplication;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,11 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class TrendDetailActivityTest {
 
     AppServer server;
@@ -70,7 +68,8 @@ public class TrendDetailActivityTest {
         trend.put("content", "At the sea");
         trend.put("likes", 4);
         server.records.computeIfAbsent("feed", k -> new ArrayList<>()).add(trend);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrendDetailActivity.class).putExtra("id", "7");
+        RouteJumper.openTrendDetailById(RuntimeEnvironment.getApplication(), "7");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         TrendDetailActivity activity = Robolectric.buildActivity(TrendDetailActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         await(() -> activity.trend != null);

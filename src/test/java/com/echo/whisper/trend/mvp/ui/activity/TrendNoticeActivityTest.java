@@ -3,16 +3,17 @@ package com.echo.whisper.trend.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.trend.R;
-import com.jess.arms.base.BaseApplication;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,10 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class TrendNoticeActivityTest {
 
     @Test
@@ -37,7 +37,9 @@ public class TrendNoticeActivityTest {
             notice.put("content", "liked your trend");
             server.records.computeIfAbsent("spring/friend", k -> new java.util.ArrayList<>()).add(notice);
 
-            TrendNoticeActivity activity = Robolectric.buildActivity(TrendNoticeActivity.class).setup().get();
+            RouteJumper.openTrendsNotice(RuntimeEnvironment.getApplication());
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            TrendNoticeActivity activity = Robolectric.buildActivity(TrendNoticeActivity.class, intent).setup().get();
             RecyclerView list = activity.findViewById(R.id.recyclerView);
             for (int i = 0; i < 200 && activity.adapter.getData().isEmpty(); i++) {
                 Thread.sleep(20);

@@ -3,12 +3,14 @@ package com.echo.whisper.trend.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
+import app.router.RouteJumper;
+
 import com.echo.whisper.trend.R;
-import com.jess.arms.base.BaseApplication;
 
 import core.app.module.media.player.VideoPlayer;
 
@@ -18,19 +20,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class VideoPlayActivityTest {
 
     @Test
     public void withoutAnAddressTheScreenSaysSo() {
-        Robolectric.buildActivity(VideoPlayActivity.class).create();
+        RouteJumper.openTrendVideoPlay(RuntimeEnvironment.getApplication(), null);
+        Robolectric.buildActivity(VideoPlayActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).create();
         ShadowLooper.idleMainLooper();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_video_play), ShadowToast.getTextOfLatestToast());
     }
@@ -39,7 +40,8 @@ public class VideoPlayActivityTest {
     public void theAddressPlaysOnTheScreensViewAndLeavingReleasesThePlayer() {
         String url = "http://127.0.0.1/v/clip.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class).putExtra("url", url);
+        RouteJumper.openTrendVideoPlay(RuntimeEnvironment.getApplication(), url);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<VideoPlayActivity> controller = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
         VideoPlayer player = VideoPlayer.getInstance();
