@@ -106,8 +106,13 @@ public class GroupScreensTest {
 
     @Test
     public void vestSavesThePresetAndTheTypedNicknameAndAnEmptyOneGetsItsMessage() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupVestActivity.class).putExtra("name", "[Hk]");
-        GroupVestActivity activity = Robolectric.buildActivity(GroupVestActivity.class, intent).setup().get();
+        records("user-group").add(record("GroupId", "g1", "name", "Hikers", "groupRole", "Member", "is_in", 1,
+                "markType", "3", "markTextMan", "[Hk]"));
+        RouteJumper.openGroupInfo(RuntimeEnvironment.getApplication(), "g1", "", "");
+        GroupInfoActivity info = opened(GroupInfoActivity.class);
+        await(() -> "Member".equals(info.groupRole));
+        info.groupVestOption.performClick();
+        GroupVestActivity activity = opened(GroupVestActivity.class);
         assertEquals("[Hk]", activity.groupVestLabel.getText().toString());
 
         Menu menu = new RoboMenu(activity);
@@ -189,7 +194,12 @@ public class GroupScreensTest {
 
     @Test
     public void iconRuleAsksForAnIconBeforeUsingOne() throws Exception {
-        GroupIconRuleActivity activity = Robolectric.buildActivity(GroupIconRuleActivity.class).setup().get();
+        records("user-group").add(record("GroupId", "g1", "name", "Hikers"));
+        RouteJumper.openGroupEdit(RuntimeEnvironment.getApplication(), "g1");
+        GroupEditInfoActivity edit = opened(GroupEditInfoActivity.class);
+        await(() -> edit.groupInfo != null);
+        edit.groupHeadImage.performClick();
+        GroupIconRuleActivity activity = opened(GroupIconRuleActivity.class);
         activity.uploadButton.performClick();
         await(() -> string(R.string.error_group_icon_null).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(string(R.string.error_group_icon_null), ShadowToast.getTextOfLatestToast());
