@@ -4,21 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
+import app.config.AppConfig;
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
-import com.echo.whisper.expose.router.provider.PayProvider;
-import com.echo.whisper.expose.router.provider.callback.PAYTYPE;
-import com.jess.arms.base.BaseApplication;
+import com.echo.whisper.expose.wdget.BaseWebView;
+import com.echo.whisper.mvp.ui.fragment.WebPopFragment;
+import com.echo.whisper.user.mvp.ui.activity.SingTopFragmentDialogActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import lib.module.base.support.router.provider.callback.PayProviderCallback;
 import lib.module.payment.alipay.AliPayHelper;
 import lib.module.payment.wechat.WechatPayHelper;
 
@@ -28,85 +30,77 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import app.router.RouteJumper;
-
-/** A payment through the pay route: the order goes to the server stand-in, the payment to the billing stand-in. */
+/**
+ * A payment a web page asks for through the app's bridge, in the recharge page as the video show
+ * opens it: the order goes to the server stand-in, the payment to the billing stand-in, and the
+ * page is told the result.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class PayProviderImplTest {
     AppServer server;
-    final List<String> results = new ArrayList<>();
-    Activity activity;
-
-    final PayProviderCallback callback = new PayProviderCallback() {
-        public void payCancel() {
-            results.add("cancel");
-        }
-
-        public void payFail(String code, String msg) {
-            results.add("fail:" + code + ":" + msg);
-        }
-
-        public void paySuccess(String msg) {
-            results.add("paid:" + msg);
-        }
-    };
+    WebView page;
 
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        RouteJumper.openSignTopDialog(app, "/app/web_dialog", new Intent().putExtra("url", AppConfig.WebUrlConstants.RECHARGE_URL));
+        SingTopFragmentDialogActivity host = Robolectric.buildActivity(SingTopFragmentDialogActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        page = (WebView) ((WebPopFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG")).webView.getChildAt(0);
     }
 
     @After
     public void unpaidAgain() {
         AliPayHelper.setAnswerForTest("4000");
         WechatPayHelper.setAnswerForTest(-1);
+        LoginUserService.getInstance().clearLoginUserInfo();
         server.stop();
     }
 
-    void pay(PAYTYPE way, String orderId) throws InterruptedException {
-        PayProvider provider = RouteJumper.getPayProvider();
-        provider.pay(activity, way, "vip", 3, "vip", 600, "", "",
-                "{\"orderId\":\"" + orderId + "\",\"params\":\"order-string\",\"prepayid\":\"wx1\"}", 0, callback);
-        int before = results.size();
-        for (int i = 0; i < 200 && results.size() == before; i++) {
+    /** The page's order through the bridge (channel 2 Alipay, else WeChat); the answer the page is told. */
+    JsonObject pay(int channel, String orderId) throws InterruptedException {
+        String before = shadowOf(page).getLastLoadedUrl();
+        ((BaseWebView.WebJavaScripInterface) shadowOf(page).getJavascriptInterface("JXBJSBridge")).c8t0de(
+                "{\"channel\":" + channel + ",\"gu4D\":\"12\",\"type\":3,\"typeName\":\"vip\",\"gu4N\":600,"
+                        + "\"serverParm\":{\"orderId\":\"" + orderId + "\",\"params\":\"order-string\",\"prepayid\":\"wx1\"}}", "onPaid");
+        for (int i = 0; i < 200 && before.equals(shadowOf(page).getLastLoadedUrl()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        String told = shadowOf(page).getLastLoadedUrl();
+        assertTrue(told.startsWith("javascript:onPaid('"));
+        return JsonParser.parseString(told.substring("javascript:onPaid('".length(), told.length() - 2)).getAsJsonObject();
     }
 
     @Test
     public void anAlipayOrderIsUnpaidUntilTheTestPaysIt() throws Exception {
-        pay(PAYTYPE.ALI, "o1");
-        assertEquals(List.of("fail::o1"), results);
+        assertEquals("fail", pay(2, "o1").get("result").getAsString());
+        assertEquals("12", String.valueOf(server.records.get("ali").get(0).get("item_id")));
 
         AliPayHelper.setAnswerForTest("9000");
-        pay(PAYTYPE.ALI, "o2");
-        assertEquals("paid:o2", results.get(1));
+        assertEquals("success", pay(2, "o2").get("result").getAsString());
         assertTrue(LoginUserService.getInstance().isPayUser());
     }
 
     @Test
     public void aWechatOrderIsUnpaidAndACancelIsPassedOn() throws Exception {
-        pay(PAYTYPE.WECHAT, "w1");
+        assertEquals("fail", pay(1, "w1").get("result").getAsString());
         WechatPayHelper.setAnswerForTest(-2);
-        pay(PAYTYPE.WECHAT, "w2");
-        assertEquals(List.of("fail::w1", "cancel"), results);
+        assertEquals("cancel", pay(1, "w2").get("result").getAsString());
     }
 
     @Test
     public void aRefusedOrderFailsWithTheServersMessageAndAnUnreachableServerFails() throws Exception {
         server.routes.remove("ali/make-preorder");
-        pay(PAYTYPE.ALI, "o3");
-        assertEquals(List.of("fail:no such endpoint: /ali/make-preorder:"), results);
+        assertEquals("fail", pay(2, "o3").get("result").getAsString());
         assertEquals("no such endpoint: /ali/make-preorder", ShadowToast.getTextOfLatestToast());
 
         server.stop();
-        pay(PAYTYPE.ALI, "o4");
-        assertEquals("fail::null", results.get(1));
+        assertEquals("fail", pay(2, "o4").get("result").getAsString());
     }
 }

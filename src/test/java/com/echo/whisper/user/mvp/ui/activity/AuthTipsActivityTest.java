@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
-import com.jess.arms.base.BaseApplication;
+
+import com.echo.whisper.user.R;
 
 import java.util.List;
 import java.util.Map;
@@ -20,18 +23,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AuthTipsActivityTest {
 
     @Test
     public void theFaceChecksTokenGoesToTheServerAndAPageWithoutItsPictureStaysOpen() throws Exception {
         AppServer server = LocalServer.start();
         try {
-            AuthTipsActivity screen = Robolectric.buildActivity(AuthTipsActivity.class).setup().get();
-            screen.onActivityResult(87654, Activity.RESULT_OK, new Intent().putExtra("key_token", "face-1"));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+            RouteJumper.openRealPersonAuthTips(RuntimeEnvironment.getApplication());
+            AuthTipsActivity screen = Robolectric.buildActivity(AuthTipsActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            screen.findViewById(R.id.btn_auth).performClick();
+            ShadowActivity.IntentForResult check = shadowOf(screen).getNextStartedActivityForResult();
+            shadowOf(screen).receiveResult(check.intent, Activity.RESULT_OK, new Intent().putExtra("key_token", "face-1"));
             List<Map<String, Object>> sent = server.records.get("user-real-verify");
             for (int i = 0; i < 200 && (sent == null || sent.isEmpty()); i++) {
                 Thread.sleep(20);

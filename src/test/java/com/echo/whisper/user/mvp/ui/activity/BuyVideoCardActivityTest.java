@@ -14,7 +14,6 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.user.R;
-import com.jess.arms.base.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,10 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class BuyVideoCardActivityTest {
 
     static Map<String, Object> pack(String id, String price, String before, int minutes) {

@@ -10,27 +10,33 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.login.mvp.ui.activity.LoginActivity;
 import com.echo.whisper.user.R;
-import com.jess.arms.base.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ModifyPhoneActivityTest {
+
+    /** The screen, through its route as the account settings open it. */
+    static ModifyPhoneActivity open() {
+        RouteJumper.openModifyLoginPhone(RuntimeEnvironment.getApplication());
+        return Robolectric.buildActivity(ModifyPhoneActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
 
     @Test
     public void aCodeIsAskedOnlyForAFullNumberAndSubmittingNeedsAFourDigitCode() {
-        ModifyPhoneActivity screen = Robolectric.buildActivity(ModifyPhoneActivity.class).setup().get();
+        ModifyPhoneActivity screen = open();
         EditText phone = screen.findViewById(R.id.et_phone);
         EditText code = screen.findViewById(R.id.et_code);
         View send = screen.findViewById(R.id.tv_send_code);
@@ -53,7 +59,7 @@ public class ModifyPhoneActivityTest {
     public void theNewNumberIsBoundAndTheUserIsSentToLogInAgain() throws Exception {
         AppServer server = LocalServer.start();
         try {
-            ModifyPhoneActivity screen = Robolectric.buildActivity(ModifyPhoneActivity.class).setup().get();
+            ModifyPhoneActivity screen = open();
             ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000000");
             ((EditText) screen.findViewById(R.id.et_code)).setText("1234");
             screen.findViewById(R.id.tv_submit).performClick();

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.user.R;
-import com.jess.arms.base.BaseApplication;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,10 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class PayResultActivityTest {
 
     @Test
@@ -56,10 +54,9 @@ public class PayResultActivityTest {
             order.put("listAll", Collections.singletonList(offer));
             server.records.computeIfAbsent("vip", k -> new ArrayList<>()).add(order);
 
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayResultActivity.class)
-                    .putExtra("pay_result_status", "pay_result_status_success")
-                    .putExtra("pay_orderId", "o1");
-            PayResultActivity screen = Robolectric.buildActivity(PayResultActivity.class, intent).setup().get();
+            RouteJumper.openPayResultDefault(null, "pay_result_status_success", "o1", 0);
+            PayResultActivity screen = Robolectric.buildActivity(PayResultActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
             RecyclerView offers = screen.findViewById(R.id.pay_type);
             for (int i = 0; i < 200 && offers.getAdapter().getItemCount() == 0; i++) {
                 Thread.sleep(20);

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.router.RouteJumper;
 
 import com.echo.whisper.user.R;
-import com.jess.arms.base.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,10 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RechargeVideoCardDialogActivityTest {
 
     @Test

@@ -14,12 +14,12 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.user.R;
 import com.echo.whisper.user.mvp.ui.activity.FragmentDialogActivity;
-import com.jess.arms.base.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,11 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class BuyGuardianDialogFragmentTest {
 
     static Map<String, Object> plan(String id, String price, int days, int monthly) {
@@ -57,10 +55,11 @@ public class BuyGuardianDialogFragmentTest {
             guard.put("list", Arrays.asList(plan("1", "30", 30, 1), plan("2", "10", 7, 0)));
             server.records.computeIfAbsent("user-guard", k -> new ArrayList<>()).add(guard);
 
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentDialogActivity.class)
-                    .putExtra("dialogPath", "/user/buy_guardian_dialog_fragment")
-                    .putExtra("intentData", new Intent().putExtra("user_id", "42"));
-            FragmentDialogActivity host = Robolectric.buildActivity(FragmentDialogActivity.class, intent).setup().get();
+            // as a web page's guard button opens it
+            RouteJumper.openDialogActivityWithEntrance(RuntimeEnvironment.getApplication(), "/user/buy_guardian_dialog_fragment", null,
+                    new Intent().putExtra("user_id", "42"), "");
+            FragmentDialogActivity host = Robolectric.buildActivity(FragmentDialogActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
             Dialog dialog = ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG")).getDialog();
             RecyclerView plans = dialog.findViewById(R.id.recyclerView);
             for (int i = 0; i < 200 && plans.getAdapter().getItemCount() == 0; i++) {

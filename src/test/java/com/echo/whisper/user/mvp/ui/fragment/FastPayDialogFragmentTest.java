@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.framework.base.manager.ActivityStack;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.user.R;
 import com.echo.whisper.user.mvp.ui.activity.FragmentDialogActivity;
 import com.echo.whisper.user.mvp.ui.activity.PayResultActivity;
-import com.jess.arms.base.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,10 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class FastPayDialogFragmentTest {
 
     static Map<String, Object> topUp(int id, String golds, String price) {
@@ -50,6 +48,13 @@ public class FastPayDialogFragmentTest {
         topUp.put("golds", golds);
         topUp.put("price", price);
         return topUp;
+    }
+
+    /** The sheet in its host, as the home page's recharge opens it. */
+    static FragmentDialogActivity host() {
+        RouteJumper.openDialogActivityNoShowInfo(RuntimeEnvironment.getApplication(), "/user/fast_pay", null, null, true);
+        return Robolectric.buildActivity(FragmentDialogActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     }
 
     @Test
@@ -62,9 +67,7 @@ public class FastPayDialogFragmentTest {
             sale.put("newAllTopUp", Arrays.asList(topUp(1, "100", "6"), topUp(2, "300", "18")));
             server.records.computeIfAbsent("gold", k -> new ArrayList<>()).add(sale);
 
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentDialogActivity.class)
-                    .putExtra("dialogPath", "/user/fast_pay");
-            FragmentDialogActivity host = Robolectric.buildActivity(FragmentDialogActivity.class, intent).setup().get();
+            FragmentDialogActivity host = host();
             Dialog dialog = ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG")).getDialog();
             RecyclerView packages = dialog.findViewById(R.id.recyclerview);
             for (int i = 0; i < 200 && packages.getAdapter().getItemCount() == 0; i++) {
@@ -108,9 +111,7 @@ public class FastPayDialogFragmentTest {
             sale.put("firstTopUp", Collections.emptyList());
             sale.put("newAllTopUp", Collections.singletonList(topUp(1, "100", "6")));
             server.records.computeIfAbsent("gold", k -> new ArrayList<>()).add(sale);
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentDialogActivity.class)
-                    .putExtra("dialogPath", "/user/fast_pay");
-            FragmentDialogActivity host = Robolectric.buildActivity(FragmentDialogActivity.class, intent).setup().get();
+            FragmentDialogActivity host = host();
             FastPayDialogFragment sheet = (FastPayDialogFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG");
             boolean[] told = {false};
             // as the chat sets it, to read its chat data again once paid
@@ -155,9 +156,7 @@ public class FastPayDialogFragmentTest {
             medals.add(medal("尊贵勋章", "充值即得"));
             medals.add(medal("守护勋章", "守护即得"));
 
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentDialogActivity.class)
-                    .putExtra("dialogPath", "/user/fast_pay");
-            FragmentDialogActivity host = Robolectric.buildActivity(FragmentDialogActivity.class, intent).setup().get();
+            FragmentDialogActivity host = host();
             RecyclerView packages = ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG"))
                     .getDialog().findViewById(R.id.recyclerview);
             for (int i = 0; i < 200 && packages.getAdapter().getItemCount() < 4; i++) {

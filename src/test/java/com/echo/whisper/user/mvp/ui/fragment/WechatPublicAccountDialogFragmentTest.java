@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import app.framework.base.manager.ActivityStack;
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
@@ -23,7 +24,6 @@ import com.echo.whisper.commonsdk.model.WechatDialogBean;
 import com.echo.whisper.user.R;
 import com.echo.whisper.user.mvp.ui.activity.FragmentDialogActivity;
 import com.echo.whisper.user.mvp.ui.activity.PayResultActivity;
-import com.jess.arms.base.BaseApplication;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
@@ -39,11 +39,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class WechatPublicAccountDialogFragmentTest {
 
     static void idle() throws InterruptedException {
@@ -76,10 +74,9 @@ public class WechatPublicAccountDialogFragmentTest {
                     "url", "http://127.0.0.1:" + pictures.getAddress().getPort() + "/code.png"));
 
             // a paid VIP order: once the user's card is refreshed, the page offers the official account
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayResultActivity.class)
-                    .putExtra("pay_result_status", "pay_result_status_success")
-                    .putExtra("type", 1);
-            PayResultActivity screen = Robolectric.buildActivity(PayResultActivity.class, intent).setup().get();
+            RouteJumper.openPayResultDefaults(null, "pay_result_status_success", "", 1, 0, false, 0);
+            PayResultActivity screen = Robolectric.buildActivity(PayResultActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
             Intent next = null;
             for (int i = 0; i < 200 && next == null; i++) {
                 idle();
@@ -120,10 +117,11 @@ public class WechatPublicAccountDialogFragmentTest {
             WechatDialogBean bean = new WechatDialogBean();
             bean.setTitle("温馨提示");
             bean.setIsShowCancel(true);
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentDialogActivity.class)
-                    .putExtra("dialogPath", "/user/publi_accout_fragment")
-                    .putExtra("intentData", new Intent().putExtra("object", bean));
-            FragmentDialogActivity host = Robolectric.buildActivity(FragmentDialogActivity.class, intent).setup().get();
+            // as the chat opens it
+            RouteJumper.openDialogActivity(RuntimeEnvironment.getApplication(), "/user/publi_accout_fragment", null,
+                    new Intent().putExtra("object", bean));
+            FragmentDialogActivity host = Robolectric.buildActivity(FragmentDialogActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
             View cancel = dialogOf(host).findViewById(R.id.tv_cancel);
             assertEquals(View.VISIBLE, cancel.getVisibility());
             cancel.performClick();
