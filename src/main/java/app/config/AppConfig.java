@@ -494,6 +494,15 @@ public class AppConfig {
     /**
      * 获取app 显示的页面，未设置时为 1
      */
+    public static int getHomePageSelect(Context context) {
+        // Only negative values become 1; a stored 0 is returned as 0.
+        int temp = SpHelper2.getInt(BaseApplication.rPpPrPPrr, "co_config_homePageSelect");
+        if (temp < 0) {
+            temp = 1;
+        }
+        return temp;
+    }
+
     /** Whether the home page shows the newcomer task entry (1), and its text. */
     public static int getNewcomerTaskSwitch(Context context) {
         return SpHelper2.getInt(context, "sp_newcomer_task_switch");
@@ -528,15 +537,6 @@ public class AppConfig {
 
     public static void saveConfessionMd5(Context context, String md5) {
         SpHelper2.putString(context, "sp_confession_md5", md5);
-    }
-
-    public static int getHomePageSelect(Context context) {
-        // Only negative values become 1; a stored 0 is returned as 0.
-        int temp = SpHelper2.getInt(BaseApplication.rPpPrPPrr, "co_config_homePageSelect");
-        if (temp < 0) {
-            temp = 1;
-        }
-        return temp;
     }
 
     /**

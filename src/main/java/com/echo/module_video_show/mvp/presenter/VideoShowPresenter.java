@@ -7,6 +7,7 @@ import app.net.api.ResponseHandler;
 import shared.app.common.support.cos.CosUploader;
 import app.db.dao.PickupListDao;
 import app.db.dao.UserClipDao;
+import lib.feature.social.common.db.dao.UserRelationDao;
 import shared.app.common.support.rx.schedulers.RxSchedulersHelper;
 import app.videoshow.api.VideoShowBaseApi;
 import app.videoshow.api.VideoShowService;
@@ -438,7 +439,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowService, VideoSho
                                 && VideoShowPresenter.this.lifecycle.getTopActivity() != null) {
                             // The clip and pickup records are saved before the animation and the
                             // result, so the view can read them when handling the tag.
-                            UserClipDao.getInstance().upsertClip(
+                            UserRelationDao.getInstance().upsertClip(
                                     LoginUserService.getInstance().getId(),
                                     callingToUser,
                                     true

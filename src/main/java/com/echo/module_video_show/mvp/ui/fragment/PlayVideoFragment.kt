@@ -10,6 +10,7 @@ import lib.feature.social.tips.dialog.CollapsibleTipsDialog
 import lib.feature.social.common.dialog.PermissionDialog
 import app.core.common.module.listener.OnSingleClickListener
 import app.db.dao.UserClipDao
+import lib.feature.social.common.db.dao.UserRelationDao
 import app.config.AppConfig.WebUrlConstants
 import lib.feature.social.router.SpConstants
 import app.router.CallStateChecker
@@ -106,7 +107,9 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         val userId = mSourceBean.userId
         // If either DAO already marks this pair, the page shows the "already chatted up" state and
         // attaches no chat-up listeners, so tapping does nothing.
-        if (UserClipDao.getInstance().isOut(LoginUserService.getInstance().id, userId)) {
+        if (UserRelationDao.getInstance().isOut(LoginUserService.getInstance().id, userId)
+            || UserClipDao.getInstance().isOut(LoginUserService.getInstance().id, userId)
+        ) {
             mBinding.ivChatup.isSelected = true
             mBinding.tvChatup.text = "已搭讪"
         } else {
@@ -214,7 +217,10 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                 val userId = mSourceBean.userId
                 // Listeners stay attached after a successful chat-up in onResult, so the stored
                 // relation is checked again on every tap.
-                if (UserClipDao.getInstance().isOut(LoginUserService.getInstance().id, userId)) {
+                if (UserRelationDao.getInstance()
+                        .isOut(LoginUserService.getInstance().id, userId)
+                    || UserClipDao.getInstance().isOut(LoginUserService.getInstance().id, userId)
+                ) {
                     return
                 }
                 // The male and female branches together cover every user. Each one returns after

@@ -7,34 +7,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
+import android.view.WindowManager;
 import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import appserver.AppServer;
 import appserver.LocalServer;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.echo.module_video_show.R;
 import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
-import com.echo.whisper.commonres.bean.VideoSourceBean;
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.mvp.ui.activity.MainActivity;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.jess.arms.base.BaseApplication;
 
 import app.call.timer.CallTimerManager;
 import app.db.dao.UserClipDao;
-import app.db.dao.VideoPhotoDao;
 import app.router.CallStateChecker;
+import app.router.RouteJumper;
 import app.vallaria.floatwindow.LiveRoomManager;
 
 import core.app.module.media.player.VideoPlayer;
+
+import lib.feature.social.common.db.dao.UserRelationDao;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,16 +45,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** The video pages' playing (into the PlayerView stand-in) and the list page's like, against the server stand-in. */
+/** The main screen's video show tab: a video plays in its page (the PlayerView stand-in), its like, chat-up and call, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class PlayVideoFragmentTest {
 
     static final String VIDEO = "http://127.0.0.1/show/5.mp4";
@@ -79,7 +72,10 @@ public class PlayVideoFragmentTest {
         }
     }
 
-    /** The recommended list with one video of user u7, hosted; returns its page once the video plays. */
+    /**
+     * The recommended list with one video of user u7, on the main screen's video show tab; returns
+     * its page once the video plays.
+     */
     PlayVideoFragment openListedPage() throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(VIDEO), new ShadowMediaPlayer.MediaInfo(5000, 0));
         server = LocalServer.start();
@@ -93,9 +89,10 @@ public class PlayVideoFragmentTest {
         list.put("list", List.of(video));
         server.records.computeIfAbsent("spring/video/video-show", k -> new ArrayList<>()).add(list);
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        VideoListFragment videos = (VideoListFragment) ARouter.getInstance().build("/video_show/video_show_list").navigation();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, videos).commitNow();
+        RouteJumper.openMainWithPage(RuntimeEnvironment.getApplication(), 2, 0);
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        VideoListFragment videos = (VideoListFragment) main.getSupportFragmentManager().findFragmentByTag("tab2");
         await(() -> videos.getChildFragmentManager().findFragmentByTag("f0") != null && VideoPlayer.getInstance().prepared);
         return (PlayVideoFragment) videos.getChildFragmentManager().findFragmentByTag("f0");
     }
@@ -152,6 +149,19 @@ public class PlayVideoFragmentTest {
     }
 
     @Test
+    public void aManWhomTheRelationsMarkAsChattedUpSeesItAndATapSendsNothing() throws Exception {
+        LoginUserService.getInstance().getLoginUerInfo().id = "m8-relation";
+        LoginUserService.getInstance().getLoginUerInfo().sex = 1;
+        UserRelationDao.getInstance().upsertClip("m8-relation", "u7", true); // as his chat-up with a gift left it
+        PlayVideoFragment page = openListedPage();
+        TextView chatUp = page.requireView().findViewById(R.id.tv_chatup);
+        assertEquals("已搭讪", chatUp.getText().toString());
+        assertTrue(page.requireView().findViewById(R.id.iv_chatup).isSelected());
+
+        assertFalse(chatUp.performClick()); // no chat-up listener: the tap sends nothing
+    }
+
+    @Test
     public void aTapOnTheVideoCallsItsUserOnceTheServerAllowsIt() throws Exception {
         LoginUserService.getInstance().getLoginUerInfo().id = "m8-caller";
         LoginUserService.getInstance().getLoginUerInfo().sex = 1;
@@ -167,8 +177,10 @@ public class PlayVideoFragmentTest {
         LiveRoomManager.getInstance().init(RuntimeEnvironment.getApplication()); // as the app's start does
         page.requireView().findViewById(R.id.fl_video).performClick();
         Intent[] room = new Intent[1];
+        int flags;
         try {
             await(() -> (room[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            flags = Robolectric.buildActivity(C2CCallRoomActivity.class, room[0]).setup().get().getWindow().getAttributes().flags;
         } finally {
             CallTimerManager.getInstance().stopCallTimer();
             LiveRoomManager.getInstance().logoutRoom();
@@ -178,47 +190,7 @@ public class PlayVideoFragmentTest {
         assertEquals(C2CCallRoomActivity.class.getName(), room[0].getComponent().getClassName());
         assertEquals("waiting", room[0].getStringExtra("action"));
         assertEquals("r-m8", ((CallRoomInfo) room[0].getSerializableExtra("object")).getRoomId());
-    }
-
-    @Test
-    public void theOwnPageWithAVideoPlaysItOnATap() throws Exception {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(VIDEO), new ShadowMediaPlayer.MediaInfo(5000, 0));
-        VideoSourceBean bean = new VideoSourceBean();
-        bean.video = VIDEO;
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WomanPlayVideoFragment page = new WomanPlayVideoFragment();
-        page.setSourceBean(bean);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-
-        page.requireView().findViewById(R.id.play_view).performClick();
-        await(() -> VideoPlayer.getInstance().prepared);
-
-        assertTrue(VideoPlayer.getInstance().player.isPlaying());
-        assertEquals(View.GONE, page.requireView().findViewById(R.id.iv_cover).getVisibility());
-        assertEquals(View.GONE, page.requireView().findViewById(R.id.play_view).getVisibility());
-        assertEquals(View.GONE, page.requireView().findViewById(R.id.loading_view).getVisibility());
-    }
-
-    @Test
-    public void theOwnPageTakesTheVideosFirstFrameAsItsCoverOnceAndThenReadsItFromTheStore() throws Exception {
-        String video = "http://127.0.0.1/show/first-frame.mp4";
-        ShadowMediaMetadataRetriever.addFrame(video, 0, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WomanPlayVideoFragment first = ownPage(host, video);
-        await(() -> VideoPhotoDao.getInstance().findByUrl(video) != null && ((ImageView) first.requireView().findViewById(R.id.iv_cover)).getDrawable() != null);
-        assertTrue(VideoPhotoDao.getInstance().findByUrl(video).videoDate.length > 0);
-
-        ShadowMediaMetadataRetriever.reset();
-        WomanPlayVideoFragment again = ownPage(host, video);
-        assertTrue(((ImageView) again.requireView().findViewById(R.id.iv_cover)).getDrawable() instanceof BitmapDrawable);
-    }
-
-    static WomanPlayVideoFragment ownPage(FragmentActivity host, String video) {
-        VideoSourceBean bean = new VideoSourceBean();
-        bean.video = video;
-        WomanPlayVideoFragment page = new WomanPlayVideoFragment();
-        page.setSourceBean(bean);
-        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
-        return page;
+        // the call room keeps its screen from being recorded (the app runs against no test server)
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
 }

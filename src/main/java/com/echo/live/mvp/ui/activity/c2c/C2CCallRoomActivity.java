@@ -1,6 +1,7 @@
 package com.echo.live.mvp.ui.activity.c2c;
 
 import common.app.beauty.BeautyBundles;
+import common.app.module.helper.env.AppEnv;
 import app.vallaria.floatwindow.LiveRoomManager;
 import app.vallaria.floatwindow.VallaRiaFloatManager;
 import common.app.module.call.zego.queue.WaitCallQueue;
@@ -351,7 +352,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
         QMUIStatusBarHelper.setStatusBarDarkMode(this);
         android.util.Log.d("C2CCallRoomActivity", "initView");
 
-        if (!AppConfig.isTestEnv) {
+        if (!AppEnv.isCaptureAllowed(BaseApplication.PRPrRPPppP)) {
             //防录屏
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }

@@ -130,6 +130,7 @@ import com.echo.whisper.commonsdk.model.WechatDialogBean;
 import com.echo.whisper.message.mvp.ui.popup.ExclusiveCallDialog;
 import com.echo.whisper.message.mvp.ui.popup.VoiceGuidePopup;
 import lib.core.util.log.DebugLogger;
+import app.common.sdk.chat.gift.bean.GiftBannerBean;
 import app.common.sdk.chat.helper.ChatCustomMsgHelper;
 import app.common.sdk.core.db.dao.AccostDao;
 import app.db.dao.ChatDetailDao;
@@ -2483,15 +2484,34 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             @Override
             public void onGiftAnimation(CustomMsgGiftData data) {
                 if (chatRoomHelper != null) {
-                    chatRoomHelper.showGift(data);
+                    GiftBannerBean bannerBean = GiftBannerBean.Builder.newBuilder().giftId(data.gift_id)
+                            .giftName(data.giftName).giftUrl(data.url)
+                            .nums(data.nums).fromAccount(data.from_account)
+                            .fromName(data.from_name).giveUserId(data.give_user_id)
+                            .giveName(data.giveName).giveUserImg(data.give_user_img)
+                            .comboCount(data.comboCount).build();
+                    chatRoomHelper.showGift(bannerBean);
                 }
             }
 
             @Override
             public void onSvgaAnim(CustomMsgSvgaAnimData svgaAnimData) {
-                // Nothing plays without a player.
-                if (chatRoomHelper != null) {
-                    chatRoomHelper.playAnim(svgaAnimData, vapUtil);
+                // Nothing plays without a player or data. The URL decides the path: SVGA goes to
+                // the player, MP4 is queued on vapUtil to play once.
+                if (chatRoomHelper == null) {
+                    return;
+                }
+                if (svgaAnimData == null) {
+                    return;
+                }
+                if (StringUtils.isSvga(svgaAnimData.getSvgUrl())) {
+                    chatRoomHelper.playSvga(svgaAnimData.getSvgUrl(), "", svgaAnimData.getSvgParam());
+                }
+                if (StringUtils.isMp4(svgaAnimData.getSvgUrl())) {
+                    if (vapUtil != null) {
+                        vapUtil.putAnim(new VapVideoInfo(vapUtil.urlGetFileName(svgaAnimData.getSvgUrl()), svgaAnimData.getVap_md5(), svgaAnimData.getSvgUrl(), 1, 1));
+                    }
+
                 }
             }
 

@@ -36,6 +36,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgVoiceRoom;
 import java.util.ArrayList;
 
 import app.chat.customhandler.GroupChatManager;
+import app.common.sdk.chat.gift.bean.GiftBannerBean;
 import app.common.sdk.core.util.SvgaUtils;
 import app.message.di.MessageComponent;
 import app.message.overlay.HeadlinesView;
@@ -197,12 +198,26 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter>
 
     @Override
     public void onGiftReceived(CustomMsgGiftData data) {
-        chatRoomHelper.showGift(data);
+        GiftBannerBean bannerBean = GiftBannerBean.Builder.newBuilder().giftId(data.gift_id)
+                .giftName(data.giftName).giftUrl(data.url)
+                .nums(data.nums).fromAccount(data.from_account)
+                .fromName(data.from_name).giveUserId(data.give_user_id)
+                .giveName(data.giveName).giveUserImg(data.give_user_img)
+                .comboCount(data.comboCount).build();
+        chatRoomHelper.showGift(bannerBean);
     }
 
     @Override
     public void onSvgaAnim(CustomMsgSvgaAnimData svgaAnimData) {
-        chatRoomHelper.playAnim(svgaAnimData, vapUtil);
+        if (svgaAnimData == null) {
+            return;
+        }
+        if (StringUtils.isSvga(svgaAnimData.getSvgUrl())) {
+            chatRoomHelper.playSvga(svgaAnimData.getSvgUrl(), "", svgaAnimData.getSvgParam());
+        }
+        if (StringUtils.isMp4(svgaAnimData.getSvgUrl())) {
+            vapUtil.putAnim(new VapVideoInfo(vapUtil.urlGetFileName(svgaAnimData.getSvgUrl()), svgaAnimData.getVap_md5(), svgaAnimData.getSvgUrl(), 1, 1));
+        }
     }
 
     /** A member's entrance animation. */

@@ -22,7 +22,6 @@ import appserver.LocalServer;
 import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
-import com.jess.arms.base.BaseApplication;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -32,6 +31,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -46,11 +46,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** The one-to-one chat, opened through its route: the partner's text shows, and a typed text is sent through the IM and shows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ChatC2CActivityTest {
     AppServer server;
     ActivityController<ChatC2CActivity> controller;
@@ -103,19 +101,22 @@ public class ChatC2CActivityTest {
     }
 
     @Test
-    public void aGiftThePartnerSendsWhileTheChatIsOpenSlidesIn() throws Exception {
+    public void aGiftThePartnerSendsWhileTheChatIsOpenShowsWithItsBanner() throws Exception {
         server = LocalServer.start();
         ChatC2CActivity activity = openChat("me25", "peer25");
         idle();
 
         LocalIm.login("peer25");
-        String gift = "{\"gift_id\":\"g7\",\"giftName\":\"Rose\",\"nums\":\"1\",\"from_account\":\"peer25\"}";
+        String gift = "{\"gift_id\":\"g7\",\"giftName\":\"Rose\",\"url\":\"rose.png\",\"nums\":\"1\",\"from_account\":\"peer25\"}";
         MessageInfo info = MessageInfoUtil.buildCustomMessage(4354, CustomMessageUtil.buildCustomMessage(1101, gift), "Rose x1");
         V2TIMManager.getMessageManager().sendMessage(info.getTimMessage(), "me25", null, 0, false, null, null);
         LocalIm.login("me25");
         idle();
 
         assertNotNull(findText(activity.findViewById(android.R.id.content), "Rose"));
+        assertEquals(View.VISIBLE, activity.svgaImage.getVisibility()); // the gift's banner, for a moment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.GONE, activity.svgaImage.getVisibility());
     }
 
     @Test
