@@ -4,15 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.call.timer.CallTimerManager;
+import app.router.CallStateChecker;
+import app.router.RouteJumper;
+import app.vallaria.floatwindow.LiveRoomManager;
+import appserver.AppServer;
+import appserver.LocalServer;
 
-import app.main.MainApplication;
-
+import com.echo.live.R;
+import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
+import com.echo.uikit.call.CallWaitAnswerLayout;
 import com.echo.uikit.call.CallingLayout;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.google.gson.Gson;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -25,11 +34,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
-/** The call's chat handler: the notices the IM delivers during a call reach the calling panel by their type. */
+/** The call's chat handler: the notices the IM delivers during an answered call reach the call room's calling panel by their type. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class C2CChatHandlerTest {
 
     @After
@@ -56,27 +64,42 @@ public class C2CChatHandlerTest {
     }
 
     @Test
-    public void theEndTimeAndLinkNoticesOfACallReachItsPanelAndALinkForOthersDoesNot() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        CallingLayout calling = new CallingLayout(activity);
-        activity.setContentView(calling);
-        calling.bindCallInfo(new Gson().fromJson("{\"roomId\":\"r-ma\",\"callType\":\"voice\",\"callMode\":\"c2c_call\","
-                + "\"callUser\":{\"userId\":\"ma-peer\",\"nickname\":\"Lin\"}}", CallRoomInfo.class));
+    public void theEndTimeAndLinkNoticesOfACallReachItsPanelAndALinkForOthersDoesNot() throws Exception {
+        AppServer server = LocalServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        LiveRoomManager.getInstance().init(app); // as the app's start does
+        LoginUserService.getInstance().getLoginUerInfo().id = "ma-me";
         LocalIm.login("ma-me");
+        // Lin's call, answered from the chat that rang
+        RouteJumper.openC2cCallRoomWithPage(app, "waiting", "c2cChat", new Gson().fromJson("{\"roomId\":\"r-ma\",\"roomOwnerId\":\"ma-peer\","
+                + "\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"answer\":true,\"callUser\":{\"userId\":\"ma-peer\",\"nickname\":\"Lin\"}}", CallRoomInfo.class));
+        C2CCallRoomActivity room = Robolectric.buildActivity(C2CCallRoomActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        try {
+            ((CallWaitAnswerLayout) room.findViewById(R.id.callWaitLayout)).answerButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            CallingLayout calling = room.findViewById(R.id.callingLayout);
 
-        notice("ma-peer", "ma-me", 3103, "{\"endTime\":" + (System.currentTimeMillis() + 65_900) + "}");
-        assertEquals(View.VISIBLE, calling.rechargeLayout.getVisibility());
-        assertTrue(calling.rechargeTimerText.getText().toString().startsWith("65"));
+            notice("ma-peer", "ma-me", 3103, "{\"endTime\":" + (System.currentTimeMillis() + 65_900) + "}");
+            assertEquals(View.VISIBLE, calling.rechargeLayout.getVisibility());
+            assertTrue(calling.rechargeTimerText.getText().toString().startsWith("65"));
 
-        notice("ma-peer", "ma-me", 1301, "{\"text\":\"not yours\",\"toUsers\":\"ma-other\"}");
-        notice("ma-peer", "ma-me", 1301, "{\"text\":\"top up here\",\"toUsers\":\"ma-me,ma-other\"}");
-        assertEquals(1, calling.incomeAdapter.getData().size());
-        assertEquals("top up here", lastIncome(calling));
+            notice("ma-peer", "ma-me", 1301, "{\"text\":\"not yours\",\"toUsers\":\"ma-other\"}");
+            assertTrue(calling.incomeAdapter.getData().stream().noneMatch(item -> "not yours".equals(item.title.toString())));
+            notice("ma-peer", "ma-me", 1301, "{\"text\":\"top up here\",\"toUsers\":\"ma-me,ma-other\"}");
+            assertEquals("top up here", lastIncome(calling));
 
-        notice("ma-peer", "ma-me", 3106, "{\"text\":\"+20\"}");
-        assertEquals("+20", lastIncome(calling));
+            notice("ma-peer", "ma-me", 3106, "{\"text\":\"+20\"}");
+            assertEquals("+20", lastIncome(calling));
 
-        notice("ma-peer", "ma-me", 3105, "{}");
-        assertEquals(View.GONE, calling.rechargeLayout.getVisibility());
+            notice("ma-peer", "ma-me", 3105, "{}");
+            assertEquals(View.GONE, calling.rechargeLayout.getVisibility());
+        } finally {
+            CallTimerManager.getInstance().stopCallTimer();
+            LiveRoomManager.getInstance().logoutRoom();
+            CallStateChecker.setCallStatus(null);
+            LoginUserService.getInstance().clearLoginUserInfo();
+            server.stop();
+        }
     }
 }

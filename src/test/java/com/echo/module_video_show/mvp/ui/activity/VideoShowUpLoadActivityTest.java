@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
@@ -32,9 +33,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class VideoShowUpLoadActivityTest {
 
+    /** The form as the video page, the chat and the settings open it (no video chosen yet). */
+    static VideoShowUpLoadActivity open() {
+        RouteJumper.openVideoShowUpload(RuntimeEnvironment.getApplication(), null);
+        return Robolectric.buildActivity(VideoShowUpLoadActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     public void submitAsksForTheVideoThenTheCoverAndTheVideoSlotOpensThePicker() {
-        VideoShowUpLoadActivity activity = Robolectric.buildActivity(VideoShowUpLoadActivity.class).setup().get();
+        VideoShowUpLoadActivity activity = open();
         assertNotNull(activity.presenter);
         activity.findViewById(R.id.tv_submit).performClick();
         assertEquals("请上传视频", ShadowToast.getTextOfLatestToast());
@@ -62,7 +70,7 @@ public class VideoShowUpLoadActivityTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> ReflectionHelpers.setField(shadow, "videoWidth", 720));
         AppServer server = LocalServer.start();
         try {
-            VideoShowUpLoadActivity activity = Robolectric.buildActivity(VideoShowUpLoadActivity.class).setup().get();
+            VideoShowUpLoadActivity activity = open();
             activity.videoPath = video.getPath();
             activity.coverPath = cover.getPath();
             activity.findViewById(R.id.tv_submit).performClick();

@@ -12,7 +12,6 @@ import android.view.View;
 
 import app.chat.customhandler.GroupChatManager;
 import app.framework.base.manager.ActivityStack;
-import app.main.MainApplication;
 import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
@@ -42,11 +41,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** The group chat, opened as the group info screen opens it (its chat row, or the route as the app calls it): its messages through the IM, and the group chat manager's notices. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class ChatGroupActivityTest {
     ActivityController<ChatGroupActivity> controller;
     AppServer server;

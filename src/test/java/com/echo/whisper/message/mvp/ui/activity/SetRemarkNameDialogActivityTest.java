@@ -8,11 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonres.R;
-import com.jess.arms.base.BaseApplication;
 import com.tencent.imsdk.v2.LocalIm;
 
 import core.im.tim.kit.conversation.manager.list.ChatConstants;
@@ -23,11 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The remark a user gives a chat peer is saved on the server and then titles the conversation. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SetRemarkNameDialogActivityTest {
     AppServer server;
 
@@ -42,7 +40,8 @@ public class SetRemarkNameDialogActivityTest {
         LocalIm.send("friend9", "me9", "hi");
         LocalIm.login("me9");
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetRemarkNameDialogActivity.class).putExtra("user_id", "friend9");
+        RouteJumper.openRemark("friend9"); // the chat's menu opens it so
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         SetRemarkNameDialogActivity activity = Robolectric.buildActivity(SetRemarkNameDialogActivity.class, intent).setup().get();
         ((EditText) activity.findViewById(R.id.nameInput)).setText("Buddy");
         activity.findViewById(R.id.btnConfirm).performClick();

@@ -14,7 +14,6 @@ import app.router.RouteJumper;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.message.mvp.ui.activity.ChatC2CActivity;
 import com.echo.whisper.mvp.ui.activity.MainActivity;
-import com.jess.arms.base.BaseApplication;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.R;
@@ -25,10 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class V2MessageFragmentTest {
 
     @After
