@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,7 +21,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.SpHelper2;
-import app.framework.base.manager.ActivityStack;
 import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
@@ -79,6 +79,7 @@ public class UserScreensTest {
 
     @After
     public void tearDown() {
+        LoginUserService.getInstance().clearLoginUserInfo();
         server.stop();
     }
 
@@ -99,6 +100,18 @@ public class UserScreensTest {
         return activity;
     }
 
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The screen that a route call starts, as the app's callers make it. */
+    static <T extends Activity> T routed(Class<T> screen, Runnable route) {
+        route.run();
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return open(screen, intent);
+    }
+
     /** A record the server keeps under the resource, from key and value pairs. */
     Map<String, Object> record(String resource, Object... pairs) {
         Map<String, Object> record = new LinkedHashMap<>();
@@ -113,7 +126,7 @@ public class UserScreensTest {
     public void theBlacklistFillsFromTheServerAndARemovedUserLeavesIt() throws Exception {
         record("black", "id", "41", "to_user_id", "41", "nickname", "Ann");
         record("black", "id", "42", "to_user_id", "42", "nickname", "Bob");
-        BlacklistActivity screen = open(BlacklistActivity.class);
+        BlacklistActivity screen = routed(BlacklistActivity.class, () -> RouteJumper.SettingRouter.openSettingBlacklist(app()));
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -134,7 +147,7 @@ public class UserScreensTest {
     public void aRefusedRequestIsOnlyToasted() throws Exception {
         // a server that serves no route refuses every request
         server.routes.clear();
-        BlacklistActivity screen = open(BlacklistActivity.class);
+        BlacklistActivity screen = routed(BlacklistActivity.class, () -> RouteJumper.SettingRouter.openSettingBlacklist(app()));
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
         assertEquals(0, screen.<RecyclerView>findViewById(R.id.recyclerView).getAdapter().getItemCount());
@@ -171,7 +184,7 @@ public class UserScreensTest {
 
     @Test
     public void aChosenLanguageIsSavedAndTheAppRestartsOnItsMainPage() {
-        LanguageActivity screen = open(LanguageActivity.class);
+        LanguageActivity screen = routed(LanguageActivity.class, () -> RouteJumper.SettingRouter.openSettingLanguage(app()));
         screen.findViewById(R.id.option_english).performClick();
         assertEquals("en", SpHelper2.getString(screen, "language"));
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -184,7 +197,7 @@ public class UserScreensTest {
     @Test
     public void theCharmLevelShowsTheUsersLevelsFromTheServer() throws Exception {
         record("user", "user_id", "7", "meili", "120", "meili_level", 3, "meiliRemain", "80");
-        CharmLevelActivity screen = open(CharmLevelActivity.class, new Intent().putExtra("user_id", "7"));
+        CharmLevelActivity screen = routed(CharmLevelActivity.class, () -> RouteJumper.SettingRouter.openCharmLevel(null, "7", "Ann"));
         TextView level = screen.findViewById(R.id.tv_charm_level);
         await(() -> level.getText().length() > 0);
         assertEquals("3", level.getText().toString());
@@ -195,8 +208,7 @@ public class UserScreensTest {
     @Test
     public void aWithdrawalShowsTheServersAccountAndEndsOnTheSuccessConfirmation() throws Exception {
         record("user-real-verify", "mobile", "13800000000", "cert_name", "Li");
-        CashWithdrawalActivity screen = open(CashWithdrawalActivity.class,
-                new Intent().putExtra("id", "5").putExtra("money", "50"));
+        CashWithdrawalActivity screen = routed(CashWithdrawalActivity.class, () -> RouteJumper.openCashWithdrawal(app(), "5", "50"));
         TextView account = screen.findViewById(R.id.tvWithdrawalAccount);
         await(() -> account.getText().length() > 0);
         assertEquals("支付宝（13800000000）Li", account.getText().toString());
@@ -212,7 +224,7 @@ public class UserScreensTest {
 
     @Test
     public void theRealNameFormNamesAnEmptyFieldAndPostsAFullOne() throws Exception {
-        SubmitRealNameAuthActivity screen = open(SubmitRealNameAuthActivity.class);
+        SubmitRealNameAuthActivity screen = routed(SubmitRealNameAuthActivity.class, () -> RouteJumper.openRealNameAuthSubmit(app()));
         screen.findViewById(R.id.btn_submit).performClick();
         assertEquals(screen.getString(R.string.hint_entry_real_name), ShadowToast.getTextOfLatestToast());
         assertNull(server.records.get("ali"));
@@ -233,7 +245,7 @@ public class UserScreensTest {
 
     @Test
     public void theSimpleEditorHandsBackTheTypedTextAndNothingWhenEmpty() {
-        SimpleInfoEditActivity screen = open(SimpleInfoEditActivity.class, new Intent().putExtra("text", "old"));
+        SimpleInfoEditActivity screen = routed(SimpleInfoEditActivity.class, () -> RouteJumper.openSimpleInfoEdit(null, 1, "Name", "old", "", 20));
         EditText text = screen.findViewById(R.id.editText);
         assertEquals("old", text.getText().toString());
         screen.findViewById(R.id.iv_clear).performClick();
@@ -250,7 +262,7 @@ public class UserScreensTest {
 
     @Test
     public void feedbackNeedsItsTextAndThenReachesTheServer() throws Exception {
-        FeedbackActivity screen = open(FeedbackActivity.class, new Intent().putExtra("action", "feedback"));
+        FeedbackActivity screen = routed(FeedbackActivity.class, () -> RouteJumper.SettingRouter.openSettingFeedback(app(), "feedback", 0, 0, "", "", ""));
         screen.findViewById(R.id.tv_submit).performClick();
         assertEquals(screen.getString(R.string.content_cannot_empty), ShadowToast.getTextOfLatestToast());
         assertNull(server.records.get("feedback"));
@@ -267,7 +279,7 @@ public class UserScreensTest {
 
     @Test
     public void aProfessionPickedUnderAnotherKindComesBackAsKindAndProfession() {
-        ChoiceProfessionActivity screen = open(ChoiceProfessionActivity.class);
+        ChoiceProfessionActivity screen = routed(ChoiceProfessionActivity.class, () -> RouteJumper.openChooseProfession(null, 1, ""));
         List<ProfessionTypeBean> kinds = ProfessionTypeUtils.getAllProfessionList(screen);
         RecyclerView kindList = screen.findViewById(R.id.rl_type);
         RecyclerView professionList = screen.findViewById(R.id.rl_profession);
@@ -289,7 +301,7 @@ public class UserScreensTest {
         record("user", "points", "1250");
         record("point", "content", "", "money", List.of(Map.of("id", 1, "points", "100", "price", "10")),
                 "gold", List.of(Map.of("id", 2, "points", "100", "gold", "90"), Map.of("id", 3, "points", "200", "gold", "190")));
-        MyIncomeActivity screen = open(MyIncomeActivity.class);
+        MyIncomeActivity screen = routed(MyIncomeActivity.class, () -> RouteJumper.openMyIncome(app()));
         RecyclerView gold = screen.findViewById(R.id.rv_gold);
         TextView score = screen.findViewById(R.id.tv_score);
         await(() -> gold.getAdapter().getItemCount() == 2 && score.getText().toString().contains("1250"));
@@ -334,9 +346,9 @@ public class UserScreensTest {
 
     @Test
     public void thePhotoCheckAsksForTheCameraAndThenOpensIt() {
-        // the app's Application keeps the stack of open screens that the permission dialog opens over
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStack.getInstance());
-        PhotoAuthTipsActivity screen = open(PhotoAuthTipsActivity.class);
+        LoginUserService.getInstance().setSex(1);
+        PhotoAuthTipsActivity screen = routed(PhotoAuthTipsActivity.class, () -> RouteJumper.openRealPersonAuthTips(app()));
+        shadowOf(screen).getNextStartedActivityForResult(); // the route's own start
         screen.findViewById(R.id.btn_auth).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
@@ -348,13 +360,13 @@ public class UserScreensTest {
         ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         assertEquals(200, camera.requestCode);
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStack.getInstance());
     }
 
     @Test
     public void theRealPersonPhotoIsSubmittedAndTheScreenCloses() throws Exception {
-        PhotoSubmitRealPeopleActivity screen = open(PhotoSubmitRealPeopleActivity.class,
-                new Intent().putExtra("path", "/sdcard/face.jpg"));
+        LoginUserService.getInstance().setSex(1);
+        PhotoSubmitRealPeopleActivity screen = routed(PhotoSubmitRealPeopleActivity.class,
+                () -> RouteJumper.openRealPersonAuth(null, "/sdcard/face.jpg", false));
         screen.findViewById(R.id.btn_submit).performClick();
         await(screen::isFinishing);
         assertTrue(screen.isFinishing());
@@ -367,7 +379,7 @@ public class UserScreensTest {
         record("user-album", "user_id", "7", "url", "http://photos.test/1.jpg", "isReality", 1);
         record("user-album", "user_id", "7", "url", "http://photos.test/2.jpg", "isReality", 0);
         record("user-album", "user_id", "8", "url", "http://photos.test/3.jpg", "isReality", 0);
-        AlbumActivity screen = open(AlbumActivity.class, new Intent().putExtra("userId", "7"));
+        AlbumActivity screen = routed(AlbumActivity.class, () -> RouteJumper.openTrendsUserAlbum(app(), "7", "Ann", "", ""));
         RecyclerView grid = screen.findViewById(R.id.recyclerView);
         await(() -> grid.getAdapter().getItemCount() > 0);
         assertEquals(2, grid.getAdapter().getItemCount());
@@ -375,7 +387,7 @@ public class UserScreensTest {
 
     @Test
     public void aNewLabelIsHandedBackOnlyWhenTyped() {
-        ChoiceLabelActivity screen = open(ChoiceLabelActivity.class, new Intent().putExtra("title", "Tags"));
+        ChoiceLabelActivity screen = routed(ChoiceLabelActivity.class, () -> RouteJumper.openChoiceLabel(null, 1, "Tags"));
         MenuItem save = new RoboMenuItem(R.id.menu_more);
         screen.onOptionsItemSelected(save);
         assertFalse(screen.isFinishing());
@@ -389,14 +401,14 @@ public class UserScreensTest {
     @Test
     public void thePhoneCheckShowsItsStatusAndOpensOnlyWhenNotPassed() {
         LoginUserService.getInstance().setVerifyMobileStatus(3);
-        AccountAndSafeActivity screen = open(AccountAndSafeActivity.class);
+        AccountAndSafeActivity screen = routed(AccountAndSafeActivity.class, () -> RouteJumper.SettingRouter.openAccountAndSecurity(app()));
         OptionView check = screen.findViewById(R.id.ov_mobile_verify);
         assertEquals(screen.getString(R.string.edit_info_mobile_auth_pass), check.getRightText().getText().toString());
         check.performClick();
         assertEquals(screen.getString(R.string.edit_info_mobile_auth_pass), ShadowToast.getTextOfLatestToast());
 
         LoginUserService.getInstance().setVerifyMobileStatus(0);
-        screen = open(AccountAndSafeActivity.class);
+        screen = routed(AccountAndSafeActivity.class, () -> RouteJumper.SettingRouter.openAccountAndSecurity(app()));
         check = screen.findViewById(R.id.ov_mobile_verify);
         assertEquals(screen.getString(R.string.edit_info_unauth), check.getRightText().getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -411,12 +423,12 @@ public class UserScreensTest {
         Map<String, Object> hobbies = record("spring/user/hobbies", "sport", chosen, "music", List.of(Map.of("name", "y", "selected", 0)),
                 "food", chosen, "movie", chosen, "bookAndAnime", chosen, "travelCity", chosen);
         record("spring/user/tags", "system", chosen);
-        EditUserMoreActivity screen = open(EditUserMoreActivity.class);
+        EditUserMoreActivity screen = routed(EditUserMoreActivity.class, () -> RouteJumper.openEditMore(null, 1));
         await(() -> screen.hobbies != null && screen.labelTag != null);
         assertEquals(android.view.View.GONE, screen.findViewById(R.id.fl_more).getVisibility());
 
         hobbies.put("music", chosen);
-        EditUserMoreActivity again = open(EditUserMoreActivity.class);
+        EditUserMoreActivity again = routed(EditUserMoreActivity.class, () -> RouteJumper.openEditMore(null, 1));
         await(() -> again.hobbies != null && again.labelTag != null);
         assertEquals(android.view.View.VISIBLE, again.findViewById(R.id.fl_more).getVisibility());
         assertEquals(again.getString(R.string.personality_and_interest), again.<TextView>findViewById(R.id.tv_more).getText().toString());
@@ -424,8 +436,8 @@ public class UserScreensTest {
 
     @Test
     public void aVipOrderGoesToTheServerAndThePaymentAnswersUnpaid() throws Exception {
-        SelectPayActivity screen = open(SelectPayActivity.class, new Intent().putExtra("type", "vipPay")
-                .putExtra("id", "9").putExtra("title", "VIP").putExtra("text", "One month").putExtra("price", "30"));
+        SelectPayActivity screen = routed(SelectPayActivity.class,
+                () -> RouteJumper.openPayWaySelectSimple(null, 1, "VIP", 0, "One month", "30", "vipPay", "9", 1, ""));
         assertEquals("￥30", screen.<TextView>findViewById(R.id.tv_price).getText().toString());
         screen.findViewById(R.id.optionAlipay).performClick();
         await(() -> shadowOf(screen).getResultIntent() != null);
@@ -483,7 +495,7 @@ public class UserScreensTest {
         File picture = File.createTempFile("licence", ".png");
         ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", picture);
         record("spring/user", "appQualifyImg", picture.getPath());
-        LicenseActivity screen = open(LicenseActivity.class);
+        LicenseActivity screen = routed(LicenseActivity.class, () -> RouteJumper.openLicense(app()));
         ImageView licence = screen.findViewById(R.id.iv_license);
         await(() -> licence.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) licence.getDrawable()).getBitmap().getWidth() == 3);
         assertEquals(2, ((BitmapDrawable) licence.getDrawable()).getBitmap().getHeight());
@@ -492,7 +504,7 @@ public class UserScreensTest {
 
     @Test
     public void aTappedMoreInfoOptionIsSavedOnTheServerAndShownSelectedAfterTheReload() throws Exception {
-        EditUserMoreActivity screen = open(EditUserMoreActivity.class);
+        EditUserMoreActivity screen = routed(EditUserMoreActivity.class, () -> RouteJumper.openEditMore(null, 1));
         android.view.ViewGroup living = screen.findViewById(R.id.ll_cohabitation);
         await(() -> screen.userDetails != null && living.getChildCount() > 1);
         android.view.View before = living.getChildAt(1);
@@ -508,8 +520,8 @@ public class UserScreensTest {
     @Test
     public void aReportNeedsAPictureAndThenReachesTheServer() throws Exception {
         // as the voice room opens it for a member
-        FeedbackActivity screen = open(FeedbackActivity.class, new Intent().putExtra("action", "report")
-                .putExtra("type", 3).putExtra("level", 0).putExtra("user_id", "31"));
+        FeedbackActivity screen = routed(FeedbackActivity.class,
+                () -> RouteJumper.SettingRouter.openSettingFeedback(app(), "report", 3, 0, "31", "", ""));
         screen.<EditText>findViewById(R.id.et_feedback).setText("Abuse on the seat");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         screen.findViewById(R.id.tv_submit).performClick();
@@ -532,7 +544,7 @@ public class UserScreensTest {
         LoginUserService.getInstance().setVerifyMobileStatus(3);
         try {
             record("point", "content", "", "money", List.of(), "gold", List.of(Map.of("id", 2, "points", "100", "gold", "90")));
-            MyIncomeActivity screen = open(MyIncomeActivity.class);
+            MyIncomeActivity screen = routed(MyIncomeActivity.class, () -> RouteJumper.openMyIncome(app()));
             RecyclerView gold = screen.findViewById(R.id.rv_gold);
             await(() -> gold.getAdapter().getItemCount() == 1);
             gold.measure(0, 0);
@@ -554,7 +566,7 @@ public class UserScreensTest {
         try {
             record("point", "content", "", "money", List.of(Map.of("id", 4, "points", "100", "price", "10")), "gold", List.of());
             record("spring/backend", "dlSignStatus", 1, "dlProtocolStatus", 1, "realVerifyStatus", 2);
-            MyIncomeActivity screen = open(MyIncomeActivity.class);
+            MyIncomeActivity screen = routed(MyIncomeActivity.class, () -> RouteJumper.openMyIncome(app()));
             RecyclerView money = screen.findViewById(R.id.rv_rmb);
             await(() -> money.getAdapter().getItemCount() == 1);
             money.measure(0, 0);
