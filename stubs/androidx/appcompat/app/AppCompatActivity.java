@@ -8,28 +8,36 @@ public class AppCompatActivity extends FragmentActivity {
     private ActionBar supportActionBar;
     private Toolbar actionToolbar;
     private final Runnable fillToolbarMenu = this::fillToolbarMenu;
+    private boolean created;
 
     /**
      * The toolbar becomes the screen's action bar: the screen's options menu is built into it
-     * (once the screen has been created, and again on invalidateOptionsMenu) and a tap on one of its
-     * items goes to onOptionsItemSelected.
+     * (as soon as the screen has been created, so that its first replies find it, and again on
+     * invalidateOptionsMenu) and a tap on one of its items goes to onOptionsItemSelected.
      */
     public void setSupportActionBar(Toolbar toolbar) {
         supportActionBar = toolbar == null ? null : new ActionBar(this, toolbar);
         actionToolbar = toolbar;
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(this::onOptionsItemSelected);
-            toolbar.post(fillToolbarMenu);
+            if (created) toolbar.post(fillToolbarMenu);
         }
     }
 
     @Override
     public void invalidateOptionsMenu() {
         super.invalidateOptionsMenu();
-        if (actionToolbar != null) {
+        if (actionToolbar != null && created) {
             actionToolbar.removeCallbacks(fillToolbarMenu);
             actionToolbar.post(fillToolbarMenu);
         }
+    }
+
+    @Override
+    protected void onPostCreate(android.os.Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        created = true;
+        fillToolbarMenu();
     }
 
     private void fillToolbarMenu() {

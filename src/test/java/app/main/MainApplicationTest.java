@@ -11,6 +11,8 @@ import app.main.module.init.AppInitializer;
 import app.router.CallStateChecker;
 
 import com.echo.whisper.commonsdk.model.DeviceService;
+import com.echo.whisperr.ngczkvxmkp.RadioButtonActivity;
+import com.echo.whisperr.ngczkvxmkp.TextViewActivity;
 import lib.framework.core.app.lifecycle.AppLifecycles;
 
 import org.junit.After;
@@ -20,10 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class MainApplicationTest {
 
     @After
@@ -33,8 +33,9 @@ public class MainApplicationTest {
 
     @Test
     public void startedAppFollowsItsActivities() {
-        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
-        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        // two of the screens that the host starts
+        ActivityController<TextViewActivity> first = Robolectric.buildActivity(TextViewActivity.class).setup();
+        Activity second = Robolectric.buildActivity(RadioButtonActivity.class).setup().get();
         assertSame(second, ActivityStack.getInstance().getTopActivity());
         first.pause().stop().destroy();
         assertFalse(ActivityStack.getInstance().activities.contains(first.get()));

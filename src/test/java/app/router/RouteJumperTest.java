@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import app.common.util.tools.AppConfig;
 import app.framework.base.manager.ActivityStack;
-import app.main.MainApplication;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.expose.R;
@@ -19,13 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class RouteJumperTest {
 
     @After

@@ -233,6 +233,7 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycleSubject.onNext(ActivityEvent.CREATE);
         // Light status bar mode gives dark status bar icons over the translucent bar.
         if(usesTranslucentStatusBar()){
             QMUIStatusBarHelper.translucent(this);
@@ -268,6 +269,8 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
     
     @Override
     public void onDestroy() {
+        // the screen's requests end here, before its presenter lets go of it
+        lifecycleSubject.onNext(ActivityEvent.DESTROY);
         // 不能漏窗
         if (waitDialog != null && waitDialog.isShowing()) {
             // Nulled so that a later showWaitDialog builds a new dialog.
@@ -285,6 +288,7 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
 
     @Override
     public void onPause() {
+        lifecycleSubject.onNext(ActivityEvent.PAUSE);
         super.onPause();
         resumed = false;
     }
@@ -292,12 +296,20 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
     @Override
     public void onResume() {
         super.onResume();
+        lifecycleSubject.onNext(ActivityEvent.RESUME);
         resumed = true;
     }
 
     @Override
     public void onStart() {
         super.onStart();
+        lifecycleSubject.onNext(ActivityEvent.START);
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleSubject.onNext(ActivityEvent.STOP);
+        super.onStop();
     }
 
     

@@ -118,12 +118,14 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
+        lifecycleSubject.onNext(FragmentEvent.ATTACH);
         this.context = context;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycleSubject.onNext(FragmentEvent.CREATE);
         ComponentHolder.getInstance()
                 .inject(this);
     }
@@ -151,11 +153,14 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
         initData(savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
+        // the dialog's requests end here, before its presenter lets go of it
+        lifecycleSubject.onNext(FragmentEvent.DESTROY);
         // 不能漏窗
         if (waitDialog != null && waitDialog.isShowing()) {
             waitDialog.dismiss();
@@ -171,6 +176,7 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
     @Override
     public void onDetach() {
         super.onDetach();
+        lifecycleSubject.onNext(FragmentEvent.DETACH);
         // Cleared so the fragment holds no context after it is detached.
         context = null;
     }

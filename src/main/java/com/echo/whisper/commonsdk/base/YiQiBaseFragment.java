@@ -106,11 +106,13 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        lifecycleSubject.onNext(FragmentEvent.ATTACH);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycleSubject.onNext(FragmentEvent.CREATE);
         // The screen's own dependencies (its presenter) are filled before it builds its view.
         setupFragmentComponent(FrameworkUtils.obtainAppComponent(getActivity()));
         // Every instance registers with the event dispatcher on create, which matches
@@ -121,7 +123,9 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return initView(inflater, container, savedInstanceState);
+        View view = initView(inflater, container, savedInstanceState);
+        lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
+        return view;
     }
 
 
@@ -135,6 +139,8 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
 
     @Override
     public void onDestroyView() {
+        // the page's requests end with its view, before its presenter lets go of it
+        lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW);
         // The dialog is dismissed before super, so it does not outlive the fragment's view.
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
@@ -157,10 +163,12 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
     @Override
     public void onDetach() {
         super.onDetach();
+        lifecycleSubject.onNext(FragmentEvent.DETACH);
     }
 
     @Override
     public void onPause() {
+        lifecycleSubject.onNext(FragmentEvent.PAUSE);
         super.onPause();
         resumed = false;
     }
@@ -168,6 +176,7 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
     @Override
     public void onResume() {
         super.onResume();
+        lifecycleSubject.onNext(FragmentEvent.RESUME);
         // firstResume is read before it is cleared. For example, resume, pause, resume passes true
         // and then false.
         lazyLoadData(firstResume);
@@ -178,6 +187,7 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
     @Override
     public void onStart() {
         super.onStart();
+        lifecycleSubject.onNext(FragmentEvent.START);
     }
 
     public String getStringById(int resid) {

@@ -1,56 +1,107 @@
 package com.echo.whisper.commonsdk.base;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
-import android.widget.TextView;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import app.framework.base.manager.ActivityStack;
+import app.router.RouteJumper;
+import appserver.AppServer;
+import appserver.LocalServer;
 
-import com.echo.whisper.commonsdk.R;
-import com.jess.arms.base.BaseApplication;
-import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.IPresenter;
+import com.echo.module_video_show.mvp.ui.fragment.VideoListFragment;
+import com.echo.whisper.group.mvp.ui.activity.GroupInfoActivity;
+import com.echo.whisper.mvp.ui.activity.MainActivity;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+/** The base screens' requests against the server stand-in, however soon or late their replies come. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class YiQiBaseActivityTest {
+    AppServer server;
+    /** The app's background work, run when the test says: a server that answers at a chosen moment. */
+    final TestScheduler io = new TestScheduler();
 
-    /** A screen as the app writes them: its component, its layout and the data it loads. */
-    public static class Screen extends YiQiBaseActivity<IPresenter> {
-        AppComponent component;
-        boolean componentBeforeData;
+    @Before
+    public void holdTheBackgroundWork() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        server = LocalServer.start();
+    }
 
-        @Override
-        public void setupActivityComponent(@NonNull AppComponent appComponent) {
-            component = appComponent;
-        }
+    @After
+    public void tearDown() {
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        if (server != null) server.stop();
+        ActivityStack.getInstance().activities.clear();
+    }
 
-        @Override
-        public int getLayoutId(@Nullable Bundle savedInstanceState) {
-            return R.layout.item_quick_reply;
-        }
+    static <T extends android.app.Activity> ActivityController<T> openStarted(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
 
-        @Override
-        public void initData(@Nullable Bundle savedInstanceState) {
-            componentBeforeData = component != null && findViewById(R.id.tvType) instanceof TextView;
-        }
+    /** The server answers what was asked so far, and the main thread takes the replies. */
+    void answer() {
+        io.triggerActions();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void createInjectsTheAppComponentThenSetsTheLayoutThenLoadsData() {
-        Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
-        assertNotNull(screen.component);
-        assertSame(((BaseApplication) screen.getApplication()).getAppComponent(), screen.component);
-        assertTrue(screen.componentBeforeData);
+    public void aVideoPageClosedBeforeItsReplyGetsNone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouteJumper.openMainWithPage(app, 2, -1);
+        ActivityController<MainActivity> main = openStarted(MainActivity.class);
+        VideoListFragment page = (VideoListFragment) main.get().getSupportFragmentManager().findFragmentByTag("tab2");
+        assertTrue(page.presenter != null);
+
+        // the list's request is under way when the user leaves, and fails after (the server has gone)
+        shadowOf(Looper.getMainLooper()).idle();
+        int toasts = ShadowToast.shownToastCount();
+        main.pause().stop().destroy();
+        server.stop();
+        answer();
+        // neither the list nor an error about it shows over what the user went on to
+        assertEquals(toasts, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void theGroupInfoReplyThatComesAtOnceShowsAMembersMenu() throws Exception {
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("GroupId", "g9");
+        group.put("name", "Hikers");
+        group.put("is_in", 1);
+        group.put("groupRole", "Member");
+        server.records.computeIfAbsent("user-group", k -> new ArrayList<>()).add(group);
+        RouteJumper.openGroupInfo(RuntimeEnvironment.getApplication(), "g9", "Hikers", "");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<GroupInfoActivity> controller = Robolectric.buildActivity(GroupInfoActivity.class, intent).create();
+        // the reply is in while the screen is being created
+        io.triggerActions();
+        controller.start().postCreate(null).resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        GroupInfoActivity info = controller.get();
+
+        assertEquals("ID:g9", info.idText.getText().toString());
+        assertTrue(info.toolbar.getMenu().findItem(com.echo.whisper.group.R.id.menu_more).isVisible());
     }
 }
