@@ -191,6 +191,7 @@ public class AppServer {
     }
 
     public synchronized Object answer(String httpMethod, String path, Shape shape, Map<String, Object> params) {
+        if (path.equals("spring/chat-room/vp/room/create") || path.equals("spring/video/videoMatch")) return liveRooms(path, params);
         int slash = path.lastIndexOf('/');
         String resource = slash < 0 ? path : path.substring(0, slash);
         String verb = (slash < 0 ? path : path.substring(slash + 1)).toLowerCase();
@@ -239,6 +240,58 @@ public class AppServer {
         }
         if (shape == Shape.LIST) return new ArrayList<>(list);
         return shape == Shape.NONE || shape == Shape.VALUE ? null : record;
+    }
+
+    /**
+     * The live rooms' own server work, which storing and reading records can't do. A voice room made
+     * is kept with the voice rooms under its id (roomId), its eight seats empty and free to take
+     * (FREE_MODE). A video match pairs two users who ask (userId): one who finds another waiting
+     * makes a call room, owns it and has the other as its partner, and the other's next ask answers
+     * the same room with the first as partner; one alone waits (no answer: the app asks again).
+     */
+    public Object liveRooms(String path, Map<String, Object> params) {
+        if (path.endsWith("/create")) {
+            Map<String, Object> room = new LinkedHashMap<>(params);
+            room.put("id", nextId);
+            room.put("roomId", nextId++);
+            room.put("pattern", "FREE_MODE");
+            List<Map<String, Object>> seats = new ArrayList<>();
+            for (int i = 0; i < 8; i++) {
+                Map<String, Object> seat = new LinkedHashMap<>();
+                seat.put("seatNum", i);
+                seat.put("status", "EMPTY");
+                seats.add(seat);
+            }
+            room.put("seatList", seats);
+            records.computeIfAbsent("spring/chat-room/vp/room", k -> new ArrayList<>()).add(room);
+            return room;
+        }
+        String asker = String.valueOf(params.get("userId"));
+        List<Map<String, Object>> asks = records.computeIfAbsent("spring/video/videoMatch", k -> new ArrayList<>());
+        Map<String, Object> waiting = null;
+        for (Map<String, Object> ask : asks) {
+            if (asker.equals(ask.get("userId"))) {
+                if (ask.containsKey("room")) asks.remove(ask);
+                return ask.get("room");
+            }
+            if (waiting == null && !ask.containsKey("room")) waiting = ask;
+        }
+        if (waiting == null) {
+            asks.add(new LinkedHashMap<>(params));
+            return null;
+        }
+        String roomId = "match" + nextId++;
+        Map<String, Object> room = null;
+        for (Object partner : new Object[]{asker, waiting.get("userId")}) {
+            room = new LinkedHashMap<>();
+            room.put("roomId", roomId);
+            room.put("roomOwnerId", asker);
+            room.put("callType", params.get("callType"));
+            room.put("callMode", params.get("callMode"));
+            room.put("callUser", Map.of("userId", partner));
+            waiting.putIfAbsent("room", room);
+        }
+        return room;
     }
 
     /** A record matches when every parameter it also holds has the same value. */

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
+import app.router.CallStateChecker;
+import app.router.RouteJumper;
+import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
 
@@ -30,8 +33,11 @@ public class VoiceRuleDialogTest {
     public void theExplanationOpensTheFourRulesAndBackClosesThem() throws Exception {
         AppServer server = LocalServer.start();
         try {
+            Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+            LiveRoomManager.getInstance().init(RuntimeEnvironment.getApplication()); // as the app's start does
+            RouteJumper.openVoiceMatch(from);
             VoiceMatchActivity activity = Robolectric.buildActivity(VoiceMatchActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), VoiceMatchActivity.class)).setup().get();
+                    shadowOf(from).getNextStartedActivity()).setup().get();
             activity.findViewById(R.id.tv_explanation).performClick();
             shadowOf(Looper.getMainLooper()).idle();
 
@@ -44,6 +50,7 @@ public class VoiceRuleDialogTest {
             rules.backButton.performClick();
             assertFalse(rules.isShowing());
         } finally {
+            CallStateChecker.setCallStatus(null);
             server.stop();
         }
     }

@@ -259,6 +259,8 @@ public class CallTimerManager {
                 paramJson.addProperty("callType", LiveRoomManager.getInstance().getRoomType());
                 paramJson.addProperty("callMode", LiveRoomManager.getInstance().getRoomMode());
                 paramJson.addProperty("scenes", isFirstMatch);
+                // who asks: the server pairs two who ask
+                paramJson.addProperty("userId", LoginUserService.getInstance().getId());
                 String url = AppConfig.baseUrl + "/spring/video/videoMatch";
                 OkHttpUtils.getInstance().postData(url, paramJson.toString(), new OkHttpUtils.CallBackData() {
                     @Override

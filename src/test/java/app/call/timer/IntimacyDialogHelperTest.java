@@ -3,17 +3,14 @@ package app.call.timer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.main.MainApplication;
 
 import com.echo.whisper.message.mvp.model.entity.DialogIntimacyLevelMsgBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class IntimacyDialogHelperTest {
 
     private static String level(String from, String subTitle, String gift) {

@@ -13,11 +13,12 @@ import androidx.annotation.Nullable;
 
 import com.echo.live.R;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.utils.GlideUtil;
 
 /**
- * A one-to-one call that waits for its answer: who calls (tap the avatar for them), voice or
- * video, the seconds it has waited, the camera switch of a video call (big and small), the hang-up
+ * A one-to-one call that waits for its answer: the other side (tap the avatar for them), voice or
+ * video, whether one calls (the room's owner, who has no answer button) or is called, the seconds it has waited, the camera switch of a video call (big and small), the hang-up
  * button (onJoinClick: the call screen refuses the call), and the answer button, which holds still
  * while the room is being entered.
  */
@@ -81,7 +82,14 @@ public class CallWaitAnswerLayout extends FrameLayout {
             nicknameText.setText(callUser.getNickname());
         }
         boolean video = "video".equals(callRoomInfo.getCallType());
-        tipsText.setText(video ? R.string.live_call_wait_video : R.string.live_call_wait_voice);
+        // The room is its caller's: the caller waits for the answer, which only the one called gives.
+        boolean caller = LoginUserService.getInstance().isSelf(callRoomInfo.getRoomOwnerId());
+        if (caller) {
+            tipsText.setText(video ? R.string.live_call_calling_video : R.string.live_call_calling_voice);
+        } else {
+            tipsText.setText(video ? R.string.live_call_wait_video : R.string.live_call_wait_voice);
+        }
+        answerButton.setVisibility(caller ? GONE : VISIBLE);
         int cameraVisibility = video ? VISIBLE : GONE;
         cameraIcon.setVisibility(cameraVisibility);
         cameraText.setVisibility(cameraVisibility);

@@ -41,7 +41,8 @@ public interface LiveService {
     @POST("/live-room-theme/list")
     Observable<ResponseWrapBean<List<LiveRoomTheme>>> roomThemes(@Body Map<String, Object> body);
 
-    @POST("/live-room/create")
+    /** A voice room made: the room that the voice room's info then reads. */
+    @POST("/spring/chat-room/vp/room/create")
     Observable<ResponseWrapBean<LiveRoomInfo>> createRoom(@Body Map<String, Object> body);
 
     @POST("/live-room/list")

@@ -2986,12 +2986,16 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         moveTaskToBack(true);
     }
 
-    /** Leaves the room: the live room and the IM group, then the screen. */
+    /**
+     * Leaves the room: the live room and the IM group, then the screen. The room's callback goes
+     * first: the manager's logout reports the leave to it as a close, which would open the end page.
+     */
     public final void exitRoom() {
         if (roomExited) {
             return;
         }
         roomExited = true;
+        LiveRoomManager.getInstance().setRoomCallback(null);
         LiveRoomManager.getInstance().logoutRoom();
         V2TIMManager.getInstance().quitGroup(roomId, null);
         finish();

@@ -3,16 +3,16 @@ package com.echo.live.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.live.R;
-import com.jess.arms.base.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,11 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class LiveRoomCloseActivityTest {
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -56,9 +53,11 @@ public class LiveRoomCloseActivityTest {
             rooms.add(room("7", "u9", 12));
             rooms.add(room("8", "u5", 3));
 
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveRoomCloseActivity.class)
-                    .putExtra("id", "7").putExtra("user_id", "u9").putExtra("nickname", "Bob");
-            LiveRoomCloseActivity activity = Robolectric.buildActivity(LiveRoomCloseActivity.class, intent).setup().get();
+            // as the closed room opens its end page
+            Activity room = Robolectric.buildActivity(Activity.class).setup().get();
+            RouteJumper.openLiveRoomClose(room, "7", "u9", "Bob", "");
+            LiveRoomCloseActivity activity = Robolectric.buildActivity(LiveRoomCloseActivity.class,
+                    shadowOf(room).getNextStartedActivity()).setup().get();
             TextView nickname = activity.roomView.findViewById(R.id.tvRoomNickname);
             TextView joined = activity.roomView.findViewById(R.id.tvRoomNum);
             waitFor(() -> activity.roomAdapter.getItemCount() == 2 && joined.getText().length() > 0);

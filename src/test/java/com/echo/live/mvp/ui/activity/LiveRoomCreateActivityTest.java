@@ -1,18 +1,32 @@
 package com.echo.live.mvp.ui.activity;
 
+import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.lastGroupText;
+import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.leave;
+import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import app.framework.base.manager.ActivityStack;
+import app.router.CallStateChecker;
+import app.router.RouteJumper;
+import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.echo.live.R;
-import app.main.MainApplication;
+import com.echo.uikit.chat.layout.seat.adapter.MikeSeatInfo;
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.tencent.imsdk.v2.LocalIm;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,16 +37,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class LiveRoomCreateActivityTest {
 
+    static VoiceLiveRoomActivity openRoom(Intent intent, String userId) throws InterruptedException {
+        ActivityStack.getInstance().activities.clear();
+        LoginUserService.getInstance().getLoginUerInfo().id = userId;
+        LocalIm.login(userId);
+        VoiceLiveRoomActivity room = Robolectric.buildActivity(VoiceLiveRoomActivity.class, intent).setup().get();
+        waitFor(() -> room.chatLayout.getMikeSeatLayout().adapter.getItemCount() == 8);
+        return room;
+    }
+
     @Test
-    public void roomOpensUnderTheChosenThemeOnceTopicAndRulesAreGiven() throws Exception {
+    public void theRoomMadeUnderTheChosenThemeIsTheRoomEnteredWithItsTitleAndSeats() throws Exception {
         AppServer server = LocalServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        LiveRoomManager.getInstance().init(app); // as the app's start does
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        String owner = "mk-owner-" + System.nanoTime();
+        String member = "mk-member-" + System.nanoTime();
         try {
             List<Map<String, Object>> themes = server.records.computeIfAbsent("live-room-theme", k -> new ArrayList<>());
             for (String code : new String[]{"chat", "music"}) {
@@ -41,31 +68,48 @@ public class LiveRoomCreateActivityTest {
                 theme.put("name", code);
                 themes.add(theme);
             }
-            LiveRoomCreateActivity activity = Robolectric.buildActivity(LiveRoomCreateActivity.class).setup().get();
-            for (int i = 0; i < 200 && activity.topicAdapter.getItemCount() == 0; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals(2, activity.topicAdapter.getItemCount());
+            LoginUserService.getInstance().getLoginUerInfo().id = owner;
+            Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+            ARouter.getInstance().build("/live/live_room_create").navigation(from);
+            LiveRoomCreateActivity activity = Robolectric.buildActivity(LiveRoomCreateActivity.class,
+                    shadowOf(from).getNextStartedActivity()).setup().get();
+            waitFor(() -> activity.topicAdapter.getItemCount() == 2);
 
             activity.findViewById(R.id.btnCreate).performClick();
             assertEquals(activity.getString(R.string.tips_room_topic), ShadowToast.getTextOfLatestToast());
-            ((EditText) activity.findViewById(R.id.editText)).setText("Evening songs");
+            ((EditText) activity.findViewById(R.id.editText)).setText("Rainy night chat");
             activity.findViewById(R.id.btnCreate).performClick();
             assertEquals(activity.getString(R.string.tips_room_use_agreement), ShadowToast.getTextOfLatestToast());
-
             ((CheckBox) activity.findViewById(R.id.checkBoxRule)).setChecked(true);
             activity.topicAdapter.selected = 1;
             activity.findViewById(R.id.btnCreate).performClick();
-            for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue(activity.isFinishing());
-            Map<String, Object> room = server.records.get("live-room").get(0);
-            assertEquals("music", room.get("theme"));
-            assertEquals("Evening songs", room.get("topic"));
+            waitFor(activity::isFinishing);
+            Intent made = shadowOf(activity).getNextStartedActivity();
+            String roomId = made.getStringExtra("id");
+
+            // A member enters the made room from its route: its title and seats, a line and a seat tap reach it.
+            Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+            RouteJumper.openLiveRoom(list, 1, roomId, "", owner, "");
+            VoiceLiveRoomActivity visit = openRoom(shadowOf(list).getNextStartedActivity(), member);
+            assertEquals("Rainy night chat", visit.chatLayout.getTitleBarLayout().tvRoomName.getText().toString());
+            visit.chatLayout.getInputLayout().getEditText().setText("hello rain");
+            visit.chatLayout.getInputLayout().sendButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(lastGroupText(roomId).contains("hello rain"));
+            MikeSeatInfo free = visit.chatLayout.getMikeSeatLayout().adapter.seats.get(3);
+            visit.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(free);
+            waitFor(() -> server.records.containsKey("spring/chat-room/vp/seat"));
+            Map<String, Object> taken = server.records.get("spring/chat-room/vp/seat").get(0);
+            assertEquals(roomId, String.valueOf(taken.get("roomId")));
+            assertEquals(member, taken.get("userId"));
+            leave();
+
+            VoiceLiveRoomActivity own = openRoom(made, owner);
+            assertEquals("Rainy night chat", own.chatLayout.getTitleBarLayout().tvRoomName.getText().toString());
+            assertEquals("music", own.theme);
         } finally {
+            leave();
+            CallStateChecker.setCallStatus(null);
             server.stop();
         }
     }

@@ -3,18 +3,18 @@ package com.echo.live.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.live.R;
-import com.jess.arms.base.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,13 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class LiveRoomManagerSetActivityTest {
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -51,8 +48,11 @@ public class LiveRoomManagerSetActivityTest {
             member.put("nickname", "Ann");
             server.records.computeIfAbsent("live-room-member", k -> new ArrayList<>()).add(member);
 
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveRoomManagerSetActivity.class).putExtra("id", "7");
-            LiveRoomManagerSetActivity activity = Robolectric.buildActivity(LiveRoomManagerSetActivity.class, intent).setup().get();
+            // as the room's settings open its managers
+            Activity room = Robolectric.buildActivity(Activity.class).setup().get();
+            RouteJumper.openLiveRoomManagerSet(room, "7", new ArrayList<>());
+            LiveRoomManagerSetActivity activity = Robolectric.buildActivity(LiveRoomManagerSetActivity.class,
+                    shadowOf(room).getNextStartedActivity()).setup().get();
             EditText search = activity.findViewById(R.id.editText);
             RecyclerView list = activity.findViewById(R.id.recyclerView);
 

@@ -4,18 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import app.framework.base.manager.ActivityStack;
-import app.main.MainApplication;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.echo.live.R;
 import com.echo.uikit.chat.layout.message.LiveMessageListAdapter;
 import com.echo.uikit.chat.layout.seat.adapter.MikeSeatInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
@@ -37,10 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class VoiceLiveRoomActivityTest {
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -88,7 +85,7 @@ public class VoiceLiveRoomActivityTest {
     }
 
     /** Seeds a free-mode room with the owner on seat 0 and enters it from its route as the viewer. */
-    static VoiceLiveRoomActivity enter(AppServer server, String viewer, String roomId) throws Exception {
+    public static VoiceLiveRoomActivity enter(AppServer server, String viewer, String roomId) throws Exception {
         return enter(server, viewer, roomId, new LinkedHashMap<>());
     }
 
@@ -127,7 +124,7 @@ public class VoiceLiveRoomActivityTest {
         return activity;
     }
 
-    static void leave() {
+    public static void leave() {
         V2TIMManager.getInstance().logout(null);
         LiveRoomManager.getInstance().logoutRoom();
         LoginUserService.getInstance().clearLoginUserInfo();
@@ -169,21 +166,35 @@ public class VoiceLiveRoomActivityTest {
         }
     }
 
+    /** The end pages (LiveRoomCloseActivity) that were started since the last call. */
+    static int endPagesStarted() {
+        int pages = 0;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (LiveRoomCloseActivity.class.getName().equals(next.getComponent().getClassName())) pages++;
+        }
+        return pages;
+    }
+
     @Test
-    public void aTapOnAFreeSeatOfAFreeModeRoomTakesItOnTheServer() throws Exception {
+    public void aMemberWhoLeavesSeesNoEndPageAndTheOwnersCloseShowsItOnce() throws Exception {
         AppServer server = LocalServer.start();
-        String viewer = "vp-seat-" + System.nanoTime();
         try {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-            VoiceLiveRoomActivity activity = enter(server, viewer, "VP" + System.nanoTime());
+            VoiceLiveRoomActivity visit = enter(server, "vp-leaver-" + System.nanoTime(), "VP" + System.nanoTime());
+            endPagesStarted();
+            visit.chatLayout.getTitleBarLayout().tvMore.performClick();
+            VoiceLiveRoomPopupsTest.tap(visit.getString(R.string.live_room_exit));
+            VoiceLiveRoomPopupsTest.tap(visit.getString(R.string.exit_confirm));
+            waitFor(visit::isFinishing);
+            assertTrue(visit.isFinishing());
+            assertEquals(0, endPagesStarted());
 
-            MikeSeatInfo free = activity.chatLayout.getMikeSeatLayout().adapter.seats.get(3);
-            activity.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(free);
-            waitFor(() -> server.records.containsKey("spring/chat-room/vp/seat"));
-
-            Map<String, Object> taken = server.records.get("spring/chat-room/vp/seat").get(0);
-            assertEquals(viewer, taken.get("userId"));
-            assertEquals(3, ((Number) taken.get("seatNo")).intValue());
+            VoiceLiveRoomActivity own = enter(server, "vp-host", "VP" + System.nanoTime());
+            own.chatLayout.getTitleBarLayout().tvMore.performClick();
+            VoiceLiveRoomPopupsTest.tap(own.getString(R.string.live_room_exit));
+            VoiceLiveRoomPopupsTest.tap(own.getString(R.string.close_room));
+            waitFor(own::isFinishing);
+            assertTrue(own.isFinishing());
+            assertEquals(1, endPagesStarted());
         } finally {
             leave();
             server.stop();

@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 
 import app.init2.AppInitializer;
-import app.main.MainApplication;
 import app.router.CallStateChecker;
 import app.vallaria.floatwindow.LiveRoomController;
 import app.vallaria.floatwindow.LiveRoomManager;
@@ -25,11 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class VoiceLiveRoomFloatWindowTest {
 
     @Test

@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.main.MainApplication;
 import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
@@ -39,19 +38,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The voice room's popups as the room's own buttons open them: red packets, airdrops, expressions, the share and the card's actions. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class VoiceLiveRoomPopupsTest {
 
     private static String text(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
@@ -64,7 +61,7 @@ public class VoiceLiveRoomPopupsTest {
     }
 
     /** The shown popup view with this text, the latest popup and its last such view (a button after a title) first; null when none shows it. */
-    private static View shown(String text) {
+    static View shown(String text) {
         List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             if (dialogs.get(i).isShowing()) {
@@ -76,7 +73,7 @@ public class VoiceLiveRoomPopupsTest {
     }
 
     /** Taps the shown popup view with this text once it shows. */
-    private static void tap(String text) throws InterruptedException {
+    static void tap(String text) throws InterruptedException {
         waitFor(() -> shown(text) != null);
         shown(text).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.main.MainApplication;
 import appserver.AppServer;
 import appserver.LocalServer;
 
@@ -41,14 +40,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The voice room's settings, notice, seat requests and auction settings, as the room's own buttons open them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class VoiceLiveRoomSettingsTest {
 
     private static List<Map<String, Object>> records(AppServer server, String resource) {

@@ -5,21 +5,33 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
 
 import app.dialog.CustomSealDialog;
 
+import app.call.timer.CallTimerManager;
+import app.router.CallStateChecker;
+import app.router.RouteJumper;
+import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.echo.live.R;
+import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
+import com.echo.uikit.call.CallWaitAnswerLayout;
+import com.echo.uikit.call.CallingLayout;
+import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.expose.model.gift.GiftItem;
-import com.jess.arms.base.BaseApplication;
-import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
-import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
+import com.google.gson.Gson;
+import com.tencent.imsdk.v2.LocalIm;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,13 +44,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The gift panel, opened by its route in a host screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class GiftV2FragmentTest {
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -54,31 +65,63 @@ public class GiftV2FragmentTest {
         return record;
     }
 
+    /** The gift panel of a call with Bob (u2), opened as the call's calling panel opens it once the call is answered. */
+    static GiftV2Fragment openInCall(String roomId) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        LiveRoomManager.getInstance().init(app); // as the app's start does
+        CallRoomInfo call = new Gson().fromJson("{\"roomId\":\"" + roomId + "\",\"roomOwnerId\":\"u2\",\"callType\":\"voice\","
+                + "\"callMode\":\"c2c_call\",\"answer\":true,\"callUser\":{\"userId\":\"u2\",\"nickname\":\"Bob\"}}", CallRoomInfo.class);
+        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteJumper.openC2cCallRoomWithPage(chat, "waiting", "c2cChat", call);
+        C2CCallRoomActivity room = Robolectric.buildActivity(C2CCallRoomActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        ((CallWaitAnswerLayout) room.findViewById(R.id.callWaitLayout)).answerButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CallingLayout calling = room.findViewById(R.id.callingLayout);
+        calling.sendGiftButton.performClick();
+        return calling.giftFragment;
+    }
+
+    /** The last gift the IM stand-in delivered to u2 from the signed-in user. */
+    static String lastGiftToBob(String me) {
+        LocalIm.login("u2");
+        String[] data = new String[1];
+        V2TIMManager.getConversationManager().getConversationList(new V2TIMValueCallback<List<V2TIMConversation>>() {
+            @Override
+            public void onSuccess(List<V2TIMConversation> conversations) {
+                for (V2TIMConversation conversation : conversations) {
+                    if (me.equals(conversation.getUserID())) data[0] = new String(conversation.getLastMessage().getCustomElem().getData());
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        LocalIm.login(me);
+        return data[0];
+    }
+
+    static void endCall(String me) {
+        LoginUserService.getInstance().loginUerInfo.id = me;
+        V2TIMManager.getInstance().logout(LocalIm.NONE);
+        CallTimerManager.getInstance().stopCallTimer();
+        LiveRoomManager.getInstance().logoutRoom();
+        CallStateChecker.setCallStatus(null);
+    }
+
     @Test
     public void aGiftOfTheServersListGoesToTheReceiverAsAGiftMessageCostsItsPriceAndItsComboRingSendsItAgain() throws Exception {
         AppServer server = LocalServer.start();
+        String me = LoginUserService.getInstance().loginUerInfo.id;
         try {
             server.records.computeIfAbsent("gift", k -> new ArrayList<>()).add(record("id", "g1", "title", "Rose", "price", "10"));
             server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(record("golds", 100, "tuhHaoInfo", record("tuHaoLevel", 1, "tuHaoGolds", 50, "tuHaoStart", 10, "tuHaoRemain", 50)));
             LoginUserService.getInstance().loginUerInfo.id = "u1";
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            GiftV2Fragment panel = (GiftV2Fragment) ARouter.getInstance().build("/live/gift_input")
-                    .withBoolean("isOnlyGift", true).withBoolean("enableGiftCombo", true).withInt("type", 0).withString("id", "u2").navigation();
-            List<MessageInfo> sent = new ArrayList<>();
-            panel.setMessageListener(new GiftV2Fragment.MessageListener() {
-                @Override
-                public void addMessage(MessageInfo messageInfo) {
-                }
-
-                @Override
-                public void sendMessage(MessageInfo messageInfo) {
-                    sent.add(messageInfo);
-                }
-            });
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
-            await(() -> panel.giftAdapter.getItemCount() == 1 && panel.goldBalance == 100);
+            LocalIm.login("u1");
+            GiftV2Fragment panel = openInCall("r21");
+            await(() -> panel.giftAdapter != null && panel.giftAdapter.getItemCount() == 1 && panel.goldBalance == 100 && !panel.selectedMembers.isEmpty());
             assertEquals("u2", panel.targetId);
-            panel.setArguments(0, "u2", "Bob", "");
 
             // A tap chooses the gift; a tap on its preview sends it.
             GiftItem rose = panel.giftAdapter.gifts.get(0);
@@ -86,10 +129,9 @@ public class GiftV2FragmentTest {
             panel.giftAdapter.itemClickListener.onGiftClick(rose, 0);
             panel.giftAdapter.itemClickListener.onGiftPreview(rose);
 
-            assertEquals(1, sent.size());
-            CustomMsgGiftData gift = (CustomMsgGiftData) sent.get(0).getExtraData();
-            assertEquals("g1", gift.gift_id);
-            assertEquals("Bob", gift.giveName);
+            shadowOf(Looper.getMainLooper()).idle();
+            String first = lastGiftToBob("u1");
+            assertTrue(first, first != null && first.contains("g1"));
             assertEquals("90", panel.goldText.getText().toString());
 
             // The send turns the send button into the combo ring; a tap on the ring sends the gift again.
@@ -97,8 +139,9 @@ public class GiftV2FragmentTest {
             assertEquals(android.view.View.VISIBLE, panel.comboButton.progressView.getVisibility());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             panel.comboButton.progressView.performClick();
-            assertEquals(2, sent.size());
-            assertEquals("g1", ((CustomMsgGiftData) sent.get(1).getExtraData()).gift_id);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("80", panel.goldText.getText().toString());
+            assertTrue(lastGiftToBob("u1").contains("g1"));
 
             // Five seconds without a tap end the combo: the send button is back.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
@@ -106,6 +149,7 @@ public class GiftV2FragmentTest {
             assertEquals(android.view.View.VISIBLE, panel.comboButton.sendGroup.getVisibility());
         } finally {
             LoginUserService.getInstance().fzpShown = false;
+            endCall(me);
             server.stop();
         }
     }
@@ -113,18 +157,15 @@ public class GiftV2FragmentTest {
     @Test
     public void aSealFromTheKnapsackOpensItsDialogAtTheServersPriceAndACustomTextIsNeededToStampIt() throws Exception {
         AppServer server = LocalServer.start();
+        String me = LoginUserService.getInstance().loginUerInfo.id;
         try {
             server.records.computeIfAbsent("backpack", k -> new ArrayList<>()).add(record("id", "k1", "prizeName", "Stamp",
                     "prizeId", "p1", "backpackType", 2, "count", 1, "backpackId", "b1"));
             server.records.computeIfAbsent("seal", k -> new ArrayList<>()).add(record("sealId", "0", "sealName", "Stamp", "realtimePrice", "30"));
             server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(record("golds", 100));
             LoginUserService.getInstance().loginUerInfo.id = "u1";
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            GiftV2Fragment panel = (GiftV2Fragment) ARouter.getInstance().build("/live/gift_input")
-                    .withInt("type", 0).withString("id", "u2").navigation();
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
-            await(() -> panel.knapsackAdapter.getItemCount() == 1 && panel.goldBalance == 100);
-            panel.setArguments(0, "u2", "Bob", "");
+            GiftV2Fragment panel = openInCall("r22");
+            await(() -> panel.knapsackAdapter != null && panel.knapsackAdapter.getItemCount() == 1 && panel.goldBalance == 100 && !panel.selectedMembers.isEmpty());
 
             // The seal chosen in the knapsack and sent asks the server for its price and opens the custom seal dialog.
             panel.knapsackAdapter.clickedPosition = 0;
@@ -143,13 +184,15 @@ public class GiftV2FragmentTest {
             assertEquals("Yours", dialog.titleView.getText().toString());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             dialog.confirmButton.performClick();
-            await(() -> !dialog.isShowing());
+            await(() -> !dialog.isShowing() && !server.records.getOrDefault("seal-give", List.of()).isEmpty()
+                    && "70".contentEquals(panel.goldText.getText()));
             assertFalse(dialog.isShowing());
             Map<String, Object> stamped = server.records.get("seal-give").get(0);
             assertEquals("Yours", stamped.get("custom_text"));
             assertEquals("u2", stamped.get("to_user_id"));
             assertEquals("70", panel.goldText.getText().toString());
         } finally {
+            endCall(me);
             server.stop();
         }
     }

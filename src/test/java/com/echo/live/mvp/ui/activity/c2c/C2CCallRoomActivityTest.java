@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import app.call.timer.CallTimerManager;
-import app.main.MainApplication;
+import app.router.CallStateChecker;
+import app.router.RouteJumper;
 import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
@@ -23,15 +26,8 @@ import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.RoomStreamInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.user.mvp.ui.fragment.FastPayDialogFragment;
-import com.echo.live.mvp.ui.fragment.GiftV2Fragment;
-import com.echo.whisper.expose.model.gift.GiftItem;
 import com.google.gson.Gson;
-import com.tencent.imsdk.v2.LocalIm;
-import com.tencent.imsdk.v2.V2TIMConversation;
-import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.imsdk.v2.V2TIMValueCallback;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -43,21 +39,46 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class C2CCallRoomActivityTest {
 
+    /** The call room of a call that Lin (u2) started, opened from its route as the chat opens it. */
     private static C2CCallRoomActivity open(String roomId, String callType) {
+        return open(roomId, callType, "u2");
+    }
+
+    private static C2CCallRoomActivity open(String roomId, String callType, String caller) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        CallRoomInfo call = new Gson().fromJson("{\"roomId\":\"" + roomId + "\",\"roomOwnerId\":\"u2\",\"callType\":\"" + callType + "\","
+        LiveRoomManager.getInstance().init(app); // as the app's start does
+        CallRoomInfo call = new Gson().fromJson("{\"roomId\":\"" + roomId + "\",\"roomOwnerId\":\"" + caller + "\",\"callType\":\"" + callType + "\","
                 + "\"callMode\":\"c2c_call\",\"answer\":true,\"callUser\":{\"userId\":\"u2\",\"nickname\":\"Lin\"}}", CallRoomInfo.class);
-        Intent intent = new Intent(app, C2CCallRoomActivity.class)
-                .putExtra("action", "waiting").putExtra("pageFrom", "chat").putExtra("object", call);
+        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteJumper.openC2cCallRoomWithPage(chat, "waiting", "c2cChat", call);
+        Intent intent = shadowOf(chat).getNextStartedActivity();
+        CallStateChecker.setCallStatus(null);
         return Robolectric.buildActivity(C2CCallRoomActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theCallerWaitsOnTheCallersPanelWithNoAnswerButton() throws Exception {
+        AppServer server = LocalServer.start();
+        String me = LoginUserService.getInstance().getLoginUerInfo().id;
+        LoginUserService.getInstance().getLoginUerInfo().id = "me13";
+        try {
+            C2CCallRoomActivity activity = open("r13", "voice", "me13");
+            CallWaitAnswerLayout waiting = activity.findViewById(R.id.callWaitLayout);
+            assertEquals("Lin", waiting.nicknameText.getText().toString());
+            assertEquals(activity.getString(R.string.live_call_calling_voice), waiting.tipsText.getText().toString());
+            assertEquals(View.GONE, waiting.answerButton.getVisibility());
+            assertEquals(View.VISIBLE, waiting.refuseButton.getVisibility());
+        } finally {
+            LoginUserService.getInstance().getLoginUerInfo().id = me;
+            LiveRoomManager.getInstance().logoutRoom();
+            server.stop();
+        }
     }
 
     @Test
@@ -67,6 +88,7 @@ public class C2CCallRoomActivityTest {
             C2CCallRoomActivity activity = open("r7", "voice");
             CallWaitAnswerLayout waiting = activity.findViewById(R.id.callWaitLayout);
             assertEquals("Lin", waiting.nicknameText.getText().toString());
+            assertEquals(activity.getString(R.string.live_call_wait_voice), waiting.tipsText.getText().toString());
 
             waiting.answerButton.performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -166,63 +188,6 @@ public class C2CCallRoomActivityTest {
             assertTrue(C2CCallRoomActivity.callFinished);
             assertEquals(1, LiveRoomManager.getInstance().loginState);
         } finally {
-            CallTimerManager.getInstance().stopCallTimer();
-            LiveRoomManager.getInstance().logoutRoom();
-            server.stop();
-        }
-    }
-
-    @Test
-    public void giftGivenFromTheCallReachesThePartnerAsAGiftMessage() throws Exception {
-        AppServer server = LocalServer.start();
-        String me = LoginUserService.getInstance().getLoginUerInfo().id;
-        LoginUserService.getInstance().getLoginUerInfo().id = "me11";
-        try {
-            Map<String, Object> gift = new LinkedHashMap<>();
-            gift.put("id", "g11");
-            gift.put("title", "Lily");
-            gift.put("price", "10");
-            server.records.computeIfAbsent("gift", k -> new ArrayList<>()).add(gift);
-            Map<String, Object> wallet = new LinkedHashMap<>();
-            wallet.put("golds", 100);
-            server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(wallet);
-            LocalIm.login("me11");
-            C2CCallRoomActivity activity = open("r11", "voice");
-            ((CallWaitAnswerLayout) activity.findViewById(R.id.callWaitLayout)).answerButton.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            CallingLayout calling = activity.findViewById(R.id.callingLayout);
-
-            calling.sendGiftButton.performClick();
-            GiftV2Fragment panel = calling.giftFragment;
-            for (int i = 0; i < 200 && (panel.giftAdapter == null || panel.giftAdapter.getItemCount() == 0 || panel.goldBalance != 100
-                    || panel.selectedMembers.isEmpty()); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
-            GiftItem lily = panel.giftAdapter.gifts.get(0);
-            panel.giftAdapter.previewPosition = 0;
-            panel.giftAdapter.itemClickListener.onGiftClick(lily, 0);
-            panel.giftAdapter.itemClickListener.onGiftPreview(lily);
-            shadowOf(Looper.getMainLooper()).idle();
-
-            LocalIm.login("u2");
-            String[] data = new String[1];
-            V2TIMManager.getConversationManager().getConversationList(new V2TIMValueCallback<List<V2TIMConversation>>() {
-                @Override
-                public void onSuccess(List<V2TIMConversation> conversations) {
-                    for (V2TIMConversation conversation : conversations) {
-                        if ("me11".equals(conversation.getUserID())) data[0] = new String(conversation.getLastMessage().getCustomElem().getData());
-                    }
-                }
-
-                @Override
-                public void onError(int code, String desc) {
-                }
-            });
-            assertTrue(data[0], data[0] != null && data[0].contains("g11"));
-        } finally {
-            LoginUserService.getInstance().getLoginUerInfo().id = me;
-            V2TIMManager.getInstance().logout(LocalIm.NONE);
             CallTimerManager.getInstance().stopCallTimer();
             LiveRoomManager.getInstance().logoutRoom();
             server.stop();

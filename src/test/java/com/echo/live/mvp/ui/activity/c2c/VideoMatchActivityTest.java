@@ -1,22 +1,28 @@
 package com.echo.live.mvp.ui.activity.c2c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import app.call.timer.CallTimerManager;
-import app.main.MainApplication;
+import app.router.CallStateChecker;
 import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.echo.live.R;
+import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.LoginService;
 
 import java.util.List;
@@ -27,35 +33,67 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class VideoMatchActivityTest {
 
+    /** The match screen opened from its route as the home page's head entry opens it, by the user signed in. */
+    private static VideoMatchActivity openMatch(String userId) {
+        LoginUserService.getInstance().getLoginUerInfo().id = userId;
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/live/video_match").navigation(home);
+        return Robolectric.buildActivity(VideoMatchActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
+    /** The call room that the match opened, once it is opened. */
+    private static CallRoomInfo matchedRoom() throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            Intent next = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && C2CCallRoomActivity.class.getName().equals(next.getComponent().getClassName())) {
+                return (CallRoomInfo) next.getSerializableExtra("object");
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return null;
+    }
+
     @Test
-    public void matchRoundGoesToTheServerAndTheMatchFoundIsEntered() throws Exception {
+    public void twoWhoAskAreMatchedIntoOneCallRoomAndOneAloneKeepsWaiting() throws Exception {
         AppServer server = LocalServer.start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         LoginService.updateShowVideoMatchRule(app);
+        LiveRoomManager.getInstance().init(app); // as the app's start does
+        String me = LoginUserService.getInstance().getLoginUerInfo().id;
         try {
-            VideoMatchActivity activity = Robolectric.buildActivity(VideoMatchActivity.class).setup().get();
-            List<Map<String, Object>> rounds = null;
-            for (int i = 0; i < 300 && (rounds == null || !activity.isFinishing()); i++) {
+            VideoMatchActivity alone = openMatch("vm-a");
+            for (int i = 0; i < 300 && server.records.getOrDefault("spring/video/videoMatch", List.of()).isEmpty(); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
-                rounds = server.records.get("spring/video");
             }
-            assertEquals("video", rounds.get(0).get("callType"));
-            assertEquals("c2c_match", rounds.get(0).get("callMode"));
-            assertEquals("HomeBanner", rounds.get(0).get("scenes"));
-            // The answer stopped the rounds, entered the match's room to wait for the answer, and
-            // closed the match screen.
-            assertNull(CallTimerManager.getInstance().timer);
+            Map<String, Object> ask = server.records.get("spring/video/videoMatch").get(0);
+            assertEquals("vm-a", ask.get("userId"));
+            assertEquals("c2c_match", ask.get("callMode"));
+            assertNull(matchedRoom());
+            assertFalse(alone.isFinishing());
+            assertNotNull(CallTimerManager.getInstance().timer); // the rounds go on
+
+            VideoMatchActivity second = openMatch("vm-b");
+            CallRoomInfo bRoom = matchedRoom();
+            assertEquals("vm-a", bRoom.getCallUser().getUserId());
+            assertTrue(second.isFinishing());
             assertEquals("waiting", LiveRoomManager.getInstance().getCallState());
-            assertTrue(activity.isFinishing());
+            LiveRoomManager.getInstance().logoutRoom();
+
+            openMatch("vm-a");
+            CallRoomInfo aRoom = matchedRoom();
+            assertEquals("vm-b", aRoom.getCallUser().getUserId());
+            assertEquals(bRoom.getRoomId(), aRoom.getRoomId());
+            assertNull(CallTimerManager.getInstance().timer);
         } finally {
+            LoginUserService.getInstance().getLoginUerInfo().id = me;
+            CallStateChecker.setCallStatus(null);
             CallTimerManager.getInstance().stopMatching();
             LiveRoomManager.getInstance().logoutRoom();
             server.stop();
@@ -75,7 +113,7 @@ public class VideoMatchActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(LoginService.isShowVideoMatchRule(app));
             assertEquals("10秒后自动开始匹配", activity.tipsView.getText().toString());
-            assertNull(server.records.get("spring/video"));
+            assertNull(server.records.get("spring/video/videoMatch"));
 
             activity.actionButton.performClick();
             assertEquals(activity.getString(R.string.live_match_progress), activity.tipsView.getText().toString());
@@ -84,10 +122,10 @@ public class VideoMatchActivityTest {
             assertTrue(LiveRoomManager.getInstance().floatWindowSuppressed);
             // Matching goes on behind the minimized screen.
             List<Map<String, Object>> rounds = null;
-            for (int i = 0; i < 300 && rounds == null; i++) {
+            for (int i = 0; i < 300 && (rounds == null || rounds.isEmpty()); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
-                rounds = server.records.get("spring/video");
+                rounds = server.records.get("spring/video/videoMatch");
             }
             assertEquals("c2c_match", rounds.get(0).get("callMode"));
         } finally {
