@@ -9,10 +9,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import app.router.RouteJumper;
+
 import com.echo.whisper.message.R;
 import com.echo.whisper.message.mvp.model.entity.ChatHistoryBean;
+import com.echo.whisper.trend.mvp.ui.activity.ReportActivity;
 import com.google.gson.Gson;
 import com.tencent.imsdk.v2.LocalIm;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,15 +25,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The history screen pages the chat with the peer from the IM stand-in and hands back what is picked. */
+/** The history screen, opened from a chat report's chat row, pages the chat with the peer from the IM stand-in and hands back what is picked. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatHistoryActivityTest {
     @Test
     public void selectingAllAndUploadingHandsBackTheChatAsJson() {
         LocalIm.send("peer7", "me7", "hi");
         LocalIm.send("me7", "peer7", "hello");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatHistoryActivity.class)
-                .putExtra("user_id", "peer7").putExtra("nickname", "Peer");
+        LocalIm.login("me7");
+        // a report on the peer's chat: its chat row opens the history for a result
+        RouteJumper.openTrendReport(RuntimeEnvironment.getApplication(), 2, 0, "peer7", "", "", true);
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        report.chatOption.performClick();
+        Intent intent = shadowOf(report).getNextStartedActivityForResult().intent;
         ChatHistoryActivity activity = Robolectric.buildActivity(ChatHistoryActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, activity.chatProvider.getDataSource().size());

@@ -4,15 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.expose.model.VoiceUser;
 import com.echo.whisper.message.R;
 
 import java.util.ArrayList;
@@ -57,8 +58,10 @@ public class VoiceMatchActivityTest {
         server.records.put("spring/voicematch/barrage", one("nickname", "Lily", "content", "hi"));
         LoginUserService.getInstance().getLoginUerInfo().sex = 1;
 
+        // the home page's voice invite, accepted
+        RouteJumper.openVoiceMatchWithUser(RuntimeEnvironment.getApplication(), new VoiceUser());
         VoiceMatchActivity activity = Robolectric.buildActivity(VoiceMatchActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), VoiceMatchActivity.class)).setup().get();
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         ViewGroup barrage = activity.findViewById(R.id.danmaku_broadcast);
         for (int i = 0; i < 200 && (server.records.get("spring/voicematch") == null || barrage.getChildCount() == 0); i++) {
             Thread.sleep(20);
