@@ -12,16 +12,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import app.call.timer.CallTimerManager;
 import app.router.CallStateChecker;
+import app.router.RouteJumper;
 import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.echo.live.R;
-import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
+import com.echo.uikit.call.CallWaitAnswerLayout;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.LoginService;
 
@@ -45,12 +47,12 @@ public class VideoMatchActivityTest {
         return Robolectric.buildActivity(VideoMatchActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
     }
 
-    /** The call room that the match opened, once it is opened. */
-    private static CallRoomInfo matchedRoom() throws InterruptedException {
+    /** The call room that the match opened, once it is opened; null when none opens. */
+    private static C2CCallRoomActivity matchedRoom() throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             Intent next = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && C2CCallRoomActivity.class.getName().equals(next.getComponent().getClassName())) {
-                return (CallRoomInfo) next.getSerializableExtra("object");
+                return Robolectric.buildActivity(C2CCallRoomActivity.class, next).setup().get();
             }
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -79,17 +81,22 @@ public class VideoMatchActivityTest {
             assertFalse(alone.isFinishing());
             assertNotNull(CallTimerManager.getInstance().timer); // the rounds go on
 
+            // the second who asks is matched with the first: the call room waits for the first's answer
             VideoMatchActivity second = openMatch("vm-b");
-            CallRoomInfo bRoom = matchedRoom();
-            assertEquals("vm-a", bRoom.getCallUser().getUserId());
+            C2CCallRoomActivity bRoom = matchedRoom();
+            assertEquals("vm-a", bRoom.callRoomInfo.getCallUser().getUserId());
             assertTrue(second.isFinishing());
-            assertEquals("waiting", LiveRoomManager.getInstance().getCallState());
+            CallWaitAnswerLayout bWaits = bRoom.findViewById(R.id.callWaitLayout);
+            assertEquals(View.GONE, bWaits.answerButton.getVisibility());
             LiveRoomManager.getInstance().logoutRoom();
 
+            // the first's next round finds the same room, where the answer is theirs to give
             openMatch("vm-a");
-            CallRoomInfo aRoom = matchedRoom();
-            assertEquals("vm-b", aRoom.getCallUser().getUserId());
-            assertEquals(bRoom.getRoomId(), aRoom.getRoomId());
+            C2CCallRoomActivity aRoom = matchedRoom();
+            assertEquals("vm-b", aRoom.callRoomInfo.getCallUser().getUserId());
+            assertEquals(bRoom.callRoomInfo.getRoomId(), aRoom.callRoomInfo.getRoomId());
+            CallWaitAnswerLayout aWaits = aRoom.findViewById(R.id.callWaitLayout);
+            assertEquals(View.VISIBLE, aWaits.answerButton.getVisibility());
             assertNull(CallTimerManager.getInstance().timer);
         } finally {
             LoginUserService.getInstance().getLoginUerInfo().id = me;
@@ -106,9 +113,11 @@ public class VideoMatchActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         try {
-            // As the call room's refusal of a matched call opens it (RouteJumper.openVideoMatch).
-            Intent intent = new Intent(app, VideoMatchActivity.class).putExtra("action", 1).putExtra("pageFrom", "c2cVideo");
-            VideoMatchActivity activity = Robolectric.buildActivity(VideoMatchActivity.class, intent).setup().get();
+            // As the call room's refusal of a matched call opens it.
+            LiveRoomManager.getInstance().init(app); // as the app's start does
+            Activity call = Robolectric.buildActivity(Activity.class).setup().get();
+            RouteJumper.openVideoMatch(call, 1, "c2cVideo");
+            VideoMatchActivity activity = Robolectric.buildActivity(VideoMatchActivity.class, shadowOf(call).getNextStartedActivity()).setup().get();
             activity.rulePopup.findViewById(R.id.btnMatch).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(LoginService.isShowVideoMatchRule(app));
@@ -129,6 +138,7 @@ public class VideoMatchActivityTest {
             }
             assertEquals("c2c_match", rounds.get(0).get("callMode"));
         } finally {
+            CallStateChecker.setCallStatus(null);
             CallTimerManager.getInstance().stopMatching();
             LiveRoomManager.getInstance().setFloatWindowSuppressed(false);
             LiveRoomManager.getInstance().logoutRoom();
