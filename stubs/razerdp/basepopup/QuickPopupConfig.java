@@ -41,10 +41,6 @@ public class QuickPopupConfig {
         return this;
     }
 
-    public QuickPopupConfig withClick(int viewId, View.OnClickListener listener) {
-        return withClick(viewId, listener, false);
-    }
-
     public QuickPopupConfig withClick(int viewId, View.OnClickListener listener, boolean dismissWhenClick) {
         clicks.put(viewId, new Object[]{listener, dismissWhenClick});
         return this;

@@ -2,7 +2,6 @@
 package androidx.cardview.widget;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -39,23 +38,5 @@ public class CardView extends FrameLayout {
     public void setCardBackgroundColor(int color) {
         card.setColor(color);
         invalidate();
-    }
-
-    public void setCardBackgroundColor(ColorStateList color) {
-        card.setColor(color);
-        invalidate();
-    }
-
-    public void setRadius(float radius) {
-        card.setCornerRadius(radius);
-        invalidate();
-    }
-
-    public float getRadius() {
-        return card.getCornerRadius();
-    }
-
-    public void setCardElevation(float elevation) {
-        setElevation(elevation);
     }
 }

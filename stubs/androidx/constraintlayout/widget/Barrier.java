@@ -6,13 +6,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class Barrier extends ConstraintHelper {
-    public static final int LEFT = 0;
-    public static final int RIGHT = 1;
-    public static final int TOP = 2;
-    public static final int BOTTOM = 3;
-    public static final int START = 5;
-    public static final int END = 6;
-
     public Barrier(Context context) {
         super(context);
     }

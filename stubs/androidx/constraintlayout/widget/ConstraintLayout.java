@@ -185,7 +185,6 @@ public class ConstraintLayout extends ViewGroup {
     public static class LayoutParams extends MarginLayoutParams {
         public static final int PARENT_ID = 0;
         public static final int UNSET = -1;
-        public static final int MATCH_CONSTRAINT = 0;
 
         public int leftToLeft = UNSET;
         public int leftToRight = UNSET;

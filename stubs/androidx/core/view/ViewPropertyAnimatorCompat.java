@@ -11,23 +11,8 @@ public final class ViewPropertyAnimatorCompat {
         animator = view.animate();
     }
 
-    public ViewPropertyAnimatorCompat setDuration(long value) {
-        animator.setDuration(value);
-        return this;
-    }
-
-    public ViewPropertyAnimatorCompat alpha(float value) {
-        animator.alpha(value);
-        return this;
-    }
-
     public ViewPropertyAnimatorCompat translationX(float value) {
         animator.translationX(value);
-        return this;
-    }
-
-    public ViewPropertyAnimatorCompat translationY(float value) {
-        animator.translationY(value);
         return this;
     }
 

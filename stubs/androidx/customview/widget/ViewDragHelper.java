@@ -32,18 +32,6 @@ public class ViewDragHelper {
         return new ViewDragHelper(forParent, cb);
     }
 
-    public static ViewDragHelper create(ViewGroup forParent, Callback cb) {
-        return new ViewDragHelper(forParent, cb);
-    }
-
-    public int getViewDragState() {
-        return state;
-    }
-
-    public View getCapturedView() {
-        return captured;
-    }
-
     private void setState(int newState) {
         if (state == newState) return;
         state = newState;
@@ -123,11 +111,6 @@ public class ViewDragHelper {
         setState(STATE_SETTLING);
         parent.invalidate();
         return true;
-    }
-
-    public boolean smoothSlideViewTo(View child, int finalLeft, int finalTop) {
-        captured = child;
-        return settleCapturedViewAt(finalLeft, finalTop);
     }
 
     public boolean continueSettling(boolean deferCallbacks) {

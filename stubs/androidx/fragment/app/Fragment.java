@@ -135,16 +135,12 @@ public class Fragment implements LifecycleOwner {
         return LayoutInflater.from(requireContext());
     }
 
-    /** kept as asked; the stand-in never recreates an activity, so nothing else changes */
+    /** the stand-in never recreates an activity, so there is nothing to retain */
     public void setRetainInstance(boolean retain) {
     }
 
     public void startActivity(Intent intent) {
         requireActivity().startActivity(intent);
-    }
-
-    public void startActivityForResult(Intent intent, int requestCode) {
-        requireActivity().startActivityFromFragment(this, intent, requestCode);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.fragment.app.FragmentActivity: an activity that hosts fragments and drives their lifecycle.
 package androidx.fragment.app;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -11,16 +10,10 @@ import java.util.Map;
 
 public class FragmentActivity extends ComponentActivity {
     final FragmentManager fragments = new FragmentManager(this, null);
-    private final Map<Integer, Fragment> resultFragments = new HashMap<>();
     private final Map<Integer, Fragment> permissionFragments = new HashMap<>();
 
     public FragmentManager getSupportFragmentManager() {
         return fragments;
-    }
-
-    void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode) {
-        if (requestCode >= 0) resultFragments.put(requestCode, fragment);
-        startActivityForResult(intent, requestCode);
     }
 
     void requestPermissionsFromFragment(Fragment fragment, String[] permissions, int requestCode) {
@@ -72,15 +65,5 @@ public class FragmentActivity extends ComponentActivity {
     protected void onDestroy() {
         fragments.moveTo(Fragment.INITIALIZING);
         super.onDestroy();
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Fragment fragment = resultFragments.remove(requestCode);
-        if (fragment != null) {
-            fragment.onActivityResult(requestCode, resultCode, data);
-            return;
-        }
-        super.onActivityResult(requestCode, resultCode, data);
     }
 }

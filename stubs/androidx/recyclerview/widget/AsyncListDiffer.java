@@ -21,16 +21,11 @@ public class AsyncListDiffer<T> {
     }
 
     public void submitList(List<T> newList) {
-        submitList(newList, null);
-    }
-
-    public void submitList(List<T> newList, Runnable commitCallback) {
         List<T> oldList = currentList;
         List<T> next = newList == null ? Collections.<T>emptyList() : Collections.unmodifiableList(new ArrayList<>(newList));
         if (newList != oldList) {
             currentList = next;
             DiffUtil.calculateDiff(DiffUtil.over(oldList, next, itemCallback)).dispatchUpdatesTo(adapter);
         }
-        if (commitCallback != null) commitCallback.run();
     }
 }

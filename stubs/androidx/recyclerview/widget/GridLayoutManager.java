@@ -99,9 +99,6 @@ public class GridLayoutManager extends LinearLayoutManager {
 
     public abstract static class SpanSizeLookup {
         public abstract int getSpanSize(int position);
-
-        public void setSpanIndexCacheEnabled(boolean enabled) {
-        }
     }
 
     public static final class DefaultSpanSizeLookup extends SpanSizeLookup {

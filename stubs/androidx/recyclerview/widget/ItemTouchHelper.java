@@ -122,10 +122,6 @@ public class ItemTouchHelper {
                     | ((swipeFlags | dragFlags) << (DIRECTION_FLAG_COUNT * 2));
         }
 
-        public static int makeFlag(int actionState, int directions) {
-            return directions << (actionState * DIRECTION_FLAG_COUNT);
-        }
-
         public abstract int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
 
         public abstract boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target);

@@ -14,7 +14,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     int orientation;
     boolean reverseLayout;
-    boolean stackFromEnd;
 
     public LinearLayoutManager(Context context) {
         this(context, VERTICAL, false);
@@ -32,24 +31,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public int getOrientation() {
         return orientation;
-    }
-
-    public void setReverseLayout(boolean reverseLayout) {
-        this.reverseLayout = reverseLayout;
-        if (recyclerView != null) recyclerView.markDirty();
-    }
-
-    public boolean getReverseLayout() {
-        return reverseLayout;
-    }
-
-    public void setStackFromEnd(boolean stackFromEnd) {
-        this.stackFromEnd = stackFromEnd;
-        if (recyclerView != null) recyclerView.markDirty();
-    }
-
-    public boolean getStackFromEnd() {
-        return stackFromEnd;
     }
 
     @Override

@@ -14,14 +14,6 @@ public abstract class ListAdapter<T, VH extends RecyclerView.ViewHolder> extends
         differ.submitList(list);
     }
 
-    public void submitList(List<T> list, Runnable commitCallback) {
-        differ.submitList(list, commitCallback);
-    }
-
-    public List<T> getCurrentList() {
-        return differ.getCurrentList();
-    }
-
     protected T getItem(int position) {
         return differ.getCurrentList().get(position);
     }

@@ -81,10 +81,6 @@ public class RecyclerView extends ViewGroup {
         markDirty();
     }
 
-    public void swapAdapter(Adapter adapter, boolean removeAndRecycleExistingViews) {
-        setAdapter(adapter);
-    }
-
     public Adapter getAdapter() {
         return adapter;
     }
@@ -102,9 +98,6 @@ public class RecyclerView extends ViewGroup {
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
-    public void setItemViewCacheSize(int size) {
-    }
-
     public void setItemAnimator(ItemAnimator animator) {
         itemAnimator = animator;
     }
@@ -118,52 +111,12 @@ public class RecyclerView extends ViewGroup {
         markDirty();
     }
 
-    public void addItemDecoration(ItemDecoration decoration, int index) {
-        decorations.add(index < 0 ? decorations.size() : index, decoration);
-        markDirty();
-    }
-
-    public void removeItemDecoration(ItemDecoration decoration) {
-        decorations.remove(decoration);
-        markDirty();
-    }
-
-    public int getItemDecorationCount() {
-        return decorations.size();
-    }
-
-    public ItemDecoration getItemDecorationAt(int index) {
-        return decorations.get(index);
-    }
-
     public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
     }
 
-    public void removeOnScrollListener(OnScrollListener listener) {
-        scrollListeners.remove(listener);
-    }
-
-    public void clearOnScrollListeners() {
-        scrollListeners.clear();
-    }
-
-    @Deprecated
-    public void setOnScrollListener(OnScrollListener listener) {
-        scrollListeners.clear();
-        if (listener != null) scrollListeners.add(listener);
-    }
-
     public void addOnItemTouchListener(OnItemTouchListener listener) {
         touchListeners.add(listener);
-    }
-
-    public void removeOnItemTouchListener(OnItemTouchListener listener) {
-        touchListeners.remove(listener);
-    }
-
-    public int getScrollState() {
-        return scrollState;
     }
 
     // --- holders and positions ---
@@ -180,17 +133,9 @@ public class RecyclerView extends ViewGroup {
         return h == null ? NO_POSITION : h.getAdapterPosition();
     }
 
-    public int getChildLayoutPosition(View child) {
-        return getChildAdapterPosition(child);
-    }
-
     public ViewHolder findViewHolderForAdapterPosition(int position) {
         sync();
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
-    }
-
-    public ViewHolder findViewHolderForLayoutPosition(int position) {
-        return findViewHolderForAdapterPosition(position);
     }
 
     public View findChildViewUnder(float x, float y) {
@@ -231,8 +176,6 @@ public class RecyclerView extends ViewGroup {
             if (h == null) h = adapter.createViewHolder(this, type);
             h.itemViewType = type;
             h.position = position;
-            h.ownerRecyclerView = this;
-            h.bindingAdapter = adapter;
             next.add(h);
         }
         for (int i = 0; i < spare.size(); i++) {
@@ -371,20 +314,8 @@ public class RecyclerView extends ViewGroup {
         scrollBy(x - getScrollX(), y - getScrollY());
     }
 
-    public void smoothScrollBy(int dx, int dy) {
-        scrollBy(dx, dy);
-    }
-
-    public void stopScroll() {
-        setScrollState(SCROLL_STATE_IDLE);
-    }
-
     public void scrollToPosition(int position) {
         if (layoutManager != null) layoutManager.scrollToPosition(position);
-    }
-
-    public void smoothScrollToPosition(int position) {
-        scrollToPosition(position);
     }
 
     void scrollToRow(int position, int offset) {
@@ -520,8 +451,6 @@ public class RecyclerView extends ViewGroup {
         public final View itemView;
         int position = NO_POSITION;
         int itemViewType;
-        RecyclerView ownerRecyclerView;
-        Adapter bindingAdapter;
 
         public ViewHolder(View itemView) {
             if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
@@ -536,31 +465,12 @@ public class RecyclerView extends ViewGroup {
             return position;
         }
 
-        public final int getBindingAdapterPosition() {
-            return position;
-        }
-
         public final int getAbsoluteAdapterPosition() {
-            return position;
-        }
-
-        public final int getPosition() {
             return position;
         }
 
         public final int getItemViewType() {
             return itemViewType;
-        }
-
-        public final long getItemId() {
-            return bindingAdapter == null || position == NO_POSITION ? NO_ID : bindingAdapter.getItemId(position);
-        }
-
-        public final Adapter getBindingAdapter() {
-            return bindingAdapter;
-        }
-
-        public final void setIsRecyclable(boolean recyclable) {
         }
     }
 
@@ -591,7 +501,6 @@ public class RecyclerView extends ViewGroup {
 
     public abstract static class Adapter<VH extends ViewHolder> {
         private final List<AdapterDataObserver> observers = new ArrayList<>();
-        private boolean hasStableIds;
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -612,11 +521,6 @@ public class RecyclerView extends ViewGroup {
         }
 
         public void setHasStableIds(boolean hasStableIds) {
-            this.hasStableIds = hasStableIds;
-        }
-
-        public final boolean hasStableIds() {
-            return hasStableIds;
         }
 
         public final VH createViewHolder(ViewGroup parent, int viewType) {
@@ -627,7 +531,6 @@ public class RecyclerView extends ViewGroup {
 
         public final void bindViewHolder(VH holder, int position) {
             holder.position = position;
-            holder.bindingAdapter = this;
             onBindViewHolder(holder, position, Collections.emptyList());
         }
 
@@ -654,10 +557,6 @@ public class RecyclerView extends ViewGroup {
             observers.remove(observer);
         }
 
-        public final boolean hasObservers() {
-            return !observers.isEmpty();
-        }
-
         public final void notifyDataSetChanged() {
             for (AdapterDataObserver o : new ArrayList<>(observers)) o.onChanged();
         }
@@ -668,10 +567,6 @@ public class RecyclerView extends ViewGroup {
 
         public final void notifyItemChanged(int position, Object payload) {
             notifyItemRangeChanged(position, 1, payload);
-        }
-
-        public final void notifyItemRangeChanged(int positionStart, int itemCount) {
-            notifyItemRangeChanged(positionStart, itemCount, null);
         }
 
         public final void notifyItemRangeChanged(int positionStart, int itemCount, Object payload) {
@@ -709,10 +604,6 @@ public class RecyclerView extends ViewGroup {
 
         abstract void layoutRows(List<ViewHolder> rows, int left, int top);
 
-        public boolean canScrollHorizontally() {
-            return isHorizontal();
-        }
-
         public boolean canScrollVertically() {
             return !isHorizontal();
         }
@@ -725,22 +616,10 @@ public class RecyclerView extends ViewGroup {
             return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
         }
 
-        public int getChildCount() {
-            return recyclerView == null ? 0 : recyclerView.getChildCount();
-        }
-
-        public View getChildAt(int index) {
-            return recyclerView == null ? null : recyclerView.getChildAt(index);
-        }
-
         public View findViewByPosition(int position) {
             if (recyclerView == null) return null;
             ViewHolder h = recyclerView.findViewHolderForAdapterPosition(position);
             return h == null ? null : h.itemView;
-        }
-
-        public int getPosition(View view) {
-            return recyclerView == null ? NO_POSITION : recyclerView.getChildAdapterPosition(view);
         }
 
         /** first or last row that shows in the viewport, wholly when complete */
@@ -793,23 +672,5 @@ public class RecyclerView extends ViewGroup {
     }
 
     public abstract static class ItemAnimator {
-        public void endAnimations() {
-        }
-
-        public boolean isRunning() {
-            return false;
-        }
-
-        public void setChangeDuration(long duration) {
-        }
-
-        public void setAddDuration(long duration) {
-        }
-
-        public void setRemoveDuration(long duration) {
-        }
-
-        public void setMoveDuration(long duration) {
-        }
     }
 }

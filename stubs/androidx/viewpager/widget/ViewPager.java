@@ -3,7 +3,6 @@
 package androidx.viewpager.widget;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,16 +23,9 @@ public class ViewPager extends ViewGroup {
     private int offscreenPageLimit = 1;
     private final Map<Integer, Object> items = new TreeMap<>();
     private final List<OnPageChangeListener> listeners = new ArrayList<>();
-    private OnPageChangeListener legacyListener;
     private float downX;
     private float lastX;
     private boolean dragging;
-    private final DataSetObserver observer = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            dataSetChanged();
-        }
-    };
 
     public ViewPager(Context context) {
         super(context);
@@ -45,7 +37,6 @@ public class ViewPager extends ViewGroup {
 
     public void setAdapter(PagerAdapter newAdapter) {
         if (adapter != null) {
-            adapter.unregisterDataSetObserver(observer);
             adapter.startUpdate(this);
             for (Map.Entry<Integer, Object> e : items.entrySet()) adapter.destroyItem(this, e.getKey(), e.getValue());
             adapter.finishUpdate(this);
@@ -55,10 +46,7 @@ public class ViewPager extends ViewGroup {
         adapter = newAdapter;
         currentItem = 0;
         scrollTo(0, 0);
-        if (adapter != null) {
-            adapter.registerDataSetObserver(observer);
-            populate();
-        }
+        if (adapter != null) populate();
     }
 
     public PagerAdapter getAdapter() {
@@ -68,10 +56,6 @@ public class ViewPager extends ViewGroup {
     public void setOffscreenPageLimit(int limit) {
         offscreenPageLimit = Math.max(limit, 1);
         populate();
-    }
-
-    public int getOffscreenPageLimit() {
-        return offscreenPageLimit;
     }
 
     public int getCurrentItem() {
@@ -102,34 +86,8 @@ public class ViewPager extends ViewGroup {
         listeners.remove(listener);
     }
 
-    public void clearOnPageChangeListeners() {
-        listeners.clear();
-    }
-
-    @Deprecated
-    public void setOnPageChangeListener(OnPageChangeListener listener) {
-        legacyListener = listener;
-    }
-
     private List<OnPageChangeListener> allListeners() {
-        List<OnPageChangeListener> all = new ArrayList<>(listeners);
-        if (legacyListener != null) all.add(legacyListener);
-        return all;
-    }
-
-    private void dataSetChanged() {
-        if (adapter == null) return;
-        adapter.startUpdate(this);
-        for (Map.Entry<Integer, Object> e : new ArrayList<>(items.entrySet())) {
-            int pos = adapter.getItemPosition(e.getValue());
-            if (pos == PagerAdapter.POSITION_NONE || e.getKey() >= adapter.getCount()) {
-                items.remove(e.getKey());
-                adapter.destroyItem(this, e.getKey(), e.getValue());
-            }
-        }
-        adapter.finishUpdate(this);
-        if (currentItem >= adapter.getCount()) currentItem = Math.max(0, adapter.getCount() - 1);
-        populate();
+        return new ArrayList<>(listeners);
     }
 
     /** makes the pages around the current one and drops those further out */

@@ -37,8 +37,4 @@ public final class Glide {
     public static RequestManager with(View view) {
         return with(view.getContext());
     }
-
-    public static RequestManager with(androidx.fragment.app.Fragment fragment) {
-        return managerFor(fragment);
-    }
 }

@@ -12,7 +12,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
@@ -30,13 +29,8 @@ public class RequestBuilder {
     });
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private final RequestManager manager;
     private final RequestOptions options = new RequestOptions();
     private Object model;
-
-    RequestBuilder(RequestManager manager) {
-        this.manager = manager;
-    }
 
     public RequestBuilder load(Object model) {
         this.model = model;
@@ -48,11 +42,6 @@ public class RequestBuilder {
         return this;
     }
 
-    public RequestBuilder placeholder(int resourceId) {
-        options.placeholder(resourceId);
-        return this;
-    }
-
     public RequestBuilder placeholder(Drawable drawable) {
         options.placeholder(drawable);
         return this;
@@ -60,26 +49,6 @@ public class RequestBuilder {
 
     public RequestBuilder error(int resourceId) {
         options.error(resourceId);
-        return this;
-    }
-
-    public RequestBuilder error(Drawable drawable) {
-        options.error(drawable);
-        return this;
-    }
-
-    public RequestBuilder centerCrop() {
-        options.centerCrop();
-        return this;
-    }
-
-    public RequestBuilder circleCrop() {
-        options.circleCrop();
-        return this;
-    }
-
-    public RequestBuilder transform(Transformation... transformations) {
-        options.transform(transformations);
         return this;
     }
 

@@ -1,21 +1,15 @@
-// Stand-in for Glide's RequestManager: starts loads for one screen, pauses and resumes them, clears a view.
+// Stand-in for Glide's RequestManager: starts loads for one screen and clears a view (a pause holds no load back).
 package com.bumptech.glide;
 
 import android.widget.ImageView;
 
 public class RequestManager {
-    private boolean paused;
-
     public RequestBuilder load(Object model) {
-        return new RequestBuilder(this).load(model);
+        return new RequestBuilder().load(model);
     }
 
     public RequestBuilder asGif() {
-        return new RequestBuilder(this);
-    }
-
-    public RequestBuilder asBitmap() {
-        return new RequestBuilder(this);
+        return new RequestBuilder();
     }
 
     public void clear(ImageView view) {
@@ -24,14 +18,8 @@ public class RequestManager {
     }
 
     public void pauseRequests() {
-        paused = true;
     }
 
     public void resumeRequests() {
-        paused = false;
-    }
-
-    public boolean isPaused() {
-        return paused;
     }
 }

@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 public final class Toaster {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static Application application;
     private static int gravity;
     private static int xOffset;
     private static int yOffset;
@@ -16,12 +15,7 @@ public final class Toaster {
     private Toaster() {
     }
 
-    public static void init(Application app) {
-        application = app;
-    }
-
     private static Application app() {
-        if (application != null) return application;
         try {
             return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
@@ -48,10 +42,6 @@ public final class Toaster {
 
     public static void show(int id) {
         show(app().getString(id));
-    }
-
-    public static void show(Object object) {
-        show(object == null ? "null" : object.toString());
     }
 
     public static void showShort(CharSequence text) {

@@ -46,16 +46,6 @@ public class RxPermissions {
         return fragment().requireActivity().checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** true once every permission is granted */
-    public Observable<Boolean> request(String... permissions) {
-        return requestEach(permissions).toList().map(list -> {
-            for (Permission p : list) {
-                if (!p.granted) return false;
-            }
-            return !list.isEmpty();
-        }).toObservable();
-    }
-
     public Observable<Permission> requestEach(String... permissions) {
         RequestFragment f = fragment();
         List<Observable<Permission>> answers = new ArrayList<>();

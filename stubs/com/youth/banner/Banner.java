@@ -34,13 +34,12 @@ public class Banner extends FrameLayout {
     private OnBannerListener bannerListener;
     private ViewPager.OnPageChangeListener pageChangeListener;
     private int delayTime = 2000;
-    private boolean autoPlay = true;
     private int bannerStyle;
     private int indicatorGravity;
     private final Runnable turn = new Runnable() {
         @Override
         public void run() {
-            if (images.size() > 1 && autoPlay) {
+            if (images.size() > 1) {
                 pager.setCurrentItem((pager.getCurrentItem() + 1) % images.size());
                 handler.postDelayed(this, delayTime);
             }
@@ -114,11 +113,6 @@ public class Banner extends FrameLayout {
 
     public Banner rprRPpPRPp(int delayTime) {
         return setDelayTime(delayTime);
-    }
-
-    public Banner isAutoPlay(boolean autoPlay) {
-        this.autoPlay = autoPlay;
-        return this;
     }
 
     public Banner setBannerStyle(int bannerStyle) {
@@ -201,22 +195,13 @@ public class Banner extends FrameLayout {
         start();
     }
 
-    public void update(List<?> imageUrls, List<String> bannerTitles) {
-        setBannerTitles(bannerTitles);
-        update(imageUrls);
-    }
-
     public void startAutoPlay() {
         handler.removeCallbacks(turn);
-        if (autoPlay) handler.postDelayed(turn, delayTime);
+        handler.postDelayed(turn, delayTime);
     }
 
     public void stopAutoPlay() {
         handler.removeCallbacks(turn);
-    }
-
-    public void releaseBanner() {
-        stopAutoPlay();
     }
 
     private void showTitle(int position) {

@@ -70,10 +70,6 @@ public final class EventBus {
         subscriptions.removeIf(s -> s.target == subscriber);
     }
 
-    public void post(Object event) {
-        post(event, DEFAULT_TAG);
-    }
-
     public void post(Object event, String tag) {
         if (event == null) return;
         List<Subscription> matching = new ArrayList<>();

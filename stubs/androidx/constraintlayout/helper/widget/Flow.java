@@ -9,9 +9,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintHelper;
 
 public class Flow extends ConstraintHelper {
-    private int horizontalGap;
-    private int verticalGap;
-
     public Flow(Context context) {
         super(context);
     }
@@ -22,16 +19,6 @@ public class Flow extends ConstraintHelper {
 
     public Flow(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    public void setHorizontalGap(int gap) {
-        horizontalGap = gap;
-        requestLayout();
-    }
-
-    public void setVerticalGap(int gap) {
-        verticalGap = gap;
-        requestLayout();
     }
 
     @Override
@@ -53,11 +40,11 @@ public class Flow extends ConstraintHelper {
             int h = v.getMeasuredHeight();
             if (x > 0 && originX + x + w > width) {
                 x = 0;
-                y += rowHeight + verticalGap;
+                y += rowHeight;
                 rowHeight = 0;
             }
             v.layout(originX + x, originY + y, originX + x + w, originY + y + h);
-            x += w + horizontalGap;
+            x += w;
             rowHeight = Math.max(rowHeight, h);
         }
     }

@@ -26,11 +26,6 @@ public final class KeyboardUtils {
         imm(view.getContext()).showSoftInput(view, flags);
     }
 
-    public static void showSoftInput(Activity activity) {
-        View focus = activity.getCurrentFocus();
-        showSoftInput(focus != null ? focus : activity.getWindow().getDecorView());
-    }
-
     public static void hideSoftInput(View view) {
         imm(view.getContext()).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }

@@ -25,10 +25,6 @@ public final class ThreadUtils {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
-    public static Handler getMainHandler() {
-        return MAIN;
-    }
-
     public static void runOnUiThread(Runnable runnable) {
         if (isMainThread()) runnable.run();
         else MAIN.post(runnable);

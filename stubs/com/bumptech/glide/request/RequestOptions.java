@@ -16,7 +16,6 @@ public class RequestOptions {
     int placeholderId;
     Drawable placeholder;
     int errorId;
-    Drawable error;
     boolean skipMemoryCache;
     final List<Transformation> transformations = new ArrayList<>();
 
@@ -32,11 +31,6 @@ public class RequestOptions {
 
     public RequestOptions error(int resourceId) {
         errorId = resourceId;
-        return this;
-    }
-
-    public RequestOptions error(Drawable drawable) {
-        error = drawable;
         return this;
     }
 
@@ -71,7 +65,6 @@ public class RequestOptions {
         if (other.placeholderId != 0) placeholderId = other.placeholderId;
         if (other.placeholder != null) placeholder = other.placeholder;
         if (other.errorId != 0) errorId = other.errorId;
-        if (other.error != null) error = other.error;
         skipMemoryCache |= other.skipMemoryCache;
         transformations.addAll(other.transformations);
         return this;
@@ -82,7 +75,7 @@ public class RequestOptions {
     }
 
     public Drawable errorFor(android.content.Context context) {
-        return error != null ? error : errorId != 0 ? context.getDrawable(errorId) : null;
+        return errorId != 0 ? context.getDrawable(errorId) : null;
     }
 
     public void applyTransformations(ImageView view) {

@@ -9,9 +9,4 @@ public final class Preconditions {
         if (reference == null) throw new NullPointerException();
         return reference;
     }
-
-    public static <T> T checkNotNull(T reference, String errorMessage) {
-        if (reference == null) throw new NullPointerException(errorMessage);
-        return reference;
-    }
 }

@@ -24,10 +24,6 @@ public class V2TIMConversation {
         return (type == V2TIM_C2C ? "c2c_" : "group_") + targetID;
     }
 
-    public String getConversationID() {
-        return idOf(type, targetID);
-    }
-
     public int getType() {
         return type;
     }

@@ -8,13 +8,4 @@ public class V2TIMElem {
     public V2TIMElem getNextElem() {
         return next;
     }
-
-    /** Chains another part after the last one of this chain. */
-    public void appendElem(V2TIMElem elem) {
-        V2TIMElem last = this;
-        while (last.next != null) {
-            last = last.next;
-        }
-        last.next = elem;
-    }
 }

@@ -82,7 +82,7 @@ public class V2TIMManager {
     synchronized V2TIMUserFullInfo profile(String userID) {
         V2TIMUserFullInfo info = users.get(userID);
         if (info == null) {
-            info = new V2TIMUserFullInfo(userID);
+            info = new V2TIMUserFullInfo();
             users.put(userID, info);
         }
         return info;

@@ -14,7 +14,6 @@ public class V2TIMMessage {
     public static final int V2TIM_MSG_STATUS_SENDING = 1;
     public static final int V2TIM_MSG_STATUS_SEND_SUCC = 2;
     public static final int V2TIM_MSG_STATUS_SEND_FAIL = 3;
-    public static final int V2TIM_MSG_STATUS_HAS_DELETED = 4;
 
     public static final int V2TIM_PRIORITY_DEFAULT = 0;
 
@@ -146,10 +145,6 @@ public class V2TIMMessage {
 
     public void setExcludedFromUnreadCount(boolean excluded) {
         this.excludedFromUnreadCount = excluded;
-    }
-
-    public boolean isNeedReadReceipt() {
-        return needReadReceipt;
     }
 
     public void setNeedReadReceipt(boolean needReadReceipt) {

@@ -14,10 +14,6 @@ public class V2TIMOfflinePushInfo {
         this.ext = ext;
     }
 
-    public byte[] getExt() {
-        return ext;
-    }
-
     public void disablePush(boolean disable) {
         this.pushDisabled = disable;
     }

@@ -2,31 +2,14 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMUserFullInfo {
-    private final String userID;
-    private String nickName = "";
-    private String faceUrl = "";
-
-    public V2TIMUserFullInfo(String userID) {
-        this.userID = userID;
-    }
-
-    public String getUserID() {
-        return userID;
-    }
+    private final String nickName = "";
+    private final String faceUrl = "";
 
     public String getNickName() {
         return nickName;
     }
 
-    public void setNickname(String nickName) {
-        this.nickName = nickName;
-    }
-
     public String getFaceUrl() {
         return faceUrl;
-    }
-
-    public void setFaceUrl(String faceUrl) {
-        this.faceUrl = faceUrl;
     }
 }

@@ -3,25 +3,12 @@ package com.tencent.imsdk.v2;
 
 public class V2TIMVideoElem extends V2TIMElem {
     private final String videoPath;
-    private final String snapshotPath;
-    private final int duration;
 
-    public V2TIMVideoElem(String videoPath, String snapshotPath, int duration) {
+    public V2TIMVideoElem(String videoPath) {
         this.videoPath = videoPath;
-        this.snapshotPath = snapshotPath;
-        this.duration = duration;
     }
 
     public String getVideoPath() {
         return videoPath;
-    }
-
-    public String getSnapshotPath() {
-        return snapshotPath;
-    }
-
-    /** In seconds. */
-    public int getDuration() {
-        return duration;
     }
 }

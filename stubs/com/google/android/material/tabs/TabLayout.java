@@ -3,7 +3,6 @@
 package com.google.android.material.tabs;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,12 +22,6 @@ public class TabLayout extends HorizontalScrollView {
     private final List<OnTabSelectedListener> listeners = new ArrayList<>();
     private Tab selected;
     private ViewPager viewPager;
-    private final DataSetObserver pagerObserver = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            tabsFromPager();
-        }
-    };
     private final ViewPager.OnPageChangeListener pageListener = new ViewPager.SimpleOnPageChangeListener() {
         @Override
         public void onPageSelected(int position) {
@@ -55,10 +48,6 @@ public class TabLayout extends HorizontalScrollView {
 
     public Tab newTab() {
         return new Tab(this);
-    }
-
-    public void addTab(Tab tab) {
-        addTab(tab, tabs.isEmpty());
     }
 
     public void addTab(Tab tab, boolean setSelected) {
@@ -108,23 +97,13 @@ public class TabLayout extends HorizontalScrollView {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 
-    public void removeOnTabSelectedListener(OnTabSelectedListener listener) {
-        listeners.remove(listener);
-    }
-
-    public void clearOnTabSelectedListeners() {
-        listeners.clear();
-    }
-
     public void setupWithViewPager(ViewPager pager) {
         if (viewPager != null) {
             viewPager.removeOnPageChangeListener(pageListener);
-            if (viewPager.getAdapter() != null) viewPager.getAdapter().unregisterDataSetObserver(pagerObserver);
         }
         viewPager = pager;
         if (pager == null) return;
         pager.addOnPageChangeListener(pageListener);
-        if (pager.getAdapter() != null) pager.getAdapter().registerDataSetObserver(pagerObserver);
         tabsFromPager();
     }
 
@@ -167,8 +146,6 @@ public class TabLayout extends HorizontalScrollView {
         public final TabView view;
         private final TabLayout parent;
         private View customView;
-        private CharSequence text;
-        private Object tag;
         int position = -1;
 
         Tab(TabLayout parent) {
@@ -178,17 +155,12 @@ public class TabLayout extends HorizontalScrollView {
         }
 
         public Tab setText(CharSequence text) {
-            this.text = text;
             view.text.setText(text);
             if (customView != null) {
                 View title = customView.findViewById(android.R.id.text1);
                 if (title instanceof TextView) ((TextView) title).setText(text);
             }
             return this;
-        }
-
-        public CharSequence getText() {
-            return text;
         }
 
         public Tab setCustomView(View custom) {
@@ -205,23 +177,6 @@ public class TabLayout extends HorizontalScrollView {
 
         public View getCustomView() {
             return customView;
-        }
-
-        public Tab setTag(Object tag) {
-            this.tag = tag;
-            return this;
-        }
-
-        public Object getTag() {
-            return tag;
-        }
-
-        public int getPosition() {
-            return position;
-        }
-
-        public boolean isSelected() {
-            return parent.selected == this;
         }
 
         public void select() {

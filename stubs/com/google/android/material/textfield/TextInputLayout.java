@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.textfield.TextInputLayout: holds an EditText with an end icon
-// (a clickable image on the edit text's right) and a hint.
+// (a clickable image on the edit text's right).
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -8,13 +8,11 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
 public class TextInputLayout extends FrameLayout {
     private final ImageButton endIcon;
-    private EditText editText;
 
     public TextInputLayout(Context context) {
         this(context, null);
@@ -34,12 +32,7 @@ public class TextInputLayout extends FrameLayout {
 
     @Override
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
-        if (child instanceof EditText) editText = (EditText) child;
         super.addView(child, 0, params);
-    }
-
-    public EditText getEditText() {
-        return editText;
     }
 
     public void setEndIconDrawable(Drawable icon) {
@@ -57,17 +50,5 @@ public class TextInputLayout extends FrameLayout {
 
     public void setPasswordVisibilityToggleDrawable(int resId) {
         setEndIconDrawable(resId);
-    }
-
-    public void setPasswordVisibilityToggleDrawable(Drawable icon) {
-        setEndIconDrawable(icon);
-    }
-
-    public void setHint(CharSequence hint) {
-        if (editText != null) editText.setHint(hint);
-    }
-
-    public void setError(CharSequence error) {
-        if (editText != null) editText.setError(error);
     }
 }

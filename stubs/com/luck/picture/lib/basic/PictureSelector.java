@@ -1,4 +1,4 @@
-// Stand-in for PictureSelector: create(activity or fragment).openGallery(type) or openCamera(type) gives a
+// Stand-in for PictureSelector: create(activity).openGallery(type) or openCamera(type) gives a
 // selection whose forResult(requestCode) hands the pick to the system's picker (or camera);
 // obtainSelectorList reads the picked files back from the result (a picture stands as its own compressed copy). PPrp is this app's build's name for
 // openGallery, as mimeType and setMediaType are; obtainResult, getSelectedMedia and obtainSelectedMedia are its
@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import androidx.fragment.app.Fragment;
-
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -20,19 +18,13 @@ import java.util.ArrayList;
 
 public final class PictureSelector {
     final Activity activity;
-    final Fragment fragment;
 
-    private PictureSelector(Activity activity, Fragment fragment) {
+    private PictureSelector(Activity activity) {
         this.activity = activity;
-        this.fragment = fragment;
     }
 
     public static PictureSelector create(Activity activity) {
-        return new PictureSelector(activity, null);
-    }
-
-    public static PictureSelector create(Fragment fragment) {
-        return new PictureSelector(fragment.requireActivity(), fragment);
+        return new PictureSelector(activity);
     }
 
     public PictureSelectionModel openGallery(int selectMimeType) {
@@ -57,8 +49,7 @@ public final class PictureSelector {
     }
 
     void start(Intent intent, int requestCode) {
-        if (fragment != null) fragment.startActivityForResult(intent, requestCode);
-        else activity.startActivityForResult(intent, requestCode);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     /** the files a picker result holds */

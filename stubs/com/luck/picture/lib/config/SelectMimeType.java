@@ -6,7 +6,6 @@ public final class SelectMimeType {
     public static final int TYPE_ALL = 0;
     public static final int TYPE_IMAGE = 1;
     public static final int TYPE_VIDEO = 2;
-    public static final int TYPE_AUDIO = 3;
 
     private SelectMimeType() {
     }
@@ -23,10 +22,6 @@ public final class SelectMimeType {
         return TYPE_VIDEO;
     }
 
-    public static int ofAudio() {
-        return TYPE_AUDIO;
-    }
-
     public static int ppPRrP() {
         return ofVideo();
     }
@@ -38,8 +33,6 @@ public final class SelectMimeType {
                 return "image/*";
             case TYPE_VIDEO:
                 return "video/*";
-            case TYPE_AUDIO:
-                return "audio/*";
             default:
                 return "*/*";
         }

@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class LocalMedia implements Parcelable {
-    private long id;
     private String path;
     private String realPath;
     private String mimeType;
@@ -21,7 +20,6 @@ public class LocalMedia implements Parcelable {
     }
 
     protected LocalMedia(Parcel in) {
-        id = in.readLong();
         path = in.readString();
         realPath = in.readString();
         mimeType = in.readString();
@@ -47,7 +45,6 @@ public class LocalMedia implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(id);
         dest.writeString(path);
         dest.writeString(realPath);
         dest.writeString(mimeType);
@@ -62,14 +59,6 @@ public class LocalMedia implements Parcelable {
     @Override
     public int describeContents() {
         return 0;
-    }
-
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
     }
 
     public String getPath() {
@@ -117,11 +106,6 @@ public class LocalMedia implements Parcelable {
         return cutPath;
     }
 
-    public void setCutPath(String cutPath) {
-        this.cutPath = cutPath;
-        this.cut = cutPath != null;
-    }
-
     public boolean isCompressed() {
         return compressed;
     }
@@ -132,10 +116,6 @@ public class LocalMedia implements Parcelable {
 
     public long getDuration() {
         return duration;
-    }
-
-    public void setDuration(long duration) {
-        this.duration = duration;
     }
 
     /** the best file to use: the cut copy, then the compressed one, then the file itself */

@@ -1,4 +1,4 @@
-// Stand-in for the VAP player's log: d and i lines reach the logger only while debug is on, e lines always.
+// Stand-in for the VAP player's log: d lines reach the logger only while debug is on.
 package com.tencent.qgame.animplayer.util;
 
 public final class DownloadLogger {
@@ -23,17 +23,5 @@ public final class DownloadLogger {
 
     public static void d(String tag, String msg) {
         if (debug && logger != null) logger.d(tag, msg);
-    }
-
-    public static void i(String tag, String msg) {
-        if (debug && logger != null) logger.i(tag, msg);
-    }
-
-    public static void e(String tag, String msg) {
-        if (logger != null) logger.e(tag, msg);
-    }
-
-    public static void e(String tag, String msg, Throwable tr) {
-        if (logger != null) logger.e(tag, msg, tr);
     }
 }

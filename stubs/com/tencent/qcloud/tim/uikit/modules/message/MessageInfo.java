@@ -97,10 +97,6 @@ public class MessageInfo {
         return url;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
     /** The local file of an image, audio or video message. */
     public String getDataPath() {
         return dataPath;
@@ -115,14 +111,6 @@ public class MessageInfo {
         return attachUserInfo;
     }
 
-    public void setAttachUserInfo(String attachUserInfo) {
-        this.attachUserInfo = attachUserInfo;
-    }
-
-    public String getCloudCustomData() {
-        return cloudCustomData;
-    }
-
     public void setCloudCustomData(String cloudCustomData) {
         this.cloudCustomData = cloudCustomData;
         if (timMessage != null) {
@@ -133,10 +121,6 @@ public class MessageInfo {
     /** The text an audio message was converted to. */
     public String getConvertText() {
         return convertText;
-    }
-
-    public void setConvertText(String convertText) {
-        this.convertText = convertText;
     }
 
     public boolean isSelected() {
@@ -161,17 +145,9 @@ public class MessageInfo {
         return chatUp;
     }
 
-    public void setChatUp(boolean chatUp) {
-        this.chatUp = chatUp;
-    }
-
     /** A greeting the user sent by hand. */
     public boolean isHand() {
         return hand;
-    }
-
-    public void setHand(boolean hand) {
-        this.hand = hand;
     }
 
     public V2TIMMessage getTimMessage() {

@@ -58,10 +58,6 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageEmptyHolder>
         videoCardHeight = height;
     }
 
-    public String getLanguage() {
-        return language;
-    }
-
     void setMessageLayout(MessageLayout messageLayout) {
         this.messageLayout = messageLayout;
     }
