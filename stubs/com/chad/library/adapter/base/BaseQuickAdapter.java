@@ -121,10 +121,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         onItemChildClickListener = listener;
     }
 
-    public final OnItemChildClickListener getOnItemChildClickListener() {
-        return onItemChildClickListener;
-    }
-
     void childClicked(View view, int adapterPosition) {
         if (onItemChildClickListener != null) {
             onItemChildClickListener.onItemChildClick(this, view, adapterPosition - getHeaderLayoutCount());

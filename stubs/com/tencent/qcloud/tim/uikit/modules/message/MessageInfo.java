@@ -136,10 +136,6 @@ public class MessageInfo {
         return noticeMsg;
     }
 
-    public void setNoticeMsg(boolean noticeMsg) {
-        this.noticeMsg = noticeMsg;
-    }
-
     /** A greeting the system sent for the user. */
     public boolean isChatUp() {
         return chatUp;
