@@ -243,6 +243,8 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
         // Injection happens before the layout and initData, so injected fields are ready for both.
         ComponentHolder.getInstance()
                 .inject(this);
+        // Every screen takes the events its @Subscriber methods name, as every page does.
+        org.simple.eventbus.EventBus.getDefault().register(this);
 
         try {
             int layoutResID = getContentLayout(savedInstanceState);
@@ -271,6 +273,7 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
     public void onDestroy() {
         // the screen's requests end here, before its presenter lets go of it
         lifecycleSubject.onNext(ActivityEvent.DESTROY);
+        org.simple.eventbus.EventBus.getDefault().unregister(this);
         // 不能漏窗
         if (waitDialog != null && waitDialog.isShowing()) {
             // Nulled so that a later showWaitDialog builds a new dialog.

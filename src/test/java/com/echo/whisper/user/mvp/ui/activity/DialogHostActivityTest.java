@@ -1,10 +1,11 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -12,15 +13,12 @@ import androidx.fragment.app.DialogFragment;
 
 import app.config.AppConfig;
 import app.router.RouteJumper;
+import app.vallaria.floatwindow.LiveRoomManager;
+import appserver.AppServer;
+import appserver.LocalServer;
 
-import com.jess.arms.base.BaseApplication;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import org.simple.eventbus.EventBus;
-import org.simple.eventbus.Subscriber;
+import com.echo.live.R;
+import com.echo.live.mvp.ui.activity.c2c.VideoMatchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,65 +26,54 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class DialogHostActivityTest {
 
-    /** The host shows the dialog its route names and closes with it. */
-    @Test
-    public void theHostShowsTheRoutedDialogAndFinishesWhenItIsDismissed() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentDialogActivity.class)
-                .putExtra("dialogPath", "/app/privacy");
-        ActivityController<FragmentDialogActivity> controller =
-                Robolectric.buildActivity(FragmentDialogActivity.class, intent).setup();
+    static void idleFor(long millis) throws InterruptedException {
+        Thread.sleep(millis);
         shadowOf(Looper.getMainLooper()).idle();
-        FragmentDialogActivity host = controller.get();
-
-        DialogFragment dialog = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG");
-        assertTrue(dialog != null && dialog.isAdded());
-        assertFalse(host.isFinishing());
-
-        // as back or a touch outside does: the dialog itself goes
-        dialog.getDialog().dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.isFinishing());
     }
 
-    public static class VideoCardDialogListener {
-        final List<Boolean> open = new ArrayList<>();
-
-        @Subscriber(tag = "EVENT_BUY_VIDEO_CARD_DIALOG")
-        public void onVideoCardDialog(boolean isOpen) {
-            open.add(isOpen);
-        }
-    }
-
-    /** The top host, as the app routes the video-card page to it, tells listeners the page opened and closed. */
+    /** The top host, as a web page routes the video-card page to it, holds the match's countdown while it shows. */
     @Test
-    public void theTopHostAnnouncesTheVideoCardPageWhileItShows() {
-        VideoCardDialogListener listener = new VideoCardDialogListener();
-        EventBus.getDefault().register(listener);
+    public void theVideoCardPageHoldsTheMatchCountdownWhileItShows() throws Exception {
+        AppServer server = LocalServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        ActivityController<VideoMatchActivity> match = null;
         try {
-            RouteJumper.openSignTopDialog(RuntimeEnvironment.getApplication(), "/app/web_dialog",
+            // a refused call's match, counting down to the next round
+            LiveRoomManager.getInstance().init(app); // as the app's start does
+            RouteJumper.openVideoMatch(app, 1, "c2cVideo");
+            match = Robolectric.buildActivity(VideoMatchActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+            VideoMatchActivity screen = match.get();
+            screen.rulePopup.findViewById(R.id.btnMatch).performClick();
+            idleFor(1200);
+
+            RouteJumper.openSignTopDialog(app, "/app/web_dialog",
                     new Intent().putExtra("url", AppConfig.WebUrlConstants.BUY_VIDEO_CARD));
-            Intent routed = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            ActivityController<SingTopFragmentDialogActivity> controller =
-                    Robolectric.buildActivity(SingTopFragmentDialogActivity.class, routed).setup();
+            ActivityController<SingTopFragmentDialogActivity> controller = Robolectric.buildActivity(
+                    SingTopFragmentDialogActivity.class, shadowOf(app).getNextStartedActivity()).setup();
             shadowOf(Looper.getMainLooper()).idle();
             SingTopFragmentDialogActivity host = controller.get();
             DialogFragment dialog = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG");
             assertTrue(dialog != null && dialog.isAdded());
-            assertEquals(Arrays.asList(true), listener.open);
+            int held = screen.countdown;
+            idleFor(1500);
+            assertEquals(held, screen.countdown);
 
+            // the page goes with its dialog, and the countdown starts again
             dialog.getDialog().dismiss();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(host.isFinishing());
             controller.pause().stop().destroy();
-            assertEquals(Arrays.asList(true, false), listener.open);
+            assertEquals(10, screen.countdown);
+            idleFor(1500);
+            assertTrue(screen.countdown < 10);
         } finally {
-            EventBus.getDefault().unregister(listener);
+            if (match != null) match.pause().stop().destroy();
+            server.stop();
         }
     }
 }

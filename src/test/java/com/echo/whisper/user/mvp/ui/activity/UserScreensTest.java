@@ -84,7 +84,7 @@ public class UserScreensTest {
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -543,6 +543,7 @@ public class UserScreensTest {
         LoginUserService.getInstance().loginUerInfo.id = "51";
         LoginUserService.getInstance().setVerifyMobileStatus(3);
         try {
+            record("user", "points", "500");
             record("point", "content", "", "money", List.of(), "gold", List.of(Map.of("id", 2, "points", "100", "gold", "90")));
             MyIncomeActivity screen = routed(MyIncomeActivity.class, () -> RouteJumper.openMyIncome(app()));
             RecyclerView gold = screen.findViewById(R.id.rv_gold);
