@@ -172,6 +172,8 @@ public class PlayVideoFragmentTest {
         call.put("canVideoCall", true);
         call.put("roomId", "r-m8");
         call.put("roomToken", "token");
+        call.put("callType", "video");
+        call.put("callUser", Map.of("userId", "u7", "nickname", "Amy"));
         server.records.computeIfAbsent("spring/video", k -> new ArrayList<>()).add(call);
 
         LiveRoomManager.getInstance().init(RuntimeEnvironment.getApplication()); // as the app's start does
