@@ -11,10 +11,6 @@ public abstract class ConstraintHelper extends View {
     private int[] referencedIds = new int[0];
     private String referencedNames;
 
-    public ConstraintHelper(Context context) {
-        this(context, null);
-    }
-
     public ConstraintHelper(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -14,10 +14,6 @@ import java.util.Map;
 public class ConstraintLayout extends ViewGroup {
     static final String APP_NS = "http://schemas.android.com/apk/res-auto";
 
-    public ConstraintLayout(Context context) {
-        this(context, null);
-    }
-
     public ConstraintLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -6,16 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class Group extends ConstraintHelper {
-    public Group(Context context) {
-        super(context);
-    }
-
     public Group(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public Group(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

@@ -29,10 +29,6 @@ public final class ViewPager2 extends FrameLayout {
         }
     };
 
-    public ViewPager2(Context context) {
-        super(context);
-    }
-
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -19,10 +19,6 @@ public class RangeSeekBar extends View {
     private SeekBar dragging;
     private OnRangeChangedListener listener;
 
-    public RangeSeekBar(Context context) {
-        this(context, null);
-    }
-
     public RangeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         left.progress = min;

@@ -9,16 +9,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintHelper;
 
 public class Flow extends ConstraintHelper {
-    public Flow(Context context) {
-        super(context);
-    }
-
     public Flow(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public Flow(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

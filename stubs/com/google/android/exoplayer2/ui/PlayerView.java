@@ -10,10 +10,6 @@ import android.widget.FrameLayout;
 public class PlayerView extends FrameLayout {
     private final TextureView surfaceView;
 
-    public PlayerView(Context context) {
-        this(context, null);
-    }
-
     public PlayerView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -14,10 +14,6 @@ import android.widget.ImageButton;
 public class TextInputLayout extends FrameLayout {
     private final ImageButton endIcon;
 
-    public TextInputLayout(Context context) {
-        this(context, null);
-    }
-
     public TextInputLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -14,10 +14,6 @@ public class TimerTextView extends TextView {
         void onCycle();
     }
 
-    public TimerTextView(Context context) {
-        super(context);
-    }
-
     public TimerTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -13,10 +13,6 @@ import android.widget.TextView;
 public class QMUISpanTouchFixTextView extends TextView {
     private boolean needForceEventToParent;
 
-    public QMUISpanTouchFixTextView(Context context) {
-        this(context, null);
-    }
-
     public QMUISpanTouchFixTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

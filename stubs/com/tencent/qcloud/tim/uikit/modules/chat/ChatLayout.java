@@ -37,10 +37,6 @@ public class ChatLayout extends AbsChatLayout {
     /** The screen's handler of the single chat's custom notices (the app's ChatInterfaceHelper.C2CHandler). */
     private ChatInterfaceHelper.C2CHandler c2cHandler;
 
-    public ChatLayout(Context context) {
-        this(context, null);
-    }
-
     public ChatLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         giftBanner = new TextView(context);

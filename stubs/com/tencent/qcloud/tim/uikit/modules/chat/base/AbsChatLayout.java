@@ -38,10 +38,6 @@ public abstract class AbsChatLayout extends LinearLayout {
     protected ChatInfo chatInfo;
     protected ChatManagerKit chatManager;
 
-    public AbsChatLayout(Context context) {
-        this(context, null);
-    }
-
     public AbsChatLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -9,10 +9,6 @@ public class AiReplayLayout extends LinearLayout {
     /** The open chat's callback for fresh AI replies (the app's AiReplyRefreshCallback). */
     public static Object mAiReplayRefreshCallBack;
 
-    public AiReplayLayout(Context context) {
-        this(context, null);
-    }
-
     public AiReplayLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -39,10 +39,6 @@ public class InputLayoutUI extends LinearLayout {
     protected final FrameLayout giftContainer;
     protected final ImageView gifButton;
 
-    public InputLayoutUI(Context context) {
-        this(context, null);
-    }
-
     public InputLayoutUI(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
