@@ -70,8 +70,9 @@ public class ChatGroupActivityTest {
         server.records.computeIfAbsent("user-group", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("GroupId", "G41", "name", "Hikers", "is_in", 1)));
         LocalIm.login("me41");
         LoginUserService.getInstance().getLoginUerInfo().id = "me41";
+        RouteJumper.openGroupInfo(RuntimeEnvironment.getApplication(), "G41", "", "");
         GroupInfoActivity info = Robolectric.buildActivity(GroupInfoActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GroupInfoActivity.class).putExtra("group_id", "G41")).setup().get();
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         for (int i = 0; i < 100 && !"Hikers".equals(info.nameText.getText().toString()); i++) idle();
         info.chatLayout.performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
