@@ -16,7 +16,6 @@ import java.util.TreeMap;
 public class ViewPager extends ViewGroup {
     public static final int SCROLL_STATE_IDLE = 0;
     public static final int SCROLL_STATE_DRAGGING = 1;
-    public static final int SCROLL_STATE_SETTLING = 2;
 
     private PagerAdapter adapter;
     private int currentItem;
