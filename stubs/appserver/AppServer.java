@@ -21,32 +21,42 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the app's own server, which can't be had: a small HTTP server on this machine's
  * loopback that answers the endpoints of the app's API interfaces from state it keeps in memory.
  *
- * The routes and the shape of each reply's data (a list, an object, a value such as a string, a
- * number or a boolean, any of these, or nothing) come from the Retrofit annotations of the
- * interfaces named in API_INTERFACES. Records are kept per resource,
- * the path without its last segment ("/user-exclusive-greeting/add" keeps its records under
- * "user-exclusive-greeting"). A request whose last segment names a removal (del, delete, cancel,
- * remove, unfollows, refuse) removes the resource's records that match its parameters; one that
- * names a read (list, get, check, is, info, one, level, config, price...), lies under a check
- * ("/spring/video/check/answer") or is a GET reads them:
- * a list reply gives the matching records (paged by page and pageSize/limit/size), an object
- * reply gives the resource's records merged into one object, a value reply the value they hold
- * under the name the read gives, its last segment less a leading get/is ("/spring/user/getAppQualifyImg"
+ * The routes, the shape of each reply's data (a list, an object, a value such as a string, a
+ * number or a boolean, any of these, or nothing) and what each call does come from the Retrofit
+ * methods of the interfaces named in API_INTERFACES. Records are kept per resource, the path without
+ * its last segment ("/user-exclusive-greeting/add" keeps its records under "user-exclusive-greeting").
+ * A method tells what it does by its name and parameters: one whose name holds a removal (del,
+ * delete, remove, cancel, unfollows, refuse, dismiss) removes the resource's records that match the
+ * request's parameters; one that signs in (login) answers the account the resource holds for the
+ * phone sent (mobile), made on the phone's first sign-in; a GET, a method without parameters, one
+ * that answers a list, or one named as a read (it begins with get, is, check, search, query or
+ * load, or ends in list, info, detail(s), record or check, unless it begins with set, add, edit,
+ * update, upload, report, send, submit or chat) reads, and so does a request that sends no
+ * parameters; any other writes.
+ * A read's list reply gives the matching records (paged by page and pageSize/limit/size), an object
+ * reply the matching records merged into one object, a value reply the value they hold under the
+ * name the read gives, its last segment less a leading get/is ("/spring/user/getAppQualifyImg"
  * answers "appQualifyImg" of the "spring/user" records), and an answer of any shape (Object) that
- * value where they hold one, else the merged object; any other request stores its
- * parameters as a new record (or updates the record with the same id) and answers it; a payment's
- * pre-order (make-pre...) also answers its id as orderId and, as params, the order string the
- * payment provider takes: the order's fields form-encoded, unsigned (the provider isn't rebuilt). Every reply
+ * value where they hold one, else the merged object. A write stores its parameters as a new record,
+ * or updates the record with the same id, or else the same phone (an account), and answers it; one
+ * whose reply is a single value answers the address of the file it sent as its body (an upload),
+ * which is kept and served there (GET /files/N), as "url"; a call (/spring/video/call) answers the
+ * room it makes, the call with its id as roomId, the user called (toUserId) as callUser and, where
+ * it names no type (videoCall), "video" as callType; a
+ * payment's pre-order (make-pre...) also answers its id as orderId and, as params, the order string the payment provider takes: the order's fields form-encoded,
+ * unsigned (the provider isn't rebuilt). Every reply
  * is the app's wrapper, {"code":0,"message":"ok","data":...}; a path no interface names answers
  * code 404. A path that one method calls with parameters and another without (UserApi's
  * /gold/list-v3, an object for a body, a list without) answers each call in its own method's shape.
@@ -69,9 +79,21 @@ public class AppServer {
 
     public enum Shape { LIST, OBJECT, VALUE, ANY, NONE }
 
+    /** What a call does with the records. */
+    public enum Kind { READ, WRITE, REMOVE, SIGN_IN }
+
+    public static final Set<String> REMOVALS = Set.of("del", "delete", "remove", "cancel", "unfollows", "refuse", "dismiss");
+    public static final Set<String> WRITE_VERBS = Set.of("set", "add", "edit", "update", "upload", "report", "send", "submit", "chat");
+    public static final Set<String> READ_VERBS = Set.of("get", "is", "check", "search", "query", "load");
+    public static final Set<String> READ_NOUNS = Set.of("list", "info", "detail", "details", "record", "check");
+
     public final Map<String, Shape> routes = new HashMap<>();
     /** Paths that one method calls with parameters and another without, each reading its own shape: the latter's. */
     public final Map<String, Shape> bodilessRoutes = new HashMap<>();
+    /** What the call of each path does: the method with parameters', else the one without. */
+    public final Map<String, Kind> kinds = new HashMap<>();
+    /** The files uploaded, served at /files/N. */
+    public final List<byte[]> files = new ArrayList<>();
     public final Map<String, List<Map<String, Object>>> records = new HashMap<>();
     public final Gson gson = new GsonBuilder().serializeNulls().create();
     public long nextId = 1;
@@ -98,9 +120,26 @@ public class AppServer {
                 if (path != null) {
                     (method.getParameterCount() == 0 ? bodilessRoutes : routes)
                             .put(normalize(path), shapeOf(method.getGenericReturnType()));
+                    if (method.getParameterCount() > 0 || !kinds.containsKey(normalize(path))) {
+                        kinds.put(normalize(path), kindOf(method, a instanceof retrofit2.http.GET));
+                    }
                 }
             }
         }
+    }
+
+    /** What a method does, told by its name's words and its parameters (see the header). */
+    public static Kind kindOf(Method method, boolean get) {
+        List<String> words = new ArrayList<>();
+        for (String word : method.getName().split("(?<=[a-z0-9])(?=[A-Z])")) words.add(word.toLowerCase());
+        String first = words.get(0);
+        String last = words.get(words.size() - 1);
+        if (last.matches("v\\d+") && words.size() > 1) last = words.get(words.size() - 2);
+        if (!Collections.disjoint(words, REMOVALS)) return Kind.REMOVE;
+        if (words.contains("login")) return Kind.SIGN_IN;
+        if (get || method.getParameterCount() == 0 || shapeOf(method.getGenericReturnType()) == Shape.LIST) return Kind.READ;
+        if (WRITE_VERBS.contains(first)) return Kind.WRITE;
+        return READ_VERBS.contains(first) || READ_NOUNS.contains(last) ? Kind.READ : Kind.WRITE;
     }
 
     /** The shape of T in Observable<ResponseWrapBean<T>>; a reply of another form is an object. */
@@ -154,7 +193,13 @@ public class AppServer {
             Map<String, Object> params = new LinkedHashMap<>();
             readParams(exchange.getRequestURI().getRawQuery(), params);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            byte[] raw = readAll(exchange.getRequestBody());
+            String body = new String(raw, StandardCharsets.UTF_8);
+            String path = normalize(exchange.getRequestURI().getPath());
+            if (path.startsWith("files/")) {
+                serveFile(exchange, path.substring("files/".length()));
+                return;
+            }
             if (type != null && type.contains("json") || body.startsWith("{")) {
                 JsonElement json = JsonParser.parseString(body);
                 if (json.isJsonObject()) {
@@ -164,8 +209,9 @@ public class AppServer {
                 }
             } else if (type == null || type.contains("form-urlencoded")) {
                 readParams(body, params);
+            } else if (raw.length > 0) {
+                params.put("url", keepFile(raw));
             }
-            String path = normalize(exchange.getRequestURI().getPath());
             Shape shape = routes.get(path);
             if (shape != null && params.isEmpty() && body.isEmpty() && bodilessRoutes.containsKey(path)) {
                 shape = bodilessRoutes.get(path);
@@ -176,7 +222,10 @@ public class AppServer {
             } else {
                 reply.put("code", 0);
                 reply.put("message", "ok");
-                reply.put("data", answer(exchange.getRequestMethod(), path, shape, params));
+                Kind kind = kinds.get(path);
+                // a request that sends nothing reads (or removes all, where its method removes)
+                if (params.isEmpty() && kind != Kind.REMOVE) kind = Kind.READ;
+                reply.put("data", answer(path, shape, kind, params));
             }
         } catch (RuntimeException e) {
             reply.put("code", 500);
@@ -190,7 +239,24 @@ public class AppServer {
         }
     }
 
-    public synchronized Object answer(String httpMethod, String path, Shape shape, Map<String, Object> params) {
+    /** Keeps an uploaded file; answers the address it is served at. */
+    public synchronized String keepFile(byte[] content) {
+        files.add(content);
+        return baseUrl() + "/files/" + (files.size() - 1);
+    }
+
+    public void serveFile(HttpExchange exchange, String index) throws IOException {
+        byte[] content;
+        synchronized (this) {
+            content = index.matches("\\d+") && Integer.parseInt(index) < files.size() ? files.get(Integer.parseInt(index)) : null;
+        }
+        exchange.sendResponseHeaders(content == null ? 404 : 200, content == null ? -1 : content.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            if (content != null) os.write(content);
+        }
+    }
+
+    public synchronized Object answer(String path, Shape shape, Kind kind, Map<String, Object> params) {
         if (path.equals("spring/chat-room/vp/room/create") || path.equals("spring/video/videoMatch")) return liveRooms(path, params);
         int slash = path.lastIndexOf('/');
         String resource = slash < 0 ? path : path.substring(0, slash);
@@ -200,11 +266,11 @@ public class AppServer {
         for (String paging : new String[]{"page", "pageSize", "page_size", "limit", "size", "offset"}) {
             filters.remove(paging);
         }
-        if (verb.matches(".*(del|delete|cancel|remove|unfollows|refuse).*")) {
+        if (kind == Kind.REMOVE) {
             list.removeIf(r -> matches(r, filters));
             return null;
         }
-        if ("GET".equals(httpMethod) || path.contains("/check/") || verb.matches(".*(list|get|check|^is|info|nfo|one|level|config|price|all|version|secret|detail|search|query|notice).*")) {
+        if (kind == Kind.READ) {
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> r : list) {
                 if (matches(r, filters)) found.add(r);
@@ -220,17 +286,26 @@ public class AppServer {
         }
         Map<String, Object> record = null;
         Object id = params.get("id");
-        if (id != null) {
+        String key = id != null ? "id" : "mobile";
+        if (params.get(key) != null) {
             for (Map<String, Object> r : list) {
-                if (String.valueOf(id).equals(String.valueOf(r.get("id")))) record = r;
+                if (String.valueOf(params.get(key)).equals(String.valueOf(r.get(key)))) record = r;
             }
         }
+        // a sign-in answers the account held for its phone as it is
+        if (record != null && kind == Kind.SIGN_IN) return record;
         if (record == null) {
             record = new LinkedHashMap<>();
             record.put("id", id != null ? id : nextId++);
             list.add(record);
         }
         record.putAll(params);
+        if (path.equals("spring/video/call")) {
+            // a call makes its room: the call kept, its id the room's, the user called its partner
+            record.putIfAbsent("roomId", String.valueOf(record.get("id")));
+            record.putIfAbsent("callUser", Map.of("userId", String.valueOf(params.get("toUserId"))));
+            record.putIfAbsent("callType", "video"); // ApiService.videoCall names no type: a video call
+        }
         if (verb.startsWith("make-pre")) {
             StringBuilder form = new StringBuilder();
             record.forEach((k, v) -> form.append(form.length() > 0 ? "&" : "").append(k).append('=')
@@ -239,7 +314,8 @@ public class AppServer {
             record.putIfAbsent("orderId", String.valueOf(record.get("id")));
         }
         if (shape == Shape.LIST) return new ArrayList<>(list);
-        return shape == Shape.NONE || shape == Shape.VALUE ? null : record;
+        if (shape == Shape.VALUE) return params.get("url");
+        return shape == Shape.NONE ? null : record;
     }
 
     /**

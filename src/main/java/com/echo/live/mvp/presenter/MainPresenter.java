@@ -343,7 +343,7 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
 
     /** The room's share card (5). */
     public void loadRoomData(int code, String roomId) {
-        request(mModel.liveService().voiceRoomShare(roomBody(roomId)), code);
+        request(mModel.liveService().voiceRoomShareInfo(roomBody(roomId)), code);
     }
 
     /** A share sent to friends or a group, at the address the share names. */
@@ -453,7 +453,7 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
     public void requestRoomState(int code, String roomId) {
         Map<String, Object> body = roomBody(roomId);
         body.remove("userId");
-        request(mModel.liveService().voiceRoomMenu(body), code);
+        request(mModel.liveService().voiceRoomMenuInfo(body), code);
     }
 
     /** The room's admins (200). */
@@ -519,7 +519,7 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
     public void handleApply(int code, String roomId, String userId, boolean agree) {
         Map<String, Object> body = userBody(roomId, userId);
         body.put("agree", agree);
-        request(mModel.liveService().handleVoiceRoomApply(body), code, data -> userId);
+        request(mModel.liveService().removeVoiceRoomApply(body), code, data -> userId);
     }
 
     public void applyMic(String roomId, String userId) {
@@ -551,7 +551,7 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
 
     /** The auction's settings (300). */
     public void setUpAuction(int code, String roomId) {
-        request(mModel.liveService().voiceRoomAuctionSetting(roomBody(roomId)), code);
+        request(mModel.liveService().voiceRoomAuctionInfo(roomBody(roomId)), code);
     }
 
     /** New auction settings: what, for how many days, the coins of a bid (301). */

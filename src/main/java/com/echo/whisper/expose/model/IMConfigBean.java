@@ -266,8 +266,23 @@ public class IMConfigBean implements Serializable {
         }
     }
 
-    /** The activity page shown on the splash screen. */
+    /** The activity page shown on the splash screen: its picture, the page a tap opens, its seconds. */
     public static class SplashBanner implements Serializable {
+        public String activityImg;
+        public String activityUrl;
+        public int time;
+
+        public String getActivityImg() {
+            return activityImg;
+        }
+
+        public String getActivityUrl() {
+            return activityUrl;
+        }
+
+        public int getTime() {
+            return time;
+        }
     }
 
     /** The description of the gold tasks. */

@@ -19,6 +19,8 @@ public class UserCache implements Serializable {
     public int is_set;
     public boolean is_complete_data;
     public String nickname;
+    /** The phone the account signs in with. */
+    public String mobile;
     public String token;
     public String im_sign;
     public String meili;

@@ -7,7 +7,7 @@ import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.expose.model.UserCache;
 
 /**
- * Keeps the account the server answered a sign-in with as the signed-in user: its id, profile,
+ * Keeps the account the server answered a sign-in with as the signed-in user: its id, phone, profile,
  * check states and, when the answer carries them, its session token and IM signature.
  */
 public class UserInfoUtils {
@@ -18,6 +18,7 @@ public class UserInfoUtils {
         info.sex = user.getSex();
         if (user.nickname != null) info.nickname = user.nickname;
         if (user.getAvatar() != null) info.avatar = user.getAvatar();
+        if (user.mobile != null) info.mobile = user.mobile;
         info.realVerifyStatus = user.getReal_verify_status();
         info.realNameStatus = user.getReal_name_status();
         info.registerOnlineTime = user.isRegisterOnlineTime();

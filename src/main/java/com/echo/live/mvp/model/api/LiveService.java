@@ -115,7 +115,7 @@ public interface LiveService {
     Observable<ResponseWrapBean<Object>> deleteVoiceRoom(@Body Map<String, Object> body);
 
     @POST("/spring/chat-room/vp/share/info")
-    Observable<ResponseWrapBean<LiveRoomShare>> voiceRoomShare(@Body Map<String, Object> body);
+    Observable<ResponseWrapBean<LiveRoomShare>> voiceRoomShareInfo(@Body Map<String, Object> body);
 
     @POST("/spring/chat-room/vp/share_to_friend")
     Observable<ResponseWrapBean<Object>> shareVoiceRoomToFriend(@Body Map<String, Object> body);
@@ -162,7 +162,7 @@ public interface LiveService {
     Observable<ResponseWrapBean<List<FacialExpressionBean>>> voiceRoomExpressions(@Body Map<String, Object> body);
 
     @POST("/spring/chat-room/vp/menu/info")
-    Observable<ResponseWrapBean<VpMenu>> voiceRoomMenu(@Body Map<String, Object> body);
+    Observable<ResponseWrapBean<VpMenu>> voiceRoomMenuInfo(@Body Map<String, Object> body);
 
     @POST("/spring/chat-room/vp/admin/list")
     Observable<ResponseWrapBean<List<RoomAdmin>>> voiceRoomAdmins(@Body Map<String, Object> body);
@@ -194,7 +194,7 @@ public interface LiveService {
 
     /** A request agreed to or refused leaves the requests (the server seats whom it agrees to). */
     @POST("/spring/chat-room/vp/apply/remove")
-    Observable<ResponseWrapBean<Object>> handleVoiceRoomApply(@Body Map<String, Object> body);
+    Observable<ResponseWrapBean<Object>> removeVoiceRoomApply(@Body Map<String, Object> body);
 
     @POST("/spring/chat-room/vp/mic/apply")
     Observable<ResponseWrapBean<Object>> applyVoiceRoomMic(@Body Map<String, Object> body);
@@ -211,7 +211,7 @@ public interface LiveService {
 
     /** The auction: its settings, joining, raising, the next step and the end. */
     @POST("/spring/chat-room/vp/auction/info")
-    Observable<ResponseWrapBean<LiveRoomAuctionSetting>> voiceRoomAuctionSetting(@Body Map<String, Object> body);
+    Observable<ResponseWrapBean<LiveRoomAuctionSetting>> voiceRoomAuctionInfo(@Body Map<String, Object> body);
 
     @POST("/spring/chat-room/vp/auction/save")
     Observable<ResponseWrapBean<Object>> saveVoiceRoomAuction(@Body Map<String, Object> body);

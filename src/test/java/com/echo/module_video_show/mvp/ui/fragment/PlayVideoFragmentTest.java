@@ -167,13 +167,9 @@ public class PlayVideoFragmentTest {
         LoginUserService.getInstance().getLoginUerInfo().sex = 1;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         PlayVideoFragment page = openListedPage();
-        // the server's call answer: the price allows it, and the room it opens for the call
+        // the server's price allows the call
         Map<String, Object> call = new LinkedHashMap<>();
         call.put("canVideoCall", true);
-        call.put("roomId", "r-m8");
-        call.put("roomToken", "token");
-        call.put("callType", "video");
-        call.put("callUser", Map.of("userId", "u7", "nickname", "Amy"));
         server.records.computeIfAbsent("spring/video", k -> new ArrayList<>()).add(call);
 
         LiveRoomManager.getInstance().init(RuntimeEnvironment.getApplication()); // as the app's start does
@@ -191,7 +187,8 @@ public class PlayVideoFragmentTest {
 
         assertEquals(C2CCallRoomActivity.class.getName(), room[0].getComponent().getClassName());
         assertEquals("waiting", room[0].getStringExtra("action"));
-        assertEquals("r-m8", ((CallRoomInfo) room[0].getSerializableExtra("object")).getRoomId());
+        // the room the server made for the call, with the video's user
+        assertEquals("u7", ((CallRoomInfo) room[0].getSerializableExtra("object")).getCallUser().getUserId());
         // the call room keeps its screen from being recorded (the app runs against no test server)
         assertEquals(WindowManager.LayoutParams.FLAG_SECURE, flags & WindowManager.LayoutParams.FLAG_SECURE);
     }

@@ -11,26 +11,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import app.module.common.router.splash.SplashConfig;
+import app.config.AppConfig;
 
 import com.echo.whisper.R;
 import com.echo.whisper.commonsdk.model.DeviceService;
 import com.echo.whisper.commonsdk.model.LoginUserService;
-import com.echo.whisper.commonsdk.utils.SPHelper;
+import com.echo.whisper.expose.model.IMConfigBean;
 import com.echo.whisper.login.mvp.ui.activity.LoginActivity;
-import com.jess.arms.base.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SplashActivityTest {
 
     @Test
@@ -54,7 +51,11 @@ public class SplashActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         DeviceService.setIsFirstStart(app, false);
         LoginUserService.getInstance().setAutoLogin(true);
-        SPHelper.setStringSF(app, SplashConfig.KEY_SPLASH_BANNER, "{\"activityImg\":\"http://127.0.0.1/ad.png\",\"time\":3}");
+        // the advert as AppConfig keeps it from the server's configuration
+        IMConfigBean.SplashBanner advert = new IMConfigBean.SplashBanner();
+        advert.activityImg = "http://127.0.0.1/ad.png";
+        advert.time = 3;
+        AppConfig.saveSplashBanner(app, advert);
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TextView skip = activity.findViewById(R.id.tvIgnore);
         // the skip label counts down from the advert's seconds (the timer runs in real time)

@@ -1,5 +1,7 @@
 package com.echo.whisper.login.mvp.ui.activity;
 
+import static com.echo.whisper.login.mvp.ui.activity.SignInScreensTest.hasRecord;
+import static com.echo.whisper.login.mvp.ui.activity.SignInScreensTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,21 +13,21 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.utils.DeveloperSettingUtils;
 import com.echo.whisper.login.R;
-import com.jess.arms.base.BaseApplication;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -33,13 +35,12 @@ import java.time.Duration;
 import shared.module.login.mvp.model.entity.CountryItem;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class LoginSettingsScreensTest {
 
     @Test
     public void pickedCountryComesBackByNameAndParsesToItsCode() {
-        ActivityController<CountryCodeActivity> controller = Robolectric.buildActivity(CountryCodeActivity.class).setup();
-        CountryCodeActivity activity = controller.get();
+        SignInScreensTest.signInScreen().countryCodeView.performClick();
+        CountryCodeActivity activity = next(CountryCodeActivity.class);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(row, 1);
@@ -54,7 +55,8 @@ public class LoginSettingsScreensTest {
 
     @Test
     public void developerSwitchIsKeptAndResetClearsIt() {
-        DeveloperSettingActivity activity = Robolectric.buildActivity(DeveloperSettingActivity.class).setup().get();
+        SignInScreensTest.launcherSignIn().findViewById(R.id.ivLogo).performLongClick();
+        DeveloperSettingActivity activity = next(DeveloperSettingActivity.class);
         CheckBox removeUnread = activity.findViewById(R.id.cb_remove_unread);
         removeUnread.performClick();
         assertTrue(DeveloperSettingUtils.getRemoveAllUnReadWithServer());
@@ -65,10 +67,14 @@ public class LoginSettingsScreensTest {
     }
 
     @Test
-    public void newPasswordNeedsTheCodeThenIsSetOnTheServerAndTheScreenCloses() throws Exception {
+    public void aNewPasswordNeedsTheCodeThenIsSetForTheSignedInPhone() throws Exception {
+        LoginUserService.getInstance().clearLoginUserInfo();
         AppServer server = LocalServer.start();
         try {
-            SetNewPasswordActivity activity = Robolectric.buildActivity(SetNewPasswordActivity.class).setup().get();
+            SignInScreensTest.signInByCode(server, "13912345670");
+            RouteJumper.SettingRouter.openAccountSetNewPassword(RuntimeEnvironment.getApplication());
+            SetNewPasswordActivity activity = next(SetNewPasswordActivity.class);
+            assertEquals("13912345670", activity.accountText.getText().toString());
             ((EditText) activity.findViewById(R.id.etPassword)).setText("secret1");
             activity.findViewById(R.id.bt_go_recharge).performClick();
             assertEquals(activity.getString(R.string.input_get_verify_code), ShadowToast.getTextOfLatestToast());
@@ -81,7 +87,10 @@ public class LoginSettingsScreensTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
             assertTrue(activity.isFinishing());
+            assertEquals(1, server.records.get("user").size());
+            assertTrue(hasRecord(server, "user", "password", "secret1"));
         } finally {
+            V2TIMManager.getInstance().logout(null);
             server.stop();
         }
     }

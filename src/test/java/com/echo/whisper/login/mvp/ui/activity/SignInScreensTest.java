@@ -7,18 +7,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import app.framework.base.manager.ActivityStack;
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.echo.whisper.commonsdk.model.DeviceService;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.login.R;
-import com.jess.arms.base.BaseApplication;
+import com.echo.whisper.mvp.ui.activity.MainActivity;
+import com.echo.whisper.mvp.ui.activity.SplashActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
@@ -28,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -40,7 +44,6 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SignInScreensTest {
     AppServer server;
 
@@ -65,7 +68,7 @@ public class SignInScreensTest {
 
     @Test
     public void otherNumberOpensPhoneSignInOnlyOnceTheAgreementIsTicked() {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = launcherSignIn();
         activity.findViewById(R.id.ll_mobile_login).performClick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
@@ -76,24 +79,97 @@ public class SignInScreensTest {
         assertEquals(MobileLoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** The started screen that the intent names, when the intent is the next one the app started. */
+    static <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The sign-in that the launcher opens on a first start once its privacy dialog is agreed to. */
+    static LoginActivity launcherSignIn() {
+        DeviceService.setIsFirstStart(RuntimeEnvironment.getApplication(), true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        splash.privacyDialog.getView().findViewById(com.echo.whisper.R.id.tv_privacy_agree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return next(LoginActivity.class);
+    }
+
+    /** The phone sign-in as a new user reaches it: the launcher's sign-in, the agreement ticked, "other number". */
+    static MobileLoginActivity signInScreen() {
+        LoginActivity login = launcherSignIn();
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        login.findViewById(R.id.ll_mobile_login).performClick();
+        return next(MobileLoginActivity.class);
+    }
+
+    /** Signs in by a texted code from the sign-in screen; answers the screen once it is done. */
+    static MobileLoginActivity signInByCode(AppServer server, String phone) throws InterruptedException {
+        MobileLoginActivity activity = signInScreen();
+        activity.phoneInput.setText(phone);
+        activity.codeTextView.performClick();
+        await(() -> hasRecord(server, "sms", "mobile", phone));
+        activity.codeInput.setText("4321");
+        activity.loginButton.performClick();
+        awaitFinish(activity);
+        return activity;
+    }
+
     @Test
-    public void passwordSignInPostsThePhoneAndSignsInToImAsTheAnsweredAccount() throws Exception {
-        MobileLoginActivity activity = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.edt_phone)).setText("13800000000");
+    public void aPhoneTheServerDoesNotKnowSignsInAsANewAccountThatOnlyClosesTheSignIn() throws Exception {
+        MobileLoginActivity activity = signInByCode(server, "13912345678");
+
+        assertTrue(activity.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(LoginUserService.getInstance().isAutoLogin());
+        Map<String, Object> account = server.records.get("user").get(0);
+        assertEquals("13912345678", account.get("mobile"));
+        assertEquals(String.valueOf(account.get("id")), V2TIMManager.getInstance().getLoginUser());
+        assertEquals("13912345678", LoginUserService.getInstance().getLoginUerInfo().getMobile());
+    }
+
+    @Test
+    public void aPhoneRegisteredThroughTheProfileFormSignsInByCodeAndByPasswordToTheMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("imgArr", Arrays.asList("http://127.0.0.1/avatar.png"));
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(config);
+        ARouter.getInstance().build("/login/set_password").withString("phone", "13912345678").navigation(app);
+        SetPasswordActivity password = next(SetPasswordActivity.class);
+        password.passwordInput.setText("secret1");
+        password.loginButton.performClick();
+        Intent[] form = new Intent[1];
+        await(() -> (form[0] = shadowOf(app).getNextStartedActivity()) != null);
+        CompleteInfoActivity profile = Robolectric.buildActivity(CompleteInfoActivity.class, form[0]).setup().get();
+        await(() -> profile.defaultAvatar != null);
+        ((EditText) profile.findViewById(R.id.edt_name)).setText("Xiaoming");
+        ((EditText) profile.findViewById(R.id.edt_code)).setText("2468");
+        profile.findViewById(R.id.btn_confirm).performClick();
+        awaitRecord(server, "user", "sex", "1");
+        assertTrue(hasRecord(server, "user", "avatar", "http://127.0.0.1/avatar.png"));
+        assertTrue(hasRecord(server, "user", "invite_code", "2468"));
+
+        signInByCode(server, "13912345678");
+        assertEquals(1, LoginUserService.getInstance().getSex());
+        assertTrue(LoginUserService.getInstance().isAutoLogin());
+        next(MainActivity.class);
+
+        LoginUserService.getInstance().clearLoginUserInfo();
+        MobileLoginActivity activity = signInScreen();
+        ((EditText) activity.findViewById(R.id.edt_phone)).setText("13912345678");
         ((EditText) activity.findViewById(R.id.edt_pwd)).setText("secret1");
         activity.findViewById(R.id.ll_login).performClick();
         awaitFinish(activity);
-
-        assertTrue(activity.isFinishing());
-        Map<String, Object> account = server.records.get("user").get(0);
-        assertEquals("13800000000", account.get("mobile"));
-        assertEquals(String.valueOf(account.get("id")), V2TIMManager.getInstance().getLoginUser());
+        assertEquals("Xiaoming", LoginUserService.getInstance().getNickname());
+        next(MainActivity.class);
     }
 
     @Test
     public void aRefusedSignInShowsTheServersMessageAndStays() throws Exception {
         server.routes.clear();
-        MobileLoginActivity activity = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
+        MobileLoginActivity activity = signInScreen();
         ((EditText) activity.findViewById(R.id.edt_phone)).setText("13800000000");
         ((EditText) activity.findViewById(R.id.edt_pwd)).setText("secret1");
         activity.findViewById(R.id.ll_login).performClick();
@@ -108,7 +184,7 @@ public class SignInScreensTest {
 
     @Test
     public void anEmptyPhoneGetsItsMessageAndNoCodeIsSent() {
-        MobileLoginActivity activity = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
+        MobileLoginActivity activity = signInScreen();
         activity.findViewById(R.id.ll_get_code).performClick();
 
         assertEquals("请检查手机号是否正确", ShadowToast.getTextOfLatestToast());
@@ -135,28 +211,9 @@ public class SignInScreensTest {
     }
 
     @Test
-    public void registrationWithAnInviteCodePostsTheFormWithTheConfiguredAvatar() throws Exception {
-        Map<String, Object> config = new LinkedHashMap<>();
-        config.put("imgArr", Arrays.asList("http://127.0.0.1/avatar.png"));
-        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(config);
-        CompleteInfoActivity activity = Robolectric.buildActivity(CompleteInfoActivity.class).setup().get();
-        for (int i = 0; i < 150 && activity.defaultAvatar == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        ((EditText) activity.findViewById(R.id.edt_name)).setText("Xiaoming");
-        ((EditText) activity.findViewById(R.id.edt_code)).setText("2468");
-        activity.findViewById(R.id.btn_confirm).performClick();
-        awaitRecord(server, "user", "nickname", "Xiaoming");
-
-        assertTrue(hasRecord(server, "user", "avatar", "http://127.0.0.1/avatar.png"));
-        assertTrue(hasRecord(server, "user", "invite_code", "2468"));
-        assertTrue(hasRecord(server, "user", "sex", "1"));
-    }
-
-    @Test
     public void registrationWithoutANicknameGetsItsMessageAndPostsNothing() {
-        CompleteInfoActivity activity = Robolectric.buildActivity(CompleteInfoActivity.class).setup().get();
+        ARouter.getInstance().build("/login/complete_info").navigation(RuntimeEnvironment.getApplication());
+        CompleteInfoActivity activity = next(CompleteInfoActivity.class);
         ((EditText) activity.findViewById(R.id.edt_name)).setText(" ");
         activity.findViewById(R.id.btn_confirm).performClick();
 
@@ -166,8 +223,8 @@ public class SignInScreensTest {
 
     @Test
     public void theSexCheckTakesTheRoutedSexAndClosesOnTheChoice() {
-        SexErrorDialogActivity activity = Robolectric.buildActivity(SexErrorDialogActivity.class,
-                new Intent().putExtra("sex", 2)).setup().get();
+        ARouter.getInstance().build("/login/sex_error").withInt("sex", 2).navigation(RuntimeEnvironment.getApplication());
+        SexErrorDialogActivity activity = next(SexErrorDialogActivity.class);
         assertEquals(2, activity.sex);
         activity.findViewById(R.id.btn_modify_sex).performClick();
 
@@ -195,7 +252,8 @@ public class SignInScreensTest {
     /** Types the phone and code into the bind screen and taps bind, with the server answering or refusing. */
     static MobileBindActivity bind(AppServer server, boolean serverAnswers) throws InterruptedException {
         if (!serverAnswers) server.routes.clear();
-        MobileBindActivity activity = Robolectric.buildActivity(MobileBindActivity.class).setup().get();
+        RouteJumper.openMobileBind(RuntimeEnvironment.getApplication());
+        MobileBindActivity activity = next(MobileBindActivity.class);
         ((EditText) activity.findViewById(R.id.etPhone)).setText("13800000000");
         ((EditText) activity.findViewById(R.id.etCode)).setText("1234");
         activity.findViewById(R.id.btnLogin).performClick();
@@ -226,21 +284,6 @@ public class SignInScreensTest {
     }
 
     @Test
-    public void aNewPasswordGoesOnWithTheRoutedPhoneToTheProfileForm() throws Exception {
-        SetPasswordActivity activity = Robolectric.buildActivity(SetPasswordActivity.class,
-                new Intent().putExtra("phone", "13800000000").putExtra("is_real", false)).setup().get();
-        ((EditText) activity.findViewById(R.id.etPassword)).setText("secret1");
-        activity.findViewById(R.id.btnLogin).performClick();
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-
-        assertEquals(CompleteInfoActivity.class.getName(), next[0].getComponent().getClassName());
-        CompleteInfoActivity form = Robolectric.buildActivity(CompleteInfoActivity.class, next[0]).setup().get();
-        assertEquals("13800000000", form.phone);
-        assertEquals("secret1", form.pwd);
-    }
-
-    @Test
     public void startingNeedsEverySettingThatTheServerHoldsThenOpensTheMainPage() throws Exception {
         Map<String, Object> settings = new LinkedHashMap<>();
         settings.put("imPriceSetting", true);
@@ -250,7 +293,8 @@ public class SignInScreensTest {
         server.records.computeIfAbsent("user/friend-setting", k -> new ArrayList<>()).add(settings);
         // screens that earlier tests left open are not this test's: the main page opens from this one
         ActivityStack.getInstance().activities.clear();
-        FriendshipSettingsActivity activity = Robolectric.buildActivity(FriendshipSettingsActivity.class).setup().get();
+        RouteJumper.openFriendShipSetting(RuntimeEnvironment.getApplication());
+        FriendshipSettingsActivity activity = next(FriendshipSettingsActivity.class);
         await(() -> activity.getDatas().get(0).isSeting());
         assertTrue(activity.getDatas().get(2).isSeting());
         assertFalse(activity.getDatas().get(3).isSeting());
@@ -275,7 +319,7 @@ public class SignInScreensTest {
 
     @Test
     public void aForgottenPasswordIsResetOnlyOnceTheAgreementIsTickedThenTheAnsweredAccountSignsIn() throws Exception {
-        MobileLoginActivity login = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
+        MobileLoginActivity login = signInScreen();
         login.phoneInput.setText("13800000002");
         login.forgetPasswordView.performClick();
         Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

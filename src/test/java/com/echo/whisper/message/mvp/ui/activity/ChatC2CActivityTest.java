@@ -213,9 +213,6 @@ public class ChatC2CActivityTest {
         server = LocalServer.start();
         Map<String, Object> call = new LinkedHashMap<>();
         call.put("canVoiceCall", true);
-        call.put("roomId", "r-ma");
-        call.put("roomToken", "token");
-        call.put("callType", "voice");
         server.records.computeIfAbsent("spring/video", k -> new ArrayList<>()).add(call);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         LiveRoomManager.getInstance().init(RuntimeEnvironment.getApplication()); // as the app's start does
@@ -239,7 +236,8 @@ public class ChatC2CActivityTest {
 
         assertEquals(C2CCallRoomActivity.class.getName(), room.getComponent().getClassName());
         assertEquals("waiting", room.getStringExtra("action"));
-        assertEquals("r-ma", ((CallRoomInfo) room.getSerializableExtra("object")).getRoomId());
+        // the room the server made for the call, with the chat's partner
+        assertEquals("peer23", ((CallRoomInfo) room.getSerializableExtra("object")).getCallUser().getUserId());
     }
 
     @Test
