@@ -3,40 +3,48 @@ package com.echo.whisper.provider;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
-import com.echo.whisper.expose.wdget.BaseWebView;
-import com.jess.arms.base.BaseApplication;
+import com.echo.whisper.mvp.ui.fragment.WebPopFragment;
+import com.echo.whisper.mvp.ui.fragment.WebPopFragmentTest;
+import com.tencent.imsdk.v2.LocalIm;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** A web page's "give a gift" action goes through the IM module's service that the app registers, to the server. */
+/**
+ * A web page's "give a gift" action goes through the IM module's service that the app registers, to
+ * the server: the page of the web popup that the home page opens.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class WebGiftProviderTest {
 
     @Test
     public void aWebPageGivesTheGiftThroughTheImServiceToTheServer() throws Exception {
         AppServer server = LocalServer.start();
         try {
+            Map<String, Object> level = new LinkedHashMap<>();
+            level.put("level", 1);
+            server.records.computeIfAbsent("star-level", k -> new ArrayList<>()).add(level);
+            LoginUserService.getInstance().getLoginUerInfo().id = "web-giver";
+            LoginUserService.getInstance().getLoginUerInfo().sex = 2;
             LoginUserService.getInstance().getLoginUerInfo().gold = 100;
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            BaseWebView web = new BaseWebView(activity);
-            web.initWebView(activity, null);
-            web.new WebJavaScripInterface().nativeGiveGift("{\"toUserId\":\"u7\",\"toUserName\":\"Ann\",\"toUserAvatar\":\"\","
+            LoginUserService.getInstance().setAutoLogin(true);
+            LocalIm.login("web-giver");
+            WebPopFragment page = WebPopFragmentTest.homePagePopup();
+            page.webView.new WebJavaScripInterface().nativeGiveGift("{\"toUserId\":\"u7\",\"toUserName\":\"Ann\",\"toUserAvatar\":\"\","
                     + "\"giftId\":\"g3\",\"giftName\":\"Rose\",\"giftPrice\":\"10\",\"giftImage\":\"http://127.0.0.1/rose.png\","
                     + "\"giftsNumber\":\"2\",\"giftTotal\":\"20\"}");
             for (int i = 0; i < 150 && server.records.get("gift") == null; i++) {
@@ -50,6 +58,7 @@ public class WebGiftProviderTest {
             assertEquals("g3", given.get(0).get("giftId"));
             assertEquals("2", String.valueOf(given.get(0).get("count")));
         } finally {
+            V2TIMManager.getInstance().logout(LocalIm.NONE);
             server.stop();
             LoginUserService.getInstance().clearLoginUserInfo();
         }

@@ -25,7 +25,6 @@ import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.expose.model.NewIndexTopBean;
 import com.echo.whisper.index.mvp.ui.fragment.IndexFragment;
 import com.echo.whisper.message.mvp.ui.fragment.TableMessageFragment;
-import com.jess.arms.base.BaseApplication;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -42,10 +41,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class MainActivityTest {
 
     AppServer server;

@@ -4,45 +4,94 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.DialogFragment;
-
 import app.config.AppConfig;
-import app.router.RouteJumper;
+import app.framework.base.manager.ActivityStack;
+import appserver.AppServer;
+import appserver.LocalServer;
 
 import com.echo.whisper.R;
-import com.echo.whisper.mvp.ui.activity.MainActivity;
-import com.jess.arms.base.BaseApplication;
+import com.echo.whisper.commonsdk.model.DeviceService;
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.mvp.ui.activity.SplashActivity;
+import com.echo.whisper.user.mvp.ui.activity.SingTopFragmentDialogActivity;
+import com.tencent.imsdk.v2.LocalIm;
+import com.tencent.imsdk.v2.V2TIMManager;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
+/** The web popup as the home page opens it: a woman's star level on the day's first start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class WebPopFragmentTest {
+    AppServer server;
 
-    /** Opens the web popup the router makes for the page, over the main screen, and taps beside the page. */
-    static DialogFragment tapOverlay(Intent page) {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DialogFragment popup = RouteJumper.getWebDialog(host, page);
-        popup.show(host.getSupportFragmentManager(), "web");
-        shadowOf(Looper.getMainLooper()).idle();
-        popup.requireView().findViewById(R.id.fl_root).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return popup;
+    @Before
+    public void signIn() throws Exception {
+        ActivityStack.getInstance().activities.clear();
+        server = LocalServer.start();
+        Map<String, Object> level = new LinkedHashMap<>();
+        level.put("level", 2);
+        server.records.computeIfAbsent("star-level", k -> new ArrayList<>()).add(level);
+        LoginUserService.getInstance().getLoginUerInfo().id = "web-user";
+        LoginUserService.getInstance().getLoginUerInfo().sex = 2;
+        LoginUserService.getInstance().setAutoLogin(true);
+        LocalIm.login("web-user");
+    }
+
+    @After
+    public void signOut() {
+        V2TIMManager.getInstance().logout(LocalIm.NONE);
+        LoginUserService.getInstance().clearLoginUserInfo();
+        server.stop();
+    }
+
+    /** Starts the app to its home page and answers the web popup that the home page opens. */
+    public static WebPopFragment homePagePopup() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceService.setIsFirstStart(app, false);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Robolectric.buildActivity(com.echo.whisper.mvp.ui.activity.MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        Intent host = null;
+        for (int i = 0; i < 200 && (host == null || !host.getComponent().getClassName().equals(SingTopFragmentDialogActivity.class.getName())); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            host = shadowOf(app).getNextStartedActivity();
+        }
+        SingTopFragmentDialogActivity activity = Robolectric.buildActivity(SingTopFragmentDialogActivity.class, host).setup().get();
+        return (WebPopFragment) activity.getSupportFragmentManager().findFragmentByTag("DIALOG");
     }
 
     @Test
-    public void aTapBesideThePageClosesItOnlyWhereThePageAllowsIt() {
-        Intent page = new Intent().putExtra("url", "http://127.0.0.1/page").putExtra("closeOnClickOverlay", true);
-        assertFalse(tapOverlay(page).isAdded());
+    public void aTapBesideThePageClosesItOnlyWhereThePageAllowsIt() throws Exception {
+        WebPopFragment popup = homePagePopup();
+        assertTrue(popup.launchIntent.getStringExtra("url").startsWith(AppConfig.WebUrlConstants.STAR_LEVEL));
 
-        Intent unclosable = new Intent().putExtra("url", AppConfig.WebUrlConstants.UNCLOSABLE_URL).putExtra("closeOnClickOverlay", true);
-        assertTrue(tapOverlay(unclosable).isAdded());
+        // the page pops up a page that can't be closed
+        popup.webView.new WebJavaScripInterface().popWebView("{\"url\":\"" + AppConfig.WebUrlConstants.UNCLOSABLE_URL
+                + "\",\"closeOnClickOverlay\":true}");
+        shadowOf(Looper.getMainLooper()).idle();
+        WebPopFragment unclosable = (WebPopFragment) popup.requireActivity().getSupportFragmentManager().findFragmentByTag("webPop");
+        unclosable.requireView().findViewById(R.id.fl_root).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(unclosable.isAdded());
+
+        android.app.Activity host = popup.requireActivity();
+        popup.requireView().findViewById(R.id.fl_root).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(popup.isAdded());
+        assertTrue(host.isFinishing());
     }
 }
