@@ -4,12 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import appserver.AppServer;
 import appserver.LocalServer;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 
+import lib.media.speech.core.record.engine.api.RecordUploader;
+
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -20,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhonographPublishActivityTest {
@@ -57,6 +70,33 @@ public class PhonographPublishActivityTest {
             activity.interviewCloseView.performClick();
             assertEquals(View.VISIBLE, activity.defaultGroup.getVisibility());
             assertEquals("", activity.interviewTextView.getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aHeldRecordingIsUploadedAndPublishedWithTheAddressTheServerKeepsItAt() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            ARouter.getInstance().build("/trend/phonograph_publish").navigation(RuntimeEnvironment.getApplication());
+            PhonographPublishActivity activity = Robolectric.buildActivity(PhonographPublishActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            activity.audioRecordView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            // the microphone's two seconds
+            Files.write(Paths.get((String) ReflectionHelpers.getStaticField(RecordUploader.class, "path")), new byte[]{7, 7, 7});
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            activity.audioRecordView.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0, 0, 0));
+            List<Map<String, Object>> sent = server.records.computeIfAbsent("spring/phonograph", k -> new ArrayList<>());
+            for (int i = 0; i < 200 && sent.isEmpty(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            Object voice = sent.get(0).get("voice");
+            try (InputStream kept = new URL(String.valueOf(voice)).openStream()) {
+                assertEquals(3, kept.readAllBytes().length);
+            }
         } finally {
             server.stop();
         }
