@@ -167,6 +167,7 @@ public class UserScreensTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
         await(() -> !fateMatch.isChecked());
         assertFalse(fateMatch.isChecked());
+        assertEquals("2", server.records.get("user").get(0).get("fate_match"));
         assertFalse(openNotifySettings().<CheckBox>findViewById(R.id.cb_fate_match).isChecked());
 
         CheckBox vibration = screen.findViewById(R.id.cb_vibration);
