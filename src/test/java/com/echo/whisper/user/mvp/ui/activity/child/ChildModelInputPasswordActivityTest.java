@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.time.Duration;
 
 import app.common.util.tools.AppConfig;
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
@@ -27,9 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 public class ChildModelInputPasswordActivityTest {
 
     ChildModelInputPasswordActivity open(int step, String saved) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChildModelInputPasswordActivity.class)
-                .putExtra("action", step).putExtra("result", saved);
-        ChildModelInputPasswordActivity screen = Robolectric.buildActivity(ChildModelInputPasswordActivity.class, intent).setup().get();
+        RouteJumper.SettingRouter.openChildModelInputPassword(RuntimeEnvironment.getApplication(), step, saved);
+        ChildModelInputPasswordActivity screen = Robolectric.buildActivity(ChildModelInputPasswordActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }
@@ -93,7 +94,9 @@ public class ChildModelInputPasswordActivityTest {
     public void thePromptLeadsThroughTheDescriptionToSettingAPassword() {
         String id = LoginUserService.getInstance().getLoginUerInfo().id;
         AppConfig.getInstance().putBoolean(id + "KEY_CHILD_MODEL_DIALOG", true);
-        ChildModelDialogActivity prompt = Robolectric.setupActivity(ChildModelDialogActivity.class);
+        RouteJumper.SettingRouter.openChildModelDialog(RuntimeEnvironment.getApplication());
+        ChildModelDialogActivity prompt = Robolectric.buildActivity(ChildModelDialogActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         assertFalse(AppConfig.getInstance().getBoolean(id + "KEY_CHILD_MODEL_DIALOG", true));
         prompt.getBinding().llGoChildModel.performClick();
         Intent next = shadowOf(prompt).getNextStartedActivity();
