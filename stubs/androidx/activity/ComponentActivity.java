@@ -48,11 +48,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
             public void launch(I input) {
                 startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
             }
-
-            @Override
-            public void unregister() {
-                resultHandlers.remove(requestCode);
-            }
         };
     }
 

@@ -78,6 +78,6 @@ final class ApplicationComponent implements AppComponent {
 
     @Override
     public Cache.Factory cacheFactory() {
-        return type -> new LruCache<String, Object>(type.maxSize);
+        return type -> new LruCache<String, Object>();
     }
 }

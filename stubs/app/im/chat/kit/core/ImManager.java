@@ -22,14 +22,4 @@ public final class ImManager implements ImSdkConfig {
     public void setFaceConfig(FaceGroupRegistry config) {
         faceConfig = config;
     }
-
-    @Override
-    public ImConfigBuilder getGeneralConfig() {
-        return generalConfig;
-    }
-
-    @Override
-    public FaceGroupRegistry getFaceConfig() {
-        return faceConfig;
-    }
 }

@@ -1,15 +1,9 @@
 package com.jess.arms.integration.cache;
 
 /**
- * Stand-in for MVPArms' cache kinds: each names how many entries its cache keeps.
+ * Stand-in for MVPArms' cache kinds: the screen kind a cache is built for.
  */
 public enum CacheType {
-    ACTIVITY_CACHE(80),
-    FRAGMENT_CACHE(80);
-
-    public final int maxSize;
-
-    CacheType(int maxSize) {
-        this.maxSize = maxSize;
-    }
+    ACTIVITY_CACHE,
+    FRAGMENT_CACHE
 }

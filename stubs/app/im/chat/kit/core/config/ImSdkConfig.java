@@ -3,7 +3,4 @@
 package app.im.chat.kit.core.config;
 
 public interface ImSdkConfig {
-    ImConfigBuilder getGeneralConfig();
-
-    FaceGroupRegistry getFaceConfig();
 }

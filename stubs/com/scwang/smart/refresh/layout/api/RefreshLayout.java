@@ -2,23 +2,7 @@
 package com.scwang.smart.refresh.layout.api;
 
 public interface RefreshLayout {
-    RefreshLayout finishRefresh();
-
-    RefreshLayout finishLoadMore();
-
-    RefreshLayout finishLoadMoreWithNoMoreData();
-
-    RefreshLayout setEnableRefresh(boolean enabled);
-
-    RefreshLayout setEnableLoadMore(boolean enabled);
-
-    RefreshLayout setNoMoreData(boolean noMoreData);
-
     boolean autoRefresh();
 
-    boolean autoLoadMore();
-
     boolean isRefreshing();
-
-    boolean isLoading();
 }
