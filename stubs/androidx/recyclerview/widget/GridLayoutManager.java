@@ -27,10 +27,6 @@ public class GridLayoutManager extends LinearLayoutManager {
         if (recyclerView != null) recyclerView.markDirty();
     }
 
-    public int getSpanCount() {
-        return spanCount;
-    }
-
     public void setSpanSizeLookup(SpanSizeLookup lookup) {
         spanSizeLookup = lookup == null ? new DefaultSpanSizeLookup() : lookup;
     }
