@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import app.framework.base.manager.ActivityStack;
 import app.main.module.init.AppInitializer;
 import app.router.CallStateChecker;
@@ -35,11 +33,12 @@ public class MainApplicationTest {
     public void startedAppFollowsItsActivities() {
         // two of the screens that the host starts
         ActivityController<TextViewActivity> first = Robolectric.buildActivity(TextViewActivity.class).setup();
-        Activity second = Robolectric.buildActivity(RadioButtonActivity.class).setup().get();
-        assertSame(second, ActivityStack.getInstance().getTopActivity());
+        ActivityController<RadioButtonActivity> second = Robolectric.buildActivity(RadioButtonActivity.class).setup();
+        assertSame(second.get(), ActivityStack.getInstance().getTopActivity());
         first.pause().stop().destroy();
         assertFalse(ActivityStack.getInstance().activities.contains(first.get()));
-        assertSame(second, ActivityStack.getInstance().getTopActivity());
+        assertSame(second.get(), ActivityStack.getInstance().getTopActivity());
+        second.pause().stop().destroy();
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResponseHandlerTest {
@@ -30,7 +31,8 @@ public class ResponseHandlerTest {
 
     @Test
     public void aSignInReplyKeepsItsCodeAndARefusalBecomesTheServersMessage() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = screen.get();
 
         LoginBean login = Observable.just(reply(10009, "ok", new LoginBean()))
                 .compose(ResponseHandler.<LoginBean>transformData(activity)).blockingFirst();
@@ -45,5 +47,6 @@ public class ResponseHandlerTest {
             assertEquals("busy now", refused.getMessage());
             assertEquals(500, refused.getCode());
         }
+        screen.pause().stop().destroy();
     }
 }

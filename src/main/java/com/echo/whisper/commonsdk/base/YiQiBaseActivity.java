@@ -354,6 +354,8 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
 
         if (waitDialog != null && waitDialog.isShowing()) {
             waitDialog.dismiss();
+            // as in onDestroy: the next wait builds a new dialog, so a dismissed one is never added again
+            waitDialog = null;
         }
     }
 

@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.framework.base.manager.ActivityStack;
 import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
@@ -51,7 +50,6 @@ public class YiQiBaseActivityTest {
     public void tearDown() {
         RxJavaPlugins.setIoSchedulerHandler(null);
         if (server != null) server.stop();
-        ActivityStack.getInstance().activities.clear();
     }
 
     static <T extends android.app.Activity> ActivityController<T> openStarted(Class<T> screen) {
@@ -103,5 +101,6 @@ public class YiQiBaseActivityTest {
 
         assertEquals("ID:g9", info.idText.getText().toString());
         assertTrue(info.toolbar.getMenu().findItem(com.echo.whisper.group.R.id.menu_more).isVisible());
+        controller.pause().stop().destroy();
     }
 }
