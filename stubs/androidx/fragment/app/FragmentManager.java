@@ -17,7 +17,6 @@ public class FragmentManager {
     private final List<Fragment> added = new ArrayList<>();
     private final List<FragmentTransaction> pending = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<Object[]> lifecycleCallbacks = new ArrayList<>();
     private int state = Fragment.INITIALIZING;
     private boolean executing;
 
@@ -46,23 +45,6 @@ public class FragmentManager {
     public boolean isDestroyed() {
         FragmentActivity host = host();
         return host != null && host.isDestroyed();
-    }
-
-    public void registerFragmentLifecycleCallbacks(FragmentLifecycleCallbacks cb, boolean recursive) {
-        lifecycleCallbacks.add(new Object[]{cb, recursive});
-    }
-
-    /** the callbacks of this manager, and the recursive ones of the managers above it */
-    private List<FragmentLifecycleCallbacks> callbacks() {
-        List<FragmentLifecycleCallbacks> all = new ArrayList<>();
-        for (Object[] entry : lifecycleCallbacks) all.add((FragmentLifecycleCallbacks) entry[0]);
-        for (FragmentManager up = parent == null ? null : parent.mFragmentManager; up != null;
-             up = up.parent == null ? null : up.parent.mFragmentManager) {
-            for (Object[] entry : up.lifecycleCallbacks) {
-                if ((Boolean) entry[1]) all.add((FragmentLifecycleCallbacks) entry[0]);
-            }
-        }
-        return all;
     }
 
     void enqueue(FragmentTransaction transaction) {
@@ -163,34 +145,19 @@ public class FragmentManager {
         while (f.mState < target) {
             if (f.mState == Fragment.INITIALIZING) {
                 f.performCreate(host(), findContainer(f.mContainerId));
-                for (FragmentLifecycleCallbacks cb : callbacks()) {
-                    cb.onFragmentAttached(this, f, f.getContext());
-                    cb.onFragmentCreated(this, f, null);
-                    if (f.mView != null) cb.onFragmentViewCreated(this, f, f.mView, null);
-                    cb.onFragmentActivityCreated(this, f, null);
-                }
             } else if (f.mState == Fragment.CREATED) {
                 f.performStart();
-                for (FragmentLifecycleCallbacks cb : callbacks()) cb.onFragmentStarted(this, f);
             } else {
                 f.performResume();
-                for (FragmentLifecycleCallbacks cb : callbacks()) cb.onFragmentResumed(this, f);
             }
         }
         while (f.mState > target) {
             if (f.mState == Fragment.RESUMED) {
                 f.performPause();
-                for (FragmentLifecycleCallbacks cb : callbacks()) cb.onFragmentPaused(this, f);
             } else if (f.mState == Fragment.STARTED) {
                 f.performStop();
-                for (FragmentLifecycleCallbacks cb : callbacks()) cb.onFragmentStopped(this, f);
             } else {
                 f.performDestroy();
-                for (FragmentLifecycleCallbacks cb : callbacks()) {
-                    cb.onFragmentViewDestroyed(this, f);
-                    cb.onFragmentDestroyed(this, f);
-                    cb.onFragmentDetached(this, f);
-                }
             }
         }
     }
