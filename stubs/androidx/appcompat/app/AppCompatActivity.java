@@ -12,8 +12,8 @@ public class AppCompatActivity extends FragmentActivity {
 
     /**
      * The toolbar becomes the screen's action bar: the screen's options menu is built into it
-     * (as soon as the screen has been created, so that its first replies find it, and again on
-     * invalidateOptionsMenu) and a tap on one of its items goes to onOptionsItemSelected.
+     * as soon as the screen has been created, so that its first replies find it, and a tap on one
+     * of its items goes to onOptionsItemSelected.
      */
     public void setSupportActionBar(Toolbar toolbar) {
         supportActionBar = toolbar == null ? null : new ActionBar(this, toolbar);
@@ -21,15 +21,6 @@ public class AppCompatActivity extends FragmentActivity {
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(this::onOptionsItemSelected);
             if (created) toolbar.post(fillToolbarMenu);
-        }
-    }
-
-    @Override
-    public void invalidateOptionsMenu() {
-        super.invalidateOptionsMenu();
-        if (actionToolbar != null && created) {
-            actionToolbar.removeCallbacks(fillToolbarMenu);
-            actionToolbar.post(fillToolbarMenu);
         }
     }
 
