@@ -46,10 +46,11 @@ import java.util.concurrent.Executors;
  * update, upload, report, send, submit or chat) reads, and so does a request that sends no
  * parameters; any other writes.
  * A read's list reply gives the matching records (paged by page and pageSize/limit/size), an object
- * reply the matching records merged into one object, a value reply the value they hold under the
- * name the read gives, its last segment less a leading get/is ("/spring/user/getAppQualifyImg"
- * answers "appQualifyImg" of the "spring/user" records), and an answer of any shape (Object) that
- * value where they hold one, else the merged object. A write stores its parameters as a new record,
+ * reply the matching records merged into one object, or null where none matches (none held), a
+ * value reply the value they hold under the name the read gives, its last segment less a leading
+ * get/is ("/spring/user/getAppQualifyImg" answers "appQualifyImg" of the "spring/user" records),
+ * and an answer of any shape (Object) that value where they hold one, else the merged object (null
+ * where none matches). A write stores its parameters as a new record,
  * or updates the record with the same id, or else the same phone (an account), and answers it; one
  * whose reply is a single value answers the address of the file it sent as its body (an upload),
  * which is kept and served there (GET /files/N), as "url"; a call (/spring/video/call) answers the
@@ -276,7 +277,7 @@ public class AppServer {
                 if (matches(r, filters)) found.add(r);
             }
             if (shape == Shape.LIST) return page(found, params);
-            if (shape == Shape.NONE) return null;
+            if (shape == Shape.NONE || found.isEmpty()) return null;
             Map<String, Object> merged = new LinkedHashMap<>();
             for (Map<String, Object> r : found) merged.putAll(r);
             String name = path.substring(slash + 1).replaceFirst("^(get|is)(?=[A-Z])", "");

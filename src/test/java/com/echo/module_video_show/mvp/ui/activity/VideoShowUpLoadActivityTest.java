@@ -17,6 +17,7 @@ import com.echo.module_video_show.R;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Map;
 
 import org.junit.Test;
@@ -69,6 +70,9 @@ public class VideoShowUpLoadActivityTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> ReflectionHelpers.setField(shadow, "videoWidth", 720));
         AppServer server = LocalServer.start();
+        // the storage secret that the server issues for uploads
+        server.records.computeIfAbsent("upload", k -> new ArrayList<>())
+                .add(Map.of("tmpSecretId", "id", "tmpSecretKey", "key", "sessionToken", "token"));
         try {
             VideoShowUpLoadActivity activity = open();
             activity.videoPath = video.getPath();

@@ -126,6 +126,8 @@ public class MainActivityTest {
 
     @Test
     public void aVideoAChatSharedOpensTheVideoShowTabWithThatVideoFirst() throws Exception {
+        // the server's page of video shows, which holds none
+        server.records.computeIfAbsent("spring/video/video-show", k -> new ArrayList<>()).add(Map.of("list", List.of()));
         RouteJumper.openMainPage(RuntimeEnvironment.getApplication(), 0, 2, 0, "{\"videoShowId\":\"vs-m9\",\"userId\":\"u5\"}");
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 

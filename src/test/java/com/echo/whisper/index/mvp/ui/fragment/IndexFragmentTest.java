@@ -147,6 +147,23 @@ public class IndexFragmentTest {
     }
 
     @Test
+    public void theInvitationPopupShowsOnlyWhenTheServerHoldsAnInvitation() throws Exception {
+        IndexFragment none = open();
+        await(() -> none.binding.layoutGoldPopup.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, none.binding.layoutGoldPopup.getVisibility());
+        server.stop();
+
+        Map<String, Object> invitation = new LinkedHashMap<>();
+        invitation.put("fromUserAvatar", "http://127.0.0.1/from.png");
+        invitation.put("toUserAvatar", "http://127.0.0.1/to.png");
+        invitation.put("rechargeObtainCoin", 50);
+        IndexFragment held = open(1, 0, null, () -> server.records.computeIfAbsent("spring/friend", k -> new ArrayList<>()).add(invitation));
+        await(() -> held.binding.layoutGoldPopup.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, held.binding.layoutGoldPopup.getVisibility());
+        assertEquals("邀请好友充值, 你可获得50金币", held.binding.tvGoldContent.getText().toString());
+    }
+
+    @Test
     public void theHeadListFillsFromTheServer() throws Exception {
         IndexFragment fragment = open();
         await(() -> !fragment.headAdapter.getData().isEmpty());
@@ -193,6 +210,7 @@ public class IndexFragmentTest {
         charm.put("flag", true);
         server.records.computeIfAbsent("spring/user", k -> new ArrayList<>()).add(charm);
 
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(Map.of("user_id", "9")); // the user searched for
         fragment.binding.tvSearch.performClick();
         await(() -> fragment.searchPop != null && fragment.searchPop.isShowing());
         fragment.searchPop.getConfirmButton().performClick();

@@ -505,6 +505,7 @@ public class UserScreensTest {
 
     @Test
     public void aTappedMoreInfoOptionIsSavedOnTheServerAndShownSelectedAfterTheReload() throws Exception {
+        record("user", "nickname", "Ann"); // the signed-in user's details
         EditUserMoreActivity screen = routed(EditUserMoreActivity.class, () -> RouteJumper.openEditMore(null, 1));
         android.view.ViewGroup living = screen.findViewById(R.id.ll_cohabitation);
         await(() -> screen.userDetails != null && living.getChildCount() > 1);
@@ -513,7 +514,7 @@ public class UserScreensTest {
         // the pick goes to the server, and the details read back from it rebuild the options with it chosen
         await(() -> server.records.containsKey("user") && living.getChildCount() > 1 && living.getChildAt(1) != before
                 && living.getChildAt(1).findViewById(R.id.rbtn_value).isSelected());
-        assertEquals(2.0, ((Number) server.records.get("user").get(0).get("goufang")).doubleValue(), 0);
+        assertEquals(2.0, ((Number) server.records.get("user").get(1).get("goufang")).doubleValue(), 0);
         assertTrue(living.getChildAt(1).findViewById(R.id.rbtn_value).isSelected());
         assertFalse(living.getChildAt(0).findViewById(R.id.rbtn_value).isSelected());
     }
