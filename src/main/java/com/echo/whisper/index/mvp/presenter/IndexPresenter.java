@@ -58,7 +58,7 @@ public class IndexPresenter extends BasePresenter<IndexModel, IndexView> {
         request(mModel.indexApi().taskDetail(), tasks -> mRootView.onResult(what, tasks));
     }
 
-    /** The invite-for-gold popup; none comes as null. */
+    /** The invite-for-gold popup; none hands nothing on. */
     public void getInvitePopup(int what) {
         request(mModel.indexApi().invitePopup(), popup -> mRootView.onResult(what, popup));
     }
@@ -163,7 +163,8 @@ public class IndexPresenter extends BasePresenter<IndexModel, IndexView> {
                 .subscribe(reply -> {
                     if (mRootView == null) return;
                     if (reply.getCode() == 0) {
-                        onData.accept(reply.getData());
+                        // as the app's ResponseHandler: a reply without data hands nothing on
+                        if (reply.getData() != null) onData.accept(reply.getData());
                     } else {
                         mRootView.showToast(reply.getMessage());
                     }
