@@ -21,12 +21,12 @@ import com.echo.whisper.message.mvp.ui.activity.VoiceMatchActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The voice match's rules, opened from its explanation, each as its title over its description. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class VoiceRuleDialogTest {
 
     @Test

@@ -11,10 +11,10 @@ import app.vallaria.floatwindow.LiveRoomManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class CallTimerManagerTest {
 
     @Test

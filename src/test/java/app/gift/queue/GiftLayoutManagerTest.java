@@ -23,11 +23,11 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The reward rows of the one-to-one chat, where a partner's gifts slide in. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class GiftLayoutManagerTest {
 
     private static void gift(String giftId) throws InterruptedException {

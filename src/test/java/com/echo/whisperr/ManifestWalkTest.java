@@ -23,7 +23,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -32,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
  * content (or that its own code made its window one pixel or gave it no layout), taps each view that has a click
  * listener (a whisperr screen's tapped view hides), and names every screen that throws.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ManifestWalkTest {
 
     private static final String WHISPERR = "com.echo.whisperr.";

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
  * The start command: opens the activity named by -Dstart (the launcher when empty) and prints
  * what it shows: each view's class, id name and text, then any toast and dialog.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class StartScreen {
 
     @Test

@@ -33,11 +33,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The call's chat handler: the notices the IM delivers during an answered call reach the call room's calling panel by their type. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class C2CChatHandlerTest {
 
     @After

@@ -19,10 +19,10 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 
 /** The room's group chat handler: the server's admin notices in a voice room entered from its route replace the room's admin list. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class GroupChatHandlerTest {
 
     /** The room's server notice (custom type 1411) as the host sends it to the room. */

@@ -22,13 +22,13 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 
 /**
  * A web page's "give a gift" action goes through the IM module's service that the app registers, to
  * the server: the page of the web popup that the home page opens.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class WebGiftProviderTest {
 
     @Test

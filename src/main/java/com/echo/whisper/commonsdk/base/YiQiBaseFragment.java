@@ -155,6 +155,13 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
         presenter = null;
     }
     
+    /** What registered with the event dispatcher on create leaves it when the page goes. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
     @Override
     public boolean isRegisterEventBus() {
         return true;

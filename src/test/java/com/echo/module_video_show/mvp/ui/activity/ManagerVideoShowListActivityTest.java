@@ -19,11 +19,11 @@ import com.echo.module_video_show.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The video show list: its slots open the detail screen, move by dragging, and the help opens once. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ManagerVideoShowListActivityTest {
 
     @Test

@@ -43,12 +43,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The one-to-one chat, opened through its route: the partner's text shows, and a typed text is sent through the IM and shows. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ChatC2CActivityTest {
     AppServer server;
     ActivityController<ChatC2CActivity> controller;

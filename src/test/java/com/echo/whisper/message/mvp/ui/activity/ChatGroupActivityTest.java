@@ -38,12 +38,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The group chat, opened as the group info screen opens it (its chat row, or the route as the app calls it): its messages through the IM, and the group chat manager's notices. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ChatGroupActivityTest {
     ActivityController<ChatGroupActivity> controller;
     AppServer server;

@@ -22,11 +22,11 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The history screen, opened from a chat report's chat row, pages the chat with the peer from the IM stand-in and hands back what is picked. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ChatHistoryActivityTest {
     @Test
     public void selectingAllAndUploadingHandsBackTheChatAsJson() {

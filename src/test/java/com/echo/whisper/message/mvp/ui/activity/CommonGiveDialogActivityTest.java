@@ -14,11 +14,11 @@ import com.echo.whisper.message.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The give dialog that the router opens shows the count as "X<n>" with its text, and its close text shuts it. Runs under the manifest's application, which sets up the notice overlays the dialog hides. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class CommonGiveDialogActivityTest {
 
     @Test

@@ -18,11 +18,11 @@ import core.ui.kit.widget.text.link.span.touch.TouchableSpan;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** A warning the router hands on as JSON shows its title, puts each cursor value in its key's place, colours it, and closes on confirm. Runs under the manifest's application, which sets up the notice overlays the dialog hides. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class CommonWarningDialogActivityTest {
 
     @Test

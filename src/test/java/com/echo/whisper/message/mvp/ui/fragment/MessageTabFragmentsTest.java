@@ -20,13 +20,13 @@ import com.echo.whisper.mvp.ui.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.simple.eventbus.EventBus;
 
 /** The main screen's message tab: its list pages, their unread counts, and the page chosen from its list. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MessageTabFragmentsTest {
 
     private static String tab(TableMessageFragment table, int i, int id) {

@@ -39,11 +39,11 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The gift panel's quantity list, opened from the panel's count in an answered call. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class GiftPanelQuantityPopupTest {
 
     static void await(java.util.function.BooleanSupplier done) throws InterruptedException {

@@ -36,10 +36,10 @@ import org.junit.Test;
 import lib.module.payment.alipay.AliPayHelper;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class FastPayDialogFragmentTest {
 
     static Map<String, Object> topUp(int id, String golds, String price) {

@@ -20,11 +20,11 @@ import com.echo.whisper.commonsdk.model.LoginUserService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ChildModelInputPasswordActivityTest {
 
     ChildModelInputPasswordActivity open(int step, String saved) {

@@ -11,11 +11,11 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.UserDetailCardData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The user card message shows the rows its data fills, and a recycled row drops what the last card showed. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MessageUserDetailCardHolderTest {
 
     private static MessageInfo card(String json) {
