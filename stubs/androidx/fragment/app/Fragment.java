@@ -80,11 +80,6 @@ public class Fragment implements LifecycleOwner {
         return mView;
     }
 
-    public final View requireView() {
-        if (mView == null) throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView()");
-        return mView;
-    }
-
     public final boolean isAdded() {
         return mHost != null && !mRemoving;
     }

@@ -103,31 +103,31 @@ public class PlayVideoFragmentTest {
 
         VideoPlayer player = VideoPlayer.getInstance();
         assertTrue(player.player.isPlaying());
-        PlayerView view = page.requireView().findViewById(R.id.video_view);
+        PlayerView view = page.getView().findViewById(R.id.video_view);
         assertEquals(view.getVideoSurfaceView(), player.textureView);
-        assertEquals(View.GONE, page.requireView().findViewById(R.id.loading_progress).getVisibility());
-        assertEquals(View.GONE, page.requireView().findViewById(R.id.error_layout).getVisibility());
+        assertEquals(View.GONE, page.getView().findViewById(R.id.loading_progress).getVisibility());
+        assertEquals(View.GONE, page.getView().findViewById(R.id.error_layout).getVisibility());
     }
 
     @Test
     public void aLikeAndAConfirmedDislikeReachTheServerAndTheCountShowsThem() throws Exception {
         PlayVideoFragment page = openListedPage();
-        page.requireView().findViewById(R.id.iv_like).performClick();
+        page.getView().findViewById(R.id.iv_like).performClick();
         await(() -> "你表示喜欢对方".equals(ShadowToast.getTextOfLatestToast()));
 
         Map<String, Object> like = server.records.get("spring/chatup").get(0);
         assertEquals("u7", like.get("toUserId"));
         assertEquals(1.0, like.get("status"));
         assertEquals("5", like.get("videoShowId"));
-        assertEquals("喜欢(42)", ((TextView) page.requireView().findViewById(R.id.tv_like)).getText().toString());
-        assertTrue(page.requireView().findViewById(R.id.iv_like).isSelected());
+        assertEquals("喜欢(42)", ((TextView) page.getView().findViewById(R.id.tv_like)).getText().toString());
+        assertTrue(page.getView().findViewById(R.id.iv_like).isSelected());
 
-        page.requireView().findViewById(R.id.iv_no_like).performClick();
+        page.getView().findViewById(R.id.iv_no_like).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_tips_confirm).performClick();
-        await(() -> server.records.get("spring/chatup").size() > 1 && page.requireView().findViewById(R.id.iv_no_like).isSelected());
+        await(() -> server.records.get("spring/chatup").size() > 1 && page.getView().findViewById(R.id.iv_no_like).isSelected());
         assertEquals(0.0, server.records.get("spring/chatup").get(1).get("status"));
-        assertEquals("喜欢(41)", ((TextView) page.requireView().findViewById(R.id.tv_like)).getText().toString());
-        assertFalse(page.requireView().findViewById(R.id.iv_like).isSelected());
+        assertEquals("喜欢(41)", ((TextView) page.getView().findViewById(R.id.tv_like)).getText().toString());
+        assertFalse(page.getView().findViewById(R.id.iv_like).isSelected());
     }
 
     @Test
@@ -135,7 +135,7 @@ public class PlayVideoFragmentTest {
         LoginUserService.getInstance().getLoginUerInfo().id = "m8-chat-up";
         LoginUserService.getInstance().getLoginUerInfo().sex = 2;
         PlayVideoFragment page = openListedPage();
-        TextView chatUp = page.requireView().findViewById(R.id.tv_chatup);
+        TextView chatUp = page.getView().findViewById(R.id.tv_chatup);
         assertEquals("搭讪", chatUp.getText().toString());
 
         chatUp.performClick();
@@ -154,9 +154,9 @@ public class PlayVideoFragmentTest {
         LoginUserService.getInstance().getLoginUerInfo().sex = 1;
         UserRelationDao.getInstance().upsertClip("m8-relation", "u7", true); // as his chat-up with a gift left it
         PlayVideoFragment page = openListedPage();
-        TextView chatUp = page.requireView().findViewById(R.id.tv_chatup);
+        TextView chatUp = page.getView().findViewById(R.id.tv_chatup);
         assertEquals("已搭讪", chatUp.getText().toString());
-        assertTrue(page.requireView().findViewById(R.id.iv_chatup).isSelected());
+        assertTrue(page.getView().findViewById(R.id.iv_chatup).isSelected());
 
         assertFalse(chatUp.performClick()); // no chat-up listener: the tap sends nothing
     }
@@ -173,7 +173,7 @@ public class PlayVideoFragmentTest {
         server.records.computeIfAbsent("spring/video", k -> new ArrayList<>()).add(call);
 
         LiveRoomManager.getInstance().init(RuntimeEnvironment.getApplication()); // as the app's start does
-        page.requireView().findViewById(R.id.fl_video).performClick();
+        page.getView().findViewById(R.id.fl_video).performClick();
         Intent[] room = new Intent[1];
         int flags;
         try {

@@ -84,12 +84,12 @@ public class WebPopFragmentTest {
                 + "\",\"closeOnClickOverlay\":true}");
         shadowOf(Looper.getMainLooper()).idle();
         WebPopFragment unclosable = (WebPopFragment) popup.requireActivity().getSupportFragmentManager().findFragmentByTag("webPop");
-        unclosable.requireView().findViewById(R.id.fl_root).performClick();
+        unclosable.getView().findViewById(R.id.fl_root).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(unclosable.isAdded());
 
         android.app.Activity host = popup.requireActivity();
-        popup.requireView().findViewById(R.id.fl_root).performClick();
+        popup.getView().findViewById(R.id.fl_root).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(popup.isAdded());
         assertTrue(host.isFinishing());

@@ -129,7 +129,7 @@ public class ChatC2CActivityTest {
         server.records.computeIfAbsent("gift", k -> new ArrayList<>()).add(gift);
         ChatC2CActivity activity = openChat("me29", "peer29");
         activity.chatLayout.getInputLayout().getLl4().performClick();
-        View panel = activity.giftInputFragment.requireView();
+        View panel = activity.giftInputFragment.getView();
         View item = null;
         for (int i = 0; i < 100 && item == null; i++) {
             idle();
