@@ -4,30 +4,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.echo.whisper.commonsdk.base.YiQiBaseFragment;
 import com.echo.whisper.commonsdk.utils.GlideUtil;
+import com.echo.whisper.commonsdk.widget.recylerview.PagedContentList;
 import com.echo.whisper.index.R;
 import com.echo.whisper.index.mvp.model.entity.UserNearBean;
 import com.echo.whisper.index.mvp.presenter.IndexPresenter;
 import com.google.gson.JsonObject;
 import com.jess.arms.di.component.AppComponent;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.simple.eventbus.Subscriber;
-
-import java.util.List;
 
 import app.router.RouteJumper;
 import core.app.module.index.di.component.DaggerIndexComponent;
@@ -43,30 +34,18 @@ import core.app.module.index.mvp.contract.IndexView;
 @Route(path = "/home/user_near")
 public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> implements IndexView {
 
-    public static final int PAGE_SIZE = 20;
-
     public int type = 1;
-    /** Whether the pager shows this page now. */
-    public boolean shown;
-    /** Whether the first page has been asked for. */
-    public boolean loaded;
-    /** The last page shown. */
-    public int page = 1;
     /** The home page's filter (area, city, ages) once it applies one. */
     public final JsonObject filter = new JsonObject();
 
-    public SmartRefreshLayout refreshLayout;
-    public RecyclerView recyclerView;
-    public TextView emptyView;
-    public final BaseQuickAdapter<UserNearBean, BaseViewHolder> adapter =
-            new BaseQuickAdapter<UserNearBean, BaseViewHolder>(R.layout.item_content_row) {
-                @Override
-                protected void convert(BaseViewHolder helper, UserNearBean user) {
-                    helper.setText(R.id.tvNickname, user.getNickname());
-                    helper.setText(R.id.tvContent, getString(R.string.user_age, user.getAge()));
-                    GlideUtil.load(helper.getView(R.id.ivAvatar), user.getAvatar());
-                }
-            };
+    public final PagedContentList<UserNearBean> list = new PagedContentList<>(
+            (helper, user) -> {
+                helper.setText(R.id.tvNickname, user.getNickname());
+                helper.setText(R.id.tvContent, getString(R.string.user_age, user.getAge()));
+                GlideUtil.load(helper.getView(R.id.ivAvatar), user.getAvatar());
+            },
+            user -> RouteJumper.openUserInfo(getContext(), user.getU_id(), user.getAvatar(), "", "index"),
+            this::load);
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
@@ -75,54 +54,28 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
 
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_content_list, container, false);
-        refreshLayout = root.findViewById(R.id.refreshLayout);
-        recyclerView = root.findViewById(R.id.recyclerView);
-        emptyView = root.findViewById(R.id.tvEmpty);
-        return root;
+        return list.inflate(inflater, container);
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
-        if (args != null) {
-            type = args.getInt("type", type);
-            shown |= args.getBoolean("param_is_show");
-        }
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
-            UserNearBean user = adapter.getItem(position);
-            RouteJumper.openUserInfo(getContext(), user.getU_id(), user.getAvatar(), "", "index");
-        });
-        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-            @Override
-            public void onRefresh(@NonNull RefreshLayout layout) {
-                load(1);
-            }
-
-            @Override
-            public void onLoadMore(@NonNull RefreshLayout layout) {
-                load(page + 1);
-            }
-        });
-        if (shown) refreshList();
+        if (args != null) type = args.getInt("type", type);
+        list.start(getContext(), args != null && args.getBoolean("param_is_show"));
     }
 
     /** The pager shows this page: the first page is asked for if it wasn't yet. */
     public void onPageShown() {
-        shown = true;
-        if (!loaded && refreshLayout != null) refreshList();
+        list.show();
     }
 
     public void onPageHidden() {
-        shown = false;
+        list.hide();
     }
 
     /** Shows the list from its first page again. */
     public void refreshList() {
-        loaded = true;
-        load(1);
+        list.refresh();
     }
 
     /** The home page's filter: the list starts again under it. */
@@ -136,7 +89,7 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
 
     @Subscriber(tag = "INDEX_NEAR_SHOW_REFRESH")
     public void onNearListShown(Byte[] event) {
-        if (type == 1 && refreshLayout != null) refreshList();
+        if (type == 1 && list.created()) refreshList();
     }
 
     /** Asks for a page of the list under the filter; it comes back under its number. */
@@ -147,25 +100,13 @@ public class IndexUserNearFragment extends YiQiBaseFragment<IndexPresenter> impl
     public JsonObject query(int pageNumber) {
         JsonObject query = filter.deepCopy();
         query.addProperty("page", pageNumber);
-        query.addProperty("size", PAGE_SIZE);
+        query.addProperty("size", PagedContentList.PAGE_SIZE);
         return query;
     }
 
     /** A page of users under its number (the first in place of those shown), or null for a failed one. */
     @Override
     public void onResult(int pageNumber, Object data) {
-        if (refreshLayout == null) return;
-        refreshLayout.finishRefresh();
-        refreshLayout.finishLoadMore();
-        if (data == null) return;
-        List<UserNearBean> users = (List<UserNearBean>) data;
-        page = pageNumber;
-        if (pageNumber == 1) {
-            adapter.setNewData(users);
-        } else {
-            adapter.addData(users);
-        }
-        refreshLayout.setNoMoreData(users.size() < PAGE_SIZE);
-        emptyView.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
+        list.onPage(pageNumber, data);
     }
 }

@@ -97,7 +97,7 @@ public class IndexFragmentTest {
 
     /** The nicknames a home page list shows. */
     static List<String> rows(IndexUserNearFragment page) {
-        RecyclerView list = page.recyclerView;
+        RecyclerView list = page.list.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         List<String> names = new ArrayList<>();
@@ -127,7 +127,7 @@ public class IndexFragmentTest {
         assertEquals(List.of("Bo"), rows(online));
         assertEquals(List.of("Ann"), rows(newUsers));
         assertEquals(List.of("Ann"), rows(near));
-        assertEquals("24岁", ((TextView) near.recyclerView.getChildAt(0).findViewById(R.id.tvContent)).getText().toString());
+        assertEquals("24岁", ((TextView) near.list.recyclerView.getChildAt(0).findViewById(R.id.tvContent)).getText().toString());
     }
 
     @Test
@@ -137,12 +137,12 @@ public class IndexFragmentTest {
         IndexContentFragment online = (IndexContentFragment) home.pagerAdapter.getItem(1);
         home.binding.viewPager.setCurrentItem(1);
         home.binding.viewPager.setCurrentItem(0);
-        await(() -> near.emptyView.getVisibility() == View.VISIBLE && online.emptyView.getVisibility() == View.VISIBLE);
+        await(() -> near.list.emptyView.getVisibility() == View.VISIBLE && online.list.emptyView.getVisibility() == View.VISIBLE);
 
         assertEquals(2, home.pagerAdapter.getCount());
-        assertEquals(View.VISIBLE, near.emptyView.getVisibility());
-        assertEquals(View.VISIBLE, online.emptyView.getVisibility());
-        assertEquals(0, near.adapter.getData().size() + online.adapter.getData().size());
+        assertEquals(View.VISIBLE, near.list.emptyView.getVisibility());
+        assertEquals(View.VISIBLE, online.list.emptyView.getVisibility());
+        assertEquals(0, near.list.adapter.getData().size() + online.list.adapter.getData().size());
         assertNull(ShadowToast.getLatestToast());
     }
 

@@ -81,7 +81,7 @@ public class TrendFragmentTest {
 
     /** The texts a trend page's rows show. */
     static List<String> rows(TrendContentFragment page) {
-        RecyclerView list = page.recyclerView;
+        RecyclerView list = page.list.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         List<String> texts = new ArrayList<>();
@@ -127,7 +127,7 @@ public class TrendFragmentTest {
             assertEquals(List.of(i == 0 ? "Coffee nearby" : "Sunny hike today"), rows(page));
         }
         TrendContentFragment recommended = (TrendContentFragment) tab.pagerAdapter.getItem(1);
-        recommended.recyclerView.getChildAt(0).performClick();
+        recommended.list.recyclerView.getChildAt(0).performClick();
 
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TrendDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -138,10 +138,10 @@ public class TrendFragmentTest {
     public void aPageShowsEmptyWhenTheServerHoldsNoTrend() throws Exception {
         TrendFragment tab = openTrendTab();
         TrendContentFragment page = (TrendContentFragment) tab.pagerAdapter.getItem(tab.viewPager.getCurrentItem());
-        await(() -> page.emptyView.getVisibility() == View.VISIBLE);
+        await(() -> page.list.emptyView.getVisibility() == View.VISIBLE);
 
-        assertEquals(View.VISIBLE, page.emptyView.getVisibility());
-        assertEquals(0, page.adapter.getData().size());
+        assertEquals(View.VISIBLE, page.list.emptyView.getVisibility());
+        assertEquals(0, page.list.adapter.getData().size());
         assertNull(ShadowToast.getLatestToast());
     }
 }
