@@ -148,7 +148,9 @@ public class EditPersonalProfileActivityTest {
 
             screen.findViewById(R.id.btn_record_voice).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            RecordDialog sheet = (RecordDialog) ShadowDialog.getLatestDialog();
+            // the sheet the tap opened (a request's wait dialog may come after it)
+            RecordDialog sheet = (RecordDialog) ShadowDialog.getShownDialogs().stream()
+                    .filter(RecordDialog.class::isInstance).reduce((first, last) -> last).get();
             sheet.recordButton.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             sheet.recordButton.performClick();
