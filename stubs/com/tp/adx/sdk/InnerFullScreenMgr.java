@@ -7,17 +7,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class InnerFullScreenMgr {
-    /** The ads waiting for their activity, by ad unit. */
+    /** The ads waiting for their activity, by ad unit: the ad SDK's loader, not rebuilt, registers none. */
     public static class InnerFullscreenAdMessager {
         private static final InnerFullscreenAdMessager INSTANCE = new InnerFullscreenAdMessager();
         private final Map<String, TPFullScreenInfo> infos = new HashMap<>();
 
         public static InnerFullscreenAdMessager getInstance() {
             return INSTANCE;
-        }
-
-        public synchronized void register(String adUnitId, TPFullScreenInfo info) {
-            infos.put(adUnitId, info);
         }
 
         public synchronized TPFullScreenInfo getListener(String adUnitId) {

@@ -6,29 +6,15 @@ import com.tp.adx.sdk.event.InnerSendEventMessage;
 
 /** What a full-screen ad shows with, handed from the loader to the activity. */
 public class TPFullScreenInfo {
-    private final String adUnitId;
-    private final TPPayloadInfo tpPayloadInfo;
-    private final TPPayloadInfo.SeatBid.BidCn bidInfo;
-    private final TPInnerAdListener tpInnerAdListener;
-    private final InnerSendEventMessage innerSendEventMessage;
-    private final boolean mute;
-    private final int isRewared;
-    private final int skipTime;
-    private final boolean canSecondCardFullClick;
-
-    public TPFullScreenInfo(String adUnitId, TPPayloadInfo tpPayloadInfo, TPPayloadInfo.SeatBid.BidCn bidInfo,
-                            TPInnerAdListener tpInnerAdListener, InnerSendEventMessage innerSendEventMessage,
-                            boolean mute, int isRewared, int skipTime, boolean canSecondCardFullClick) {
-        this.adUnitId = adUnitId;
-        this.tpPayloadInfo = tpPayloadInfo;
-        this.bidInfo = bidInfo;
-        this.tpInnerAdListener = tpInnerAdListener;
-        this.innerSendEventMessage = innerSendEventMessage;
-        this.mute = mute;
-        this.isRewared = isRewared;
-        this.skipTime = skipTime;
-        this.canSecondCardFullClick = canSecondCardFullClick;
-    }
+    private String adUnitId;
+    private TPPayloadInfo tpPayloadInfo;
+    private TPPayloadInfo.SeatBid.BidCn bidInfo;
+    private TPInnerAdListener tpInnerAdListener;
+    private InnerSendEventMessage innerSendEventMessage;
+    private boolean mute;
+    private int isRewared;
+    private int skipTime;
+    private boolean canSecondCardFullClick;
 
     public String getAdUnitId() {
         return adUnitId;
