@@ -72,7 +72,9 @@ public class TrendDetailActivityTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         TrendDetailActivity activity = Robolectric.buildActivity(TrendDetailActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        await(() -> activity.trend != null);
+        // the trend and its first page of comments (the stand-in keeps a trend and its comments under
+        // one resource, so the trend comes back among them): a comment sent after it stands first
+        await(() -> activity.trend != null && activity.recyclerView.getAdapter().getItemCount() > 1);
         return activity;
     }
 
