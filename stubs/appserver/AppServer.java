@@ -54,8 +54,9 @@ import java.util.concurrent.Executors;
  * or updates the record with the same id, or else the same phone (an account), and answers it; one
  * whose reply is a single value answers the address of the file it sent as its body (an upload),
  * which is kept and served there (GET /files/N), as "url"; a call (/spring/video/call) answers the
- * room it makes, the call with its id as roomId, the user called (toUserId) as callUser and, where
- * it names no type (videoCall), "video" as callType; a
+ * room it makes, the call with its id as roomId, the user called (toUserId) as callUser, the
+ * signed-in account (the session: the account of the last sign-in) as roomOwnerId, the caller, and,
+ * where it names no type (videoCall), "video" as callType; a
  * payment's pre-order (make-pre...) also answers its id as orderId and, as params, the order string the payment provider takes: the order's fields form-encoded,
  * unsigned (the provider isn't rebuilt). Every reply
  * is the app's wrapper, {"code":0,"message":"ok","data":...}; a path no interface names answers
@@ -98,6 +99,8 @@ public class AppServer {
     public final Map<String, List<Map<String, Object>>> records = new HashMap<>();
     public final Gson gson = new GsonBuilder().serializeNulls().create();
     public long nextId = 1;
+    /** The account the device signed in with last: the session a server keeps for the one device it serves. */
+    public Map<String, Object> signedIn;
     public HttpServer server;
 
     public AppServer() {
@@ -294,18 +297,20 @@ public class AppServer {
             }
         }
         // a sign-in answers the account held for its phone as it is
-        if (record != null && kind == Kind.SIGN_IN) return record;
+        if (record != null && kind == Kind.SIGN_IN) return signedIn = record;
         if (record == null) {
             record = new LinkedHashMap<>();
             record.put("id", id != null ? id : nextId++);
             list.add(record);
         }
         record.putAll(params);
+        if (kind == Kind.SIGN_IN) signedIn = record;
         if (path.equals("spring/video/call")) {
             // a call makes its room: the call kept, its id the room's, the user called its partner
             record.putIfAbsent("roomId", String.valueOf(record.get("id")));
             record.putIfAbsent("callUser", Map.of("userId", String.valueOf(params.get("toUserId"))));
             record.putIfAbsent("callType", "video"); // ApiService.videoCall names no type: a video call
+            if (signedIn != null) record.putIfAbsent("roomOwnerId", String.valueOf(signedIn.get("id")));
         }
         if (verb.startsWith("make-pre")) {
             StringBuilder form = new StringBuilder();

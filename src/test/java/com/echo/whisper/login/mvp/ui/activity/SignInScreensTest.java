@@ -106,7 +106,7 @@ public class SignInScreensTest {
     }
 
     /** Signs in by a texted code from the sign-in screen; answers the screen once it is done. */
-    static MobileLoginActivity signInByCode(AppServer server, String phone) throws InterruptedException {
+    public static MobileLoginActivity signInByCode(AppServer server, String phone) throws InterruptedException {
         MobileLoginActivity activity = signInScreen();
         activity.phoneInput.setText(phone);
         activity.codeTextView.performClick();

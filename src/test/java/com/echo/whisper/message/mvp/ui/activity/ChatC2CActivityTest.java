@@ -20,8 +20,10 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
+import com.echo.uikit.call.CallWaitAnswerLayout;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -209,25 +211,30 @@ public class ChatC2CActivityTest {
     }
 
     @Test
-    public void aMansVoiceCallAsksThePriceThenOpensTheCallRoomTheServerAnswers() throws Exception {
+    public void aMansVoiceCallAsksThePriceThenOpensTheCallRoomTheServerAnswersOnTheCallersPanel() throws Exception {
         server = LocalServer.start();
         Map<String, Object> call = new LinkedHashMap<>();
         call.put("canVoiceCall", true);
         server.records.computeIfAbsent("spring/video", k -> new ArrayList<>()).add(call);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        SignInScreensTest.signInByCode(server, "13900000023");
+        String me = LoginUserService.getInstance().getId();
         LiveRoomManager.getInstance().init(RuntimeEnvironment.getApplication()); // as the app's start does
-        openChat("me23", "peer23");
+        openChat(me, "peer23");
         idle();
 
         // the signed-in man (the chat's own requests keep the account the server answers)
         LoginUserService.getInstance().setSex(1);
         controller.get().chatLayout.getInputLayout().getLl3().performClick();
         Intent room = null;
+        CallWaitAnswerLayout waiting;
         try {
             for (int i = 0; i < 20 && room == null; i++) {
                 idle();
                 room = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
+            CallStateChecker.setCallStatus(null);
+            waiting = Robolectric.buildActivity(C2CCallRoomActivity.class, room).setup().get().findViewById(com.echo.live.R.id.callWaitLayout);
         } finally {
             CallTimerManager.getInstance().stopCallTimer();
             LiveRoomManager.getInstance().logoutRoom();
@@ -236,8 +243,10 @@ public class ChatC2CActivityTest {
 
         assertEquals(C2CCallRoomActivity.class.getName(), room.getComponent().getClassName());
         assertEquals("waiting", room.getStringExtra("action"));
-        // the room the server made for the call, with the chat's partner
+        // the room the server made for the call, with the chat's partner; the caller waits on the caller's panel
         assertEquals("peer23", ((CallRoomInfo) room.getSerializableExtra("object")).getCallUser().getUserId());
+        assertEquals(View.GONE, waiting.answerButton.getVisibility());
+        assertEquals(View.VISIBLE, waiting.refuseButton.getVisibility());
     }
 
     @Test
