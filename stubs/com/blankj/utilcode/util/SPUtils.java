@@ -18,4 +18,8 @@ public final class SPUtils {
     public String getString(String key) {
         return preferences.getString(key, "");
     }
+
+    public void put(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
 }

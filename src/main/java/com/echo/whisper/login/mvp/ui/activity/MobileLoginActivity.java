@@ -47,6 +47,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.cardview.widget.CardView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.SPUtils;
 import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
 import com.echo.whisper.commonsdk.db.entity.LoginWayEntity;
 import com.echo.whisper.commonsdk.model.DeviceService;
@@ -1001,6 +1002,14 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                     public void run() {
                         dismissWaitDialog();
                         UserInfoUtils.saveUserInfo(user);
+                        // the number this device signed in with, offered first on the next sign-in
+                        LoginWayEntity way = new LoginWayEntity();
+                        way.phoneNumber = user.mobile;
+                        way.phonePrefix = Integer.parseInt(TextUtils.isEmpty(countryCode) ? "86" : countryCode);
+                        way.headImg = user.getAvatar();
+                        way.loginTime = System.currentTimeMillis();
+                        LoginWayDao.getInstance().save(way);
+                        SPUtils.getInstance().put("sp_login_current_phone_number", user.mobile);
                         // A sex value of 2 goes through real-name verification routing. Statuses 1
                         // and 2 open the auth page, 0 opens the new or old auth flow, and 3 opens
                         // the main page or the pending page.

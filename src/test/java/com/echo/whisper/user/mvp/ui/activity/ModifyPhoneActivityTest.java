@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import app.router.RouteJumper;
@@ -15,6 +16,8 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.login.mvp.ui.activity.LoginActivity;
+import com.echo.whisper.login.mvp.ui.activity.MobileLoginActivity;
+import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
 import com.echo.whisper.user.R;
 
 import org.junit.Test;
@@ -23,6 +26,8 @@ import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(AppTestRunner.class)
 public class ModifyPhoneActivityTest {
@@ -56,9 +61,10 @@ public class ModifyPhoneActivityTest {
     }
 
     @Test
-    public void theNewNumberIsBoundAndTheUserIsSentToLogInAgain() throws Exception {
+    public void theNewNumberIsBoundAndTheUserIsSentToLogInAgainWhereItIsOffered() throws Exception {
         AppServer server = LocalServer.start();
         try {
+            SignInScreensTest.signInByCode(server, "13912345678");
             ModifyPhoneActivity screen = open();
             ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000000");
             ((EditText) screen.findViewById(R.id.et_code)).setText("1234");
@@ -70,6 +76,13 @@ public class ModifyPhoneActivityTest {
             assertEquals("换绑成功", ShadowToast.getTextOfLatestToast());
             Intent next = shadowOf(screen).getNextStartedActivity();
             assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+            ((CheckBox) login.findViewById(com.echo.whisper.login.R.id.checkbox)).setChecked(true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            login.findViewById(com.echo.whisper.login.R.id.ll_mobile_login).performClick();
+            MobileLoginActivity signIn = Robolectric.buildActivity(MobileLoginActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            assertEquals("13800000000", signIn.phoneInput.getText().toString());
         } finally {
             server.stop();
         }
