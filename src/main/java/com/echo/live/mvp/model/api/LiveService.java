@@ -48,7 +48,8 @@ public interface LiveService {
     @POST("/live-room/list")
     Observable<ResponseWrapBean<List<LiveRoom>>> roomList(@Body Map<String, Object> body);
 
-    @POST("/live-room/detail")
+    /** The closed voice room's summary (the room made, as the voice room's info reads it). */
+    @POST("/spring/chat-room/vp/room/detail")
     Observable<ResponseWrapBean<LiveRoomCloseDetail>> roomDetail(@Body Map<String, Object> body);
 
     @POST("/live-room-notice/save")

@@ -7,7 +7,6 @@ import com.google.gson.annotations.SerializedName;
  * follows the owner, and the block title and message when the room was closed by a ban.
  */
 public class LiveRoomCloseDetail {
-    @SerializedName("owner_name")
     private String ownerName;
     @SerializedName("owner_avatar")
     private String ownerAvatar;

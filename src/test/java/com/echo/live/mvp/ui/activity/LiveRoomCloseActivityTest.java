@@ -39,7 +39,7 @@ public class LiveRoomCloseActivityTest {
         Map<String, Object> room = new LinkedHashMap<>();
         room.put("id", id);
         room.put("owner_id", owner);
-        room.put("owner_name", "owner " + owner);
+        room.put("ownerName", "owner " + owner);
         room.put("join_cnt", joined);
         room.put("topic", "topic " + id);
         return room;
@@ -49,9 +49,11 @@ public class LiveRoomCloseActivityTest {
     public void visitorSeesTheClosedRoomOtherRoomsAndFollowsTheOwner() throws Exception {
         AppServer server = LocalServer.start();
         try {
+            // the closed room is a voice room; the other rooms are the list's
+            server.records.computeIfAbsent("spring/chat-room/vp/room", k -> new ArrayList<>()).add(room("7", "u9", 12));
             List<Map<String, Object>> rooms = server.records.computeIfAbsent("live-room", k -> new ArrayList<>());
-            rooms.add(room("7", "u9", 12));
             rooms.add(room("8", "u5", 3));
+            rooms.add(room("9", "u6", 4));
 
             // as the closed room opens its end page
             Activity room = Robolectric.buildActivity(Activity.class).setup().get();
