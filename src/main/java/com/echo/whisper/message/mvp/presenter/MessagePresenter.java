@@ -267,7 +267,7 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListe
     }
 
     public void sendGreeting(int code, String toUserId) {
-        request(mModel.apiService().missionInfo(), code);
+        request(mModel.apiService().girlChatup(toUserId), code);
     }
 
     public void requestTaskInfo(int code) {

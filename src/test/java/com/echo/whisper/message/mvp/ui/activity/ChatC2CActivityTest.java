@@ -307,6 +307,9 @@ public class ChatC2CActivityTest {
         idle();
         assertEquals("Nice to meet you", lastTextOf("peer31", "me31"));
         LocalIm.login("me31");
+        findText(content, greetingText).performClick(); // her greeting goes to the partner through the server
+        for (int i = 0; i < 100 && server.records.get("user-exclusive-greeting").size() < 2; i++) idle();
+        assertEquals("peer31", server.records.get("user-exclusive-greeting").get(1).get("to_user_id"));
 
         // the gift the server picked shows once the chat's data comes again (the chat opened anew)
         RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer31", "Peer", "", 0, "", "test");
