@@ -21,6 +21,8 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.live.R;
+import com.echo.live.mvp.ui.activity.VoiceLiveRoomActivity;
+import com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest;
 import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
 import com.echo.uikit.call.CallWaitAnswerLayout;
 import com.echo.uikit.call.CallingLayout;
@@ -193,6 +195,34 @@ public class GiftV2FragmentTest {
             assertEquals("70", panel.goldText.getText().toString());
         } finally {
             endCall(me);
+            server.stop();
+        }
+    }
+
+    @Test
+    public void inAVoiceRoomTheGiftButtonsPanelGivesEachSitterChosenOneGiftTheOwnerOnce() throws Exception {
+        AppServer server = LocalServer.start();
+        String roomId = "VP" + System.nanoTime();
+        try {
+            server.records.computeIfAbsent("gift", k -> new ArrayList<>()).add(record("id", "g1", "title", "Rose", "price", "10"));
+            server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(record("golds", 100, "tuhHaoInfo", record("tuHaoLevel", 1, "tuHaoGolds", 50, "tuHaoStart", 10, "tuHaoRemain", 50)));
+            // the owner (vp-host) sits on seat 0
+            VoiceLiveRoomActivity room = VoiceLiveRoomActivityTest.enter(server, "vp-giver-" + System.nanoTime(), roomId);
+            room.chatLayout.getInputLayout().giftButton.performClick();
+            GiftV2Fragment panel = room.chatLayout.giftFragment;
+            await(() -> panel.giftAdapter != null && panel.giftAdapter.getItemCount() == 1 && panel.goldBalance == 100
+                    && panel.seatUserAdapter.getItemCount() > 0);
+            assertEquals(1, panel.seatUserAdapter.getItemCount());
+
+            panel.allSeatButton.performClick();
+            GiftItem rose = panel.giftAdapter.gifts.get(0);
+            panel.giftAdapter.previewPosition = 0;
+            panel.giftAdapter.itemClickListener.onGiftClick(rose, 0);
+            panel.giftAdapter.itemClickListener.onGiftPreview(rose);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("90", panel.goldText.getText().toString());
+        } finally {
+            VoiceLiveRoomActivityTest.leave();
             server.stop();
         }
     }

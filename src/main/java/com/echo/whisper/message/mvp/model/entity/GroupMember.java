@@ -26,6 +26,17 @@ public class GroupMember implements Cloneable {
         this.seatNum = seatNum;
     }
 
+    /** The same member is the same user: the gift panel's receivers hold each once. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GroupMember && java.util.Objects.equals(userId, ((GroupMember) o).userId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(userId);
+    }
+
     @Override
     public Object clone() {
         try {
