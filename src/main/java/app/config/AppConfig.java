@@ -496,7 +496,7 @@ public class AppConfig {
      */
     public static int getHomePageSelect(Context context) {
         // Only negative values become 1; a stored 0 is returned as 0.
-        int temp = SpHelper2.getInt(BaseApplication.rPpPrPPrr, "co_config_homePageSelect");
+        int temp = SpHelper2.getInt(BaseApplication.rPpPrPPrr, "co_config_homePageSelect", -1);
         if (temp < 0) {
             temp = 1;
         }

@@ -3,6 +3,7 @@ package com.echo.whisper.index.mvp.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -144,6 +145,15 @@ public class IndexFragmentTest {
         assertEquals(View.VISIBLE, online.list.emptyView.getVisibility());
         assertEquals(0, near.list.adapter.getData().size() + online.list.adapter.getData().size());
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void withNoPageChosenByTheServerTheOnlineListShowsFirst() throws Exception {
+        IndexFragment home = open();
+        IndexContentFragment online = (IndexContentFragment) home.pagerAdapter.getItem(1);
+
+        assertEquals(1, home.binding.viewPager.getCurrentItem());
+        assertTrue(online.list.loaded);
     }
 
     @Test
