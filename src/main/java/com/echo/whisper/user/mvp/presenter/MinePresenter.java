@@ -1,5 +1,6 @@
 package com.echo.whisper.user.mvp.presenter;
 
+import com.echo.whisper.commonres.bean.VideoCardDetailBean;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.echo.whisper.user.mvp.contract.UserInfoView;
@@ -41,8 +42,9 @@ public class MinePresenter extends UserInfoPresenter {
         request(mModel.userApi().getBestCoupon(json(body)), code);
     }
 
+    /** The video card offer (VideoCardDetailBean); none held is an offer without days, which the sheet hides. */
     public void loadVideoCardInfo(int code) {
-        request(mModel.userApi().videoCardDetail(), code);
+        request(mModel.userApi().videoCardDetail(), code, detail -> detail == null ? new VideoCardDetailBean() : detail);
     }
 
     /** Keeps the signed-in user's gold balance up to date before a recharge. */

@@ -2,6 +2,7 @@ package com.echo.whisper.user.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.user.R;
 import com.echo.whisper.user.mvp.ui.activity.FragmentDialogActivity;
 import com.echo.whisper.user.mvp.ui.activity.PayResultActivity;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(AppTestRunner.class)
 public class FastPayDialogFragmentTest {
@@ -130,6 +133,25 @@ public class FastPayDialogFragmentTest {
             assertFalse(sheet.isAdded());
         } finally {
             AliPayHelper.setAnswerForTest("4000");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aManIsOfferedNoVideoCardWhereTheServerHoldsNone() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            LoginUserService.getInstance().setSex(1);
+            FastPayDialogFragment sheet = (FastPayDialogFragment) host().getSupportFragmentManager().findFragmentByTag("DIALOG");
+            View offer = sheet.bannerBinding.rechargeGetVideoCard;
+            for (int i = 0; i < 200 && offer.getVisibility() == View.VISIBLE; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(View.GONE, offer.getVisibility());
+            assertNull(ShadowToast.getTextOfLatestToast());
+        } finally {
+            LoginUserService.getInstance().setSex(0);
             server.stop();
         }
     }
