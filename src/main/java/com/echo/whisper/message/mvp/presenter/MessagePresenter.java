@@ -146,9 +146,9 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListe
         request(mModel.apiService().userDetailsInfo(toUserId), code);
     }
 
-    /** Likes (1) or unlikes (0) the partner; the new state is answered. */
+    /** Recommends the partner again (1) or no more (0), from the chat's menu; the status set is answered. */
     public void sendAction(int code, String toUserId, int status) {
-        request(mModel.apiService().likeOrDisLike(likeBody(toUserId, status)), code, data -> status);
+        setRecommend(code, toUserId, status);
     }
 
     /** Likes the partner from a like card; the card's message is answered with its new state. */

@@ -48,6 +48,7 @@ import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The one-to-one chat, opened through its route: the partner's text shows, and a typed text is sent through the IM and shows. */
 @RunWith(AppTestRunner.class)
@@ -316,6 +317,25 @@ public class ChatC2CActivityTest {
         controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         for (int i = 0; i < 100 && findText(content, "gift-31.png") == null; i++) idle();
         assertNotNull(findText(content, "gift-31.png"));
+    }
+
+    @Test
+    public void aWomanWhoStopsRecommendingThePartnerFromTheChatsMenuTellsTheServer() throws Exception {
+        server = LocalServer.start();
+        LoginUserService.getInstance().setSex(2);
+        ChatC2CActivity activity = openChat("me32", "peer32");
+        idle();
+
+        shadowOf(activity).clickMenuItem(com.echo.whisper.message.R.id.menu_more);
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不再推荐他").performClick();
+        Map<String, Object> recommend = null;
+        for (int i = 0; i < 100 && recommend == null; i++) {
+            idle();
+            recommend = server.records.getOrDefault("user", Collections.emptyList()).stream().filter(r -> "peer32".equals(r.get("toUserId"))).findFirst().orElse(null);
+        }
+
+        assertNotNull(recommend);
+        assertEquals("0", String.valueOf(recommend.get("status")));
     }
 
     /** Signs the user in and opens the chat with the partner through its route. */
