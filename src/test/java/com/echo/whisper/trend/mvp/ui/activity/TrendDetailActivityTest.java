@@ -14,6 +14,7 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.echo.whisper.trend.R;
 
 import java.time.Duration;
@@ -110,5 +111,26 @@ public class TrendDetailActivityTest {
 
         assertEquals("1", text(list, 1, R.id.tvLike));
         assertEquals(activity.getString(R.string.success_like), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aGiftGivenFromTheTrendsPanelCountsOnTheTrend() throws Exception {
+        TrendDetailActivity activity = open();
+        Map<String, Object> gift = new LinkedHashMap<>();
+        gift.put("id", "g9");
+        gift.put("title", "Lily");
+        server.records.computeIfAbsent("gift", k -> new ArrayList<>()).add(gift);
+        RecyclerView list = activity.recyclerView;
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 0);
+
+        row.itemView.findViewById(R.id.tvGift).performClick();
+        GiftInputV2Fragment panel = (GiftInputV2Fragment) activity.giftFragment;
+        await(() -> panel.giftList != null && panel.giftList.getChildCount() > 0);
+        panel.giftList.getChildAt(0).performClick();
+        panel.getView().findViewById(com.echo.whisper.message.R.id.btn_send_gift).performClick();
+        await(() -> "1".equals(text(list, 0, R.id.tvGift)));
+
+        assertEquals("1", text(list, 0, R.id.tvGift));
     }
 }
