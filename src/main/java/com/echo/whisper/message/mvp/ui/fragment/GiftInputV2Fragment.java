@@ -18,6 +18,8 @@ import com.echo.whisper.message.R;
 import com.echo.whisper.message.mvp.ui.activity.ChatC2CActivity;
 import com.echo.whisper.message.mvp.presenter.MainPresenter;
 import com.elsania.gift.util.RewardLayoutUtil;
+import com.google.gson.Gson;
+import com.google.gson.Gson;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
@@ -28,6 +30,8 @@ import core.mvp.framework.util.DensityUtil;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.EventBus;
 
 /**
  * The gift panel under a chat's input: lists the gifts the server offers for the peer (id), and a
@@ -161,6 +165,10 @@ public class GiftInputV2Fragment extends Fragment {
                         if (getActivity() instanceof ChatC2CActivity) {
                             ((ChatC2CActivity) getActivity()).sendGiftMessage(toMessageData(gift));
                         }
+                        // the screens that play a given gift hear of it (TrendDetailActivity, EvaluationActivity)
+                        EventBus.getDefault().post(new Gson().toJson(toMessageData(gift)), "show_gift_anim");
+                        // the screens that play a given gift hear of it (TrendDetailActivity, EvaluationActivity)
+                        EventBus.getDefault().post(new Gson().toJson(toMessageData(gift)), "show_gift_anim");
                         if (giftSendListener != null) giftSendListener.onGiftSent();
                     } else {
                         tipText.setText(reply.getMessage());
