@@ -19,7 +19,6 @@ import com.echo.whisper.message.mvp.ui.activity.ChatC2CActivity;
 import com.echo.whisper.message.mvp.presenter.MainPresenter;
 import com.elsania.gift.util.RewardLayoutUtil;
 import com.google.gson.Gson;
-import com.google.gson.Gson;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
@@ -30,7 +29,6 @@ import core.mvp.framework.util.DensityUtil;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-import org.simple.eventbus.EventBus;
 import org.simple.eventbus.EventBus;
 
 /**
@@ -165,8 +163,6 @@ public class GiftInputV2Fragment extends Fragment {
                         if (getActivity() instanceof ChatC2CActivity) {
                             ((ChatC2CActivity) getActivity()).sendGiftMessage(toMessageData(gift));
                         }
-                        // the screens that play a given gift hear of it (TrendDetailActivity, EvaluationActivity)
-                        EventBus.getDefault().post(new Gson().toJson(toMessageData(gift)), "show_gift_anim");
                         // the screens that play a given gift hear of it (TrendDetailActivity, EvaluationActivity)
                         EventBus.getDefault().post(new Gson().toJson(toMessageData(gift)), "show_gift_anim");
                         if (giftSendListener != null) giftSendListener.onGiftSent();
