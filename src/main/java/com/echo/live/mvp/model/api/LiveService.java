@@ -58,10 +58,11 @@ public interface LiveService {
     @POST("/live-room-member/search")
     Observable<ResponseWrapBean<RoomAdmin>> searchRoomMember(@Body Map<String, Object> body);
 
-    @POST("/live-room-admin/add")
+    /** A room's admin made or taken away, where the room's admins (voiceRoomAdmins) are listed. */
+    @POST("/spring/chat-room/vp/admin/add")
     Observable<ResponseWrapBean<Object>> addRoomAdmin(@Body Map<String, Object> body);
 
-    @POST("/live-room-admin/remove")
+    @POST("/spring/chat-room/vp/admin/remove")
     Observable<ResponseWrapBean<Object>> removeRoomAdmin(@Body Map<String, Object> body);
 
     /** A video match round (CallTimerManager posts it): the room of the match found, if any. */

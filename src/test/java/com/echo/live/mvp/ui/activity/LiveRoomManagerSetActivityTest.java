@@ -67,7 +67,7 @@ public class LiveRoomManagerSetActivityTest {
             row.itemView.findViewById(R.id.btnSetting).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
             waitFor(() -> activity.admins.size() == 1);
-            assertEquals(1, server.records.get("live-room-admin").size());
+            assertEquals(1, server.records.get("spring/chat-room/vp/admin").size());
             assertEquals("1001", activity.admins.get(0).getUserId());
             assertEquals(2, activity.adminAdapter.mode);
 

@@ -324,7 +324,7 @@ public class VoiceLiveRoomPopupsTest {
     }
 
     @Test
-    public void theOwnerMakesASitterAManagerForbidsThemToSpeakAndKicksThemFromTheirCard() throws Exception {
+    public void theOwnerMakesASitterAManagerWhomTheSettingsCountForbidsThemToSpeakAndKicksThemFromTheirCard() throws Exception {
         AppServer server = LocalServer.start();
         String roomId = "VP" + System.nanoTime();
         try {
@@ -339,7 +339,7 @@ public class VoiceLiveRoomPopupsTest {
             tap(text(R.string.user_card_more));
             tap(text(R.string.room_manager_set));
             tapId(R.id.tv_popup_confirm);
-            Map<String, Object> manager = waitForRecords(server, "live-room-admin").get(0);
+            Map<String, Object> manager = waitForRecords(server, "spring/chat-room/vp/admin").get(0);
             assertEquals(roomId, manager.get("roomId"));
             assertEquals("vp-guest", manager.get("userId"));
 
@@ -359,6 +359,12 @@ public class VoiceLiveRoomPopupsTest {
             assertEquals(roomId, kicked.get("roomId"));
             assertEquals("vp-guest", kicked.get("userId"));
             assertEquals(null, kicked.get("time"));
+
+            // the room's settings count the manager made
+            activity.chatLayout.getTitleBarLayout().tvMore.performClick();
+            tapId(R.id.btnSetting);
+            waitFor(() -> "Admins (1)".contentEquals(activity.roomSettingPopup.adminsView.getText()));
+            assertEquals("Admins (1)", activity.roomSettingPopup.adminsView.getText().toString());
         } finally {
             leave();
             server.stop();
