@@ -52,7 +52,8 @@ public interface LiveService {
     @POST("/spring/chat-room/vp/room/detail")
     Observable<ResponseWrapBean<LiveRoomCloseDetail>> roomDetail(@Body Map<String, Object> body);
 
-    @POST("/live-room-notice/save")
+    /** A voice room's notice, kept with the room (as the voice room's info reads it). */
+    @POST("/spring/chat-room/vp/room/notice")
     Observable<ResponseWrapBean<Object>> saveRoomNotice(@Body Map<String, Object> body);
 
     @POST("/live-room-member/search")

@@ -170,10 +170,11 @@ public class VoiceLiveRoomSettingsTest {
     }
 
     @Test
-    public void aNoticeSavedFromTheRoomShowsInItsNoticePopup() throws Exception {
+    public void aNoticeSavedFromTheRoomShowsInItsNoticePopupAndToAMemberWhoEnters() throws Exception {
         AppServer server = LocalServer.start();
+        String roomId = "VP" + System.nanoTime();
         try {
-            VoiceLiveRoomActivity activity = enter(server, "vp-host", "VP" + System.nanoTime());
+            VoiceLiveRoomActivity activity = enter(server, "vp-host", roomId);
             activity.chatLayout.getTitleBarLayout().tvNotice.performClick();
             shown(R.id.tvEdit).performClick();
             ShadowActivity.IntentForResult editing = shadowOf(activity).getNextStartedActivityForResult();
@@ -188,6 +189,11 @@ public class VoiceLiveRoomSettingsTest {
             activity.chatLayout.getTitleBarLayout().tvNotice.performClick();
             assertEquals("Be kind", ((TextView) shown(R.id.tvNotice)).getText().toString());
             assertEquals(101, editing.requestCode);
+
+            leave();
+            VoiceLiveRoomActivity member = enter(server, "vp-member-" + System.nanoTime(), roomId);
+            member.chatLayout.getTitleBarLayout().tvNotice.performClick();
+            assertEquals("Be kind", ((TextView) shown(R.id.tvNotice)).getText().toString());
         } finally {
             leave();
             server.stop();
