@@ -38,8 +38,8 @@ import java.util.concurrent.Executors;
  * methods of the interfaces named in API_INTERFACES. Records are kept per resource, the path without
  * its last segment ("/user-exclusive-greeting/add" keeps its records under "user-exclusive-greeting").
  * A method tells what it does by its name and parameters: one whose name holds a removal (del,
- * delete, remove, cancel, unfollows, refuse, dismiss) removes the resource's records that match the
- * request's parameters; one that signs in (login) answers the account the resource holds for the
+ * delete, remove, cancel, unfollows, refuse, dismiss) removes the resource's records that hold one
+ * of the request's parameters and match them; one that signs in (login) answers the account the resource holds for the
  * phone sent (mobile), made on the phone's first sign-in; a GET, a method without parameters, one
  * that answers a list, or one named as a read (it begins with get, is, check, search, query or
  * load, or ends in list, info, detail(s), record or check, unless it begins with set, add, edit,
@@ -271,7 +271,8 @@ public class AppServer {
             filters.remove(paging);
         }
         if (kind == Kind.REMOVE) {
-            list.removeIf(r -> matches(r, filters));
+            // a removal names the records that hold one of its parameters (a comment's id names no trend)
+            list.removeIf(r -> matches(r, filters) && !Collections.disjoint(r.keySet(), filters.keySet()));
             return null;
         }
         if (kind == Kind.READ) {

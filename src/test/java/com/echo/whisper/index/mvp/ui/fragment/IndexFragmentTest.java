@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(AppTestRunner.class)
@@ -180,6 +182,18 @@ public class IndexFragmentTest {
 
         assertEquals(1, fragment.headAdapter.getData().size());
         assertEquals("http://127.0.0.1/head.png", ((NewIndexTopBean) fragment.headAdapter.getData().get(0)).getImg());
+    }
+
+    @Test
+    public void aVipPicksTheFiltersCityFromTheProvincesTheAppShips() throws Exception {
+        IndexFragment fragment = open();
+        LoginUserService.getInstance().getLoginUerInfo().isVip = 1;
+        fragment.binding.ivFilter.performClick();
+        fragment.binding.itemCity.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("北京", fragment.binding.itemCity.getRightText().getText().toString());
     }
 
     @Test
