@@ -1,10 +1,12 @@
 package app.common.sdk.chat.helper;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.echo.whisper.commonres.bean.CustomCursorData;
 import com.echo.whisper.expose.model.InvitePopupBean;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomInviteSendGiftBean;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
@@ -16,7 +18,7 @@ import lib.common.core.widget.view.holder.ChatActionHolder;
 
 /**
  * The chat screen's holder of its custom messages' actions: it keeps the screen's chat layout and
- * listener from init until destroy.
+ * listener from init until destroy, and hands the listener the taps on a user card.
  */
 public class ChatCustomMsgHelper implements ChatActionHolder {
     public final Activity activity;
@@ -33,6 +35,13 @@ public class ChatCustomMsgHelper implements ChatActionHolder {
         this.isGroup = isGroup;
         this.chatLayout = chatLayout;
         this.listener = listener;
+        // the message rows' taps on a user card reach the screen
+        chatLayout.getMessageLayout().setOnItemClickListener(new MessageLayout.RPprP_2() {
+            @Override
+            public void RrRpR(View view, CustomUserCardClickEvent cardClickEvent, int type, MessageInfo messageInfo) {
+                if (ChatCustomMsgHelper.this.listener != null) ChatCustomMsgHelper.this.listener.onUserCardClick(cardClickEvent);
+            }
+        });
     }
 
     @Override

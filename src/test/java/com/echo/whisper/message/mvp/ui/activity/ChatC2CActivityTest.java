@@ -163,7 +163,7 @@ public class ChatC2CActivityTest {
     }
 
     @Test
-    public void aUserCardThePartnerSendsShowsTheDetailsTheServerHoldsOfThePartner() throws Exception {
+    public void aUserCardThePartnerSendsShowsTheDetailsTheServerHoldsOfThePartnerAndTellsItsTaps() throws Exception {
         server = LocalServer.start();
         Map<String, Object> card = new LinkedHashMap<>();
         card.put("toUserId", "peer26");
@@ -179,6 +179,10 @@ public class ChatC2CActivityTest {
         for (int i = 0; i < 100 && findText(content, "家乡：Hangzhou") == null; i++) idle();
 
         assertNotNull(findText(content, "家乡：Hangzhou"));
+        // the card's invitation to verify is told to the server as the card's tap
+        content.findViewById(com.tencent.qcloud.tim.uikit.R.id.tv_invite_verify).performClick();
+        for (int i = 0; i < 50 && server.records.get("user").stream().noneMatch(r -> "card_click_realVerify".equals(r.get("event"))); i++) idle();
+        assertTrue(server.records.get("user").stream().anyMatch(r -> "card_click_realVerify".equals(r.get("event")) && "peer26".equals(r.get("toUserId"))));
     }
 
     @Test

@@ -158,43 +158,61 @@ public class MessageLayout extends RecyclerView {
         void onCustomClick(View view, CustomUserCardClickEvent event, int type, MessageInfo messageInfo);
     }
 
-    /** Taps on the parts of a message row. */
+    /** Taps on the parts of a message row: a screen answers those it takes. */
     public interface RPprP_2 {
-        void PPRR(View spreadView, View nameView, int position, MessageInfo messageInfo, int type);
+        default void PPRR(View spreadView, View nameView, int position, MessageInfo messageInfo, int type) {
+        }
 
-        void PPRRpr(String value, MessageInfo messageInfo);
+        default void PPRRpr(String value, MessageInfo messageInfo) {
+        }
 
-        void RPPrpr(View view, int type, MessageInfo messageInfo);
+        default void RPPrpr(View view, int type, MessageInfo messageInfo) {
+        }
 
-        void RPprP(View view, int position, MessageInfo messageInfo);
+        default void RPprP(View view, int position, MessageInfo messageInfo) {
+        }
 
-        void rPpPrPPrr(View view, View downView, int position, MessageInfo messageInfo, int status);
+        default void rPpPrPPrr(View view, View downView, int position, MessageInfo messageInfo, int status) {
+        }
 
-        void PRPRrpPRr(View view, int position, MessageInfo messageInfo);
+        default void PRPRrpPRr(View view, int position, MessageInfo messageInfo) {
+        }
 
-        void PPrp(View view, int position, MessageInfo messageInfo);
+        default void PPrp(View view, int position, MessageInfo messageInfo) {
+        }
 
-        void RRpprrrRpp(MessageInfo messageInfo, CustomCursorData customCursorData);
+        default void RRpprrrRpp(MessageInfo messageInfo, CustomCursorData customCursorData) {
+        }
 
-        void RpPP(View view, int position, MessageInfo messageInfo);
+        default void RpPP(View view, int position, MessageInfo messageInfo) {
+        }
 
-        void PRPrRPPppP();
+        default void PRPrRPPppP() {
+        }
 
-        void rrprRp(View view, int position, MessageInfo messageInfo);
+        default void rrprRp(View view, int position, MessageInfo messageInfo) {
+        }
 
-        void ppPRrP(View view, int position, MessageInfo messageInfo);
+        default void ppPRrP(View view, int position, MessageInfo messageInfo) {
+        }
 
-        void pprrpRr(View view, int position, MessageInfo messageInfo);
+        default void pprrpRr(View view, int position, MessageInfo messageInfo) {
+        }
 
-        void PrpRpppR(View view, int position, MessageInfo messageInfo);
+        default void PrpRpppR(View view, int position, MessageInfo messageInfo) {
+        }
 
-        void pPpP(View view, int position, CustomMsgWebData data);
+        default void pPpP(View view, int position, CustomMsgWebData data) {
+        }
 
-        void SelbeVex(View view, int position, MessageInfo messageInfo);
+        default void SelbeVex(View view, int position, MessageInfo messageInfo) {
+        }
 
-        void RpRR(View view, int position, MessageInfo messageInfo);
+        default void RpRR(View view, int position, MessageInfo messageInfo) {
+        }
 
-        void RrRpR(View view, CustomUserCardClickEvent cardClickEvent, int type, MessageInfo messageInfo);
+        default void RrRpR(View view, CustomUserCardClickEvent cardClickEvent, int type, MessageInfo messageInfo) {
+        }
     }
 
     /** The single chat's taps on message rows. */
