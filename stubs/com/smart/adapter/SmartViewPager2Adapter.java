@@ -1,5 +1,5 @@
 // Stand-in for the SmartViewPager2Adapter library (com.smart.adapter), not served: a ViewPager2 adapter whose pages are
-// fragments, one fragment class per data type. Each bound page gets a new fragment of its item's type, handed its item
+// fragments, one fragment class per data type. Each page bound to another item id gets a new fragment of its item's type, handed its item
 // (SourceBeanReceiver) and added to the host fragment's child manager under the tag "f" + item id, in the page's
 // container; as the pages come within the preload limit of the end, the listener is asked for more.
 package com.smart.adapter;
@@ -121,16 +121,19 @@ public class SmartViewPager2Adapter extends RecyclerView.Adapter<SmartViewPager2
     public void onBindViewHolder(PageHolder holder, int position) {
         PPrp_2 item = mDataList.get(position);
         FragmentManager manager = host.getChildFragmentManager();
-        Fragment fragment;
-        try {
-            fragment = fragments.get(item.getFragmentType()).getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException | NullPointerException e) {
-            throw new IllegalStateException("no fragment added for type " + item.getFragmentType(), e);
+        if (holder.fragment == null || holder.itemId != getItemId(position)) {
+            Fragment fragment;
+            try {
+                fragment = fragments.get(item.getFragmentType()).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException | NullPointerException e) {
+                throw new IllegalStateException("no fragment added for type " + item.getFragmentType(), e);
+            }
+            if (fragment instanceof SourceBeanReceiver) ((SourceBeanReceiver<PPrp_2>) fragment).setSourceBean(item);
+            if (holder.fragment != null) manager.beginTransaction().remove(holder.fragment).commitNow();
+            holder.fragment = fragment;
+            holder.itemId = getItemId(position);
+            manager.beginTransaction().add(holder.itemView.getId(), fragment, "f" + getItemId(position)).commitNow();
         }
-        if (fragment instanceof SourceBeanReceiver) ((SourceBeanReceiver<PPrp_2>) fragment).setSourceBean(item);
-        if (holder.fragment != null) manager.beginTransaction().remove(holder.fragment).commitNow();
-        holder.fragment = fragment;
-        manager.beginTransaction().add(holder.itemView.getId(), fragment, "f" + getItemId(position)).commitNow();
         if (listener != null && !loading && !noMoreData && position >= mDataList.size() - preLoadLimit) {
             loading = true;
             listener.PrpRpppR(this);
@@ -139,6 +142,7 @@ public class SmartViewPager2Adapter extends RecyclerView.Adapter<SmartViewPager2
 
     public static class PageHolder extends RecyclerView.ViewHolder {
         Fragment fragment;
+        long itemId;
 
         PageHolder(View itemView) {
             super(itemView);

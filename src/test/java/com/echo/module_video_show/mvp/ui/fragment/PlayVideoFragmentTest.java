@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import appserver.AppServer;
 import appserver.LocalServer;
 
@@ -73,10 +75,10 @@ public class PlayVideoFragmentTest {
     }
 
     /**
-     * The recommended list with one video of user u7, on the main screen's video show tab; returns
-     * its page once the video plays.
+     * The recommended list with one video of user u7 (and the further videos given, of u8), on the
+     * main screen's video show tab; returns its first page once the video plays.
      */
-    PlayVideoFragment openListedPage() throws Exception {
+    PlayVideoFragment openListedPage(String... more) throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(VIDEO), new ShadowMediaPlayer.MediaInfo(5000, 0));
         server = LocalServer.start();
         Map<String, Object> video = new LinkedHashMap<>();
@@ -86,7 +88,12 @@ public class PlayVideoFragmentTest {
         video.put("isLikeNum", 41);
         Map<String, Object> list = new LinkedHashMap<>();
         list.put("type", 1);
-        list.put("list", List.of(video));
+        List<Map<String, Object>> listed = new ArrayList<>(List.of(video));
+        for (String url : more) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
+            listed.add(Map.of("videoShowId", url, "userId", "u8", "video", url));
+        }
+        list.put("list", listed);
         server.records.computeIfAbsent("spring/video/video-show", k -> new ArrayList<>()).add(list);
 
         RouteJumper.openMainWithPage(RuntimeEnvironment.getApplication(), 2, 0);
@@ -107,6 +114,19 @@ public class PlayVideoFragmentTest {
         assertEquals(view.getVideoSurfaceView(), player.textureView);
         assertEquals(View.GONE, page.getView().findViewById(R.id.loading_progress).getVisibility());
         assertEquals(View.GONE, page.getView().findViewById(R.id.error_layout).getVisibility());
+    }
+
+    @Test
+    public void theNextVideoKeepsPlayingWhenMoreVideosCome() throws Exception {
+        VideoListFragment videos = (VideoListFragment) openListedPage("http://127.0.0.1/show/6.mp4").getParentFragment();
+        ViewPager2 pager = videos.getView().findViewById(R.id.viewpager2);
+        pager.setCurrentItem(1); // near the list's end: the next videos are asked for
+        await(() -> pager.getAdapter().getItemCount() > 2 && VideoPlayer.getInstance().prepared);
+
+        VideoPlayer player = VideoPlayer.getInstance();
+        assertTrue(player.prepared && player.player.isPlaying());
+        PlayerView view = videos.getChildFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.video_view);
+        assertEquals(view.getVideoSurfaceView(), player.textureView);
     }
 
     @Test
