@@ -885,7 +885,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
                             if (topUp.getTimestamp() - (System.currentTimeMillis() / 1000) > 0) {
                                 adapter.notifyItemChanged(i + 1);
                             } else {
-                                adapter.remove(i + 1);
+                                adapter.remove(i);
                             }
 
                         }

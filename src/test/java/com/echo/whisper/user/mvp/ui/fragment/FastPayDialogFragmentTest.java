@@ -156,6 +156,35 @@ public class FastPayDialogFragmentTest {
         }
     }
 
+    @Test
+    public void aCountdownPackageThatRanOutLeavesTheSheetAndTheOthersStay() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            // a man's sheet (its video card header above the rows): a timed offer that ran out, then a package
+            LoginUserService.getInstance().setSex(1);
+            Map<String, Object> expired = topUp(1, "100", "6");
+            expired.put("itemType", 4);
+            expired.put("timestamp", System.currentTimeMillis() / 1000 - 60);
+            Map<String, Object> sale = new HashMap<>();
+            sale.put("firstTopUp", Collections.emptyList());
+            sale.put("newAllTopUp", Arrays.asList(expired, topUp(2, "300", "18")));
+            server.records.computeIfAbsent("gold", k -> new ArrayList<>()).add(sale);
+
+            FastPayDialogFragment sheet = (FastPayDialogFragment) host().getSupportFragmentManager().findFragmentByTag("DIALOG");
+            for (int i = 0; i < 200 && sheet.adapter.getData().isEmpty(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            // the countdown's next tick
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+            assertEquals(1, sheet.adapter.getData().size());
+            assertEquals(2, sheet.adapter.getData().get(0).getId());
+        } finally {
+            LoginUserService.getInstance().setSex(0);
+            server.stop();
+        }
+    }
+
     static Map<String, Object> medal(String title, String desc) {
         Map<String, Object> medal = new HashMap<>();
         medal.put("title", title);
