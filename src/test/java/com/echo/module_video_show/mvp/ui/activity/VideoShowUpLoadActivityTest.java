@@ -61,6 +61,18 @@ public class VideoShowUpLoadActivityTest {
     }
 
     @Test
+    public void aVideoChosenBeforeTheFormOpensIsTheFormsVideo() {
+        // as the friendship settings open it with the video picked there
+        RouteJumper.openVideoShowUpload(RuntimeEnvironment.getApplication(), "/sdcard/picked.mp4");
+        VideoShowUpLoadActivity activity = Robolectric.buildActivity(VideoShowUpLoadActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        assertEquals("/sdcard/picked.mp4", activity.videoPath);
+        activity.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aChosenVideoAndCoverAreUploadedAndTheShowGoesToTheServer() throws Exception {
         File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "show.mp4");
         File cover = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
