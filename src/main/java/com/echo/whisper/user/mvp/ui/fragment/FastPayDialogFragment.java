@@ -883,7 +883,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
                             // Timestamps are compared in seconds. Rows still in the future are
                             // refreshed and expired rows are removed.
                             if (topUp.getTimestamp() - (System.currentTimeMillis() / 1000) > 0) {
-                                adapter.notifyItemChanged(i + 1);
+                                adapter.notifyItemChanged(i + adapter.getHeaderLayoutCount());
                             } else {
                                 adapter.remove(i);
                             }

@@ -185,6 +185,35 @@ public class FastPayDialogFragmentTest {
         }
     }
 
+    @Test
+    public void aTimedPackageCountsDownOnASheetWithoutTheHeader() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            // a woman's sheet has no video card header: its first row is the timed offer
+            Map<String, Object> timed = topUp(1, "100", "6");
+            timed.put("itemType", 4);
+            timed.put("timestamp", System.currentTimeMillis() / 1000 + 3600);
+            Map<String, Object> sale = new HashMap<>();
+            sale.put("firstTopUp", Collections.emptyList());
+            sale.put("newAllTopUp", Collections.singletonList(timed));
+            server.records.computeIfAbsent("gold", k -> new ArrayList<>()).add(sale);
+
+            FastPayDialogFragment sheet = (FastPayDialogFragment) host().getSupportFragmentManager().findFragmentByTag("DIALOG");
+            RecyclerView packages = sheet.getDialog().findViewById(R.id.recyclerview);
+            for (int i = 0; i < 200 && packages.getChildCount() == 0; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            String shown = ((TextView) packages.getChildAt(0).findViewById(R.id.tv_countdown)).getText().toString();
+            Thread.sleep(1100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+            String after = ((TextView) packages.getChildAt(0).findViewById(R.id.tv_countdown)).getText().toString();
+            assertFalse(shown.equals(after));
+        } finally {
+            server.stop();
+        }
+    }
+
     static Map<String, Object> medal(String title, String desc) {
         Map<String, Object> medal = new HashMap<>();
         medal.put("title", title);
