@@ -20,6 +20,9 @@ import com.echo.whisper.message.mvp.presenter.MainPresenter;
 import com.elsania.gift.util.RewardLayoutUtil;
 import com.google.gson.Gson;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 
 import java.util.List;
@@ -162,6 +165,12 @@ public class GiftInputV2Fragment extends Fragment {
                         // the chat it sits in tells the peer with its gift message
                         if (getActivity() instanceof ChatC2CActivity) {
                             ((ChatC2CActivity) getActivity()).sendGiftMessage(toMessageData(gift));
+                        } else if (chatLayout != null) {
+                            // the group chat that handed in its chat: its members hear of a member's gift (1111)
+                            CustomMsgGiftData data = toMessageData(gift);
+                            data.from_account = V2TIMManager.getInstance().getLoginUser();
+                            chatLayout.sendMessage(MessageInfoUtil.buildCustomMessage(4354, CustomMessageUtil.buildCustomMessage(1111,
+                                    new Gson().toJson(data)), getString(R.string.msg_type_gift) + data.giftName + "x" + data.nums), false);
                         }
                         // the screens that play a given gift hear of it (TrendDetailActivity, EvaluationActivity)
                         EventBus.getDefault().post(new Gson().toJson(toMessageData(gift)), "show_gift_anim");

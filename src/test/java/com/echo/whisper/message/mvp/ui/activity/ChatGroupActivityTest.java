@@ -5,6 +5,7 @@ import static com.echo.whisper.message.mvp.ui.activity.ChatC2CActivityTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -122,6 +123,29 @@ public class ChatGroupActivityTest {
         assertNull(GroupChatManager.getInstance().getCurrentChatInfo());
     }
 
+    @Test
+    public void aGiftGivenFromTheGroupsPanelReachesTheOtherMembersAsAMembersGift() throws Exception {
+        LocalIm.login("mate44");
+        V2TIMManager.getInstance().joinGroup("G44", "", LocalIm.NONE);
+        server = LocalServer.start();
+        server.records.computeIfAbsent("gift", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("id", "g44", "title", "Lily", "price", "10")));
+        ChatGroupActivity activity = openGroup("me44", "G44", "Givers");
+        activity.chatLayout.getInputLayout().getLl4().performClick();
+        View panel = activity.giftInputFragment.getView();
+        View item = null;
+        for (int i = 0; i < 100 && item == null; i++) {
+            idle();
+            item = findText(panel, "Lily 10");
+        }
+        item.performClick();
+        panel.findViewById(com.echo.whisper.message.R.id.btn_send_gift).performClick();
+        for (int i = 0; i < 100 && server.records.get("gift").size() < 2; i++) idle();
+        idle();
+
+        String gift = lastGroupTextFor("mate44", "G44");
+        assertTrue(gift, gift.contains("1111") && gift.contains("g44") && gift.contains("me44"));
+    }
+
     /** Signs the user in and opens the group's chat through its route, as the group info screen's chat row does. */
     ChatGroupActivity openGroup(String user, String groupId, String name) {
         LocalIm.login(user);
@@ -150,7 +174,7 @@ public class ChatGroupActivityTest {
         return texts;
     }
 
-    /** The last text of the group as the IM keeps it for the member. */
+    /** The last text (or a custom message's data) of the group as the IM keeps it for the member. */
     static String lastGroupTextFor(String member, String groupId) {
         LocalIm.login(member);
         String[] text = new String[1];
@@ -158,7 +182,8 @@ public class ChatGroupActivityTest {
             @Override
             public void onSuccess(List<V2TIMConversation> conversations) {
                 for (V2TIMConversation conversation : conversations) {
-                    if (groupId.equals(conversation.getGroupID())) text[0] = conversation.getLastMessage().getTextElem().getText();
+                    V2TIMMessage last = conversation.getLastMessage();
+                    if (groupId.equals(conversation.getGroupID())) text[0] = last.getTextElem() != null ? last.getTextElem().getText() : new String(last.getCustomElem().getData());
                 }
             }
 
