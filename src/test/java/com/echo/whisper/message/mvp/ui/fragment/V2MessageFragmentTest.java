@@ -43,15 +43,38 @@ public class V2MessageFragmentTest {
     }
 
     @Test
-    public void theMessageTabListsAPartnersTextAndATapOpensTheChatWithThem() throws Exception {
-        LocalIm.send("g5-partner", "g5-user", "are you free tonight?");
-        LoginUserService.getInstance().getLoginUerInfo().id = "g5-user";
-        LocalIm.login("g5-user");
+    public void aGroupsRowTellsHowManyOfItsMessagesAreUnread() throws Exception {
+        LocalIm.login("g6-user");
+        V2TIMManager.getInstance().joinGroup("G6", "", LocalIm.NONE);
+        LocalIm.login("g6-mate");
+        V2TIMManager.getInstance().joinGroup("G6", "", LocalIm.NONE);
+        for (String text : new String[] {"hi", "anyone?"}) {
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text), null, "G6", 0, false, null, null);
+        }
+        V2MessageFragment page = openTab("g6-user");
+        for (int i = 0; i < 200 && "".equals(rowText(page)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("2 new messages", rowText(page));
+    }
+
+    /** Signs the user in and opens the message tab on its conversation list, as the app opens its page. */
+    static V2MessageFragment openTab(String user) {
+        LoginUserService.getInstance().getLoginUerInfo().id = user;
+        LocalIm.login(user);
         RouteJumper.openMainWithPage(RuntimeEnvironment.getApplication(), 3, 1);
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
         TableMessageFragment tab = (TableMessageFragment) main.getSupportFragmentManager().findFragmentByTag("tab3");
-        V2MessageFragment page = (V2MessageFragment) tab.pagerAdapter.getItem(1);
+        return (V2MessageFragment) tab.pagerAdapter.getItem(1);
+    }
+
+    @Test
+    public void theMessageTabListsAPartnersTextAndATapOpensTheChatWithThem() throws Exception {
+        LocalIm.send("g5-partner", "g5-user", "are you free tonight?");
+        V2MessageFragment page = openTab("g5-user");
         for (int i = 0; i < 200 && !"are you free tonight?".equals(rowText(page)); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
