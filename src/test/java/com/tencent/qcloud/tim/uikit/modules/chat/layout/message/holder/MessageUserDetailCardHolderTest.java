@@ -29,7 +29,9 @@ public class MessageUserDetailCardHolderTest {
     public void aRecycledCardShowsOnlyTheRowsOfItsOwnData() {
         MessageUserDetailCardHolder holder = new MessageUserDetailCardHolder(new FrameLayout(RuntimeEnvironment.getApplication()));
 
-        holder.bindContent(card("{\"hometown\":\"Hangzhou\",\"xingzuo\":\"Leo\"}"), 0);
+        holder.bindContent(card("{\"hometown\":\"Hangzhou\",\"xingzuo\":\"Leo\",\"old\":25,\"height\":170}"), 0);
+        assertEquals("25岁", holder.ageView.getText().toString());
+        assertEquals("170cm", holder.heightView.getText().toString());
         assertEquals(View.VISIBLE, holder.locationLayout.getVisibility());
         assertEquals("家乡：Hangzhou", holder.hometownView.getText().toString());
         assertEquals(View.VISIBLE, holder.xingzuoLayout.getVisibility());
