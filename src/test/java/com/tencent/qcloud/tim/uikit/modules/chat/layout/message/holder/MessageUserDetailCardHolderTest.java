@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.google.gson.Gson;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.UserDetailCardData;
@@ -29,9 +30,16 @@ public class MessageUserDetailCardHolderTest {
     public void aRecycledCardShowsOnlyTheRowsOfItsOwnData() {
         MessageUserDetailCardHolder holder = new MessageUserDetailCardHolder(new FrameLayout(RuntimeEnvironment.getApplication()));
 
-        holder.bindContent(card("{\"hometown\":\"Hangzhou\",\"xingzuo\":\"Leo\",\"old\":25,\"height\":170}"), 0);
+        LoginUserService.getInstance().getLoginUerInfo().city = "Hangzhou";
+        try {
+            holder.bindContent(card("{\"hometown\":\"Hangzhou\",\"xingzuo\":\"Leo\",\"old\":25,\"height\":170,\"cityName\":\"Hangzhou\",\"sex\":1,\"topic\":[\"hiking\",\"films\"]}"), 0);
+        } finally {
+            LoginUserService.getInstance().getLoginUerInfo().city = "";
+        }
         assertEquals("25岁", holder.ageView.getText().toString());
         assertEquals("170cm", holder.heightView.getText().toString());
+        assertEquals("In Hangzhou too", holder.cityView.getText().toString());
+        assertEquals("He likes \"hiking\"、\"films\"", holder.tagHintView.getText().toString());
         assertEquals(View.VISIBLE, holder.locationLayout.getVisibility());
         assertEquals("家乡：Hangzhou", holder.hometownView.getText().toString());
         assertEquals(View.VISIBLE, holder.xingzuoLayout.getVisibility());
