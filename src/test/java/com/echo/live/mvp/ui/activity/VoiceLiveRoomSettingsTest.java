@@ -48,8 +48,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(AppTestRunner.class)
 public class VoiceLiveRoomSettingsTest {
 
+    /** What the server holds under the resource now (a copy: its own thread may add while a test reads). */
     private static List<Map<String, Object>> records(AppServer server, String resource) {
-        return server.records.computeIfAbsent("spring/chat-room/vp/" + resource, k -> new ArrayList<>());
+        synchronized (server) {
+            return new ArrayList<>(server.records.computeIfAbsent("spring/chat-room/vp/" + resource, k -> new ArrayList<>()));
+        }
     }
 
     /** The view of the given id in the last shown popup that holds one (a wait dialog may come after it). */
@@ -266,7 +269,7 @@ public class VoiceLiveRoomSettingsTest {
             terms.put("content", "A song a day");
             terms.put("days", "3");
             terms.put("giftCoin", "520");
-            records(server, "auction").add(terms);
+            server.records.computeIfAbsent("spring/chat-room/vp/auction", k -> new ArrayList<>()).add(terms);
             Map<String, Object> guestUser = new LinkedHashMap<>();
             guestUser.put("userId", guest);
             guestUser.put("nickname", "Gus");

@@ -181,8 +181,8 @@ public class ChatC2CActivityTest {
         assertNotNull(findText(content, "家乡：Hangzhou"));
         // the card's invitation to verify is told to the server as the card's tap
         content.findViewById(com.tencent.qcloud.tim.uikit.R.id.tv_invite_verify).performClick();
-        for (int i = 0; i < 50 && server.records.get("user").stream().noneMatch(r -> "card_click_realVerify".equals(r.get("event"))); i++) idle();
-        assertTrue(server.records.get("user").stream().anyMatch(r -> "card_click_realVerify".equals(r.get("event")) && "peer26".equals(r.get("toUserId"))));
+        for (int i = 0; i < 50 && !told(server, "card_click_realVerify", "peer26"); i++) idle();
+        assertTrue(told(server, "card_click_realVerify", "peer26"));
     }
 
     @Test
@@ -335,7 +335,9 @@ public class ChatC2CActivityTest {
         Map<String, Object> recommend = null;
         for (int i = 0; i < 100 && recommend == null; i++) {
             idle();
-            recommend = server.records.getOrDefault("user", Collections.emptyList()).stream().filter(r -> "peer32".equals(r.get("toUserId"))).findFirst().orElse(null);
+            synchronized (server) {
+                recommend = server.records.getOrDefault("user", Collections.emptyList()).stream().filter(r -> "peer32".equals(r.get("toUserId"))).findFirst().orElse(null);
+            }
         }
 
         assertNotNull(recommend);
@@ -349,6 +351,13 @@ public class ChatC2CActivityTest {
         RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), partner, "Peer", "", 0, "", "test");
         controller = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         return controller.get();
+    }
+
+    /** Whether the server holds the event told of the user (read under its lock: its thread adds while a test reads). */
+    static boolean told(AppServer server, String event, String toUserId) {
+        synchronized (server) {
+            return server.records.get("user").stream().anyMatch(r -> event.equals(r.get("event")) && toUserId.equals(r.get("toUserId")));
+        }
     }
 
     static void idle() throws InterruptedException {

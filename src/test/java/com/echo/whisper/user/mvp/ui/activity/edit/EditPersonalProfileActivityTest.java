@@ -126,8 +126,10 @@ public class EditPersonalProfileActivityTest {
 
             assertTrue(shown.getAsBoolean());
             boolean sent = false;
-            for (Map<String, Object> r : server.records.get("user")) {
-                sent |= picked.getAbsolutePath().equals(r.get("url"));
+            synchronized (server) {
+                for (Map<String, Object> r : server.records.get("user")) {
+                    sent |= picked.getAbsolutePath().equals(r.get("url"));
+                }
             }
             assertTrue(sent);
         } finally {
