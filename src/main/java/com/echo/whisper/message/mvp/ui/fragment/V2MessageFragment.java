@@ -32,7 +32,7 @@ import java.util.List;
  * does not hold it. It lists the IM conversations that ChatConstants keeps: WAITING_REPLY only the
  * chats whose last message is the other user's; no field of a conversation tells the other lists
  * apart, so they show all. A tap opens the chat; the tab's page hooks turn the rows' dress-up frames
- * on and off.
+ * on and off, and make the page shown the one that reads the list again on each new message.
  */
 @Route(path = "/message/message")
 public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implements MessageView {
@@ -47,6 +47,8 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
 
     public RecyclerView conversationList;
     public V2ConversationAdapter adapter;
+    /** Shows the list again when ChatConstants tells of a new message while this page shows. */
+    private final Runnable reload = this::refreshData;
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
@@ -83,6 +85,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     }
 
     public void onPageSelected() {
+        ChatConstants.getInstance().showList(reload, true);
         if (adapter != null) {
             adapter.setSvgaEnabled(true);
             refreshData();
@@ -90,6 +93,7 @@ public class V2MessageFragment extends YiQiBaseFragment<MainPresenter> implement
     }
 
     public void onPageUnSelected() {
+        ChatConstants.getInstance().showList(reload, false);
         if (adapter != null) {
             adapter.setSvgaEnabled(false);
         }

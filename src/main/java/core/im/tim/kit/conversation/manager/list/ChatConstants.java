@@ -32,12 +32,18 @@ public class ChatConstants {
     private final Set<String> folded = Collections.synchronizedSet(new HashSet<>());
     private volatile List<V2ConversationInfo> conversations = new ArrayList<>();
     private final List<V2TIMConversation> imConversations = new ArrayList<>();
+    /** The conversation list page shown, or null: told of each new message, as the IM kit's manager tells the list it shows. */
+    private volatile Runnable shownList;
 
     private ChatConstants() {
         V2TIMManager.getMessageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
             @Override
             public void onRecvNewMessage(V2TIMMessage msg) {
                 refreshConversations();
+                Runnable list = shownList;
+                if (list != null) {
+                    list.run();
+                }
             }
         });
     }
@@ -152,6 +158,13 @@ public class ChatConstants {
             remarks.put(userId, nickName);
         }
         refreshConversations();
+    }
+
+    /** A conversation list page that shows (shown) or goes: only the page shown is told of new messages. */
+    public void showList(Runnable list, boolean shown) {
+        if (shown || shownList == list) {
+            shownList = shown ? list : null;
+        }
     }
 
     /** A chat page that opens: it receives what is posted on the chat bus until it is unregistered. */

@@ -60,6 +60,25 @@ public class V2MessageFragmentTest {
         assertEquals("2 new messages", rowText(page));
     }
 
+    @Test
+    public void aMessageThatArrivesWhileThePageShowsAppearsInItsRowWithItsUnreadCount() throws Exception {
+        LocalIm.send("g7-lily", "g7-tom", "Hi Tom, it is Lily");
+        V2MessageFragment page = openTab("g7-tom");
+        for (int i = 0; i < 200 && !"Hi Tom, it is Lily".equals(rowText(page)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        LocalIm.send("g7-lily", "g7-tom", "are you free tonight?");
+        LocalIm.login("g7-tom");
+        for (int i = 0; i < 200 && !"are you free tonight?".equals(rowText(page)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("are you free tonight?", rowText(page));
+        assertEquals("2", ((TextView) page.conversationList.getChildAt(0).findViewById(R.id.conversation_unread)).getText().toString());
+    }
+
     /** Signs the user in and opens the message tab on its conversation list, as the app opens its page. */
     static V2MessageFragment openTab(String user) {
         LoginUserService.getInstance().getLoginUerInfo().id = user;

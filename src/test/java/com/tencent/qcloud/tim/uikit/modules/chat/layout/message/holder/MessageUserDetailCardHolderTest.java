@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.google.gson.Gson;
@@ -38,6 +39,7 @@ public class MessageUserDetailCardHolderTest {
         }
         assertEquals("25岁", holder.ageView.getText().toString());
         assertEquals("170cm", holder.heightView.getText().toString());
+        assertEquals("25 years old", ((TextView) holder.tagLayout.getChildAt(0)).getText().toString());
         assertEquals("In Hangzhou too", holder.cityView.getText().toString());
         assertEquals("He likes \"hiking\"、\"films\"", holder.tagHintView.getText().toString());
         assertEquals(View.VISIBLE, holder.locationLayout.getVisibility());
