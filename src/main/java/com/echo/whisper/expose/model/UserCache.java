@@ -21,6 +21,8 @@ public class UserCache implements Serializable {
     public String nickname;
     /** The phone the account signs in with. */
     public String mobile;
+    /** The city the account is in. */
+    public String city;
     public String token;
     public String im_sign;
     public String meili;

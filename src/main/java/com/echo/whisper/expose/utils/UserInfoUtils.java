@@ -19,6 +19,8 @@ public class UserInfoUtils {
         if (user.nickname != null) info.nickname = user.nickname;
         if (user.getAvatar() != null) info.avatar = user.getAvatar();
         if (user.mobile != null) info.mobile = user.mobile;
+        if (user.city != null) info.city = user.city;
+        info.isVip = user.getIs_vip();
         info.realVerifyStatus = user.getReal_verify_status();
         info.realNameStatus = user.getReal_name_status();
         info.registerOnlineTime = user.isRegisterOnlineTime();

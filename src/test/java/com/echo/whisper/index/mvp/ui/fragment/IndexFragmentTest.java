@@ -24,6 +24,7 @@ import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.expose.model.NewIndexTopBean;
 import com.echo.whisper.expose.model.VoiceUser;
 import com.echo.whisper.index.R;
+import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
 import com.echo.whisper.message.mvp.ui.activity.VoiceMatchActivity;
 import com.echo.whisper.mvp.ui.activity.MainActivity;
 import com.echo.whisper.user.mvp.ui.activity.CharmLevelActivity;
@@ -185,9 +186,20 @@ public class IndexFragmentTest {
     }
 
     @Test
-    public void aVipPicksTheFiltersCityFromTheProvincesTheAppShips() throws Exception {
-        IndexFragment fragment = open();
-        LoginUserService.getInstance().getLoginUerInfo().isVip = 1;
+    public void aVipSignedInFromTheLauncherPicksTheFiltersCityFromTheProvincesTheAppShips() throws Exception {
+        server = LocalServer.start();
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("id", "35");
+        account.put("mobile", "13900000035");
+        account.put("sex", 1);
+        account.put("is_vip", 1);
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account);
+        SignInScreensTest.signInByCode(server, "13900000035");
+        Intent start;
+        while (!MainActivity.class.getName().equals((start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).getComponent().getClassName())) ;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        IndexFragment fragment = (IndexFragment) main.getSupportFragmentManager().findFragmentByTag("tab0");
         fragment.binding.ivFilter.performClick();
         fragment.binding.itemCity.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

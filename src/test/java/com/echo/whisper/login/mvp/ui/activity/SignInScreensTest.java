@@ -10,8 +10,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.framework.base.manager.ActivityStack;
 import app.router.RouteJumper;
@@ -22,9 +25,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.echo.whisper.commonsdk.model.DeviceService;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.login.R;
+import com.echo.whisper.message.mvp.ui.activity.ChatC2CActivity;
 import com.echo.whisper.mvp.ui.activity.MainActivity;
 import com.echo.whisper.mvp.ui.activity.SplashActivity;
+import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -274,6 +282,44 @@ public class SignInScreensTest {
         MobileBindActivity refused = bind(server, false);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("bind-mobile"));
         assertTrue(!refused.isFinishing());
+    }
+
+    @Test
+    public void theCitySignedInWithShowsOnTheCardOfAPartnerFromTheSameCity() throws Exception {
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("id", "36");
+        account.put("mobile", "13900000036");
+        account.put("sex", 1);
+        account.put("city", "Hangzhou");
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("toUserId", "peer36");
+        card.put("cityName", "Hangzhou");
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).addAll(Arrays.asList(account, card));
+        signInByCode(server, "13900000036");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the screens the sign-in opens
+        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "peer36", "Peer", "", 0, "", "test");
+        ActivityController<ChatC2CActivity> chat = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        View[] city = new View[1];
+        try {
+            LocalIm.login("peer36");
+            MessageInfo info = MessageInfoUtil.buildCustomMessage(4370, "{}", "card");
+            V2TIMManager.getMessageManager().sendMessage(info.getTimMessage(), "36", null, 0, false, null, null);
+            LocalIm.login("36");
+            await(() -> (city[0] = findText(chat.get().findViewById(android.R.id.content), "In Hangzhou too")) != null);
+            assertTrue(city[0].isShown());
+        } finally {
+            chat.pause().stop().destroy();
+            V2TIMManager.getInstance().logout(null);
+        }
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
