@@ -46,17 +46,27 @@ import java.util.concurrent.Executors;
  * update, upload, report, send, submit or chat) reads, and so does a request that sends no
  * parameters; any other writes.
  * A read's list reply gives the matching records (paged by page and pageSize/limit/size), an object
- * reply the matching records merged into one object, or null where none matches (none held), a
+ * reply the matching records merged into one object, or null where none matches (none held; a new
+ * pair's one-to-one chat, chat/c2c-info and gift/is-free-gift, is answered as an empty object), a
  * value reply the value they hold under the name the read gives, its last segment less a leading
  * get/is ("/spring/user/getAppQualifyImg" answers "appQualifyImg" of the "spring/user" records),
  * and an answer of any shape (Object) that value where they hold one, else the merged object (null
- * where none matches). A write stores its parameters as a new record,
- * or updates the record with the same id, or else the same phone (an account), and answers it; one
- * whose reply is a single value answers the address of the file it sent as its body (an upload),
- * which is kept and served there (GET /files/N), as "url"; a call (/spring/video/call) answers the
+ * where none matches). A read of one record that names it by its id (user_id or userId for "user",
+ * dressUpId for "dress-up") matches only the record that holds it as its id, or lacking one under that name.
+ * A write stores its parameters as a new record,
+ * or updates the record with the same id, or else the same phone (an account), or else, where it
+ * names nothing by an id (no id, ..._id, ...Id or ...ID: not a user, a gift), the signed-in account
+ * (the session, below) where its resource holds it (a change to the user's own account: a new
+ * phone, the password, the settings), and answers it; the avatar (set-avatar's url) and the voice
+ * intro (set-video's url and time) are kept as the account's reads give them (avatar;
+ * verify_voice, verify_voice_time, verify_voice_status 1). One whose reply is a single value
+ * answers the address of the file it sent as its body (an upload), which is kept and served there
+ * (GET /files/N), as "url"; so does a file sent to /files (CosUploader, the object storage's
+ * stand-in, puts its files there, with the temporary key /upload/secret makes for each upload); a call (/spring/video/call) answers the
  * room it makes, the call with its id as roomId, the user called (toUserId) as callUser, the
  * signed-in account (the session: the account of the last sign-in) as roomOwnerId, the caller, and,
- * where it names no type (videoCall), "video" as callType; a
+ * where it names no type (videoCall), "video" as callType, and tells the user called through the IM (invite), as
+ * it does when the caller hangs up (/spring/video/refuse) before it is answered; a
  * payment's pre-order (make-pre...) also answers its id as orderId and, as params, the order string the payment provider takes: the order's fields form-encoded,
  * unsigned (the provider isn't rebuilt). Every reply
  * is the app's wrapper, {"code":0,"message":"ok","data":...}; a path no interface names answers
@@ -204,7 +214,10 @@ public class AppServer {
                 serveFile(exchange, path.substring("files/".length()));
                 return;
             }
-            if (type != null && type.contains("json") || body.startsWith("{")) {
+            if (path.equals("files")) {
+                // a file put into storage (CosUploader, the object storage's stand-in, sends it here), whatever it holds
+                params.put("url", keepFile(raw));
+            } else if (type != null && type.contains("json") || body.startsWith("{")) {
                 JsonElement json = JsonParser.parseString(body);
                 if (json.isJsonObject()) {
                     for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
@@ -220,7 +233,12 @@ public class AppServer {
             if (shape != null && params.isEmpty() && body.isEmpty() && bodilessRoutes.containsKey(path)) {
                 shape = bodilessRoutes.get(path);
             }
-            if (shape == null) {
+            if (path.equals("files")) {
+                // the file put into storage is answered by its address
+                reply.put("code", 0);
+                reply.put("message", "ok");
+                reply.put("data", params.get("url"));
+            } else if (shape == null) {
                 reply.put("code", 404);
                 reply.put("message", "no such endpoint: /" + path);
             } else {
@@ -262,6 +280,8 @@ public class AppServer {
 
     public synchronized Object answer(String path, Shape shape, Kind kind, Map<String, Object> params) {
         if (path.equals("spring/chat-room/vp/room/create") || path.equals("spring/video/videoMatch")) return liveRooms(path, params);
+        // the object storage's temporary key, issued for each upload (the storage's stand-in, CosUploader, checks none)
+        if (path.equals("upload/secret")) return Map.of("tmpSecretId", "tmp" + nextId, "tmpSecretKey", java.util.UUID.randomUUID().toString(), "sessionToken", "session" + nextId++);
         int slash = path.lastIndexOf('/');
         String resource = slash < 0 ? path : path.substring(0, slash);
         String verb = (slash < 0 ? path : path.substring(slash + 1)).toLowerCase();
@@ -271,17 +291,25 @@ public class AppServer {
             filters.remove(paging);
         }
         if (kind == Kind.REMOVE) {
+            for (Map<String, Object> r : list) {
+                // a call its caller hangs up: the user called is told (3102), its room leaving her waiting list
+                if (path.equals("spring/video/refuse") && signedIn != null && matches(r, filters) && String.valueOf(signedIn.get("id")).equals(r.get("roomOwnerId"))) invite(r, signedIn, 3102);
+            }
             // a removal names the records that hold one of its parameters (a comment's id names no trend)
             list.removeIf(r -> matches(r, filters) && !Collections.disjoint(r.keySet(), filters.keySet()));
             return null;
         }
         if (kind == Kind.READ) {
+            // a list's read names what its records belong to (feed_id: a feed's comments), not one record
+            String named = shape == Shape.LIST ? null : idName(resource, filters);
+            Object id = filters.remove(named);
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> r : list) {
-                if (matches(r, filters)) found.add(r);
+                if (matches(r, filters) && (named == null || String.valueOf(id).equals(String.valueOf(r.getOrDefault("id", r.get(named)))))) found.add(r);
             }
             if (shape == Shape.LIST) return page(found, params);
-            if (shape == Shape.NONE || found.isEmpty()) return null;
+            // a one-to-one chat (its state, a woman's gift back) is answered for a new pair too, nothing set
+            if (shape == Shape.NONE || found.isEmpty() && !path.matches("chat/c2c-info|gift/is-free-gift")) return null;
             Map<String, Object> merged = new LinkedHashMap<>();
             for (Map<String, Object> r : found) merged.putAll(r);
             String name = path.substring(slash + 1).replaceFirst("^(get|is)(?=[A-Z])", "");
@@ -299,11 +327,17 @@ public class AppServer {
         }
         // a sign-in answers the account held for its phone as it is
         if (record != null && kind == Kind.SIGN_IN) return signedIn = record;
+        // a write that names no record, nor anything else by an id (a user, a gift), is on the account signed in, where it is held
+        if (record == null && kind == Kind.WRITE && list.contains(signedIn)
+                && params.keySet().stream().noneMatch(k -> k.matches("id|.*(_id|Id|ID)"))) record = signedIn;
         if (record == null) {
             record = new LinkedHashMap<>();
             record.put("id", id != null ? id : nextId++);
             list.add(record);
         }
+        // the avatar and the voice intro (its address and length, held) are kept under the names the account's reads give them
+        if (verb.equals("set-avatar")) params.put("avatar", params.remove("url"));
+        if (verb.equals("set-video")) params.putAll(Map.of("verify_voice", params.remove("url"), "verify_voice_time", params.remove("time"), "verify_voice_status", 1));
         record.putAll(params);
         if (kind == Kind.SIGN_IN) signedIn = record;
         if (path.equals("spring/video/call")) {
@@ -311,7 +345,10 @@ public class AppServer {
             record.putIfAbsent("roomId", String.valueOf(record.get("id")));
             record.putIfAbsent("callUser", Map.of("userId", String.valueOf(params.get("toUserId"))));
             record.putIfAbsent("callType", "video"); // ApiService.videoCall names no type: a video call
-            if (signedIn != null) record.putIfAbsent("roomOwnerId", String.valueOf(signedIn.get("id")));
+            if (signedIn != null) {
+                record.putIfAbsent("roomOwnerId", String.valueOf(signedIn.get("id")));
+                invite(record, signedIn, 3101);
+            }
         }
         if (verb.startsWith("make-pre")) {
             StringBuilder form = new StringBuilder();
@@ -323,6 +360,44 @@ public class AppServer {
         if (shape == Shape.LIST) return new ArrayList<>(list);
         if (shape == Shape.VALUE) return params.get("url");
         return shape == Shape.NONE ? null : record;
+    }
+
+    /**
+     * Tells the user called of a call through the IM (its in-process stand-in), as the server does:
+     * a custom message of the app's form ({type, custom_data}) from the caller's account, carrying
+     * the room as the one called answers it, the caller its owner and partner: the call (type 3101),
+     * or its caller's hang-up before the answer (type 3102). The device
+     * stays signed in to the IM as it was; where there is no IM (the server run on its own), no one is told.
+     */
+    public void invite(Map<String, Object> call, Map<String, Object> caller, int type) {
+        Map<String, Object> room = new LinkedHashMap<>(call);
+        Map<String, Object> partner = new LinkedHashMap<>();
+        partner.put("userId", String.valueOf(caller.get("id")));
+        partner.put("nickname", caller.get("nickname"));
+        partner.put("avatar", caller.get("avatar"));
+        room.put("callUser", partner);
+        room.put("answer", true);
+        String text = (type == 3102 ? "取消了" : "邀请你进行") + ("video".equals(call.get("callType")) ? "视频" : "语音") + "通话";
+        try {
+            com.tencent.imsdk.v2.V2TIMManager im = com.tencent.imsdk.v2.V2TIMManager.getInstance();
+            com.tencent.imsdk.v2.V2TIMCallback none = new com.tencent.imsdk.v2.V2TIMCallback() {
+                @Override
+                public void onSuccess() {
+                }
+
+                @Override
+                public void onError(int code, String desc) {
+                }
+            };
+            String device = im.getLoginUser();
+            im.login((String) partner.get("userId"), "", none);
+            String data = gson.toJson(Map.of("type", type, "custom_data", gson.toJson(room)));
+            com.tencent.imsdk.v2.V2TIMManager.getMessageManager().sendMessage(com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil
+                    .buildCustomMessage(type, data, text).getTimMessage(), String.valueOf(call.get("toUserId")), null, 0, false, null, null);
+            if (device.isEmpty()) im.logout(null); else im.login(device, "", none);
+        } catch (RuntimeException | LinkageError noIm) {
+            // no IM in this process
+        }
     }
 
     /**
@@ -375,6 +450,19 @@ public class AppServer {
             waiting.putIfAbsent("room", room);
         }
         return room;
+    }
+
+    /**
+     * The parameter that names one record of the resource by its id (user_id or userId for "user",
+     * dressUpId for "dress-up"), which the record holds as its id (or, lacking one, under that name); null
+     * where none does (an empty id names none).
+     */
+    public static String idName(String resource, Map<String, Object> filters) {
+        String own = resource.substring(resource.lastIndexOf('/') + 1);
+        for (String name : new String[]{java.util.regex.Pattern.compile("-(\\w)").matcher(own).replaceAll(m -> m.group(1).toUpperCase()) + "Id", own.replace('-', '_') + "_id"}) {
+            if (!String.valueOf(filters.getOrDefault(name, "")).isEmpty()) return name;
+        }
+        return null;
     }
 
     /** A record matches when every parameter it also holds has the same value. */

@@ -1,10 +1,15 @@
 package app.im.chat.handler;
 
 import android.util.Log;
+import app.core.framework.base.LiveRoomService;
+import app.framework.base.manager.ActivityStack;
 import app.im.chat.handler.base.BaseChatHandler;
+import app.router.RouteJumper;
 
 import android.text.TextUtils;
 
+import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
+import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.commonres.bean.CustomMsgLinkTextData;
 import com.google.gson.Gson;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
@@ -17,6 +22,9 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessage;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.call.CustomMsgCallIncomeData;
 
 import org.json.JSONObject;
+import org.simple.eventbus.EventBus;
+
+import common.app.module.call.zego.queue.WaitCallQueue;
 
 public class C2CChatHandler extends BaseChatHandler {
 
@@ -86,6 +94,19 @@ public class C2CChatHandler extends BaseChatHandler {
                             }
                             break;
                         }
+                        case 3101: {
+                            // a call's invitation, its room with the caller as owner and partner: rings, or waits in a call room
+                            CallRoomInfo call = gson.fromJson(customMessage.custom_data, CallRoomInfo.class);
+                            if (ActivityStack.getInstance().containsActivity(C2CCallRoomActivity.class)) {
+                                EventBus.getDefault().post(WaitCallQueue.INSTANCE.add(call), "event_call_wait_answer");
+                            } else {
+                                RouteJumper.openC2cCallRoomWithPage(LiveRoomService.getInstance(), "waiting", TextUtils.isEmpty(call.getFrom()) ? "c2cChat" : call.getFrom(), call);
+                            }
+                            break;
+                        }
+                        case 3102: // a call hung up before the answer leaves the waiting list
+                            EventBus.getDefault().post(WaitCallQueue.INSTANCE.removeCall(gson.fromJson(customMessage.custom_data, CallRoomInfo.class)), "event_signal_c2c_call_end");
+                            break;
                         case 3106: {
                             CustomMsgCallIncomeData customMsgCallIncomeData = gson.fromJson(customMessage.custom_data, CustomMsgCallIncomeData.class);
                             if (customMsgCallIncomeData != null) {

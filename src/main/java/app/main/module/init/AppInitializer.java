@@ -4,6 +4,7 @@ import lib.framework.core.app.lifecycle.AppLifecycles;
 import app.core.framework.base.LiveRoomService;
 import app.core.framework.util.LiveStartHelper;
 import app.config.AppConfig;
+import app.im.chat.handler.C2CChatHandler;
 import app.message.overlay.MessageNoticeManager;
 import app.message.overlay.MessageNoticeOverlay;
 
@@ -24,6 +25,8 @@ public class AppInitializer implements AppLifecycles {
         // the message notice views that the screens hide while they are open
         MessageNoticeManager.getInstance().init(application);
         MessageNoticeOverlay.getInstance().init(application);
+        // the one-to-one call's IM notices, a call's invitation among them, are heard from the start
+        C2CChatHandler.getInstance();
         // Startup initialization is skipped on the very first launch and runs on every later one.
         if (!DeviceService.isFirstStart(application)) {
             // The startup work that SplashActivity runs once the privacy terms are accepted.

@@ -10,14 +10,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
+import com.echo.whisper.commonsdk.net.ApiException;
 import com.echo.whisper.commonsdk.net.ReplyRequest;
 import com.echo.whisper.commonsdk.utils.HTProtectHelper;
+import com.echo.whisper.mvp.presenter.MainPresenter;
 import com.echo.whisper.user.mvp.contract.ActivityCallbacks;
 import com.echo.whisper.user.mvp.contract.UserInfoView;
 import com.google.gson.JsonObject;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.mvp.BasePresenter;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.HashMap;
@@ -318,14 +321,21 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
         request(mModel.userApi().uploadUserInfo(info), CODE_INFO_SAVED);
     }
 
-    /** The voice introduction at the given address, its length in seconds and kind; answered under 5. */
-    public void saveVoice(String url, int seconds, int type) {
-        request(mModel.userApi().setVoice(url, seconds, type), CODE_VOICE_SAVED);
+    /** Puts the file at path into the storage with the key the server issues; answers the address it is served at. */
+    public Observable<String> store(String path) {
+        return mModel.apiService().tencentCosSecret().flatMap(reply -> reply.getCode() != 0
+                ? Observable.<String>error(new ApiException(reply.getMessage(), reply.getCode()))
+                : MainPresenter.upload(application, null, new File(path).getName(), path, reply.getData()));
     }
 
-    /** Makes the picture at the given address the user's avatar; the address is answered under 7. */
+    /** The voice introduction recorded at path, stored, with its length and kind; answered under 5. */
+    public void saveVoice(String path, int seconds, int type) {
+        request(store(path).flatMap(url -> mModel.userApi().setVoice(url, seconds, type)), CODE_VOICE_SAVED);
+    }
+
+    /** Stores the picture at path and makes it the user's avatar; the path is answered under 7. */
     public void uploadAvatarFile(String path) {
-        request(mModel.userApi().setAvatar(path), CODE_AVATAR_SET, data -> path);
+        request(store(path).flatMap(url -> mModel.userApi().setAvatar(url)), CODE_AVATAR_SET, data -> path);
     }
 
     public void uploadAvatar(String path) {
@@ -342,9 +352,13 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
         }
     }
 
-    /** Hands the picture the check took (imagePath) to the real-person check; success is answered under 15. */
+    /**
+     * Hands the picture the check took (imagePath, stored first where it is a file on the device) to
+     * the real-person check; success is answered under 15.
+     */
     public void submitRealPeopleAuth(String compressedPath, String imagePath) {
-        request(mModel.userApi().submitRealPeopleAuth(imagePath), CODE_REAL_PEOPLE_SUBMITTED, data -> imagePath);
+        request(imagePath == null || !new File(imagePath).isFile() ? mModel.userApi().submitRealPeopleAuth(imagePath)
+                : store(imagePath).flatMap(mModel.userApi()::submitRealPeopleAuth), CODE_REAL_PEOPLE_SUBMITTED, data -> imagePath);
     }
 
     public void submitRealPeople(String compressedPath, String imagePath) {

@@ -1,12 +1,13 @@
 package com.echo.module_video_show.mvp.ui.activity;
 
+import static com.echo.whisper.user.mvp.ui.activity.edit.EditPersonalProfileActivityTest.served;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
 import app.router.RouteJumper;
@@ -17,7 +18,6 @@ import com.echo.module_video_show.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Map;
 
 import org.junit.Test;
@@ -73,7 +73,7 @@ public class VideoShowUpLoadActivityTest {
     }
 
     @Test
-    public void aChosenVideoAndCoverAreUploadedAndTheShowGoesToTheServer() throws Exception {
+    public void aChosenVideoAndCoverAreStoredOnTheServerAndTheShowSentWithTheirAddresses() throws Exception {
         File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "show.mp4");
         File cover = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
         Files.write(video.toPath(), new byte[]{1});
@@ -82,9 +82,6 @@ public class VideoShowUpLoadActivityTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> ReflectionHelpers.setField(shadow, "videoWidth", 720));
         AppServer server = LocalServer.start();
-        // the storage secret that the server issues for uploads
-        server.records.computeIfAbsent("upload", k -> new ArrayList<>())
-                .add(Map.of("tmpSecretId", "id", "tmpSecretKey", "key", "sessionToken", "token"));
         try {
             VideoShowUpLoadActivity activity = open();
             activity.videoPath = video.getPath();
@@ -96,8 +93,8 @@ public class VideoShowUpLoadActivityTest {
             }
 
             Map<String, Object> show = server.records.get("spring/video/put").get(0);
-            assertEquals(Uri.fromFile(video).toString(), show.get("video"));
-            assertEquals(Uri.fromFile(cover).toString(), show.get("videoCover"));
+            assertArrayEquals(new byte[]{1}, served(server, show.get("video")));
+            assertArrayEquals(new byte[]{2}, served(server, show.get("videoCover")));
         } finally {
             ShadowMediaPlayer.setCreateListener(null);
             server.stop();

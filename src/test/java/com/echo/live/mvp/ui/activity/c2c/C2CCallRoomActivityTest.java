@@ -11,6 +11,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.call.timer.CallTimerManager;
 import app.router.CallStateChecker;
@@ -25,8 +28,12 @@ import com.echo.uikit.call.CallingLayout;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.RoomStreamInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
+import com.echo.whisper.message.mvp.ui.activity.ChatC2CActivity;
 import com.echo.whisper.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.google.gson.Gson;
+import com.tencent.imsdk.v2.LocalIm;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -215,5 +222,123 @@ public class C2CCallRoomActivityTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Signs in by the phone's texted code the account the server holds for it, with the name given (none: a new one); its id. */
+    private static String signIn(AppServer server, String phone, String nickname) throws Exception {
+        if (nickname != null) {
+            Map<String, Object> account = new LinkedHashMap<>();
+            account.put("id", "u" + phone);
+            account.put("mobile", phone);
+            account.put("nickname", nickname);
+            account.put("sex", 1);
+            server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account);
+        }
+        LoginUserService.getInstance().clearLoginUserInfo(); // the one before signed out
+        SignInScreensTest.signInByCode(server, phone);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // past the screens the sign-in went on to
+        }
+        return LoginUserService.getInstance().getId();
+    }
+
+    /**
+     * The man signed in last calls her from their chat while she is online (the IM signed in as her,
+     * as the chat tests switch users); the screens the call started.
+     */
+    private static List<Intent> callFromTheChat(AppServer server, String her) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        synchronized (server) {
+            server.records.computeIfAbsent("spring/video", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("canVoiceCall", true)));
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        LiveRoomManager.getInstance().init(app); // as the app's start does
+        RouteJumper.openC2cChat(app, her, "Lily", "", 0, "", "test");
+        ChatC2CActivity chat = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 20; i++) idle();
+        LocalIm.login(her);
+        chat.chatLayout.getInputLayout().getLl3().performClick();
+        List<Intent> started = new ArrayList<>();
+        for (int i = 0; i < 100 && (started.isEmpty() || !LiveRoomManager.getInstance().isLoggedIn()); i++) {
+            idle();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(next);
+        }
+        return started;
+    }
+
+    /** The room of those started that rang her, his call, opened on her side (this one device leaves his room for hers). */
+    private static C2CCallRoomActivity herRoom(List<Intent> started, String him, String her) {
+        LiveRoomManager.getInstance().logoutRoom();
+        Intent ringing = null;
+        for (Intent intent : started) {
+            if (him.equals(((CallRoomInfo) intent.getSerializableExtra("object")).getCallUser().getUserId())) ringing = intent;
+        }
+        assertNotNull("no call room rang her", ringing);
+        assertEquals("waiting", ringing.getStringExtra("action"));
+        LoginUserService.getInstance().getLoginUerInfo().id = her;
+        LoginUserService.getInstance().setSex(2);
+        return Robolectric.buildActivity(C2CCallRoomActivity.class, ringing).setup().get();
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aCallFromTheChatRingsTheWomanOnTheAnswerPanelNamingTheManAndRunsOnceSheAnswers() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            String her = signIn(server, "13900003601", null);
+            String him = signIn(server, "13900003602", "Tom");
+            C2CCallRoomActivity room = herRoom(callFromTheChat(server, her), him, her);
+            CallWaitAnswerLayout waiting = room.findViewById(R.id.callWaitLayout);
+            assertEquals("Tom", waiting.nicknameText.getText().toString());
+            assertEquals(View.VISIBLE, waiting.answerButton.getVisibility());
+
+            waiting.answerButton.performClick();
+            CallingLayout calling = null;
+            for (int i = 0; i < 150 && (calling == null || !calling.callTimerText.getText().toString().equals("00:01")); i++) {
+                idle();
+                calling = room.findViewById(R.id.callingLayout);
+            }
+            assertEquals("00:01", calling.callTimerText.getText().toString());
+        } finally {
+            CallTimerManager.getInstance().stopCallTimer();
+            signOut(server);
+        }
+    }
+
+    @Test
+    public void aSecondCallThatComesWhileSheIsInACallRoomWaitsOnItsListUntilHungUp() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            String her = signIn(server, "13900003611", null);
+            String him = signIn(server, "13900003612", "Tom");
+            C2CCallRoomActivity room = herRoom(callFromTheChat(server, her), him, her);
+            signIn(server, "13900003613", "Jack");
+            List<Intent> started = callFromTheChat(server, her);
+            for (int i = 0; i < 10; i++) idle();
+
+            assertEquals(1, started.size()); // his own room only: his call to her waits in the room she is in
+            RecyclerView list = room.findViewById(R.id.rvWaitAnswer);
+            assertEquals(1, list.getChildCount());
+            assertEquals("Jack", ((TextView) list.getChildAt(0).findViewById(R.id.tvWaitName)).getText().toString());
+
+            // he hangs up on his own room's panel before she answers: the server tells her, and his call leaves her list
+            C2CCallRoomActivity his = Robolectric.buildActivity(C2CCallRoomActivity.class, started.get(0)).setup().get();
+            ((CallWaitAnswerLayout) his.findViewById(R.id.callWaitLayout)).refuseButton.performClick();
+            for (int i = 0; i < 100 && room.waitAnswerAdapter.getData().size() > 0; i++) idle();
+            assertEquals(0, room.waitAnswerAdapter.getData().size());
+        } finally {
+            signOut(server);
+        }
+    }
+
+    private static void signOut(AppServer server) {
+        LiveRoomManager.getInstance().logoutRoom();
+        LoginUserService.getInstance().clearLoginUserInfo();
+        V2TIMManager.getInstance().logout(null);
+        server.stop();
     }
 }

@@ -2,6 +2,7 @@ package com.echo.whisper.message.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,7 @@ import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The one-to-one chat, opened through its route: the partner's text shows, and a typed text is sent through the IM and shows. */
 @RunWith(AppTestRunner.class)
@@ -216,20 +218,24 @@ public class ChatC2CActivityTest {
     }
 
     @Test
-    public void aMansVoiceCallAsksThePriceThenOpensTheCallRoomTheServerAnswersOnTheCallersPanel() throws Exception {
+    public void aManWhoOpensANewChatWithAWomanStaysHimselfAndHisVoiceCallOpensTheCallRoomOnTheCallersPanel() throws Exception {
         server = LocalServer.start();
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).addAll(Arrays.asList(
+                account("123", "Wei", 1, "13900000023"), account("124", "Lin", 2, "13900000024")));
         Map<String, Object> call = new LinkedHashMap<>();
         call.put("canVoiceCall", true);
         server.records.computeIfAbsent("spring/video", k -> new ArrayList<>()).add(call);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         SignInScreensTest.signInByCode(server, "13900000023");
-        String me = LoginUserService.getInstance().getId();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the screens the sign-in opens
         LiveRoomManager.getInstance().init(RuntimeEnvironment.getApplication()); // as the app's start does
-        openChat(me, "peer23");
-        idle();
+        ShadowToast.reset();
+        openChat("123", "124");
+        for (int i = 0; i < 5; i++) idle(); // the chat's own requests, his account and the pair's chat among them
 
-        // the signed-in man (the chat's own requests keep the account the server answers)
-        LoginUserService.getInstance().setSex(1);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("123", LoginUserService.getInstance().getId());
+        assertEquals(1, LoginUserService.getInstance().getSex());
         controller.get().chatLayout.getInputLayout().getLl3().performClick();
         Intent room = null;
         CallWaitAnswerLayout waiting;
@@ -249,7 +255,7 @@ public class ChatC2CActivityTest {
         assertEquals(C2CCallRoomActivity.class.getName(), room.getComponent().getClassName());
         assertEquals("waiting", room.getStringExtra("action"));
         // the room the server made for the call, with the chat's partner; the caller waits on the caller's panel
-        assertEquals("peer23", ((CallRoomInfo) room.getSerializableExtra("object")).getCallUser().getUserId());
+        assertEquals("124", ((CallRoomInfo) room.getSerializableExtra("object")).getCallUser().getUserId());
         assertEquals(View.GONE, waiting.answerButton.getVisibility());
         assertEquals(View.VISIBLE, waiting.refuseButton.getVisibility());
     }
@@ -324,11 +330,13 @@ public class ChatC2CActivityTest {
     }
 
     @Test
-    public void aWomanWhoStopsRecommendingThePartnerFromTheChatsMenuTellsTheServer() throws Exception {
+    public void aWomansNewChatOpensWithoutAnErrorAndStoppingRecommendingThePartnerFromItsMenuTellsTheServer() throws Exception {
         server = LocalServer.start();
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account("me32", "Lin", 2, "13900000032"));
         LoginUserService.getInstance().setSex(2);
         ChatC2CActivity activity = openChat("me32", "peer32");
         idle();
+        assertNull(ShadowToast.getTextOfLatestToast()); // the server holds no chat of the pair: it answers the chat as new
 
         shadowOf(activity).clickMenuItem(com.echo.whisper.message.R.id.menu_more);
         findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不再推荐他").performClick();
@@ -342,6 +350,17 @@ public class ChatC2CActivityTest {
 
         assertNotNull(recommend);
         assertEquals("0", String.valueOf(recommend.get("status")));
+    }
+
+    /** An account as the server holds it. */
+    static Map<String, Object> account(String id, String nickname, int sex, String mobile) {
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("id", id);
+        account.put("nickname", nickname);
+        account.put("sex", sex);
+        account.put("mobile", mobile);
+        account.put("golds", "100");
+        return account;
     }
 
     /** Signs the user in and opens the chat with the partner through its route. */

@@ -61,7 +61,7 @@ public class ModifyPhoneActivityTest {
     }
 
     @Test
-    public void theNewNumberIsBoundAndTheUserIsSentToLogInAgainWhereItIsOffered() throws Exception {
+    public void theNewNumberIsBoundToTheAccountAndTheUserIsSentToLogInAgainWhereItIsOffered() throws Exception {
         AppServer server = LocalServer.start();
         try {
             SignInScreensTest.signInByCode(server, "13912345678");
@@ -74,6 +74,10 @@ public class ModifyPhoneActivityTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertEquals("换绑成功", ShadowToast.getTextOfLatestToast());
+            synchronized (server) {
+                // the account signed in (made on the first sign-in) now has the new number
+                assertEquals("13800000000", server.records.get("user").get(0).get("mobile"));
+            }
             Intent next = shadowOf(screen).getNextStartedActivity();
             assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();

@@ -1,5 +1,7 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
+import static com.echo.whisper.user.mvp.ui.activity.edit.EditPersonalProfileActivityTest.served;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,7 +64,7 @@ public class SubmitRealPeopleActivityTest {
     }
 
     @Test
-    public void theFaceChecksPictureReachesTheServerWithTheSubmission() throws Exception {
+    public void theFaceChecksPictureIsStoredOnTheServerAndSentAsTheSubmissionsImg() throws Exception {
         AppServer server = LocalServer.start();
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -81,7 +83,7 @@ public class SubmitRealPeopleActivityTest {
             assertTrue(screen.isFinishing());
             assertEquals(screen.getString(R.string.submit_success_tips), ShadowToast.getTextOfLatestToast());
             List<Map<String, Object>> sent = server.records.get("user-real-verify");
-            assertEquals(screen.imagePath, sent.get(sent.size() - 1).get("img"));
+            assertArrayEquals(Files.readAllBytes(new File(screen.imagePath).toPath()), served(server, sent.get(sent.size() - 1).get("img")));
         } finally {
             server.stop();
         }
@@ -104,7 +106,7 @@ public class SubmitRealPeopleActivityTest {
                     new Intent().setDataAndType(Uri.fromFile(picked), "image/jpeg"));
             await(() -> server.records.get("user") != null && !server.records.get("user").isEmpty());
 
-            assertEquals(picked.getAbsolutePath(), server.records.get("user").get(0).get("url"));
+            assertArrayEquals(new byte[]{1, 2, 3}, served(server, server.records.get("user").get(0).get("avatar")));
         } finally {
             server.stop();
         }

@@ -1,5 +1,6 @@
 package com.echo.whisper.user.mvp.ui.activity.edit;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,15 +19,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.module.common.ui.dialog.record.RecordDialog;
 import app.router.RouteJumper;
+import lib.media.speech.core.record.engine.api.RecordUploader;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.widget.NumberProgressView;
+import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
 import com.echo.whisper.user.R;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(AppTestRunner.class)
 public class EditPersonalProfileActivityTest {
@@ -65,6 +73,36 @@ public class EditPersonalProfileActivityTest {
             record.put((String) pairs[i], pairs[i + 1]);
         }
         server.records.computeIfAbsent(resource, k -> new ArrayList<>()).add(record);
+    }
+
+    /**
+     * Signs in from the launcher with the account the server holds under this id (with the pairs).
+     * Answers the account.
+     */
+    static Map<String, Object> signIn(AppServer server, String id, Object... pairs) throws InterruptedException {
+        record(server, "user", "id", id, "mobile", "139000000" + id);
+        Map<String, Object> account = server.records.get("user").get(0);
+        for (int i = 0; i < pairs.length; i += 2) {
+            account.put((String) pairs[i], pairs[i + 1]);
+        }
+        SignInScreensTest.signInByCode(server, "139000000" + id);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the screens the sign-in opens
+        return account;
+    }
+
+    /** What the record holds under the key, read under the server's lock (its thread writes the records). */
+    static Object held(AppServer server, Map<String, Object> record, String key) {
+        synchronized (server) {
+            return record.get(key);
+        }
+    }
+
+    /** What the server serves at the address, one of its own. */
+    public static byte[] served(AppServer server, Object address) throws IOException {
+        assertTrue(String.valueOf(address).startsWith(server.baseUrl() + "/"));
+        try (InputStream in = new URL(String.valueOf(address)).openStream()) {
+            return in.readAllBytes();
+        }
     }
 
     @Test
@@ -96,11 +134,10 @@ public class EditPersonalProfileActivityTest {
     }
 
     @Test
-    public void anAvatarPickedFromTheRulesIsUploadedAndShowsInTheAlbumsFirstCell() throws Exception {
+    public void anAvatarPickedFromTheRulesShowsInTheAlbumsFirstCellAndIsTheAccountsServedAvatarOnReopening() throws Exception {
         AppServer server = LocalServer.start();
         try {
-            LoginUserService.getInstance().loginUerInfo.id = "22";
-            record(server, "user", "user_id", "22", "real_verify_status", 0, "avatar", "http://photos.test/b.jpg");
+            Map<String, Object> account = signIn(server, "22", "real_verify_status", 0, "avatar", "http://photos.test/b.jpg");
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
             EditPersonalProfileActivity screen = open("22");
             RecyclerView album = screen.findViewById(R.id.recyclerView);
@@ -125,13 +162,13 @@ public class EditPersonalProfileActivityTest {
             await(shown);
 
             assertTrue(shown.getAsBoolean());
-            boolean sent = false;
-            synchronized (server) {
-                for (Map<String, Object> r : server.records.get("user")) {
-                    sent |= picked.getAbsolutePath().equals(r.get("url"));
-                }
-            }
-            assertTrue(sent);
+            // the picture is stored where the server serves it, and the account's avatar is that address
+            await(() -> !"http://photos.test/b.jpg".equals(held(server, account, "avatar")));
+            String avatarUrl = String.valueOf(held(server, account, "avatar"));
+            assertArrayEquals(new byte[]{1, 2, 3}, served(server, avatarUrl));
+            EditPersonalProfileActivity reopened = open("22");
+            await(() -> reopened.userInfo != null && !reopened.photoAdapter.getData().isEmpty());
+            assertEquals(avatarUrl, reopened.photoAdapter.getData().get(0).getUrl());
         } finally {
             LoginUserService.getInstance().clearLoginUserInfo();
             server.stop();
@@ -139,11 +176,10 @@ public class EditPersonalProfileActivityTest {
     }
 
     @Test
-    public void aRecordedVoiceIntroGoesToTheServerWithItsLength() throws Exception {
+    public void aRecordedVoiceIntroIsStoredOnTheServerAndShowsWithItsLengthOnReopening() throws Exception {
         AppServer server = LocalServer.start();
         try {
-            LoginUserService.getInstance().loginUerInfo.id = "23";
-            record(server, "user", "user_id", "23", "verify_voice_status", 0);
+            Map<String, Object> account = signIn(server, "23", "verify_voice_status", 0);
             EditPersonalProfileActivity screen = open("23");
             shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
             await(() -> screen.userInfo != null);
@@ -156,12 +192,17 @@ public class EditPersonalProfileActivityTest {
             sheet.recordButton.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             sheet.recordButton.performClick();
+            // the microphone's recording (Robolectric's recorder writes none)
+            Files.write(Paths.get((String) ReflectionHelpers.getStaticField(RecordUploader.class, "path")), new byte[]{4, 5});
             sheet.saveButton.performClick();
-            await(() -> server.records.get("user").size() > 1);
+            await(() -> held(server, account, "verify_voice") != null);
 
-            Map<String, Object> voice = server.records.get("user").get(1);
-            assertEquals(screen.voiceFilePath, voice.get("url"));
-            assertEquals("3000", voice.get("time"));
+            assertArrayEquals(new byte[]{4, 5}, served(server, held(server, account, "verify_voice")));
+            EditPersonalProfileActivity reopened = open("23");
+            await(() -> reopened.userInfo != null);
+            assertEquals(View.VISIBLE, reopened.voiceLayout.getVisibility());
+            assertEquals(View.GONE, reopened.recordVoiceButton.getVisibility());
+            assertEquals("3s", reopened.<TextView>findViewById(R.id.tv_time).getText().toString());
         } finally {
             LoginUserService.getInstance().clearLoginUserInfo();
             server.stop();
