@@ -53,7 +53,7 @@ import java.util.concurrent.Executors;
  * and an answer of any shape (Object) that value where they hold one, else the merged object (null
  * where none matches). A read of one record that names it by its id (user_id or userId for "user",
  * dressUpId for "dress-up") matches only the record that holds it as its id, or lacking one under that name.
- * A write stores its parameters as a new record,
+ * A write stores its parameters as a new record (a new account, a user with a phone, holding its balance, golds, "0"),
  * or updates the record with the same id, or else the same phone (an account), or else, where it
  * names nothing by an id (no id, ..._id, ...Id or ...ID: not a user, a gift), the signed-in account
  * (the session, below) where its resource holds it (a change to the user's own account: a new
@@ -333,6 +333,7 @@ public class AppServer {
         if (record == null) {
             record = new LinkedHashMap<>();
             record.put("id", id != null ? id : nextId++);
+            if (resource.equals("user") && params.containsKey("mobile")) record.put("golds", "0"); // a new account's balance
             list.add(record);
         }
         // the avatar and the voice intro (its address and length, held) are kept under the names the account's reads give them

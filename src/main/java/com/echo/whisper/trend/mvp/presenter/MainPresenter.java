@@ -92,8 +92,8 @@ public class MainPresenter extends BasePresenter<TrendModel, Object> {
     }
 
     /**
-     * Reports a user (and the trend or resource) under a reason, with the attached files and the
-     * chat evidence; once the server takes it the report screen hears event 19.
+     * Reports a user (and the trend or resource) under a reason, with the attached files (stored
+     * first) and the chat evidence; once the server takes it the report screen hears event 19.
      */
     public void submitReport(String userId, String feedId, String resourceId, int reportType, int type,
                              List<String> imagePaths, String videoPath, String content, String chatContent) {
@@ -101,7 +101,9 @@ public class MainPresenter extends BasePresenter<TrendModel, Object> {
         if (videoPath != null) files.add(videoPath);
         MainContractView view = reportView();
         view.showWaitDialog();
-        addDispose(mModel.apiService().report(userId, feedId, resourceId, reportType, type, TextUtils.join(",", files), content, 0, chatContent)
+        addDispose(Observable.fromIterable(files).concatMap(path -> mModel.apiService().tencentCosSecret().flatMap(key -> com.echo.whisper.mvp.presenter.MainPresenter
+                        .upload(ActivityStack.getInstance().getTopActivity(), null, new File(path).getName(), path, key.getData()))).toList()
+                .flatMapObservable(urls -> mModel.apiService().report(userId, feedId, resourceId, reportType, type, TextUtils.join(",", urls), content, 0, chatContent))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(reply -> {

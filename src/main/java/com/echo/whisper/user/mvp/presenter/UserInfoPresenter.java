@@ -201,9 +201,9 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
         request(mModel.userApi().userSign(), CODE_SIGNED, data -> CODE_SIGNED);
     }
 
-    /** The feedback text with the attached files' paths. */
+    /** The feedback text with the attached files, stored first. */
     public void submitFeedbackText(String content, List<String> paths, List<Integer> types) {
-        request(mModel.userApi().addFeedback(content, TextUtils.join(",", paths)), CODE_SUBMITTED, data -> content);
+        request(storeAll(paths).flatMap(urls -> mModel.userApi().addFeedback(content, urls)), CODE_SUBMITTED, data -> content);
     }
 
     /** The exchange options of points for money and for gold. */
@@ -328,6 +328,11 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
                 : MainPresenter.upload(application, null, new File(path).getName(), path, reply.getData()));
     }
 
+    /** Stores the files at paths in turn; answers the addresses they are served at, joined by commas. */
+    public Observable<String> storeAll(List<String> paths) {
+        return Observable.fromIterable(paths).concatMap(this::store).toList().map(urls -> TextUtils.join(",", urls)).toObservable();
+    }
+
     /** The voice introduction recorded at path, stored, with its length and kind; answered under 5. */
     public void saveVoice(String path, int seconds, int type) {
         request(store(path).flatMap(url -> mModel.userApi().setVoice(url, seconds, type)), CODE_VOICE_SAVED);
@@ -392,11 +397,11 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
         }));
     }
 
-    /** A report of a user or of their content, with its screenshots; success is answered under 96. */
+    /** A report of a user or of their content, with its screenshots (stored first); success is answered under 96. */
     public void submitReport(String userId, String targetId, String resourceId, int level, int type,
                              List<String> paths, List<Integer> types, String content) {
-        request(mModel.apiService().report(userId, targetId, resourceId, level, type,
-                TextUtils.join(",", paths), content, 0, ""), CODE_SUBMITTED, data -> content);
+        request(storeAll(paths).flatMap(urls -> mModel.apiService().report(userId, targetId, resourceId, level, type,
+                urls, content, 0, "")), CODE_SUBMITTED, data -> content);
     }
 
     /** A report of a voice room or call, without screenshots; answered as submitReport. */

@@ -163,6 +163,16 @@ public class SignInScreensTest {
         assertEquals(1, LoginUserService.getInstance().getSex());
         assertTrue(LoginUserService.getInstance().isAutoLogin());
         next(MainActivity.class);
+        // the new man's chat reads his account (his balance among it) with no error
+        ShadowToast.reset();
+        RouteJumper.openC2cChat(app, "peer", "Peer", "", 0, "", "test");
+        ActivityController<ChatC2CActivity> chat = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(ShadowToast.getTextOfLatestToast());
+        chat.pause().stop().destroy();
 
         LoginUserService.getInstance().clearLoginUserInfo();
         MobileLoginActivity activity = signInScreen();

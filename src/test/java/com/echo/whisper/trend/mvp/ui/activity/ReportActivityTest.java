@@ -1,10 +1,13 @@
 package com.echo.whisper.trend.mvp.ui.activity;
 
+import static com.echo.whisper.user.mvp.ui.activity.edit.EditPersonalProfileActivityTest.served;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import app.router.RouteJumper;
@@ -13,6 +16,8 @@ import appserver.LocalServer;
 
 import com.echo.whisper.trend.R;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
 
@@ -51,6 +56,9 @@ public class ReportActivityTest {
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.provide_chat_list), ShadowToast.getTextOfLatestToast());
 
             activity.onActivityResult(100, ReportActivity.RESULT_OK, new Intent().putExtra("chat_content", "hi;buy now").putExtra("msg_count", 2));
+            File shot = File.createTempFile("shot", ".jpg");
+            Files.write(shot.toPath(), new byte[]{9});
+            activity.onActivityResult(188, ReportActivity.RESULT_OK, new Intent().setDataAndType(Uri.fromFile(shot), "image/jpeg"));
             activity.reportTypeRecycler.getChildAt(1).performClick();
             tap(activity);
             for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
@@ -63,6 +71,7 @@ public class ReportActivityTest {
             assertEquals("2", report.get("level"));
             assertEquals("spam links", report.get("text"));
             assertEquals("hi;buy now", report.get("chat_content"));
+            assertArrayEquals(new byte[]{9}, served(server, report.get("screenshots"))); // the picture, stored where the server serves it
         } finally {
             server.stop();
         }

@@ -1,5 +1,7 @@
 package com.echo.whisper.user.mvp.ui.activity;
 
+import static com.echo.whisper.user.mvp.ui.activity.edit.EditPersonalProfileActivityTest.served;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -44,6 +46,7 @@ import com.echo.whisper.user.mvp.ui.activity.setting.MessageNotifyActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -270,10 +273,15 @@ public class UserScreensTest {
 
         screen.<EditText>findViewById(R.id.et_feedback).setText("The call dropped");
         assertEquals("16/200", screen.<TextView>findViewById(R.id.tv_contentNum).getText().toString());
+        File shot = File.createTempFile("shot", ".jpg");
+        Files.write(shot.toPath(), new byte[]{8});
+        screen.onActivityResult(188, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(shot)));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         screen.findViewById(R.id.tv_submit).performClick();
         await(() -> screen.getString(R.string.success_submit).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("The call dropped", server.records.get("feedback").get(0).get("content"));
+        // the attached picture is stored where the server serves it
+        assertArrayEquals(new byte[]{8}, served(server, server.records.get("feedback").get(0).get("image")));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertTrue(screen.isFinishing());
     }
@@ -530,14 +538,17 @@ public class UserScreensTest {
         assertEquals(screen.getString(R.string.provide_video_photo), ShadowToast.getTextOfLatestToast());
         assertNull(server.records.get("report"));
 
-        screen.onActivityResult(188, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("file:///sdcard/shot.jpg")));
+        File shot = File.createTempFile("shot", ".jpg");
+        Files.write(shot.toPath(), new byte[]{7});
+        screen.onActivityResult(188, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(shot)));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         screen.findViewById(R.id.tv_submit).performClick();
         await(() -> screen.getString(R.string.success_submit).equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> report = server.records.get("report").get(0);
         assertEquals("31", report.get("user_id"));
         assertEquals("Abuse on the seat", report.get("text"));
-        assertEquals("/sdcard/shot.jpg", report.get("screenshots"));
+        // the screenshot is stored where the server serves it
+        assertArrayEquals(new byte[]{7}, served(server, report.get("screenshots")));
     }
 
     @Test
