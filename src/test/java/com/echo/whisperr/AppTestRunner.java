@@ -1,6 +1,7 @@
 package com.echo.whisperr;
 
 import android.app.Activity;
+import android.view.View;
 
 import app.framework.base.manager.ActivityStack;
 
@@ -15,7 +16,7 @@ import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * Robolectric's runner, which after each test destroys the screens the test left open (those the
- * app's ActivityStack still holds), as the end of the app's process would: their requests end with
+ * app's ActivityStack still holds) and their windows, as the end of the app's process would: their requests end with
  * them, so no late reply, dialog or toast lands in a later test.
  */
 public class AppTestRunner extends RobolectricTestRunner {
@@ -52,6 +53,11 @@ public class AppTestRunner extends RobolectricTestRunner {
             try {
                 if (!activity.isDestroyed()) {
                     ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(activity);
+                }
+                // its window goes with it: a late reply that changes its views lays out no window in a later test
+                View decor = activity.getWindow().peekDecorView();
+                if (decor != null && decor.isAttachedToWindow()) {
+                    activity.getWindowManager().removeViewImmediate(decor);
                 }
             } catch (RuntimeException closing) {
                 // a screen that throws while it closes is gone all the same
