@@ -62,13 +62,15 @@ public class BuyGuardianDialogFragmentTest {
                     shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
             Dialog dialog = ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG")).getDialog();
             RecyclerView plans = dialog.findViewById(R.id.recyclerView);
-            for (int i = 0; i < 200 && plans.getAdapter().getItemCount() == 0; i++) {
+            TextView tips = dialog.findViewById(R.id.tv_tips);
+            // the guard state and the plans come in two replies
+            for (int i = 0; i < 200 && (plans.getAdapter().getItemCount() == 0 || tips.getText().length() == 0); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(2, plans.getAdapter().getItemCount());
-            assertEquals("正在守护中，享受以下权益", ((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString());
+            assertEquals("正在守护中，享受以下权益", tips.getText().toString());
             // the first plan renews each month: its terms are shown
             TextView terms = dialog.findViewById(R.id.tv_buy_tips);
             assertEquals(View.VISIBLE, terms.getVisibility());
