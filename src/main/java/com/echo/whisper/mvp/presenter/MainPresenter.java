@@ -80,9 +80,7 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
         Context context = mRootView instanceof Fragment ? ((Fragment) mRootView).getContext()
                 : mRootView instanceof Context ? (Context) mRootView : null;
         if (showLoading) LoadingDialogHelper.show(context);
-        addDispose(mModel.tencentCosSecret()
-                .flatMap(reply -> reply.getCode() == 0 ? upload(application, bucket, fileName, filePath, reply.getData())
-                        : Observable.<String>error(new ApiException(reply.getMessage(), reply.getCode())))
+        addDispose(store(application, mModel.tencentCosSecret(), bucket, fileName, filePath)
                 .subscribeOn(Schedulers.io()).observeOn(mainThread)
                 .subscribe(url -> {
                     if (mRootView != null) mRootView.onPhotoSelected(requestCode, url);
@@ -90,6 +88,13 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
                     LoadingDialogHelper.dismiss(context);
                     if (mRootView != null && error.getMessage() != null) mRootView.showToast(error.getMessage());
                 }));
+    }
+
+    /** Uploads the file to storage with the key the server issues (keys); answers the file's address, or the server's error. */
+    public static Observable<String> store(Context context, Observable<ResponseWrapBean<TencentCosSecretBean>> keys, String bucket,
+                                           String fileName, String filePath) {
+        return keys.flatMap(reply -> reply.getCode() == 0 ? upload(context, bucket, fileName, filePath, reply.getData())
+                : Observable.<String>error(new ApiException(reply.getMessage(), reply.getCode())));
     }
 
     /** Uploads the file to storage with the key the server issued; answers the file's address. */

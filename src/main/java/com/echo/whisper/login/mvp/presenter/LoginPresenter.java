@@ -151,14 +151,11 @@ public class LoginPresenter implements IPresenter {
 
     /** Uploads the picked avatar; its address is answered under 0 as the form's "avatar_url". */
     public void uploadAvatar(String path) {
-        request(apiService.tencentCosSecret().flatMap(reply -> {
-            if (reply.getCode() != 0) return Observable.<ResponseWrapBean<JsonObject>>error(new ApiException(reply.getMessage(), reply.getCode()));
-            return MainPresenter.upload(application, null, new File(path).getName(), path, reply.getData()).map(url -> {
-                ResponseWrapBean<JsonObject> uploaded = new ResponseWrapBean<>();
-                uploaded.data = new JsonObject();
-                uploaded.data.addProperty("avatar_url", url);
-                return uploaded;
-            });
+        request(MainPresenter.store(application, apiService.tencentCosSecret(), null, new File(path).getName(), path).map(url -> {
+            ResponseWrapBean<JsonObject> uploaded = new ResponseWrapBean<>();
+            uploaded.data = new JsonObject();
+            uploaded.data.addProperty("avatar_url", url);
+            return uploaded;
         }), TAG_CODE, true);
     }
 

@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
-import com.echo.whisper.commonsdk.net.ApiException;
 import com.echo.whisper.commonsdk.net.ReplyRequest;
 import com.echo.whisper.commonsdk.utils.HTProtectHelper;
 import com.echo.whisper.mvp.presenter.MainPresenter;
@@ -323,9 +322,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
 
     /** Puts the file at path into the storage with the key the server issues; answers the address it is served at. */
     public Observable<String> store(String path) {
-        return mModel.apiService().tencentCosSecret().flatMap(reply -> reply.getCode() != 0
-                ? Observable.<String>error(new ApiException(reply.getMessage(), reply.getCode()))
-                : MainPresenter.upload(application, null, new File(path).getName(), path, reply.getData()));
+        return MainPresenter.store(application, mModel.apiService().tencentCosSecret(), null, new File(path).getName(), path);
     }
 
     /** Stores the files at paths in turn; answers the addresses they are served at, joined by commas. */
