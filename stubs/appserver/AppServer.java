@@ -53,7 +53,8 @@ import java.util.concurrent.Executors;
  * and an answer of any shape (Object) that value where they hold one, else the merged object (null
  * where none matches). A read of one record that names it by its id (user_id or userId for "user",
  * dressUpId for "dress-up") matches only the record that holds it as its id, or lacking one under that name.
- * A write stores its parameters as a new record (a new account, a user with a phone, holding its balance, golds, "0"),
+ * A write stores its parameters as a new record (a new account, a user with a phone, holding its balance, golds, "0";
+ * a group, /user-group/create, holding its id also as GroupId, the name its requests send and its reads find it by),
  * or updates the record with the same id, or else the same phone (an account), or else, where it
  * names nothing by an id (no id, ..._id, ...Id or ...ID: not a user, a gift), the signed-in account
  * (the session, below) where its resource holds it (a change to the user's own account: a new
@@ -63,7 +64,7 @@ import java.util.concurrent.Executors;
  * answers the address of the file it sent as its body (an upload), which is kept and served there
  * (GET /files/N), as "url"; so does a file sent to /files (CosUploader, the object storage's
  * stand-in, puts its files there, with the temporary key /upload/secret makes for each upload); a call (/spring/video/call) answers the
- * room it makes, the call with its id as roomId, the user called (toUserId) as callUser, the
+ * room it makes, the call with its id as roomId, the user called (toUserId) as callUser, as her account holds her (nickname, avatar), the
  * signed-in account (the session: the account of the last sign-in) as roomOwnerId, the caller, and,
  * where it names no type (videoCall), "video" as callType, and tells the user called through the IM (invite), as
  * it does when the caller hangs up (/spring/video/refuse) before it is answered; a
@@ -341,10 +342,12 @@ public class AppServer {
         if (verb.equals("set-video")) params.putAll(Map.of("verify_voice", params.remove("url"), "verify_voice_time", params.remove("time"), "verify_voice_status", 1));
         record.putAll(params);
         if (kind == Kind.SIGN_IN) signedIn = record;
+        // a group made answers its id under the name the group requests send it by, and is found by it
+        if (path.equals("user-group/create")) record.putIfAbsent("GroupId", String.valueOf(record.get("id")));
         if (path.equals("spring/video/call")) {
             // a call makes its room: the call kept, its id the room's, the user called its partner
             record.putIfAbsent("roomId", String.valueOf(record.get("id")));
-            record.putIfAbsent("callUser", Map.of("userId", String.valueOf(params.get("toUserId"))));
+            record.putIfAbsent("callUser", partner(params.get("toUserId")));
             record.putIfAbsent("callType", "video"); // ApiService.videoCall names no type: a video call
             if (signedIn != null) {
                 record.putIfAbsent("roomOwnerId", String.valueOf(signedIn.get("id")));
@@ -372,10 +375,7 @@ public class AppServer {
      */
     public void invite(Map<String, Object> call, Map<String, Object> caller, int type) {
         Map<String, Object> room = new LinkedHashMap<>(call);
-        Map<String, Object> partner = new LinkedHashMap<>();
-        partner.put("userId", String.valueOf(caller.get("id")));
-        partner.put("nickname", caller.get("nickname"));
-        partner.put("avatar", caller.get("avatar"));
+        Map<String, Object> partner = partner(caller.get("id"));
         room.put("callUser", partner);
         room.put("answer", true);
         String text = (type == 3102 ? "取消了" : "邀请你进行") + ("video".equals(call.get("callType")) ? "视频" : "语音") + "通话";
@@ -399,6 +399,17 @@ public class AppServer {
         } catch (RuntimeException | LinkageError noIm) {
             // no IM in this process
         }
+    }
+
+    /** A call's partner as the account held under the id holds them (nickname, avatar); the id alone where none is. */
+    public Map<String, Object> partner(Object id) {
+        Map<String, Object> partner = new LinkedHashMap<>(Map.of("userId", String.valueOf(id)));
+        for (Map<String, Object> account : records.getOrDefault("user", List.of())) {
+            if (!partner.get("userId").equals(String.valueOf(account.get("id")))) continue;
+            partner.put("nickname", account.get("nickname"));
+            partner.put("avatar", account.get("avatar"));
+        }
+        return partner;
     }
 
     /**

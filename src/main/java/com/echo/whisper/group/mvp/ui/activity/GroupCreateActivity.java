@@ -71,7 +71,7 @@ public class GroupCreateActivity extends YiQiBaseActivity<GroupPresenter> implem
         headImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RouteJumper.openGroupUploadIcon(GroupCreateActivity.this);
+                RouteJumper.openGroupIconRule(GroupCreateActivity.this);
             }
         });
         saveButton.setOnClickListener(new View.OnClickListener() {
@@ -118,6 +118,7 @@ public class GroupCreateActivity extends YiQiBaseActivity<GroupPresenter> implem
                     // Assigned before the empty check, so an empty result clears an icon URL
                     // chosen earlier while the old image stays shown.
                     faceUrl = data.getStringExtra("face_url");
+                    if (TextUtils.equals(data.getStringExtra("type"), "group_icon")) faceUrl = data.getStringExtra("text");
                     if(TextUtils.isEmpty(faceUrl)){
                         return;
                     }

@@ -1,11 +1,13 @@
 package com.echo.whisper.group.mvp.ui.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 
@@ -15,7 +17,11 @@ import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.group.R;
+import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
+import com.echo.whisper.user.mvp.ui.activity.edit.EditPersonalProfileActivityTest;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -31,6 +37,7 @@ import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +49,8 @@ import org.robolectric.shadows.ShadowToast;
 public class GroupScreensTest {
 
     AppServer server;
+    /** The create screen's request for an icon. */
+    ShadowActivity.IntentForResult asked;
 
     @Before
     public void startServer() throws Exception {
@@ -51,6 +60,7 @@ public class GroupScreensTest {
     @After
     public void stopServer() {
         server.stop();
+        LoginUserService.getInstance().clearLoginUserInfo();
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -81,27 +91,79 @@ public class GroupScreensTest {
         return Robolectric.buildActivity(screen, started).setup().get();
     }
 
+    /** The create screen, opened by its route once the user has signed in. */
+    GroupCreateActivity create() throws Exception {
+        RouteJumper.openCreateGroup(SignInScreensTest.signInByCode(server, "13900000040"));
+        Intent started = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started = next;
+        return Robolectric.buildActivity(GroupCreateActivity.class, started).setup().get();
+    }
+
+    /** The icon screen that a tap on the create screen's head image opens. */
+    GroupIconRuleActivity iconScreen(GroupCreateActivity create) {
+        create.headImage.performClick();
+        asked = shadowOf(create).getNextStartedActivityForResult();
+        assertEquals(GroupIconRuleActivity.class.getName(), asked.intent.getComponent().getClassName());
+        return Robolectric.buildActivity(GroupIconRuleActivity.class, asked.intent).setup().get();
+    }
+
+    /** Hands the icon screen's reply back to the create screen once it has closed; saves and confirms. */
+    Map<String, Object> save(GroupCreateActivity create, GroupIconRuleActivity icons) throws Exception {
+        await(icons::isFinishing);
+        shadowOf(create).receiveResult(asked.intent, shadowOf(icons).getResultCode(), shadowOf(icons).getResultIntent());
+        assertEquals(shadowOf(icons).getResultIntent().getStringExtra("text"), create.faceUrl);
+        create.saveButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
+        await(() -> group("Hikers") != null);
+        return group("Hikers");
+    }
+
+    /** The group the server holds under the name, read under its lock (its thread adds the records). */
+    Map<String, Object> group(String name) {
+        synchronized (server) {
+            return records("user-group").stream().filter(r -> name.equals(r.get("name"))).findFirst().orElse(null);
+        }
+    }
+
     @Test
-    public void createAsksForANameThenForAnIconThenCreatesTheGroupOnceTheNoticeIsConfirmed() throws Exception {
-        GroupCreateActivity activity = Robolectric.buildActivity(GroupCreateActivity.class).setup().get();
-        activity.saveButton.performClick();
+    public void createAsksForANameThenForAnIconAndMakesTheGroupWithTheDefaultIconPickedOnTheIconScreen() throws Exception {
+        records("user-group").add(record("default", Arrays.asList("http://img/d1.png", "http://img/d2.png")));
+        GroupCreateActivity create = create();
+        create.saveButton.performClick();
         await(() -> string(R.string.group_hint_name).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(string(R.string.group_hint_name), ShadowToast.getTextOfLatestToast());
-
-        activity.nameInput.setText("Hikers");
-        activity.saveButton.performClick();
+        create.nameInput.setText("Hikers");
+        create.saveButton.performClick();
         await(() -> string(R.string.group_hint_icon).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(string(R.string.group_hint_icon), ShadowToast.getTextOfLatestToast());
 
-        activity.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("face_url", "http://img/hikers.png"));
-        activity.saveButton.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
-        await(activity::isFinishing);
+        GroupIconRuleActivity icons = iconScreen(create);
+        await(() -> icons.defaultAdapter.getCount() == 3);
+        icons.defaultGrid.measure(0, 0);
+        icons.defaultGrid.layout(0, 0, 1080, 600);
+        icons.defaultGrid.getChildAt(1).performClick();
+        icons.uploadButton.performClick();
+        Map<String, Object> group = save(create, icons);
 
-        assertTrue(activity.isFinishing());
-        Map<String, Object> group = records("user-group").get(0);
-        assertEquals("Hikers", group.get("name"));
-        assertEquals("http://img/hikers.png", group.get("face_url"));
+        assertEquals("http://img/d2.png", group.get("face_url"));
+    }
+
+    @Test
+    public void anAlbumPictureUploadedFromTheIconScreenIsTheServedIconOfTheGroupMade() throws Exception {
+        GroupCreateActivity create = create();
+        create.nameInput.setText("Hikers");
+        GroupIconRuleActivity icons = iconScreen(create);
+        // no default icon is picked: the grid's one cell, the album, opens the picker
+        icons.defaultGrid.measure(0, 0);
+        icons.defaultGrid.layout(0, 0, 1080, 600);
+        icons.defaultGrid.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(icons).getNextStartedActivityForResult();
+        File picked = File.createTempFile("icon", ".jpg");
+        Files.write(picked.toPath(), new byte[]{7, 8, 9});
+        shadowOf(icons).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setDataAndType(Uri.fromFile(picked), "image/jpeg"));
+        Map<String, Object> group = save(create, icons);
+
+        assertArrayEquals(new byte[]{7, 8, 9}, EditPersonalProfileActivityTest.served(server, group.get("face_url")));
     }
 
     @Test

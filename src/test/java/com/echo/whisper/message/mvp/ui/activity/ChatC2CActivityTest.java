@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +35,8 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,6 +44,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
@@ -220,8 +225,11 @@ public class ChatC2CActivityTest {
     @Test
     public void aManWhoOpensANewChatWithAWomanStaysHimselfAndHisVoiceCallOpensTheCallRoomOnTheCallersPanel() throws Exception {
         server = LocalServer.start();
-        server.records.computeIfAbsent("user", k -> new ArrayList<>()).addAll(Arrays.asList(
-                account("123", "Wei", 1, "13900000023"), account("124", "Lin", 2, "13900000024")));
+        Map<String, Object> her = account("124", "Lin", 2, "13900000024");
+        ByteArrayOutputStream avatar = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", avatar);
+        her.put("avatar", server.keepFile(avatar.toByteArray()));
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).addAll(Arrays.asList(account("123", "Wei", 1, "13900000023"), her));
         Map<String, Object> call = new LinkedHashMap<>();
         call.put("canVoiceCall", true);
         server.records.computeIfAbsent("spring/video", k -> new ArrayList<>()).add(call);
@@ -246,6 +254,7 @@ public class ChatC2CActivityTest {
             }
             CallStateChecker.setCallStatus(null);
             waiting = Robolectric.buildActivity(C2CCallRoomActivity.class, room).setup().get().findViewById(com.echo.live.R.id.callWaitLayout);
+            for (int i = 0; i < 25 && !(waiting.avatarView.getDrawable() instanceof BitmapDrawable); i++) idle(); // her avatar, fetched
         } finally {
             CallTimerManager.getInstance().stopCallTimer();
             LiveRoomManager.getInstance().logoutRoom();
@@ -254,8 +263,10 @@ public class ChatC2CActivityTest {
 
         assertEquals(C2CCallRoomActivity.class.getName(), room.getComponent().getClassName());
         assertEquals("waiting", room.getStringExtra("action"));
-        // the room the server made for the call, with the chat's partner; the caller waits on the caller's panel
+        // the room the server made for the call, with the chat's partner; the caller waits on the caller's panel, which names her
         assertEquals("124", ((CallRoomInfo) room.getSerializableExtra("object")).getCallUser().getUserId());
+        assertEquals("Lin", waiting.nicknameText.getText().toString());
+        assertEquals(3, ((BitmapDrawable) waiting.avatarView.getDrawable()).getBitmap().getWidth());
         assertEquals(View.GONE, waiting.answerButton.getVisibility());
         assertEquals(View.VISIBLE, waiting.refuseButton.getVisibility());
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -18,7 +19,9 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.group.mvp.ui.activity.GroupCreateActivity;
 import com.echo.whisper.group.mvp.ui.activity.GroupInfoActivity;
+import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -42,6 +45,8 @@ import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The group chat, opened as the group info screen opens it (its chat row, or the route as the app calls it): its messages through the IM, and the group chat manager's notices. */
 @RunWith(AppTestRunner.class)
@@ -93,6 +98,36 @@ public class ChatGroupActivityTest {
         List<String> all = Arrays.asList("welcome", "hello all", "hi newcomer");
         for (int i = 0; i < 100 && !texts(activity).equals(all); i++) idle();
         assertEquals(all, texts(activity));
+    }
+
+    @Test
+    public void aGroupMadeOnTheCreateScreenOpensItsChatWithNoErrorAndATextTypedThereReachesAnotherMember() throws Exception {
+        server = LocalServer.start();
+        RouteJumper.openCreateGroup(SignInScreensTest.signInByCode(server, "13900000045"));
+        GroupCreateActivity create = Robolectric.buildActivity(GroupCreateActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        create.nameInput.setText("Hikers");
+        create.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("type", "group_icon").putExtra("text", "http://img/hikers.png")); // the icon screen's reply
+        create.saveButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.echo.whisper.group.R.id.tv_popup_confirm).performClick();
+        for (int i = 0; i < 100 && !create.isFinishing(); i++) idle();
+        String groupId = String.valueOf(server.records.get("user-group").get(0).get("id"));
+        // another member of the new group, in it as the IM tells members
+        String me = V2TIMManager.getInstance().getLoginUser();
+        LocalIm.login("mate45");
+        V2TIMManager.getInstance().joinGroup(groupId, "", LocalIm.NONE);
+        LocalIm.login(me);
+        ShadowToast.reset();
+        controller = Robolectric.buildActivity(ChatGroupActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ChatGroupActivity activity = controller.get();
+        idle();
+        assertEquals(groupId, activity.groupInfo.getId());
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        activity.chatLayout.getInputLayout().getInputText().setText("hello hikers");
+        findText(activity.chatLayout.getInputLayout(), activity.getString(android.R.string.ok)).performClick();
+        idle();
+        assertEquals("hello hikers", lastGroupTextFor("mate45", groupId));
     }
 
     @Test
