@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,6 +19,9 @@ import com.echo.whisper.mvp.model.MainModel;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+
+import java.io.File;
+import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -95,6 +99,12 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
                                            String fileName, String filePath) {
         return keys.flatMap(reply -> reply.getCode() == 0 ? upload(context, bucket, fileName, filePath, reply.getData())
                 : Observable.<String>error(new ApiException(reply.getMessage(), reply.getCode())));
+    }
+
+    /** Stores the files at paths in turn, each with a key the server issues (keys); answers their addresses joined by commas. */
+    public static Observable<String> storeAll(Context context, Observable<ResponseWrapBean<TencentCosSecretBean>> keys, List<String> paths) {
+        return Observable.fromIterable(paths).concatMap(path -> store(context, keys, null, new File(path).getName(), path))
+                .toList().map(urls -> TextUtils.join(",", urls)).toObservable();
     }
 
     /** Uploads the file to storage with the key the server issued; answers the file's address. */

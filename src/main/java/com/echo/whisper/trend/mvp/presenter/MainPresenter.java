@@ -101,9 +101,8 @@ public class MainPresenter extends BasePresenter<TrendModel, Object> {
         if (videoPath != null) files.add(videoPath);
         MainContractView view = reportView();
         view.showWaitDialog();
-        addDispose(Observable.fromIterable(files).concatMap(path -> com.echo.whisper.mvp.presenter.MainPresenter.store(ActivityStack.getInstance().getTopActivity(),
-                        mModel.apiService().tencentCosSecret(), null, new File(path).getName(), path)).toList()
-                .flatMapObservable(urls -> mModel.apiService().report(userId, feedId, resourceId, reportType, type, TextUtils.join(",", urls), content, 0, chatContent))
+        addDispose(com.echo.whisper.mvp.presenter.MainPresenter.storeAll(ActivityStack.getInstance().getTopActivity(), mModel.apiService().tencentCosSecret(), files)
+                .flatMap(urls -> mModel.apiService().report(userId, feedId, resourceId, reportType, type, urls, content, 0, chatContent))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(reply -> {

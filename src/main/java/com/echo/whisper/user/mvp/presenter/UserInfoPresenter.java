@@ -327,7 +327,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
 
     /** Stores the files at paths in turn; answers the addresses they are served at, joined by commas. */
     public Observable<String> storeAll(List<String> paths) {
-        return Observable.fromIterable(paths).concatMap(this::store).toList().map(urls -> TextUtils.join(",", urls)).toObservable();
+        return MainPresenter.storeAll(application, mModel.apiService().tencentCosSecret(), paths);
     }
 
     /** The voice introduction recorded at path, stored, with its length and kind; answered under 5. */
