@@ -110,6 +110,8 @@ public class AppServer {
     public final Map<String, List<Map<String, Object>>> records = new HashMap<>();
     public final Gson gson = new GsonBuilder().serializeNulls().create();
     public long nextId = 1;
+    /** The voice rooms' state and notices. */
+    public final VoiceRooms voiceRooms = new VoiceRooms(this);
     /** The account the device signed in with last: the session a server keeps for the one device it serves. */
     public Map<String, Object> signedIn;
     public HttpServer server;
@@ -280,6 +282,13 @@ public class AppServer {
     }
 
     public synchronized Object answer(String path, Shape shape, Kind kind, Map<String, Object> params) {
+        // the voice rooms' own server work around the records their requests keep
+        if (path.startsWith(VoiceRooms.PATH)) return voiceRooms.answer(path, params, () -> store(path, shape, kind, params));
+        return store(path, shape, kind, params);
+    }
+
+    /** What a request does with the records of its resource (see the header), and its answer. */
+    public Object store(String path, Shape shape, Kind kind, Map<String, Object> params) {
         if (path.equals("spring/chat-room/vp/room/create") || path.equals("spring/video/videoMatch")) return liveRooms(path, params);
         // the object storage's temporary key, issued for each upload (the storage's stand-in, CosUploader, checks none)
         if (path.equals("upload/secret")) return Map.of("tmpSecretId", "tmp" + nextId, "tmpSecretKey", java.util.UUID.randomUUID().toString(), "sessionToken", "session" + nextId++);
@@ -379,6 +388,15 @@ public class AppServer {
         room.put("callUser", partner);
         room.put("answer", true);
         String text = (type == 3102 ? "取消了" : "邀请你进行") + ("video".equals(call.get("callType")) ? "视频" : "语音") + "通话";
+        sendIm((String) partner.get("userId"), String.valueOf(call.get("toUserId")), null, type, room, text);
+    }
+
+    /**
+     * Sends a custom message of the app's form ({type, custom_data: the data as JSON}) through the IM (its
+     * in-process stand-in) from the account given, to a user or a group (the device must be its member). The
+     * device stays signed in to the IM as it was; where there is no IM (the server run on its own), none is sent.
+     */
+    public void sendIm(String from, String toUser, String group, int type, Object customData, String text) {
         try {
             com.tencent.imsdk.v2.V2TIMManager im = com.tencent.imsdk.v2.V2TIMManager.getInstance();
             com.tencent.imsdk.v2.V2TIMCallback none = new com.tencent.imsdk.v2.V2TIMCallback() {
@@ -391,10 +409,10 @@ public class AppServer {
                 }
             };
             String device = im.getLoginUser();
-            im.login((String) partner.get("userId"), "", none);
-            String data = gson.toJson(Map.of("type", type, "custom_data", gson.toJson(room)));
+            im.login(from, "", none);
+            String data = gson.toJson(Map.of("type", type, "custom_data", gson.toJson(customData)));
             com.tencent.imsdk.v2.V2TIMManager.getMessageManager().sendMessage(com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil
-                    .buildCustomMessage(type, data, text).getTimMessage(), String.valueOf(call.get("toUserId")), null, 0, false, null, null);
+                    .buildCustomMessage(type, data, text).getTimMessage(), toUser, group, 0, false, null, null);
             if (device.isEmpty()) im.logout(null); else im.login(device, "", none);
         } catch (RuntimeException | LinkageError noIm) {
             // no IM in this process
@@ -414,16 +432,17 @@ public class AppServer {
 
     /**
      * The live rooms' own server work, which storing and reading records can't do. A voice room made
-     * is kept with the voice rooms under its id (roomId), its eight seats empty and free to take
-     * (FREE_MODE). A video match pairs two users who ask (userId): one who finds another waiting
-     * makes a call room, owns it and has the other as its partner, and the other's next ask answers
-     * the same room with the first as partner; one alone waits (no answer: the app asks again).
+     * is kept with the voice rooms under its id (roomId, beginning VP, its IM group's id too), its eight
+     * seats empty and free to take (FREE_MODE). A video match pairs two users who ask (userId): one who
+     * finds another waiting makes a call room, owns it and has the other as its partner, and the other's
+     * next ask answers the same room with the first as partner, each partner as the account holds them
+     * (nickname, avatar); one alone waits (no answer: the app asks again).
      */
     public Object liveRooms(String path, Map<String, Object> params) {
         if (path.endsWith("/create")) {
             Map<String, Object> room = new LinkedHashMap<>(params);
-            room.put("id", nextId);
-            room.put("roomId", nextId++);
+            room.put("id", "VP" + nextId); // a voice room's id, which its IM group takes, begins VP
+            room.put("roomId", "VP" + nextId++);
             room.put("pattern", "FREE_MODE");
             List<Map<String, Object>> seats = new ArrayList<>();
             for (int i = 0; i < 8; i++) {
@@ -458,7 +477,7 @@ public class AppServer {
             room.put("roomOwnerId", asker);
             room.put("callType", params.get("callType"));
             room.put("callMode", params.get("callMode"));
-            room.put("callUser", Map.of("userId", partner));
+            room.put("callUser", partner(partner));
             waiting.putIfAbsent("room", room);
         }
         return room;
