@@ -52,6 +52,45 @@ public class LiveRoomCreateActivityTest {
         return room;
     }
 
+    /** The owner's room, made on the create screen (a topic, the first theme) as a user makes one: the owner's screen in it. */
+    static VoiceLiveRoomActivity makeRoom(AppServer server, String owner) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LiveRoomManager.getInstance().init(app); // as the app's start does
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        synchronized (server) {
+            server.records.computeIfAbsent("live-room-theme", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("code", "chat", "name", "chat")));
+        }
+        LoginUserService.getInstance().getLoginUerInfo().id = owner;
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/live/live_room_create").navigation(from);
+        LiveRoomCreateActivity activity = Robolectric.buildActivity(LiveRoomCreateActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        waitFor(() -> activity.topicAdapter.getItemCount() > 0);
+        ((EditText) activity.findViewById(R.id.editText)).setText("Night talk");
+        ((CheckBox) activity.findViewById(R.id.checkBoxRule)).setChecked(true);
+        activity.findViewById(R.id.btnCreate).performClick();
+        waitFor(activity::isFinishing);
+        return openRoom(shadowOf(activity).getNextStartedActivity(), owner);
+    }
+
+    /** The user enters the room from its route, as the room list opens it, on their own device: their screen in it. */
+    static VoiceLiveRoomActivity visit(String roomId, String owner, String user) throws Exception {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteJumper.openLiveRoom(list, 1, roomId, "", owner, "");
+        return openRoom(shadowOf(list).getNextStartedActivity(), user);
+    }
+
+    /**
+     * Turns this one process to the user's device, their screen in the room in front: the app's user and the IM
+     * signed in as them, their screen the one the room's notices reach (the last screen to set its group gets them).
+     */
+    static void device(VoiceLiveRoomActivity screen, String user) {
+        LoginUserService.getInstance().getLoginUerInfo().id = user;
+        LocalIm.login(user);
+        screen.chatLayout.setGroupInfo(screen.chatLayout.getGroupInfo());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void theRoomMadeUnderTheChosenThemeIsTheRoomEnteredWithItsTitleAndSeats() throws Exception {
         AppServer server = LocalServer.start();
@@ -86,6 +125,7 @@ public class LiveRoomCreateActivityTest {
             waitFor(activity::isFinishing);
             Intent made = shadowOf(activity).getNextStartedActivity();
             String roomId = made.getStringExtra("id");
+            assertTrue(roomId.startsWith("VP")); // a voice room's group, whose notices the room reads
 
             // A member enters the made room from its route: its title and seats, a line and a seat tap reach it.
             Activity list = Robolectric.buildActivity(Activity.class).setup().get();
