@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -27,8 +28,14 @@ import com.echo.uikit.call.CallWaitAnswerLayout;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.LoginService;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +75,9 @@ public class VideoMatchActivityTest {
         LoginService.updateShowVideoMatchRule(app);
         LiveRoomManager.getInstance().init(app); // as the app's start does
         String me = LoginUserService.getInstance().getLoginUerInfo().id;
+        ByteArrayOutputStream avatar = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", avatar);
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("id", "vm-a", "nickname", "Ann", "avatar", server.keepFile(avatar.toByteArray()))));
         try {
             VideoMatchActivity alone = openMatch("vm-a");
             for (int i = 0; i < 300 && server.records.getOrDefault("spring/video/videoMatch", List.of()).isEmpty(); i++) {
@@ -88,6 +98,13 @@ public class VideoMatchActivityTest {
             assertTrue(second.isFinishing());
             CallWaitAnswerLayout bWaits = bRoom.findViewById(R.id.callWaitLayout);
             assertEquals(View.GONE, bWaits.answerButton.getVisibility());
+            // the panel names the matched user as her account holds her, with her avatar fetched
+            for (int i = 0; i < 25 && !(bWaits.avatarView.getDrawable() instanceof BitmapDrawable); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("Ann", bWaits.nicknameText.getText().toString());
+            assertEquals(3, ((BitmapDrawable) bWaits.avatarView.getDrawable()).getBitmap().getWidth());
             LiveRoomManager.getInstance().logoutRoom();
 
             // the first's next round finds the same room, where the answer is theirs to give
