@@ -282,8 +282,8 @@ public class AppServer {
     }
 
     public synchronized Object answer(String path, Shape shape, Kind kind, Map<String, Object> params) {
-        // the voice rooms' own server work around the records their requests keep
-        if (path.startsWith(VoiceRooms.PATH)) return voiceRooms.answer(path, params, () -> store(path, shape, kind, params));
+        // the voice rooms' own server work around the records their requests keep (a gift given in a room names its group)
+        if (path.startsWith(VoiceRooms.PATH) || voiceRooms.room(params.get("group_id")) != null) return voiceRooms.answer(path, params, () -> store(path, shape, kind, params));
         return store(path, shape, kind, params);
     }
 

@@ -9,10 +9,10 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-/** Where loaded files are kept: one file a url, under the app's cache folder. */
+/** Where loaded files are kept: one file a url, under the app's cache folder (the system's temporary folder until told it). */
 public class SVGACache {
     public static final SVGACache INSTANCE = new SVGACache();
-    private File dir;
+    private File dir = new File(System.getProperty("java.io.tmpdir"), "svga");
     private Type type = Type.FILE;
 
     public enum Type {

@@ -1610,7 +1610,12 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
 
             @Override
             public void onApplyChanged(boolean isSelected) {
+                // In "AUCTION" rooms the user's standing request also drives the auction join button, so
+                // both stay in step.
                 applied = isSelected;
+                if (TextUtils.equals(theme, "AUCTION")) {
+                    chatLayout.getAuctionLayout().setJoinSelected(isSelected);
+                }
             }
 
             @Override
@@ -1635,13 +1640,9 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             }
 
             @Override
-            public void onHatEnabledChanged(boolean isMuted) {
-                // In "AUCTION" rooms the self-mute flag also drives the auction join button, so
-                // both stay in step.
-                isHost = isMuted;
-                if (TextUtils.equals(theme, "AUCTION")) {
-                    chatLayout.getAuctionLayout().setJoinSelected(isMuted);
-                }
+            public void onHatEnabledChanged(boolean enabled) {
+                // the room's settings show the dress-up switch as the room now holds it
+                hatEnabled = enabled;
             }
 
 

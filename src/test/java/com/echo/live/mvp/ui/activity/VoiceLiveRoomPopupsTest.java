@@ -1,5 +1,8 @@
 package com.echo.live.mvp.ui.activity;
 
+import static com.echo.live.mvp.ui.activity.LiveRoomCreateActivityTest.device;
+import static com.echo.live.mvp.ui.activity.LiveRoomCreateActivityTest.makeRoom;
+import static com.echo.live.mvp.ui.activity.LiveRoomCreateActivityTest.visit;
 import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.enter;
 import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.lastGroupText;
 import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.leave;
@@ -22,7 +25,11 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.live.R;
+import com.echo.live.mvp.ui.fragment.GiftV2Fragment;
 import com.echo.uikit.chat.layout.seat.adapter.MikeSeatAdapter;
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -138,31 +145,54 @@ public class VoiceLiveRoomPopupsTest {
         }
     }
 
+    /** A member (Mia, with 100 golds) in the owner's room made on the create screen, as their screens: the owner's, the member's. */
+    private static VoiceLiveRoomActivity[] roomWithMember(AppServer server, String owner, String member) throws Exception {
+        Map<String, Object> account = new LinkedHashMap<>(Map.of("id", member, "nickname", "Mia", "golds", 100));
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account);
+        VoiceLiveRoomActivity ownerScreen = makeRoom(server, owner);
+        return new VoiceLiveRoomActivity[]{ownerScreen, visit(ownerScreen.roomId, owner, member)};
+    }
+
     @Test
-    public void aRedPacketAnotherMemberSentIsGrabbedOnTheServerAndLeavesTheBubble() throws Exception {
+    public void aRedPacketAMemberSendsShowsToWhoEntersTheOwnersGrabTakesItOffTheScreensAndALaterGrabFindsItGone() throws Exception {
         AppServer server = LocalServer.start();
-        String viewer = "vp-grab-" + System.nanoTime();
+        String owner = "rp-owner-" + System.nanoTime();
+        String third = "rp-third-" + System.nanoTime();
         try {
-            Map<String, Object> packet = new LinkedHashMap<>();
-            packet.put("redId", "R1");
-            packet.put("senderId", "vp-host");
-            packet.put("senderName", "Host");
-            Map<String, Object> fields = new LinkedHashMap<>();
-            fields.put("redPacketList", List.of(packet));
-            VoiceLiveRoomActivity activity = enter(server, viewer, "VP" + System.nanoTime(), fields);
-            waitFor(() -> activity.redPacketGrabPopup != null && activity.redPacketGrabPopup.isShowing());
-            assertEquals(View.VISIBLE, activity.chatLayout.getRedPaketFloatView().getVisibility());
-            assertEquals("Host", activity.redPacketGrabPopup.senderView.getText().toString());
+            VoiceLiveRoomActivity member = roomWithMember(server, owner, "rp-member-" + System.nanoTime())[1];
+            String roomId = member.roomId;
+            member.chatLayout.getInputLayout().moreButton.performClick();
+            tap(text(R.string.expand_menu_play));
+            waitFor(() -> member.superPopup != null && member.superPopup.isShowing());
+            member.superPopup.nameView.setText("Lucky");
+            member.superPopup.moneyView.setText("100");
+            member.superPopup.numView.setText("1");
+            member.superPopup.redTimeView.setText("10");
+            tap(text(R.string.super_popup_send));
+            waitFor(() -> server.voiceRooms.room(roomId).containsKey("redPacketList"));
 
-            tap(text(R.string.red_packet_grab));
+            // the room holds it: the owner entering again and a third user see it
+            VoiceLiveRoomActivity ownerAgain = visit(roomId, owner, owner);
+            waitFor(() -> ownerAgain.redPacketGrabPopup != null && ownerAgain.redPacketGrabPopup.isShowing());
+            assertTrue(ownerAgain.redPacketGrabPopup != null && ownerAgain.redPacketGrabPopup.isShowing());
+            assertEquals("Mia", ownerAgain.redPacketGrabPopup.senderView.getText().toString());
+            VoiceLiveRoomActivity thirdScreen = visit(roomId, owner, third);
+            assertEquals(View.VISIBLE, thirdScreen.chatLayout.getRedPaketFloatView().getVisibility());
 
-            Map<String, Object> grab = waitForRecords(server, "spring/chat-room/vp/red_packet").get(0);
-            assertEquals("R1", grab.get("redId"));
-            assertEquals(viewer, grab.get("userId"));
-            waitFor(() -> shown(text(R.string.red_packet_got)) != null);
+            // the owner grabs its one share on their device, the third user's screen in front: it leaves both
+            device(thirdScreen, third);
+            LoginUserService.getInstance().getLoginUerInfo().id = owner;
+            ownerAgain.redPacketGrabPopup.grabView.performClick();
+            waitFor(() -> thirdScreen.chatLayout.getRedPaketFloatView().getVisibility() == View.GONE && ownerAgain.chatLayout.getRedPaketFloatView().getVisibility() == View.GONE);
+            assertEquals(View.GONE, thirdScreen.chatLayout.getRedPaketFloatView().getVisibility());
+            assertEquals(View.GONE, ownerAgain.chatLayout.getRedPaketFloatView().getVisibility());
             assertTrue(shown(text(R.string.red_packet_got)) != null);
-            assertEquals(View.GONE, activity.chatLayout.getRedPaketFloatView().getVisibility());
-            assertFalse(activity.redPacketGrabPopup.isShowing());
+
+            // the third user's grab, from the popup still open, finds it gone
+            LoginUserService.getInstance().getLoginUerInfo().id = third;
+            thirdScreen.redPacketGrabPopup.grabView.performClick();
+            waitFor(() -> shown(text(R.string.red_packet_gone)) != null);
+            assertTrue(shown(text(R.string.red_packet_gone)) != null);
         } finally {
             leave();
             server.stop();
@@ -229,31 +259,71 @@ public class VoiceLiveRoomPopupsTest {
     }
 
     @Test
-    public void theRoomsAirdropsShowTheFirstIsTakenOnTheServerAndOneTheRoomAnnouncesLeaves() throws Exception {
+    public void anAirdropAMemberSendsShowsToWhoEntersAndTheOwnersTakeTakesItOffTheScreens() throws Exception {
         AppServer server = LocalServer.start();
-        String viewer = "vp-take-" + System.nanoTime();
-        String roomId = "VP" + System.nanoTime();
+        String owner = "ad-owner-" + System.nanoTime();
+        String third = "ad-third-" + System.nanoTime();
         try {
-            Map<String, Object> first = new LinkedHashMap<>();
-            first.put("airdropId", "A1");
-            Map<String, Object> second = new LinkedHashMap<>();
-            second.put("airdropId", "A2");
-            Map<String, Object> fields = new LinkedHashMap<>();
-            fields.put("airdropList", List.of(first, second));
-            VoiceLiveRoomActivity activity = enter(server, viewer, roomId, fields);
-            waitFor(() -> activity.airdropStatePopup != null && activity.airdropStatePopup.isShowing());
-            assertEquals(2, activity.chatLayout.getAirdropFloatView().airdrops.size());
+            VoiceLiveRoomActivity member = roomWithMember(server, owner, "ad-member-" + System.nanoTime())[1];
+            String roomId = member.roomId;
+            member.chatLayout.getInputLayout().moreButton.performClick();
+            tap(text(R.string.expand_menu_quick));
+            waitFor(() -> member.superPopup != null && member.superPopup.isShowing());
+            member.superPopup.airdropTimeView.setText("5");
+            member.superPopup.typeView.setText("1");
+            member.superPopup.batchView.setText("1");
+            tap(text(R.string.super_popup_send));
+            waitFor(() -> server.voiceRooms.room(roomId).containsKey("airdropList"));
 
-            tap(text(R.string.airdrop_call));
-            Map<String, Object> taken = waitForRecords(server, "spring/chat-room/vp/airdrop").get(0);
-            assertEquals("A1", taken.get("airdropId"));
-            assertEquals(viewer, taken.get("userId"));
-            waitFor(() -> activity.chatLayout.getAirdropFloatView().airdrops.size() == 1);
-            assertEquals("A2", activity.chatLayout.getAirdropFloatView().getCurrentAirdrop().airdropData.getAirdropId());
+            // the room holds it: the owner entering again and a third user see it
+            VoiceLiveRoomActivity ownerAgain = visit(roomId, owner, owner);
+            waitFor(() -> ownerAgain.airdropStatePopup != null && ownerAgain.airdropStatePopup.isShowing());
+            VoiceLiveRoomActivity thirdScreen = visit(roomId, owner, third);
+            assertEquals(1, thirdScreen.chatLayout.getAirdropFloatView().airdrops.size());
 
-            sendToRoom("vp-host", roomId, "{\"type\":1405,\"custom_data\":\"{\\\"airdropId\\\":\\\"A2\\\"}\"}", viewer);
-            waitFor(() -> activity.chatLayout.getAirdropFloatView().getVisibility() == View.GONE);
-            assertTrue(activity.chatLayout.getAirdropFloatView().airdrops.isEmpty());
+            // the owner takes it on their device, the third user's screen in front: it leaves both
+            device(thirdScreen, third);
+            LoginUserService.getInstance().getLoginUerInfo().id = owner;
+            ownerAgain.airdropStatePopup.callView.performClick();
+            waitFor(() -> thirdScreen.chatLayout.getAirdropFloatView().getVisibility() == View.GONE && !ownerAgain.airdropStatePopup.isShowing());
+            assertEquals(View.GONE, thirdScreen.chatLayout.getAirdropFloatView().getVisibility());
+            assertEquals(View.GONE, ownerAgain.chatLayout.getAirdropFloatView().getVisibility());
+            assertFalse(ownerAgain.airdropStatePopup.isShowing());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aGiftAMemberGivesFromTheRoomsGiftPanelPlaysOnTheOwnersScreen() throws Exception {
+        AppServer server = LocalServer.start();
+        String owner = "gf-owner-" + System.nanoTime();
+        String member = "gf-member-" + System.nanoTime();
+        try {
+            Map<String, Object> comet = new LinkedHashMap<>(Map.of("id", "g2", "title", "Comet", "price", "10", "giftType", 2));
+            comet.put("svga", server.keepFile(new byte[]{1}));
+            server.records.computeIfAbsent("gift", k -> new ArrayList<>()).add(comet);
+            VoiceLiveRoomActivity[] screens = roomWithMember(server, owner, member);
+            VoiceLiveRoomActivity ownerScreen = screens[0];
+            device(ownerScreen, owner);
+            SVGAImageView svga = ownerScreen.chatLayout.svgaPlayerLayout.svgaView;
+            svga.setLoops(0); // played for ever, so that it stays to be seen: the player's stand-in, with no frames, ends a counted play at once
+            assertFalse(svga.getDrawable() instanceof SVGADrawable);
+
+            // the member, on their device, opens the gift panel for the owner (as a pick on the room's member list does) and gives the gift
+            LoginUserService.getInstance().getLoginUerInfo().id = member;
+            screens[1].chatLayout.showGiftInput(0, owner, "Owner", "");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the panel takes its receiver 200 ms after it opens
+            GiftV2Fragment panel = screens[1].chatLayout.giftFragment;
+            waitFor(() -> panel.giftAdapter.getItemCount() == 1 && panel.goldBalance == 100);
+            panel.giftAdapter.previewPosition = 0;
+            panel.giftAdapter.itemClickListener.onGiftClick(panel.giftAdapter.gifts.get(0), 0);
+            panel.giftAdapter.itemClickListener.onGiftPreview(panel.giftAdapter.gifts.get(0));
+            // the gift's animation plays on the owner's screen
+            waitFor(() -> svga.getDrawable() instanceof SVGADrawable);
+            assertEquals(View.VISIBLE, svga.getVisibility());
+            assertTrue(svga.getDrawable() instanceof SVGADrawable);
         } finally {
             leave();
             server.stop();

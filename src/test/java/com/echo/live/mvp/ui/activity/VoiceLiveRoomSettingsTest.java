@@ -1,8 +1,11 @@
 package com.echo.live.mvp.ui.activity;
 
+import static com.echo.live.mvp.ui.activity.LiveRoomCreateActivityTest.device;
+import static com.echo.live.mvp.ui.activity.LiveRoomCreateActivityTest.visit;
 import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.enter;
 import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.leave;
 import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.waitFor;
+import static com.echo.live.mvp.ui.activity.VoiceLiveRoomSeatsTest.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
 
@@ -25,10 +29,6 @@ import com.echo.live.mvp.ui.popup.AuctionSettingPopup;
 import com.echo.live.mvp.ui.popup.RoomInfoEditPopup;
 import com.echo.live.mvp.ui.popup.RoomSettingPopup;
 import com.echo.whisper.commonsdk.model.LoginUserService;
-import com.google.gson.Gson;
-import com.tencent.imsdk.v2.LocalIm;
-import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.imsdk.v2.V2TIMMessage;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -65,30 +65,26 @@ public class VoiceLiveRoomSettingsTest {
         return null;
     }
 
-    /** A room notice (custom type 1411) as the server sends it to the room's group, received by the viewer. */
-    private static void roomNotice(String roomId, String viewer, String body) {
-        LocalIm.login("vp-server");
-        String json = "{\"type\":1411,\"custom_data\":" + new Gson().toJson(body) + "}";
-        V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(json.getBytes());
-        V2TIMManager.getMessageManager().sendMessage(message, null, roomId, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
-        LocalIm.login(viewer);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static Map<String, Object> approval() {
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("pattern", "APPROVE_MODE");
         return fields;
     }
 
-    /** The member enters a room whose seats need approval and taps the free seat given: the request reaches the server. */
-    private static VoiceLiveRoomActivity askForSeat(AppServer server, String member, String roomId, int seat) throws Exception {
+    /**
+     * The member taps the free seat given on their screen in a room whose seats need approval, as the member's device sends
+     * it; the server takes the request once the device in front (the viewer's) is back: the request reaches the server.
+     */
+    private static void askForSeat(AppServer server, VoiceLiveRoomActivity room, String member, int seat, String viewer) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        VoiceLiveRoomActivity room = enter(server, member, roomId, approval());
-        LoginUserService.getInstance().getLoginUerInfo().nickname = "Dee";
-        room.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(room.chatLayout.getMikeSeatLayout().adapter.seats.get(seat));
+        synchronized (server) {
+            LoginUserService.getInstance().getLoginUerInfo().id = member;
+            LoginUserService.getInstance().getLoginUerInfo().nickname = "Dee";
+            room.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(room.chatLayout.getMikeSeatLayout().adapter.seats.get(seat));
+            shadowOf(Looper.getMainLooper()).idle();
+            LoginUserService.getInstance().getLoginUerInfo().id = viewer;
+        }
         waitFor(() -> holds(records(server, "apply"), "userId", member));
-        return room;
     }
 
     private static boolean holds(List<Map<String, Object>> records, String key, Object value) {
@@ -204,28 +200,38 @@ public class VoiceLiveRoomSettingsTest {
     }
 
     @Test
-    public void aMembersSeatRequestInAnApprovalRoomReachesTheOwnerWhoAgrees() throws Exception {
+    public void aMembersSeatRequestInAnApprovalRoomShowsOnTheOwnersApplyButtonAndTheMemberAgreedToGoesUp() throws Exception {
         AppServer server = LocalServer.start();
         String roomId = "VP" + System.nanoTime();
-        String member = "vp-member-" + System.nanoTime();
         try {
-            askForSeat(server, member, roomId, 2);
+            LiveRoomManager.getInstance().init(RuntimeEnvironment.getApplication()); // as the app's start does
+            VoiceLiveRoomActivity ownerRoom = enter(server, "vp-host", roomId, approval());
+            String member = account(server, "Dee");
+            VoiceLiveRoomActivity memberRoom = visit(roomId, "vp-host", member);
+            // the owner's device in front; the member asks on the member's screen as the member's device sends it
+            device(ownerRoom, "vp-host");
+            askForSeat(server, memberRoom, member, 2, "vp-host");
             assertEquals(2, ((Number) records(server, "apply").get(0).get("seatNo")).intValue());
             assertTrue(records(server, "seat").isEmpty());
-            leave();
-
-            VoiceLiveRoomActivity ownerRoom = enter(server, "vp-host", roomId, approval());
-            roomNotice(roomId, "vp-host", "{\"type\":6,\"applyCnt\":1}");
+            String oneWaiting = ownerRoom.getString(R.string.room_wait_guest_num, 1);
+            waitFor(() -> oneWaiting.contentEquals(ownerRoom.chatLayout.getInputLayout().applyButton.getText()));
+            assertEquals(oneWaiting, ownerRoom.chatLayout.getInputLayout().applyButton.getText().toString());
             assertEquals(android.view.View.VISIBLE, ownerRoom.chatLayout.getInputLayout().applyButton.getVisibility());
+
             ownerRoom.chatLayout.getInputLayout().applyButton.performClick();
             ApplyVerifyPopup requests = ownerRoom.applyVerifyPopup;
             waitFor(() -> requests.applies.size() == 1);
             ViewGroup row = (ViewGroup) requests.listView.getChildAt(0);
             assertEquals("Dee", ((TextView) row.getChildAt(0)).getText().toString());
 
+            // the member's device in front; the owner agrees on the owner's screen: the member goes up on the seat asked for
+            device(memberRoom, member);
+            LoginUserService.getInstance().getLoginUerInfo().id = "vp-host";
             row.getChildAt(1).performClick();
-            waitFor(() -> requests.applies.isEmpty());
-            assertTrue(requests.applies.isEmpty());
+            LoginUserService.getInstance().getLoginUerInfo().id = member;
+            waitFor(() -> memberRoom.chatLayout.getMikeSeatLayout().findSeatHolder(member) != null);
+            assertEquals(2, memberRoom.chatLayout.getMikeSeatLayout().findSeatHolder(member).seatInfo.getSeatNum());
+            assertEquals(memberRoom.getString(R.string.live_down_seat), memberRoom.chatLayout.getInputLayout().seatButton.getText().toString());
             assertTrue(records(server, "apply").isEmpty());
         } finally {
             leave();
@@ -239,17 +245,24 @@ public class VoiceLiveRoomSettingsTest {
         String roomId = "VP" + System.nanoTime();
         String member = "vp-member-" + System.nanoTime();
         try {
-            VoiceLiveRoomActivity room = askForSeat(server, member, roomId, 4);
-            // the server tells the member their request stands (room notice 1411, type 28)
-            roomNotice(roomId, member, "{\"type\":28,\"targetUserId\":\"" + member + "\",\"apply\":true}");
+            VoiceLiveRoomActivity room = enter(server, member, roomId, approval());
+            askForSeat(server, room, member, 4, member);
+            // the server tells the member their request stands (28) and the room the requests open (6)
+            String oneWaiting = room.getString(R.string.room_wait_guest_num, 1);
+            waitFor(() -> room.applied && oneWaiting.contentEquals(room.chatLayout.getTitleBarLayout().tvWaitGuest.getText()));
+            assertTrue(room.applied);
+            assertEquals(oneWaiting, room.chatLayout.getTitleBarLayout().tvWaitGuest.getText().toString());
             room.showApplyVerifyPopup();
             ApplyVerifyPopup requests = room.applyVerifyPopup;
             waitFor(() -> requests.applies.size() == 1);
             assertEquals(android.view.View.VISIBLE, requests.cancelView.getVisibility());
 
             requests.cancelView.performClick();
-            waitFor(() -> requests.applies.isEmpty());
+            String noneWaiting = room.getString(R.string.room_wait_guest_num, 0);
+            waitFor(() -> requests.applies.isEmpty() && !room.applied && noneWaiting.contentEquals(room.chatLayout.getTitleBarLayout().tvWaitGuest.getText()));
             assertTrue(records(server, "apply").isEmpty());
+            assertFalse(room.applied);
+            assertEquals(noneWaiting, room.chatLayout.getTitleBarLayout().tvWaitGuest.getText().toString());
             assertEquals(android.view.View.GONE, requests.cancelView.getVisibility());
             assertEquals(null, room.auctionSettingPopup);
         } finally {
