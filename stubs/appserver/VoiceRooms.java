@@ -50,7 +50,7 @@ public class VoiceRooms {
     public Map<String, Object> room(Object roomId) {
         if (roomId == null) return null;
         for (Map<String, Object> room : server.records.getOrDefault(PATH + "room", List.of())) {
-            if (String.valueOf(roomId).equals(String.valueOf(room.getOrDefault("id", room.get("roomId")))) && room.containsKey("seatList")) return room;
+            if (String.valueOf(roomId).equals(id(room)) && room.containsKey("seatList")) return room;
         }
         return null;
     }
@@ -62,7 +62,7 @@ public class VoiceRooms {
 
     /** Sends the room's group a custom message of the type given from the server's account. */
     public void send(Map<String, Object> room, int type, Object customData) {
-        server.sendIm(SERVER_ACCOUNT, null, String.valueOf(room.getOrDefault("id", room.get("roomId"))), type, customData, "");
+        server.sendIm(SERVER_ACCOUNT, null, id(room), type, customData, "");
     }
 
     /** Refuses, before anything is kept, a write that the room can't take. */
@@ -146,9 +146,9 @@ public class VoiceRooms {
         return String.valueOf(params.getOrDefault("seatType", "")).isEmpty();
     }
 
-    /** A number as the requests and records give it ("2", 2, 2.0 alike). */
+    /** A number as the requests and records give it ("2", 2, 2.0 alike: JSON's numbers read as doubles). */
     private static String number(Object value) {
-        return String.valueOf(value).replaceFirst("\\.0$", "");
+        return value instanceof Double && (Double) value % 1 == 0 ? String.valueOf(((Double) value).longValue()) : String.valueOf(value).replaceFirst("\\.0$", "");
     }
 
     /** Seat requests: made, taken back, agreed to or refused (notices 6, 28, and 1 for the seat taken). */
@@ -325,7 +325,7 @@ public class VoiceRooms {
      * no 1472 is sent besides.
      */
     public Object gifts(String what, Map<String, Object> room, Map<String, Object> params, Object reply) {
-        String id = reply instanceof Map ? str(((Map<?, ?>) reply).get("id")) : null;
+        String id = reply instanceof Map ? number(((Map<?, ?>) reply).get("id")) : null;
         if (what.equals("red_packet/grab")) return grab(params);
         if (what.equals("airdrop/take")) return take(params);
         if (room == null) return reply;
@@ -349,17 +349,12 @@ public class VoiceRooms {
         return list;
     }
 
-    /** A value as the app sent it: a whole number without the ".0" that JSON's numbers read with. */
-    private static String str(Object value) {
-        return value instanceof Double && (Double) value % 1 == 0 ? String.valueOf(((Double) value).longValue()) : String.valueOf(value);
-    }
-
     /** The room and its held item (a packet or an airdrop) of the list named whose field holds the id; null where none does. */
     @SuppressWarnings("unchecked")
     private Map<String, Object>[] find(String list, String field, Object id) {
         for (Map<String, Object> room : server.records.getOrDefault(PATH + "room", List.of())) {
             for (Map<String, Object> item : (List<Map<String, Object>>) room.getOrDefault(list, List.of())) {
-                if (str(id).equals(str(item.get(field)))) return new Map[]{room, item};
+                if (number(id).equals(number(item.get(field)))) return new Map[]{room, item};
             }
         }
         return null;
@@ -368,7 +363,7 @@ public class VoiceRooms {
     /** A grab of a red packet: one of its shares (num); the last one taken, it leaves the room. */
     private Object grab(Map<String, Object> params) {
         Map<String, Object>[] found = find("redPacketList", "redId", params.get("redId"));
-        if (found == null) return Map.of("redId", str(params.get("redId")), "redPacketStatus", 1705);
+        if (found == null) return Map.of("redId", number(params.get("redId")), "redPacketStatus", 1705);
         found[1].put("num", AppServer.intParam(found[1], 1, "num") - 1);
         if ((int) found[1].get("num") <= 0) {
             held(found[0], "redPacketList").remove(found[1]);
@@ -380,7 +375,7 @@ public class VoiceRooms {
     /** A take of an airdrop: the first takes it and it leaves the room. */
     private Object take(Map<String, Object> params) {
         Map<String, Object>[] found = find("airdropList", "airdropId", params.get("airdropId"));
-        if (found == null) return Map.of("airdropId", str(params.get("airdropId")), "status", 4009);
+        if (found == null) return Map.of("airdropId", number(params.get("airdropId")), "status", 4009);
         held(found[0], "airdropList").remove(found[1]);
         send(found[0], 1405, Map.of("airdropId", found[1].get("airdropId")));
         return found[1];
@@ -392,17 +387,17 @@ public class VoiceRooms {
      */
     private void give(Map<String, Object> room, Map<String, Object> params) {
         Object status = params.get("status");
-        Object giftId = params.getOrDefault("giftId", params.getOrDefault("gift_id", status == null ? null : str(status).equals("1") ? "5555" : "5556"));
-        String key = str(giftId == null ? params.get("backpack_id") : giftId);
+        Object giftId = params.getOrDefault("giftId", params.getOrDefault("gift_id", status == null ? null : number(status).equals("1") ? "5555" : "5556"));
+        String key = number(giftId == null ? params.get("backpack_id") : giftId);
         Map<String, Object> gift = Map.of();
         for (Map<String, Object> r : server.records.getOrDefault(giftId == null ? "backpack" : "gift", List.of())) {
-            if (key.equals(str(r.get("id")))) gift = r;
+            if (key.equals(number(r.get("id")))) gift = r;
         }
-        Map<String, Object> from = server.partner(str(params.getOrDefault("userId", params.get("user_id"))));
-        for (String to : str(params.getOrDefault("toUserId", params.get("to_user_ids"))).split(",")) {
+        Map<String, Object> from = server.partner(number(params.getOrDefault("userId", params.get("user_id"))));
+        for (String to : number(params.getOrDefault("toUserId", params.get("to_user_ids"))).split(",")) {
             Map<String, Object> receiver = server.partner(to);
             Map<String, Object> data = new java.util.LinkedHashMap<>();
-            data.put("gift_id", str(gift.getOrDefault("prizeId", gift.getOrDefault("id", giftId))));
+            data.put("gift_id", number(gift.getOrDefault("prizeId", gift.getOrDefault("id", giftId))));
             data.put("giftName", gift.getOrDefault("title", gift.get("prizeName")));
             data.put("url", gift.getOrDefault("img", gift.get("prizeIcon")));
             data.put("gold", gift.get("price"));
@@ -411,13 +406,13 @@ public class VoiceRooms {
             data.put("level", gift.get("leve"));
             data.put("giftPlayNum", gift.get("num"));
             data.put("interfaceUrl", gift.get("url"));
-            data.put("nums", str(params.getOrDefault("count", 1)));
+            data.put("nums", number(params.getOrDefault("count", 1)));
             data.put("give_user_id", to);
             data.put("giveName", receiver.get("nickname"));
             data.put("give_user_img", receiver.get("avatar"));
             data.put("from_account", from.get("userId"));
             data.put("from_name", from.get("nickname"));
-            data.put("groupId", room.getOrDefault("id", room.get("roomId")));
+            data.put("groupId", id(room));
             send(room, 1123, data);
         }
     }

@@ -8,6 +8,7 @@ import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.waitFor;
 import static com.echo.live.mvp.ui.activity.VoiceLiveRoomPopupsTest.shown;
 import static com.echo.live.mvp.ui.activity.VoiceLiveRoomPopupsTest.tap;
 import static com.echo.live.mvp.ui.activity.VoiceLiveRoomSeatsTest.account;
+import static com.echo.live.mvp.ui.activity.VoiceLiveRoomSeatsTest.memberOnSeat2;
 import static com.echo.live.mvp.ui.activity.VoiceLiveRoomSeatsTest.tapSeat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -101,12 +102,8 @@ public class VoiceLiveRoomPresenceTest {
         try {
             String owner = account(server, "Olga");
             String member = account(server, "Mia");
-            VoiceLiveRoomActivity own = makeRoom(server, owner);
-            VoiceLiveRoomActivity mine = visit(own.roomId, owner, member);
-            device(own, owner);
-            LoginUserService.getInstance().getLoginUerInfo().id = member;
-            tapSeat(mine, 2);
-            waitFor(() -> own.chatLayout.getMikeSeatLayout().findSeatHolder(member) != null);
+            VoiceLiveRoomActivity[] screens = memberOnSeat2(server, owner, member);
+            VoiceLiveRoomActivity own = screens[0], mine = screens[1];
 
             // the member's device in front; the owner kicks the sitter from their card on the owner's screen
             device(mine, member);

@@ -57,6 +57,17 @@ public class VoiceLiveRoomSeatsTest {
         screen.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(screen.chatLayout.getMikeSeatLayout().adapter.seats.get(seat));
     }
 
+    /** The owner's room made and the member in it on seat 2, as the owner's screen (in front) shows it: the owner's screen and the member's. */
+    static VoiceLiveRoomActivity[] memberOnSeat2(AppServer server, String owner, String member) throws Exception {
+        VoiceLiveRoomActivity own = makeRoom(server, owner);
+        VoiceLiveRoomActivity mine = visit(own.roomId, owner, member);
+        device(own, owner);
+        LoginUserService.getInstance().getLoginUerInfo().id = member; // the tap goes out as the member's device sends it
+        tapSeat(mine, 2);
+        waitFor(() -> own.chatLayout.getMikeSeatLayout().findSeatHolder(member) != null);
+        return new VoiceLiveRoomActivity[]{own, mine};
+    }
+
     /** The screen shows the user on seat 2: their name and their avatar, fetched. */
     static void assertOnSeat2(VoiceLiveRoomActivity screen, String user, String nickname) throws InterruptedException {
         waitFor(() -> screen.chatLayout.getMikeSeatLayout().findSeatHolder(user) != null
@@ -125,12 +136,8 @@ public class VoiceLiveRoomSeatsTest {
         try {
             String owner = account(server, "Olga");
             String member = account(server, "Mia");
-            VoiceLiveRoomActivity own = makeRoom(server, owner);
-            VoiceLiveRoomActivity mine = visit(own.roomId, owner, member);
-            device(own, owner);
-            LoginUserService.getInstance().getLoginUerInfo().id = member;
-            tapSeat(mine, 2);
-            waitFor(() -> own.chatLayout.getMikeSeatLayout().findSeatHolder(member) != null);
+            VoiceLiveRoomActivity[] screens = memberOnSeat2(server, owner, member);
+            VoiceLiveRoomActivity own = screens[0], mine = screens[1];
 
             // the card of a sitter offers the owner its one seat action (UserInfoPopup's invite: mic/invite for the sitter)
             LoginUserService.getInstance().getLoginUerInfo().id = owner;
@@ -174,12 +181,8 @@ public class VoiceLiveRoomSeatsTest {
         try {
             String owner = account(server, "Olga");
             String member = account(server, "Mia");
-            VoiceLiveRoomActivity own = makeRoom(server, owner);
-            VoiceLiveRoomActivity mine = visit(own.roomId, owner, member);
-            device(own, owner);
-            LoginUserService.getInstance().getLoginUerInfo().id = member;
-            tapSeat(mine, 2);
-            waitFor(() -> own.chatLayout.getMikeSeatLayout().findSeatHolder(member) != null);
+            VoiceLiveRoomActivity[] screens = memberOnSeat2(server, owner, member);
+            VoiceLiveRoomActivity own = screens[0], mine = screens[1];
 
             // the member's device in front; the owner acts on the sitter's card on the owner's screen
             device(mine, member);
