@@ -219,9 +219,13 @@ public class LiveInputLayout extends LinearLayout {
         bidButton.setVisibility(visible ? VISIBLE : GONE);
     }
 
-    /** On a seat the seat button offers to leave it, off a seat to take one. */
+    /**
+     * On a seat the seat button offers to leave it, off a seat to take one; the mic button shows on a
+     * seat only (the room's plain audience, LiveChatLayout.refreshInputState's last case, loses it here).
+     */
     public void setUpSeatState(boolean onSeat) {
         seatButton.setText(onSeat ? R.string.live_down_seat : freeMode ? R.string.live_up_seat : R.string.live_apply_seat);
+        setMikeVisible(onSeat);
     }
 
     public void setChatVisible(boolean visible) {

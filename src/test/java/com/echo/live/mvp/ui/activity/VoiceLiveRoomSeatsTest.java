@@ -194,6 +194,7 @@ public class VoiceLiveRoomSeatsTest {
             LoginUserService.getInstance().getLoginUerInfo().id = member;
             waitFor(() -> mine.chatLayout.getInputLayout().mikeButton.isSelected());
             assertTrue(mine.chatLayout.getInputLayout().mikeButton.isSelected());
+            assertEquals(View.VISIBLE, mine.chatLayout.getInputLayout().mikeButton.getVisibility()); // a sitter's mic shows
             assertEquals(mine.getString(R.string.live_mike_off), mine.chatLayout.getInputLayout().mikeButton.getText().toString());
 
             // the owner's screen as it reads the room again (the owner back in it): the sitter's mic closed, to open
