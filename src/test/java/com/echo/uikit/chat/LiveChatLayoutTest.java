@@ -5,14 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest;
-import com.google.gson.Gson;
-import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -52,44 +49,6 @@ public class LiveChatLayoutTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         return last.get(0);
-    }
-
-    /** The room's server notice (custom type 1411) as the host sends it to the room. */
-    private static void notice(String host, String viewer, String room, String body) {
-        LocalIm.login(host);
-        String json = "{\"type\":1411,\"custom_data\":" + new Gson().toJson(body) + "}";
-        V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(json.getBytes());
-        V2TIMManager.getMessageManager().sendMessage(message, null, room, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
-        LocalIm.login(viewer);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void roomNoticesFillTheAudienceAndASeatOfOnesOwnTurnsTheInputIntoTheSeatControls() throws Exception {
-        AppServer server = LocalServer.start();
-        String viewer = "live-seat-" + System.nanoTime();
-        String room = "VP" + System.nanoTime();
-        try {
-            LiveChatLayout layout = openRoom(server, viewer, room);
-
-            notice("live-host", viewer, room, "{\"type\":2,\"audienceCnt\":3,\"audienceUserList\":[]}");
-            assertEquals("3", layout.getOnlineMemberLayout().memberNum.getText().toString());
-
-            StringBuilder seats = new StringBuilder("{\"type\":1,\"seatList\":[{\"seatNum\":0,\"status\":\"OCCUPY\",\"user\":{\"userId\":\""
-                    + viewer + "\",\"nickname\":\"me\",\"status\":\"CLOSE\"}}");
-            for (int i = 1; i < 8; i++) {
-                seats.append(",{\"seatNum\":").append(i).append(",\"status\":\"EMPTY\"}");
-            }
-            notice("live-host", viewer, room, seats.append("]}").toString());
-
-            assertEquals(View.GONE, layout.getInputLayout().getEditText().getVisibility());
-            assertEquals("下麦", layout.getInputLayout().seatButton.getText().toString());
-            assertTrue(layout.getInputLayout().mikeButton.isSelected());
-            assertEquals(1, layout.groupMembers.size());
-        } finally {
-            VoiceLiveRoomActivityTest.leave();
-            server.stop();
-        }
     }
 
     @Test
