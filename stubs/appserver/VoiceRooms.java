@@ -151,18 +151,24 @@ public class VoiceRooms {
         return value instanceof Double && (Double) value % 1 == 0 ? String.valueOf(((Double) value).longValue()) : String.valueOf(value).replaceFirst("\\.0$", "");
     }
 
-    /** Seat requests: made, taken back, agreed to or refused (notices 6, 28, and 1 for the seat taken). */
+    /** Seat requests: made, taken back, agreed to or refused, or gone with one who leaves the room (notices 6, 28, and 1 for the seat taken). */
     @SuppressWarnings("unchecked")
     public Object applies(String what, Map<String, Object> room, Map<String, Object> params, Object reply) {
-        if (room == null || !what.matches("apply/(save|cancel|remove)")) return reply;
-        String userId = String.valueOf(params.get("userId")); // the one who asks, or whose request is handled
+        if (room == null || !what.matches("apply/(save|cancel|remove)|room/leave|member/kick")) return reply;
+        String userId = String.valueOf(params.get("userId")); // the one who asks, or whose request is handled, or who leaves
         String key = id(room) + "/" + userId;
+        // one open request a user: a new one takes the place of theirs (the last record kept); one who leaves, or is kicked, takes theirs away
+        List<Map<String, Object>> open = server.records.getOrDefault(PATH + "apply", new java.util.ArrayList<>());
+        List<Map<String, Object>> theirs = open.stream().filter(r -> id(room).equals(String.valueOf(r.get("roomId"))) && userId.equals(String.valueOf(r.get("userId")))).toList();
+        boolean gone = !what.startsWith("apply/");
+        if (gone && theirs.isEmpty()) return reply;
+        open.removeAll(gone ? theirs : theirs.subList(0, Math.max(0, theirs.size() - 1)));
         if (what.equals("apply/save")) seatsAsked.put(key, params.get("seatNo"));
         Object asked = what.equals("apply/save") ? null : seatsAsked.remove(key);
         // the requester is told whether their request stands (28): made, or else gone (taken back, agreed to or refused)
-        tell(room, Map.of("type", 28, "targetUserId", userId, "apply", what.equals("apply/save")));
+        if (!gone) tell(room, Map.of("type", 28, "targetUserId", userId, "apply", what.equals("apply/save")));
         // the open requests are the room's apply records (apply/list answers them): their count told (6), as room/info answers it
-        room.put("applyCnt", server.records.getOrDefault(PATH + "apply", List.of()).stream().filter(r -> id(room).equals(String.valueOf(r.get("roomId")))).count());
+        room.put("applyCnt", open.stream().filter(r -> id(room).equals(String.valueOf(r.get("roomId")))).count());
         tell(room, Map.of("type", 6, "applyCnt", room.get("applyCnt")));
         // one agreed to goes up: on the seat asked for, or else the first free one
         if (what.equals("apply/remove") && Boolean.TRUE.equals(params.get("agree")) && !take(room, userId, asked)) {
@@ -253,7 +259,7 @@ public class VoiceRooms {
             case "room/password": // the topic, type, pattern or background (room/password's picture) changed: what changed told (4)
                 Map<String, Object> changed = new java.util.LinkedHashMap<>(Map.of("type", 4));
                 for (String[] field : CONFIG) {
-                    if (params.get(field[0]) == null) continue;
+                    if (params.get(field[0]) == null || String.valueOf(params.get(field[0])).equals(String.valueOf(room.get(field[1])))) continue; // sent as it is: no change
                     room.put(field[1], params.get(field[0]));
                     changed.put(field[2], params.get(field[0]));
                 }
@@ -428,7 +434,7 @@ public class VoiceRooms {
         // an auction room (made with the theme, or turned to the type) holds its auction, pending at first; another holds none
         Object theme = params.getOrDefault("roomType", params.get("theme"));
         if (what.matches("room/(create|update)") && theme != null) {
-            if ("AUCTION".equals(theme)) room.put("auction", new java.util.LinkedHashMap<>(Map.of("status", "PENDING")));
+            if ("AUCTION".equals(theme)) room.putIfAbsent("auction", new java.util.LinkedHashMap<>(Map.of("status", "PENDING"))); // one held stays
             else room.remove("auction");
         }
         if (what.equals("room/hat")) { // the dress-up the one auctioned wears, switched on or off (25)
@@ -441,7 +447,7 @@ public class VoiceRooms {
         String seatType = String.valueOf(params.getOrDefault("seatType", ""));
         Map<String, Object> bids = (Map<String, Object>) auction.computeIfAbsent("bids", k -> new java.util.LinkedHashMap<>());
         switch (what) {
-            case "mic/leave": case "mic/invite": { // the host (18) or the guest leaves the auction's seat, or is taken off (their card)
+            case "mic/leave": case "mic/invite": case "room/leave": case "member/kick": { // the host (18) or the guest leaves the auction's seat (or the room, kicked or not), or is taken off (their card)
                 boolean left = false;
                 for (String seat : new String[]{"host", "guest"}) {
                     Map<String, Object> held = (Map<String, Object>) auction.get(seat);
@@ -449,7 +455,7 @@ public class VoiceRooms {
                     left = auction.remove(seat) != null;
                     if (seat.equals("host")) tell(room, notice(18, "host", held));
                 }
-                if (left || what.equals("mic/leave")) break;
+                if (left || !what.equals("mic/invite")) break;
             } // else one invited takes the seat named
             case "seat/up": case "auction/join": // the user takes the auction's seat named: the host's (17), the guest's, a bidder's
                 if (seatType.matches("host|guest")) auction.put(seatType, auctionSeat(seatType, user, null));
@@ -493,6 +499,14 @@ public class VoiceRooms {
                 if (host != null) auction.put("host", host);
                 tell(room, Map.of("type", 23));
                 tell(room, notice(24, "num", 0));
+                break;
+            }
+            case "room/info": { // one who bid, entering, is answered their own bids (myNumOfAuctions): the room's copy, the auction the others see
+                if (!(reply instanceof Map) || !bids.containsKey(user)) break;
+                Map<String, Object> mine = new java.util.LinkedHashMap<>(auction);
+                mine.put("myNumOfAuctions", bids.get(user));
+                reply = new java.util.LinkedHashMap<>((Map<String, Object>) reply);
+                ((Map<String, Object>) reply).put("auction", mine);
                 break;
             }
             default:

@@ -1634,9 +1634,9 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             }
 
             @Override
-            public void onSelfSeatChanged(boolean isLive) {
-                // Going off live mutes the local microphone, and going live unmutes it.
-                LiveRoomManager.getInstance().setMicEnabled(isLive);
+            public void onSelfSeatChanged(boolean muted) {
+                // The sitter's mic closed by the owner or an admin (notice 10: true) mutes the local microphone, opened (11) unmutes it.
+                LiveRoomManager.getInstance().setMicEnabled(!muted);
             }
 
             @Override

@@ -80,7 +80,8 @@ public class LiveInputLayout extends LinearLayout {
         mikeButton.setVisibility(GONE);
         mikeButton.setOnClickListener(v -> {
             if (chatInputHandler != null) {
-                chatInputHandler.onMicToggled(!mikeButton.isSelected());
+                // the mic's new state, on the mic or off it: a speaking sitter's tap leaves it, a closed one's asks for it (selected: closed)
+                chatInputHandler.onMicToggled(mikeButton.isSelected());
             }
         });
         expressionButton = addButton(R.string.live_expression);

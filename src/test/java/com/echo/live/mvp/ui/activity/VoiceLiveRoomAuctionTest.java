@@ -156,6 +156,9 @@ public class VoiceLiveRoomAuctionTest {
             assertEquals("Bea", ownPanel.tvBidderOneName.getText().toString());
             assertEquals(View.VISIBLE, own.chatLayout.auctionAnimControlLayout.getVisibility());
             assertEquals(own.getString(R.string.live_bidder_count, 1), own.chatLayout.auctionAnimControlLayout.count.getText().toString());
+            // the bidder entering again sees their own bid
+            assertEquals(1, visit(roomId, owner, bidder).chatLayout.getAuctionLayout().auction.getMyNumOfAuctions());
+            device(own, owner);
 
             // the host's next step settles the deal: the top bidder's one gift to the guest (22)
             ownPanel.btnNextStep.performClick();
@@ -172,6 +175,66 @@ public class VoiceLiveRoomAuctionTest {
             assertEquals(View.VISIBLE, ownPanel.layoutSeats.getVisibility());
             assertTrue(ownPanel.isHostSelf());
             assertEquals(View.GONE, own.chatLayout.auctionAnimControlLayout.getVisibility());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theHostWhoLeavesTheRoomLeavesTheHostSeatOnTheMembersScreen() throws Exception {
+        AppServer server = LocalServer.start();
+        String owner = "au-owner-" + System.nanoTime();
+        String member = "au-member-" + System.nanoTime();
+        try {
+            accounts(server, owner, "Olga", member, "Max");
+            VoiceLiveRoomActivity own = auctionRoom(server, owner);
+            own.chatLayout.getAuctionLayout().ivHostAvatar.performClick();
+            waitFor(own.chatLayout.getAuctionLayout()::isHostSelf);
+            AuctionLayout panel = visit(own.roomId, owner, member).chatLayout.getAuctionLayout();
+            waitFor(() -> panel.auction.getHost() != null);
+
+            // the owner only leaves the room (the exit dialog), on their device, the member's screen in front (18)
+            as(owner, () -> {
+                own.showExitDialog();
+                try {
+                    VoiceLiveRoomPopupsTest.tap(own.getString(R.string.only_exit_room));
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }, () -> !auction(server, own.roomId).containsKey("host"), member);
+            waitFor(() -> panel.auction.getHost() == null);
+            assertNull(panel.auction.getHost());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aTopicTheOwnerGivesTheAuctionRoomLeavesItsAuctionAsItIs() throws Exception {
+        AppServer server = LocalServer.start();
+        String owner = "au-owner-" + System.nanoTime();
+        String member = "au-member-" + System.nanoTime();
+        try {
+            accounts(server, owner, "Olga", member, "Max");
+            VoiceLiveRoomActivity own = auctionRoom(server, owner);
+            own.chatLayout.getAuctionLayout().ivHostAvatar.performClick();
+            waitFor(own.chatLayout.getAuctionLayout()::isHostSelf);
+            VoiceLiveRoomActivity seen = visit(own.roomId, owner, member);
+            waitFor(() -> seen.chatLayout.getAuctionLayout().auction.getHost() != null);
+
+            // the owner renames the topic (the room's type, still the auction, sent with it), the member's screen in front
+            LoginUserService.getInstance().getLoginUerInfo().id = owner;
+            own.chatLayout.getTitleBarLayout().tvFireValue.performClick();
+            waitFor(() -> own.roomInfoEditPopup.themes.size() == 2);
+            as(owner, () -> {
+                own.roomInfoEditPopup.topicView.setText("Songs till dawn");
+                own.roomInfoEditPopup.confirmView.performClick();
+            }, () -> "Songs till dawn".equals(server.voiceRooms.room(own.roomId).get("topic")), member);
+            waitFor(() -> "Songs till dawn".contentEquals(seen.chatLayout.getTitleBarLayout().tvRoomName.getText()));
+            assertTrue(auction(server, own.roomId).containsKey("host"));
+            assertEquals("Olga", seen.chatLayout.getAuctionLayout().auction.getHost().getUser().getNickname());
         } finally {
             leave();
             server.stop();

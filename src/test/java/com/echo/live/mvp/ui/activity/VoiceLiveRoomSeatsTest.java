@@ -95,9 +95,9 @@ public class VoiceLiveRoomSeatsTest {
             VoiceLiveRoomActivity later = visit(own.roomId, owner, account(server, "Tom"));
             assertOnSeat2(later, member, "Mia");
 
-            // the member turns the input's mic off the seat (the first commit's leave, ChatInputHandler.onMicToggled(false))
+            // the member taps their mic off the seat (the first commit's leave)
             device(mine, member);
-            mine.chatLayout.getInputLayout().chatInputHandler.onMicToggled(false);
+            mine.chatLayout.getInputLayout().mikeButton.performClick();
             waitFor(() -> mine.chatLayout.getMikeSeatLayout().findSeatHolder(member) == null);
             assertEquals("EMPTY", mine.chatLayout.getMikeSeatLayout().adapter.seats.get(2).getStatus());
             assertEquals(View.VISIBLE, mine.chatLayout.getInputLayout().getEditText().getVisibility());
@@ -121,7 +121,7 @@ public class VoiceLiveRoomSeatsTest {
 
             tapSeat(mine, 2);
             assertOnSeat2(own, member, "Mia");
-            mine.chatLayout.getInputLayout().chatInputHandler.onMicToggled(false);
+            mine.chatLayout.getInputLayout().mikeButton.performClick();
             waitFor(() -> own.chatLayout.getMikeSeatLayout().findSeatHolder(member) == null);
             assertEquals("EMPTY", own.chatLayout.getMikeSeatLayout().adapter.seats.get(2).getStatus());
         } finally {
@@ -196,6 +196,7 @@ public class VoiceLiveRoomSeatsTest {
             assertTrue(mine.chatLayout.getInputLayout().mikeButton.isSelected());
             assertEquals(View.VISIBLE, mine.chatLayout.getInputLayout().mikeButton.getVisibility()); // a sitter's mic shows
             assertEquals(mine.getString(R.string.live_mike_off), mine.chatLayout.getInputLayout().mikeButton.getText().toString());
+            assertFalse(LiveRoomManager.getInstance().isMicEnabled()); // the sitter's microphone goes off
 
             // the owner's screen as it reads the room again (the owner back in it): the sitter's mic closed, to open
             VoiceLiveRoomActivity again = visit(own.roomId, owner, owner);
@@ -209,6 +210,7 @@ public class VoiceLiveRoomSeatsTest {
             LoginUserService.getInstance().getLoginUerInfo().id = member;
             waitFor(() -> !mine.chatLayout.getInputLayout().mikeButton.isSelected());
             assertFalse(mine.chatLayout.getInputLayout().mikeButton.isSelected());
+            assertTrue(LiveRoomManager.getInstance().isMicEnabled());
         } finally {
             leave();
             server.stop();

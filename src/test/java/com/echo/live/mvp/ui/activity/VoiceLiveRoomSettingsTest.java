@@ -272,6 +272,41 @@ public class VoiceLiveRoomSettingsTest {
     }
 
     @Test
+    public void theOwnerFindsOneRequestForAMemberWhoAskedTwiceAndNoneForOneWhoLeft() throws Exception {
+        AppServer server = LocalServer.start();
+        String roomId = "VP" + System.nanoTime();
+        try {
+            LiveRoomManager.getInstance().init(RuntimeEnvironment.getApplication()); // as the app's start does
+            VoiceLiveRoomActivity ownerRoom = enter(server, "vp-host", roomId, approval());
+            String member = account(server, "Dee");
+            VoiceLiveRoomActivity memberRoom = visit(roomId, "vp-host", member);
+            String leaver = account(server, "Lee");
+            VoiceLiveRoomActivity leaverRoom = visit(roomId, "vp-host", leaver);
+            device(ownerRoom, "vp-host");
+            askForSeat(server, memberRoom, member, 2, "vp-host");
+            askForSeat(server, memberRoom, member, 3, "vp-host"); // she asks again, for seat 3
+            waitFor(() -> records(server, "apply").stream().anyMatch(r -> ((Number) r.get("seatNo")).intValue() == 3));
+            askForSeat(server, leaverRoom, leaver, 4, "vp-host");
+            // the other leaves the room from his screen, as his device sends it
+            LoginUserService.getInstance().getLoginUerInfo().id = leaver;
+            leaverRoom.chatLayout.getTitleBarLayout().tvMore.performClick();
+            VoiceLiveRoomPopupsTest.tap(leaverRoom.getString(R.string.live_room_exit));
+            VoiceLiveRoomPopupsTest.tap(leaverRoom.getString(R.string.exit_confirm));
+            LoginUserService.getInstance().getLoginUerInfo().id = "vp-host";
+            waitFor(() -> !holds(records(server, "room"), "audienceCnt", 2)); // the server has taken his leave
+
+            ownerRoom.chatLayout.getInputLayout().applyButton.performClick();
+            ApplyVerifyPopup requests = ownerRoom.applyVerifyPopup;
+            waitFor(() -> !requests.applies.isEmpty());
+            assertEquals(1, requests.applies.size());
+            assertEquals(3, ((Number) records(server, "apply").get(0).get("seatNo")).intValue());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
     public void theGuestOfAPendingAuctionSetsItsTermsFromTheServersLast() throws Exception {
         AppServer server = LocalServer.start();
         String roomId = "VP" + System.nanoTime();
