@@ -307,15 +307,28 @@ public class VoiceRooms {
         return notice;
     }
 
-    /** The fire value of a gift given (the gift list's gift, or the knapsack's item, as held: its fireVal), for each of the count to each receiver. */
+    /** The fire value of a gift given (its fireVal, as held), for each of the count to each receiver. */
     private long giftFire(Map<String, Object> params) {
-        boolean knapsack = params.containsKey("backpack_id");
-        Object id = knapsack ? params.get("backpack_id") : params.getOrDefault("giftId", params.get("gift_id"));
-        long each = 0;
-        for (Map<String, Object> gift : server.records.getOrDefault(knapsack ? "backpack" : "gift", List.of())) {
-            if (number(gift.get(knapsack ? "backpackId" : "id")).equals(number(id))) each = AppServer.intParam(gift, 0, "fireVal");
+        return AppServer.intParam(given(params), 0, "fireVal") * AppServer.intParam(params, 1, "count") * receivers(params).length;
+    }
+
+    /**
+     * The gift given, as held (where none is, the gift list's id alone, or empty): the gift list's under its id (giftId, gift_id; a black box,
+     * given by its status, is 5555 or 5556, as the panel gives them), or the knapsack item under its backpackId.
+     */
+    private Map<String, Object> given(Map<String, Object> params) {
+        Object status = params.get("status");
+        Object giftId = params.getOrDefault("giftId", params.getOrDefault("gift_id", status == null ? null : number(status).equals("1") ? "5555" : "5556"));
+        String key = number(giftId == null ? params.get("backpack_id") : giftId);
+        for (Map<String, Object> held : server.records.getOrDefault(giftId == null ? "backpack" : "gift", List.of())) {
+            if (key.equals(number(held.get(giftId == null ? "backpackId" : "id")))) return held;
         }
-        return each * AppServer.intParam(params, 1, "count") * String.valueOf(params.getOrDefault("toUserId", params.get("to_user_ids"))).split(",").length;
+        return giftId == null ? Map.of() : Map.of("id", key);
+    }
+
+    /** Those a gift is given to: toUserId, or the ids to_user_ids joins. */
+    private static String[] receivers(Map<String, Object> params) {
+        return number(params.getOrDefault("toUserId", params.get("to_user_ids"))).split(",");
     }
 
     /**
@@ -333,7 +346,7 @@ public class VoiceRooms {
     public Object gifts(String what, Map<String, Object> room, Map<String, Object> params, Object reply) {
         String id = reply instanceof Map ? number(((Map<?, ?>) reply).get("id")) : null;
         if (what.equals("red_packet/grab")) return grab(params);
-        if (what.equals("airdrop/take")) return take(params);
+        if (what.equals("airdrop/take")) return takeAirdrop(params);
         if (room == null) return reply;
         if (what.equals("red_packet/send")) {
             Map<String, Object> sender = server.partner(params.get("user_id"));
@@ -379,7 +392,7 @@ public class VoiceRooms {
     }
 
     /** A take of an airdrop: the first takes it and it leaves the room. */
-    private Object take(Map<String, Object> params) {
+    private Object takeAirdrop(Map<String, Object> params) {
         Map<String, Object>[] found = find("airdropList", "airdropId", params.get("airdropId"));
         if (found == null) return Map.of("airdropId", number(params.get("airdropId")), "status", 4009);
         held(found[0], "airdropList").remove(found[1]);
@@ -387,23 +400,14 @@ public class VoiceRooms {
         return found[1];
     }
 
-    /**
-     * Shows the room a gift given: the gift held under its id (a black box, given by its status, is
-     * 5555 or 5556, as the panel gives them), or the knapsack item given, once for each receiver.
-     */
+    /** Shows the room a gift given (as held: given), once for each receiver. */
     private void give(Map<String, Object> room, Map<String, Object> params) {
-        Object status = params.get("status");
-        Object giftId = params.getOrDefault("giftId", params.getOrDefault("gift_id", status == null ? null : number(status).equals("1") ? "5555" : "5556"));
-        String key = number(giftId == null ? params.get("backpack_id") : giftId);
-        Map<String, Object> gift = Map.of();
-        for (Map<String, Object> r : server.records.getOrDefault(giftId == null ? "backpack" : "gift", List.of())) {
-            if (key.equals(number(r.get("id")))) gift = r;
-        }
+        Map<String, Object> gift = given(params);
         Map<String, Object> from = server.partner(number(params.getOrDefault("userId", params.get("user_id"))));
-        for (String to : number(params.getOrDefault("toUserId", params.get("to_user_ids"))).split(",")) {
+        for (String to : receivers(params)) {
             Map<String, Object> receiver = server.partner(to);
             Map<String, Object> data = new java.util.LinkedHashMap<>();
-            data.put("gift_id", number(gift.getOrDefault("prizeId", gift.getOrDefault("id", giftId))));
+            data.put("gift_id", number(gift.getOrDefault("prizeId", gift.get("id"))));
             data.put("giftName", gift.getOrDefault("title", gift.get("prizeName")));
             data.put("url", gift.getOrDefault("img", gift.get("prizeIcon")));
             data.put("gold", gift.get("price"));
