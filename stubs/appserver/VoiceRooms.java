@@ -334,7 +334,8 @@ public class VoiceRooms {
     /**
      * Red packets, airdrops and gifts given in the room. A red packet sent is held in the room's
      * redPacketList (its id the send's record's, the sender as the account holds them) until its
-     * shares (num) are grabbed; an airdrop sent is held in its airdropList until one takes it. A
+     * shares (num) are grabbed; an airdrop sent is held in its airdropList until one takes it; each
+     * is announced to the room with its data (1121 the packet, 1122 the airdrop). A
      * grab or take answers the packet or airdrop, or, where the room holds it no more, its id with
      * the state the app reads for that (1705, 4009); once it leaves the room the room is told its id
      * (1415 redID, 1405 airdropId), which takes it off the screens. A gift given by a request
@@ -354,8 +355,13 @@ public class VoiceRooms {
             packet.put("senderName", sender.get("nickname"));
             packet.put("sendAvatarUrl", sender.get("avatar"));
             held(room, "redPacketList").add(packet);
+            send(room, 1121, packet);
         }
-        if (what.equals("airdrop/send")) held(room, "airdropList").add(new java.util.LinkedHashMap<>(Map.of("airdropId", id)));
+        if (what.equals("airdrop/send")) {
+            Map<String, Object> airdrop = new java.util.LinkedHashMap<>(Map.of("airdropId", id));
+            held(room, "airdropList").add(airdrop);
+            send(room, 1122, airdrop);
+        }
         if (what.matches("gift/send|(gift|backpack)-give/send")) give(room, params);
         return reply;
     }

@@ -22,9 +22,11 @@ import com.tencent.qcloud.tim.uikit.modules.group.GroupInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessage;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgAirdropData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgEnterData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGroupJoinData;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgRedPacketData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgSvgaAnimData;
 
 import java.util.ArrayList;
@@ -295,6 +297,17 @@ public class GroupChatHandler extends BaseChatHandler {
                                 }
                                 break;
                             }
+                            // a red packet or an airdrop sent in the room: its data (1122 as in the app's group chats)
+                            case 1121:
+                                if (messageListener != null) {
+                                    messageListener.onRedPacket(gson.fromJson(message.custom_data, CustomMsgRedPacketData.class));
+                                }
+                                break;
+                            case 1122:
+                                if (messageListener != null) {
+                                    messageListener.onAirdrop(gson.fromJson(message.custom_data, CustomMsgAirdropData.class));
+                                }
+                                break;
                             case 1123:
                                 CustomMsgGiftData giftData = gson.fromJson(message.custom_data, CustomMsgGiftData.class);
                                 if (messageListener != null) {

@@ -154,13 +154,18 @@ public class VoiceLiveRoomPopupsTest {
     }
 
     @Test
-    public void aRedPacketAMemberSendsShowsToWhoEntersTheOwnersGrabTakesItOffTheScreensAndALaterGrabFindsItGone() throws Exception {
+    public void aRedPacketAMemberSendsShowsOnTheOwnersScreenAndToWhoEntersTheOwnersGrabTakesItOffTheScreensAndALaterGrabFindsItGone() throws Exception {
         AppServer server = LocalServer.start();
         String owner = "rp-owner-" + System.nanoTime();
+        String memberId = "rp-member-" + System.nanoTime();
         String third = "rp-third-" + System.nanoTime();
         try {
-            VoiceLiveRoomActivity member = roomWithMember(server, owner, "rp-member-" + System.nanoTime())[1];
+            VoiceLiveRoomActivity[] screens = roomWithMember(server, owner, memberId);
+            VoiceLiveRoomActivity ownerScreen = screens[0], member = screens[1];
             String roomId = member.roomId;
+            // the member sends it on their device, the owner's screen in front
+            device(ownerScreen, owner);
+            LoginUserService.getInstance().getLoginUerInfo().id = memberId;
             member.chatLayout.getInputLayout().moreButton.performClick();
             tap(text(R.string.expand_menu_play));
             waitFor(() -> member.superPopup != null && member.superPopup.isShowing());
@@ -169,23 +174,23 @@ public class VoiceLiveRoomPopupsTest {
             member.superPopup.numView.setText("1");
             member.superPopup.redTimeView.setText("10");
             tap(text(R.string.super_popup_send));
-            waitFor(() -> server.voiceRooms.room(roomId).containsKey("redPacketList"));
+            waitFor(() -> ownerScreen.chatLayout.getRedPaketFloatView().getVisibility() == View.VISIBLE);
+            LoginUserService.getInstance().getLoginUerInfo().id = owner;
+            ownerScreen.chatLayout.getRedPaketFloatView().performClick();
+            assertTrue(ownerScreen.redPacketGrabPopup.isShowing());
+            assertEquals("Mia", ownerScreen.redPacketGrabPopup.senderView.getText().toString());
 
-            // the room holds it: the owner entering again and a third user see it
-            VoiceLiveRoomActivity ownerAgain = visit(roomId, owner, owner);
-            waitFor(() -> ownerAgain.redPacketGrabPopup != null && ownerAgain.redPacketGrabPopup.isShowing());
-            assertTrue(ownerAgain.redPacketGrabPopup != null && ownerAgain.redPacketGrabPopup.isShowing());
-            assertEquals("Mia", ownerAgain.redPacketGrabPopup.senderView.getText().toString());
+            // the room holds it: a third user entering sees it
             VoiceLiveRoomActivity thirdScreen = visit(roomId, owner, third);
             assertEquals(View.VISIBLE, thirdScreen.chatLayout.getRedPaketFloatView().getVisibility());
 
             // the owner grabs its one share on their device, the third user's screen in front: it leaves both
             device(thirdScreen, third);
             LoginUserService.getInstance().getLoginUerInfo().id = owner;
-            ownerAgain.redPacketGrabPopup.grabView.performClick();
-            waitFor(() -> thirdScreen.chatLayout.getRedPaketFloatView().getVisibility() == View.GONE && ownerAgain.chatLayout.getRedPaketFloatView().getVisibility() == View.GONE);
+            ownerScreen.redPacketGrabPopup.grabView.performClick();
+            waitFor(() -> thirdScreen.chatLayout.getRedPaketFloatView().getVisibility() == View.GONE && ownerScreen.chatLayout.getRedPaketFloatView().getVisibility() == View.GONE);
             assertEquals(View.GONE, thirdScreen.chatLayout.getRedPaketFloatView().getVisibility());
-            assertEquals(View.GONE, ownerAgain.chatLayout.getRedPaketFloatView().getVisibility());
+            assertEquals(View.GONE, ownerScreen.chatLayout.getRedPaketFloatView().getVisibility());
             assertTrue(shown(text(R.string.red_packet_got)) != null);
 
             // the third user's grab, from the popup still open, finds it gone
@@ -259,13 +264,18 @@ public class VoiceLiveRoomPopupsTest {
     }
 
     @Test
-    public void anAirdropAMemberSendsShowsToWhoEntersAndTheOwnersTakeTakesItOffTheScreens() throws Exception {
+    public void anAirdropAMemberSendsShowsOnTheOwnersScreenAndToWhoEntersAndTheOwnersTakeTakesItOffTheScreens() throws Exception {
         AppServer server = LocalServer.start();
         String owner = "ad-owner-" + System.nanoTime();
+        String memberId = "ad-member-" + System.nanoTime();
         String third = "ad-third-" + System.nanoTime();
         try {
-            VoiceLiveRoomActivity member = roomWithMember(server, owner, "ad-member-" + System.nanoTime())[1];
+            VoiceLiveRoomActivity[] screens = roomWithMember(server, owner, memberId);
+            VoiceLiveRoomActivity ownerScreen = screens[0], member = screens[1];
             String roomId = member.roomId;
+            // the member sends it on their device, the owner's screen in front
+            device(ownerScreen, owner);
+            LoginUserService.getInstance().getLoginUerInfo().id = memberId;
             member.chatLayout.getInputLayout().moreButton.performClick();
             tap(text(R.string.expand_menu_quick));
             waitFor(() -> member.superPopup != null && member.superPopup.isShowing());
@@ -273,22 +283,23 @@ public class VoiceLiveRoomPopupsTest {
             member.superPopup.typeView.setText("1");
             member.superPopup.batchView.setText("1");
             tap(text(R.string.super_popup_send));
-            waitFor(() -> server.voiceRooms.room(roomId).containsKey("airdropList"));
+            waitFor(() -> ownerScreen.chatLayout.getAirdropFloatView().getVisibility() == View.VISIBLE);
+            LoginUserService.getInstance().getLoginUerInfo().id = owner;
+            ownerScreen.chatLayout.getAirdropFloatView().performClick();
+            assertTrue(ownerScreen.airdropStatePopup.isShowing());
 
-            // the room holds it: the owner entering again and a third user see it
-            VoiceLiveRoomActivity ownerAgain = visit(roomId, owner, owner);
-            waitFor(() -> ownerAgain.airdropStatePopup != null && ownerAgain.airdropStatePopup.isShowing());
+            // the room holds it: a third user entering sees it
             VoiceLiveRoomActivity thirdScreen = visit(roomId, owner, third);
             assertEquals(1, thirdScreen.chatLayout.getAirdropFloatView().airdrops.size());
 
             // the owner takes it on their device, the third user's screen in front: it leaves both
             device(thirdScreen, third);
             LoginUserService.getInstance().getLoginUerInfo().id = owner;
-            ownerAgain.airdropStatePopup.callView.performClick();
-            waitFor(() -> thirdScreen.chatLayout.getAirdropFloatView().getVisibility() == View.GONE && !ownerAgain.airdropStatePopup.isShowing());
+            ownerScreen.airdropStatePopup.callView.performClick();
+            waitFor(() -> thirdScreen.chatLayout.getAirdropFloatView().getVisibility() == View.GONE && !ownerScreen.airdropStatePopup.isShowing());
             assertEquals(View.GONE, thirdScreen.chatLayout.getAirdropFloatView().getVisibility());
-            assertEquals(View.GONE, ownerAgain.chatLayout.getAirdropFloatView().getVisibility());
-            assertFalse(ownerAgain.airdropStatePopup.isShowing());
+            assertEquals(View.GONE, ownerScreen.chatLayout.getAirdropFloatView().getVisibility());
+            assertFalse(ownerScreen.airdropStatePopup.isShowing());
         } finally {
             leave();
             server.stop();
