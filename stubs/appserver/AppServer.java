@@ -112,6 +112,10 @@ public class AppServer {
     public long nextId = 1;
     /** The voice rooms' state and notices. */
     public final VoiceRooms voiceRooms = new VoiceRooms(this);
+    /** The groups' members and requests to join. */
+    public final Groups groups = new Groups(this);
+    /** The trends' likes and comments. */
+    public final Feeds feeds = new Feeds(this);
     /** The account the device signed in with last: the session a server keeps for the one device it serves. */
     public Map<String, Object> signedIn;
     public HttpServer server;
@@ -284,6 +288,14 @@ public class AppServer {
     public synchronized Object answer(String path, Shape shape, Kind kind, Map<String, Object> params) {
         // the voice rooms' own server work around the records their requests keep (a gift given in a room names its group)
         if (path.startsWith(VoiceRooms.PATH) || voiceRooms.room(params.get("group_id")) != null) return voiceRooms.answer(path, params, () -> store(path, shape, kind, params));
+        // a gift the panel shows only on the sender's screen, given in a chat: its receivers are told
+        if (path.matches("(gift|backpack)-give/send")) {
+            Object reply = store(path, shape, kind, params);
+            voiceRooms.giveInChat(params);
+            return reply;
+        }
+        if (path.startsWith("user-group/")) return groups.answer(path, params, () -> store(path, shape, kind, params));
+        if (path.startsWith("feed/")) return feeds.answer(path, params, () -> store(path, shape, kind, params));
         return store(path, shape, kind, params);
     }
 
@@ -362,6 +374,16 @@ public class AppServer {
                 record.putIfAbsent("roomOwnerId", String.valueOf(signedIn.get("id")));
                 invite(record, signedIn, 3101);
             }
+        }
+        if (path.equals("spring/video/put/video-show") && signedIn != null) {
+            // a video show uploaded joins the shows the video list reads ({list} of video-show/list), its uploader's as the account holds them
+            Map<String, Object> show = partner(signedIn.get("id"));
+            show.put("videoShowId", String.valueOf(record.get("id")));
+            show.put("video", params.get("video"));
+            show.put("videoCover", params.get("videoCover"));
+            List<Map<String, Object>> shows = records.computeIfAbsent("spring/video/video-show", k -> new ArrayList<>());
+            if (shows.isEmpty()) shows.add(new LinkedHashMap<>());
+            ((List<Object>) shows.get(0).computeIfAbsent("list", k -> new ArrayList<>())).add(show);
         }
         if (verb.startsWith("make-pre")) {
             StringBuilder form = new StringBuilder();

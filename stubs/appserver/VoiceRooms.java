@@ -408,29 +408,48 @@ public class VoiceRooms {
 
     /** Shows the room a gift given (as held: given), once for each receiver. */
     private void give(Map<String, Object> room, Map<String, Object> params) {
-        Map<String, Object> gift = given(params);
-        Map<String, Object> from = server.partner(number(params.getOrDefault("userId", params.get("user_id"))));
         for (String to : receivers(params)) {
-            Map<String, Object> receiver = server.partner(to);
-            Map<String, Object> data = new java.util.LinkedHashMap<>();
-            data.put("gift_id", number(gift.getOrDefault("prizeId", gift.get("id"))));
-            data.put("giftName", gift.getOrDefault("title", gift.get("prizeName")));
-            data.put("url", gift.getOrDefault("img", gift.get("prizeIcon")));
-            data.put("gold", gift.get("price"));
-            data.put("giftSvgaUrl", gift.getOrDefault("svga", gift.get("svgaUrl")));
-            data.put("giftType", gift.get("giftType"));
-            data.put("level", gift.get("leve"));
-            data.put("giftPlayNum", gift.get("num"));
-            data.put("interfaceUrl", gift.get("url"));
-            data.put("nums", number(params.getOrDefault("count", 1)));
-            data.put("give_user_id", to);
-            data.put("giveName", receiver.get("nickname"));
-            data.put("give_user_img", receiver.get("avatar"));
-            data.put("from_account", from.get("userId"));
-            data.put("from_name", from.get("nickname"));
+            Map<String, Object> data = giftData(params, to);
             data.put("groupId", id(room));
             send(room, 1123, data);
         }
+    }
+
+    /**
+     * A gift given in a chat (a one-to-one chat or call, or a group that is no voice room) by a request the panel shows
+     * only on the sender's screen (black boxes, lucky-draw and knapsack gifts): each receiver's gift goes from the sender
+     * as the panel's own gift message would, 1101 to the receiver, or 1111 to the group the request names.
+     */
+    public void giveInChat(Map<String, Object> params) {
+        String group = params.get("group_id") == null ? "" : number(params.get("group_id"));
+        for (String to : receivers(params)) {
+            Map<String, Object> data = giftData(params, to);
+            server.sendIm(number(data.get("from_account")), group.isEmpty() ? to : null, group.isEmpty() ? null : group, group.isEmpty() ? 1101 : 1111, data, "");
+        }
+    }
+
+    /** The gift given (as held: given) to one receiver, as a gift message carries it (CustomMsgGiftData). */
+    private Map<String, Object> giftData(Map<String, Object> params, String to) {
+        Map<String, Object> gift = given(params);
+        Map<String, Object> from = server.partner(number(params.getOrDefault("userId", params.get("user_id"))));
+        Map<String, Object> receiver = server.partner(to);
+        Map<String, Object> data = new java.util.LinkedHashMap<>();
+        data.put("gift_id", number(gift.getOrDefault("prizeId", gift.get("id"))));
+        data.put("giftName", gift.getOrDefault("title", gift.get("prizeName")));
+        data.put("url", gift.getOrDefault("img", gift.get("prizeIcon")));
+        data.put("gold", gift.get("price"));
+        data.put("giftSvgaUrl", gift.getOrDefault("svga", gift.get("svgaUrl")));
+        data.put("giftType", gift.get("giftType"));
+        data.put("level", gift.get("leve"));
+        data.put("giftPlayNum", gift.get("num"));
+        data.put("interfaceUrl", gift.get("url"));
+        data.put("nums", number(params.getOrDefault("count", 1)));
+        data.put("give_user_id", to);
+        data.put("giveName", receiver.get("nickname"));
+        data.put("give_user_img", receiver.get("avatar"));
+        data.put("from_account", from.get("userId"));
+        data.put("from_name", from.get("nickname"));
+        return data;
     }
 
     /**

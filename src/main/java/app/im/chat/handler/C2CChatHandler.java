@@ -19,6 +19,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessage;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.call.CustomMsgCallIncomeData;
 
 import org.json.JSONObject;
@@ -140,6 +141,21 @@ public class C2CChatHandler extends BaseChatHandler {
                 break;
             default:
                 break;
+        }
+    }
+
+    @Override
+    public void onReceiveCustomMessage(MessageInfo message, V2TIMMessage v2TIMMessage) {
+        // a gift the open chat's partner gave (1101, as the gift panel sends it): the gift listener (the call's) shows and plays it
+        try {
+            CustomMessage customMessage = new Gson().fromJson(new String(v2TIMMessage.getCustomElem().getData()), CustomMessage.class);
+            if (customMessage != null && customMessage.type == 1101 && messageListener != null) {
+                CustomMsgGiftData giftData = new Gson().fromJson(customMessage.custom_data, CustomMsgGiftData.class);
+                messageListener.onGiftReceived(giftData);
+                messageListener.onGiftMessage(true, giftData, message);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

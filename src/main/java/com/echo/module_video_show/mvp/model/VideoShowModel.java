@@ -101,9 +101,10 @@ public class VideoShowModel implements VideoShowService {
                                                         String serviceExpenseId, String serviceObject, String dateUnix) {
         JsonObject body = new JsonObject();
         body.addProperty("toUserId", goldNum);
-        body.addProperty("topt", minutesSpent);
-        body.addProperty("lang", userId);
-        body.addProperty("version", targetId);
+        // the call's type, mode and source under the names the app's call (ApiService.callRoom) and its room read them
+        body.addProperty("callType", minutesSpent);
+        body.addProperty("callMode", userId);
+        body.addProperty("from", targetId);
         body.addProperty("sign", serviceExpenseId);
         body.addProperty("timeStamp", serviceObject);
         body.addProperty("giftId", dateUnix);

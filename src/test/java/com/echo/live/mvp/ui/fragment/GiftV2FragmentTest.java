@@ -200,6 +200,31 @@ public class GiftV2FragmentTest {
     }
 
     @Test
+    public void aKnapsackGiftGivenInACallReachesThePartnerAsAGiftMessageFromTheServer() throws Exception {
+        AppServer server = LocalServer.start();
+        String me = LoginUserService.getInstance().loginUerInfo.id;
+        try {
+            server.records.computeIfAbsent("backpack", k -> new ArrayList<>()).add(record("id", "k7", "prizeName", "Teddy",
+                    "prizeId", "p7", "backpackType", 1, "count", 2, "backpackId", "b7"));
+            LoginUserService.getInstance().loginUerInfo.id = "u1";
+            LocalIm.login("u1");
+            GiftV2Fragment panel = openInCall("r23");
+            await(() -> panel.knapsackAdapter != null && panel.knapsackAdapter.getItemCount() == 1 && !panel.selectedMembers.isEmpty());
+
+            // the panel shows a knapsack gift only on the sender's screen: the server tells the partner
+            panel.knapsackAdapter.clickedPosition = 0;
+            panel.knapsackAdapter.confirmSelection();
+            panel.sendSelectedGifts();
+            await(() -> server.records.containsKey("backpack-give"));
+            String gift = lastGiftToBob("u1");
+            assertTrue(gift, gift != null && gift.contains("1101") && gift.contains("Teddy"));
+        } finally {
+            endCall(me);
+            server.stop();
+        }
+    }
+
+    @Test
     public void inAVoiceRoomTheGiftButtonsPanelGivesEachSitterChosenOneGiftTheOwnerOnce() throws Exception {
         AppServer server = LocalServer.start();
         String roomId = "VP" + System.nanoTime();

@@ -15,10 +15,17 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.module_video_show.R;
+import com.echo.module_video_show.mvp.ui.fragment.VideoListFragment;
+import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
+import com.echo.whisper.mvp.ui.activity.MainActivity;
+
+import core.app.module.media.player.VideoPlayer;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +77,52 @@ public class VideoShowUpLoadActivityTest {
         assertEquals("/sdcard/picked.mp4", activity.videoPath);
         activity.findViewById(R.id.tv_submit).performClick();
         assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aShowOneUserUploadsIsOnAnotherUsersVideoTabAsTheUploaders() throws Exception {
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "mine.mp4");
+        File cover = new File(RuntimeEnvironment.getApplication().getCacheDir(), "mine.png");
+        Files.write(video.toPath(), new byte[]{3});
+        Files.write(cover.toPath(), new byte[]{4});
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> ReflectionHelpers.setField(shadow, "videoWidth", 720));
+        AppServer server = LocalServer.start();
+        try {
+            SignInScreensTest.signInByCode(server, "13900007701");
+            String uploader = LoginUserService.getInstance().getId();
+            VideoShowUpLoadActivity activity = open();
+            activity.videoPath = video.getPath();
+            activity.coverPath = cover.getPath();
+            activity.findViewById(R.id.tv_submit).performClick();
+            await(() -> server.records.get("spring/video/put") != null);
+            Map<String, Object> uploaded = server.records.get("spring/video/put").get(0);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource((String) uploaded.get("video")), new ShadowMediaPlayer.MediaInfo(5000, 0));
+
+            // another user opens the video show tab: the show is its first page, and a like there reaches the uploader and the show
+            LoginUserService.getInstance().getLoginUerInfo().id = "vs-viewer";
+            RouteJumper.openMainWithPage(RuntimeEnvironment.getApplication(), 2, 0);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            VideoListFragment videos = (VideoListFragment) main.getSupportFragmentManager().findFragmentByTag("tab2");
+            await(() -> videos.getChildFragmentManager().findFragmentByTag("f0") != null);
+            videos.getChildFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.iv_like).performClick();
+            await(() -> server.records.get("spring/chatup") != null);
+            Map<String, Object> like = server.records.get("spring/chatup").get(0);
+            assertEquals(uploader, like.get("toUserId"));
+            assertEquals(String.valueOf(uploaded.get("id")), like.get("videoShowId"));
+        } finally {
+            ShadowMediaPlayer.setCreateListener(null);
+            LoginUserService.getInstance().clearLoginUserInfo();
+            VideoPlayer.getInstance().release();
+            server.stop();
+        }
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test

@@ -19,6 +19,7 @@ import appserver.LocalServer;
 
 import com.echo.module_video_show.R;
 import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
+import com.echo.uikit.call.CallWaitAnswerLayout;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.mvp.ui.activity.MainActivity;
@@ -182,7 +183,7 @@ public class PlayVideoFragmentTest {
     }
 
     @Test
-    public void aTapOnTheVideoCallsItsUserOnceTheServerAllowsIt() throws Exception {
+    public void aTapOnTheVideoCallsItsUserOnceTheServerAllowsItAndTheCallerHangsUpBeforeTheAnswer() throws Exception {
         LoginUserService.getInstance().getLoginUerInfo().id = "m8-caller";
         LoginUserService.getInstance().getLoginUerInfo().sex = 1;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
@@ -198,7 +199,18 @@ public class PlayVideoFragmentTest {
         int flags;
         try {
             await(() -> (room[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-            flags = Robolectric.buildActivity(C2CCallRoomActivity.class, room[0]).setup().get().getWindow().getAttributes().flags;
+            C2CCallRoomActivity calling = Robolectric.buildActivity(C2CCallRoomActivity.class, room[0]).setup().get();
+            flags = calling.getWindow().getAttributes().flags;
+            // his hang-up on the waiting panel ends the call on the server
+            ((CallWaitAnswerLayout) calling.findViewById(com.echo.live.R.id.callWaitLayout)).refuseButton.performClick();
+            await(() -> {
+                synchronized (server) {
+                    return server.records.get("spring/video").stream().noneMatch(r -> r.containsKey("roomId"));
+                }
+            });
+            synchronized (server) {
+                assertTrue(server.records.get("spring/video").stream().noneMatch(r -> r.containsKey("roomId")));
+            }
         } finally {
             CallTimerManager.getInstance().stopCallTimer();
             LiveRoomManager.getInstance().logoutRoom();

@@ -34,6 +34,8 @@ import com.echo.whisper.user.mvp.ui.fragment.FastPayDialogFragment;
 import com.google.gson.Gson;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -115,6 +117,35 @@ public class C2CCallRoomActivityTest {
             assertEquals(0, LiveRoomManager.getInstance().loginState);
         } finally {
             CallTimerManager.getInstance().stopCallTimer();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aGiftThePartnerGivesInTheCallSlidesInOnTheCallScreen() throws Exception {
+        AppServer server = LocalServer.start();
+        String me = LoginUserService.getInstance().getLoginUerInfo().id;
+        try {
+            LoginUserService.getInstance().getLoginUerInfo().id = "u1";
+            LocalIm.login("u1");
+            C2CCallRoomActivity activity = open("r31", "voice");
+            ((CallWaitAnswerLayout) activity.findViewById(R.id.callWaitLayout)).answerButton.performClick();
+            idle();
+            CallingLayout calling = activity.findViewById(R.id.callingLayout);
+
+            // Lin's gift panel sends her gift to him as the call's gift message
+            LocalIm.login("u2");
+            String gift = "{\"gift_id\":\"g1\",\"giftName\":\"Rose\",\"url\":\"g.png\",\"nums\":\"1\",\"from_account\":\"u2\"}";
+            V2TIMManager.getMessageManager().sendMessage(MessageInfoUtil.buildCustomMessage(4354, CustomMessageUtil.buildCustomMessage(1101, gift), "[Rose]x1")
+                    .getTimMessage(), "u1", null, 0, false, null, null);
+            LocalIm.login("u1");
+            for (int i = 0; i < 5; i++) idle();
+            assertEquals(1, calling.rewardLayoutUtil.manager.container.getChildCount());
+        } finally {
+            LoginUserService.getInstance().getLoginUerInfo().id = me;
+            V2TIMManager.getInstance().logout(LocalIm.NONE);
+            CallTimerManager.getInstance().stopCallTimer();
+            LiveRoomManager.getInstance().logoutRoom();
             server.stop();
         }
     }

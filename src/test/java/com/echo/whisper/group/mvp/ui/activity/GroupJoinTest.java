@@ -5,17 +5,27 @@ import static com.echo.whisper.group.mvp.ui.activity.GroupScreensTest.opened;
 import static com.echo.whisper.group.mvp.ui.activity.GroupScreensTest.record;
 import static com.echo.whisper.group.mvp.ui.activity.GroupScreensTest.string;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.Menu;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.expose.model.group.GroupApplyMemberBean;
 import com.echo.whisper.group.R;
 import com.echo.whisper.group.mvp.ui.popup.GroupJoinFragmentDialog;
+import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -49,6 +61,7 @@ public class GroupJoinTest {
     public void stopServer() {
         server.stop();
         ActivityStack.getInstance().activities.clear();
+        LoginUserService.getInstance().clearLoginUserInfo();
     }
 
     List<Map<String, Object>> groups;
@@ -76,8 +89,8 @@ public class GroupJoinTest {
 
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("groupJoinFragment"));
         assertEquals(string(R.string.group_join_applied), ShadowToast.getTextOfLatestToast());
-        assertEquals(2, groups.size());
-        Map<String, Object> apply = groups.get(1);
+        assertEquals(1, server.records.get("user-group/apply").size());
+        Map<String, Object> apply = server.records.get("user-group/apply").get(0);
         assertEquals("g1", apply.get("GroupId"));
 
         RouteJumper.openVerifyApply(RuntimeEnvironment.getApplication(), "g1");
@@ -97,6 +110,75 @@ public class GroupJoinTest {
         assertEquals("no such endpoint: /user-group/apply", ShadowToast.getTextOfLatestToast());
         assertSame(dialog, activity.getSupportFragmentManager().findFragmentByTag("groupJoinFragment"));
         assertEquals(1, groups.size());
+    }
+
+    @Test
+    public void aUsersRequestReachesTheMakersListUnderTheirNameAndPassedTheyAreAMember() throws Exception {
+        List<Map<String, Object>> accounts = server.records.computeIfAbsent("user", k -> new ArrayList<>());
+        accounts.add(new java.util.LinkedHashMap<>(Map.of("id", "71", "mobile", "13900000071", "nickname", "Ann")));
+        accounts.add(new java.util.LinkedHashMap<>(Map.of("id", "72", "mobile", "13900000072", "nickname", "Bo")));
+        RouteJumper.openCreateGroup(SignInScreensTest.signInByCode(server, "13900000071"));
+        GroupCreateActivity create = opened(GroupCreateActivity.class);
+        create.nameInput.setText("Hikers");
+        create.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("type", "group_icon").putExtra("text", "http://img/h.png"));
+        create.saveButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
+        await(create::isFinishing);
+        String groupId = String.valueOf(server.records.get("user-group").get(0).get("GroupId"));
+
+        SignInScreensTest.signInByCode(server, "13900000072");
+        GroupInfoActivity visitor = info(groupId);
+        assertEquals("Visitor", visitor.groupRole);
+        visitor.joinButton.performClick();
+        await(() -> visitor.getSupportFragmentManager().findFragmentByTag("groupJoinFragment") != null);
+        ((GroupJoinFragmentDialog) visitor.getSupportFragmentManager().findFragmentByTag("groupJoinFragment")).applyButton.performClick();
+        await(() -> visitor.getSupportFragmentManager().findFragmentByTag("groupJoinFragment") == null);
+
+        SignInScreensTest.signInByCode(server, "13900000071");
+        assertEquals("Owner", info(groupId).groupRole);
+        RouteJumper.openVerifyApply(RuntimeEnvironment.getApplication(), groupId);
+        GroupVerifyApplyActivity owner = opened(GroupVerifyApplyActivity.class);
+        await(() -> owner.adapter.getItemCount() > 0);
+        assertEquals(1, owner.adapter.getItemCount());
+        assertEquals("Bo", owner.adapter.getData().get(0).getNickname());
+        owner.adapter.setAllChecked(true);
+        owner.passButton.performClick();
+        await(() -> owner.adapter.getItemCount() == 0);
+
+        SignInScreensTest.signInByCode(server, "13900000072");
+        GroupInfoActivity member = info(groupId);
+        assertEquals("Member", member.groupRole);
+        assertFalse(member.joinButton.isEnabled());
+        assertEquals(3, member.membersGrid.getAdapter().getItemCount()); // the two members and the share cell
+    }
+
+    @Test
+    public void aMemberWhoQuitsFromTheInfoMenuIsAVisitorOfTheGroupAgain() throws Exception {
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(new java.util.LinkedHashMap<>(Map.of("id", "72", "mobile", "13900000072")));
+        server.records.computeIfAbsent("user-group", k -> new ArrayList<>()).add(record("GroupId", "g7", "name", "Hikers",
+                "member_list", new ArrayList<>(List.of(record("id", "71", "type", "Owner"), record("id", "72", "type", "Member")))));
+        SignInScreensTest.signInByCode(server, "13900000072");
+        GroupInfoActivity member = info("g7");
+        assertEquals("Member", member.groupRole);
+        Menu menu = new RoboMenu(member);
+        member.onCreateOptionsMenu(menu);
+        member.onOptionsItemSelected(menu.findItem(R.id.menu_more));
+        ViewGroup items = (ViewGroup) ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertEquals(string(R.string.group_withdraw), ((TextView) items.getChildAt(0)).getText().toString());
+        items.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
+        await(member::isFinishing);
+
+        assertEquals("Visitor", info("g7").groupRole);
+    }
+
+    /** The group's info screen, opened by its route, once the server's answer is shown. */
+    static GroupInfoActivity info(String groupId) throws InterruptedException {
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) ;
+        RouteJumper.openGroupInfo(RuntimeEnvironment.getApplication(), groupId, "", "");
+        GroupInfoActivity info = opened(GroupInfoActivity.class);
+        await(() -> info.idText.getText().length() > 0);
+        return info;
     }
 
     static boolean hasApply(List<GroupApplyMemberBean> applies, String id) {

@@ -194,8 +194,8 @@ public class GroupScreensTest {
 
     @Test
     public void verifyListsTheRequestsAndPassesTheCheckedOnes() throws Exception {
-        records("user-group").add(record("GroupId", "g1", "id", "u5", "nickname", "Bo"));
-        records("user-group").add(record("GroupId", "g1", "id", "u8", "nickname", "Cy"));
+        records("user-group/apply").add(record("GroupId", "g1", "id", "u5", "nickname", "Bo"));
+        records("user-group/apply").add(record("GroupId", "g1", "id", "u8", "nickname", "Cy"));
         RouteJumper.openVerifyApply(RuntimeEnvironment.getApplication(), "g1");
         GroupVerifyApplyActivity activity = opened(GroupVerifyApplyActivity.class);
         await(() -> activity.adapter.getItemCount() == 2);
@@ -204,8 +204,8 @@ public class GroupScreensTest {
         activity.adapter.setAllChecked(true);
         assertEquals("u5,u8", activity.getCheckedIds());
         activity.passButton.performClick();
-        await(() -> records("user-group").size() > 2);
-        Map<String, Object> audit = records("user-group").get(2);
+        await(() -> records("user-group").size() > 0);
+        Map<String, Object> audit = records("user-group").get(0);
         assertEquals("u5,u8", audit.get("to_user_id"));
         assertEquals("3", audit.get("reason"));
     }

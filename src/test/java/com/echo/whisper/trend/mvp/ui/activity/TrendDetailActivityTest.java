@@ -1,10 +1,12 @@
 package com.echo.whisper.trend.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,7 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
 import com.echo.whisper.message.mvp.ui.fragment.GiftInputV2Fragment;
 import com.echo.whisper.trend.R;
 
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(AppTestRunner.class)
@@ -63,7 +67,6 @@ public class TrendDetailActivityTest {
         server = LocalServer.start();
         Map<String, Object> trend = new LinkedHashMap<>();
         trend.put("id", "7");
-        trend.put("feed_id", "7");
         trend.put("u_id", "u2");
         trend.put("nickname", "Bea");
         trend.put("content", "At the sea");
@@ -73,9 +76,9 @@ public class TrendDetailActivityTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         TrendDetailActivity activity = Robolectric.buildActivity(TrendDetailActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        // the trend and its first page of comments (the stand-in keeps a trend and its comments under
-        // one resource, so the trend comes back among them): a comment sent after it stands first
-        await(() -> activity.trend != null && activity.recyclerView.getAdapter().getItemCount() > 1);
+        await(() -> activity.trend != null);
+        Thread.sleep(100); // its first page of comments
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
@@ -90,9 +93,67 @@ public class TrendDetailActivityTest {
         await(() -> activity.trend.getComments() == 1);
 
         assertEquals("Lovely", text(activity.recyclerView, 1, R.id.tvContent));
-        Map<String, Object> sent = server.records.get("feed").get(1);
+        Map<String, Object> sent = server.records.get("feed/comments").get(0);
         assertEquals("7", sent.get("feed_id"));
         assertEquals("u2", sent.get("r_user_id"));
+    }
+
+    @Test
+    public void aLikeAndACommentOfOneUserCountOnTheTrendItsAuthorOpensAndTheCommentShowsUnderTheirName() throws Exception {
+        TrendDetailActivity reader = open();
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("id", "u5", "mobile", "13900000075", "nickname", "Al")));
+        SignInScreensTest.signInByCode(server, "13900000075");
+        RecyclerView.ViewHolder body = reader.recyclerView.getAdapter().createViewHolder(reader.recyclerView, 0);
+        reader.recyclerView.getAdapter().bindViewHolder(body, 0);
+        body.itemView.findViewById(R.id.tvLike).performClick();
+        await(() -> "5".equals(text(reader.recyclerView, 0, R.id.tvLike)));
+        reader.commentInput.setText("Lovely");
+        reader.commentButton.performClick();
+        await(() -> reader.trend.getComments() == 1);
+
+        LoginUserService.getInstance().getLoginUerInfo().id = "u2"; // the author, on her own device
+        RouteJumper.openTrendDetailById(RuntimeEnvironment.getApplication(), "7");
+        TrendDetailActivity author = Robolectric.buildActivity(TrendDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        await(() -> author.trend != null && author.recyclerView.getAdapter().getItemCount() > 1);
+
+        assertEquals("5", text(author.recyclerView, 0, R.id.tvLike));
+        assertEquals("1", text(author.recyclerView, 0, R.id.tvComment));
+        assertEquals(2, author.recyclerView.getAdapter().getItemCount());
+        assertEquals("Lovely", text(author.recyclerView, 1, R.id.tvContent));
+        assertEquals("Al", text(author.recyclerView, 1, R.id.tvNickname));
+    }
+
+    @Test
+    public void theAuthorDeletesHerTrendFromItsMoreMenuAndTheServerHoldsItNoMore() throws Exception {
+        LoginUserService.getInstance().getLoginUerInfo().id = "u2";
+        TrendDetailActivity activity = open();
+        activity.moreView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.echo.whisper.commonres.R.id.tv_bottom_action).performClick();
+        await(activity::isFinishing);
+
+        assertTrue(activity.isFinishing());
+        assertTrue(server.records.get("feed").isEmpty());
+    }
+
+    @Test
+    public void aCommentTheAuthorDeletesFromItsMenuLeavesTheListAndTheCount() throws Exception {
+        LoginUserService.getInstance().getLoginUerInfo().id = "u2";
+        TrendDetailActivity activity = open();
+        activity.commentInput.setText("Lovely");
+        activity.commentButton.performClick();
+        await(() -> activity.trend.getComments() == 1);
+        RecyclerView list = activity.recyclerView;
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 1);
+        list.getAdapter().bindViewHolder(row, 1);
+
+        row.itemView.findViewById(R.id.ivMore).performClick();
+        ViewGroup menu = (ViewGroup) ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        menu.getChildAt(1).performClick(); // delete, after report
+        await(() -> list.getAdapter().getItemCount() == 1);
+
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(0, server.records.get("feed").get(0).get("comments"));
     }
 
     @Test
