@@ -7,9 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +35,7 @@ import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayoutUI;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
@@ -37,6 +44,8 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +63,7 @@ import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,6 +102,51 @@ public class ChatC2CActivityTest {
 
         assertEquals(Arrays.asList("hi there", "hello peer"), texts(activity));
         assertEquals("hello peer", lastTextOf("peer21", "me21"));
+    }
+
+    @Test
+    public void aVoiceMessageRecordedOnTheHoldToTalkButtonReachesThePartner() throws Exception {
+        server = LocalServer.start();
+        ChatC2CActivity activity = openChat("me34", "peer34");
+        idle();
+        InputLayoutUI input = activity.chatLayout.getInputLayout();
+        findText(input, "Voice").performClick();
+        View hold = findText(input, "Hold to talk");
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, 0, 0, 0));
+        idle();
+
+        V2TIMMessage last = lastMessageOf("peer34", "me34");
+        assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_SOUND, last.getElemType());
+        assertEquals(2, last.getSoundElem().getDuration());
+    }
+
+    @Test
+    public void aPhotoTakenFromTheChatsPhotoChoiceReachesThePartner() throws Exception {
+        server = LocalServer.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        ChatC2CActivity activity = openChat("me35", "peer35");
+        idle();
+        activity.chatLayout.getInputLayout().getLl1().performClick();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick(); // the first picture's notice
+        idle();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(com.echo.whisper.message.R.string.photo)).performClick();
+        ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        Uri photo = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(photo.getPath()).toPath(), new byte[] {1, 2, 3}); // the camera writes the photo there
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        idle();
+
+        V2TIMMessage last = lastMessageOf("peer35", "me35");
+        assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, last.getElemType());
+        assertEquals(photo.getPath(), last.getImageElem().getPath());
     }
 
     @Test
@@ -407,13 +462,18 @@ public class ChatC2CActivityTest {
 
     /** The last text of the user's chat with the partner, as the IM keeps it for the user. */
     static String lastTextOf(String user, String partner) {
+        return lastMessageOf(user, partner).getTextElem().getText();
+    }
+
+    /** The last message of the user's chat with the partner, as the IM keeps it for the user. */
+    static V2TIMMessage lastMessageOf(String user, String partner) {
         LocalIm.login(user);
-        String[] text = new String[1];
+        V2TIMMessage[] last = new V2TIMMessage[1];
         V2TIMManager.getConversationManager().getConversationList(new V2TIMValueCallback<List<V2TIMConversation>>() {
             @Override
             public void onSuccess(List<V2TIMConversation> conversations) {
                 for (V2TIMConversation conversation : conversations) {
-                    if (partner.equals(conversation.getUserID())) text[0] = conversation.getLastMessage().getTextElem().getText();
+                    if (partner.equals(conversation.getUserID())) last[0] = conversation.getLastMessage();
                 }
             }
 
@@ -421,7 +481,7 @@ public class ChatC2CActivityTest {
             public void onError(int code, String desc) {
             }
         });
-        return text[0];
+        return last[0];
     }
 
     static View findText(View view, String text) {

@@ -1,9 +1,10 @@
-// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: the chat input's behaviour: the send button hands the typed text as a text message to the screen's MessageHandler, the tool buttons ask the screen's handler for a photo, a call, the gif panel's pages, and the gift panel shows the gift fragment in its frame; a quoted message rides along until it is dropped.
+// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: the chat input's behaviour: the send button hands the typed text as a text message to the screen's MessageHandler, the voice switch turns the text field into the hold-to-talk button, whose touches go to the screen's recorder, the tool buttons ask the screen's handler for a photo (the camera's photo goes to the MessageHandler as an image message), a call, the gif panel's pages, and the gift panel shows the gift fragment in its frame; a quoted message rides along until it is dropped.
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.input;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -14,12 +15,15 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
+import java.io.File;
 import java.util.List;
 
 public class InputLayout extends InputLayoutUI {
@@ -48,6 +52,13 @@ public class InputLayout extends InputLayoutUI {
         banner = new LinearLayout(context);
         addView(banner, 0);
         sendButton.setOnClickListener(v -> send());
+        voiceButton.setOnClickListener(v -> initInputOrVoice(inputText.getVisibility() == VISIBLE ? 1 : 0));
+        recordButton.setOnTouchListener((v, event) -> {
+            if (chatInputHandler != null) {
+                chatInputHandler.onRecordTouchEvent(event);
+            }
+            return true;
+        });
         inputText.setOnClickListener(v -> {
             if (chatInputHandler != null) {
                 chatInputHandler.onInputAreaClick();
@@ -165,12 +176,17 @@ public class InputLayout extends InputLayoutUI {
         inputText.clearFocus();
     }
 
-    /** Opens the camera for a photo to send. */
+    /** Opens the camera for a photo to send; the photo taken goes to the message handler as an image message. */
     public void startCapture() {
-        if (getContext() instanceof Activity) {
-            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        if (getContext() instanceof ComponentActivity) {
+            File photo = new File(getContext().getCacheDir(), "capture_" + System.currentTimeMillis() + ".jpg");
+            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
             if (intent.resolveActivity(getContext().getPackageManager()) != null) {
-                ((Activity) getContext()).startActivityForResult(intent, 1002);
+                ((ComponentActivity) getContext()).registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+                    if (result.getResultCode() == Activity.RESULT_OK && messageHandler != null) {
+                        messageHandler.sendMessage(MessageInfoUtil.buildImageMessage(Uri.fromFile(photo), true));
+                    }
+                }).launch(intent);
             }
         }
     }
@@ -228,9 +244,10 @@ public class InputLayout extends InputLayoutUI {
         ivChatAiTips.setVisibility(visibility);
     }
 
-    /** 0 the keyboard, 1 the voice button; the screen is told of the state. */
+    /** 0 the keyboard, 1 the hold-to-talk button; the screen is told of the state. */
     public void initInputOrVoice(int state) {
         inputText.setVisibility(state == 1 ? GONE : VISIBLE);
+        recordButton.setVisibility(state == 1 ? VISIBLE : GONE);
         if (voiceInputStatuCallBack != null) {
             voiceInputStatuCallBack.stateChange(state);
         }

@@ -1,4 +1,4 @@
-// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: the views of the chat input, built in code: the quick replies, the AI bubble and panel, the red packet progress, the four tool buttons, the timer bar of a free chat, the text field with its send button, the gif panel and the gift panel's frame.
+// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: the views of the chat input, built in code: the quick replies, the AI bubble and panel, the red packet progress, the four tool buttons, the timer bar of a free chat, the text field with its voice switch, hold-to-talk button and send button, the gif panel and the gift panel's frame.
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.input;
 
 import android.content.Context;
@@ -32,6 +32,8 @@ public class InputLayoutUI extends LinearLayout {
     protected final TextView timerText;
     protected final LinearLayout messageInputLayout;
     protected final EditText inputText;
+    protected final TextView voiceButton;
+    protected final TextView recordButton;
     protected final TextView sendButton;
     protected final AiReplayPanelLayout bottomAi;
     protected final LinearLayout bottomMoreView;
@@ -84,10 +86,17 @@ public class InputLayoutUI extends LinearLayout {
 
         messageInputLayout = new LinearLayout(context);
         inputText = new EditText(context);
+        voiceButton = new TextView(context);
+        voiceButton.setText("Voice");
+        recordButton = new TextView(context);
+        recordButton.setText("Hold to talk");
+        recordButton.setVisibility(GONE);
         sendButton = new TextView(context);
         sendButton.setText(android.R.string.ok);
         sendButton.setPadding(24, 12, 24, 12);
+        messageInputLayout.addView(voiceButton);
         messageInputLayout.addView(inputText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        messageInputLayout.addView(recordButton, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         messageInputLayout.addView(sendButton);
         addView(messageInputLayout);
 
