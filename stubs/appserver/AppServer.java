@@ -365,6 +365,13 @@ public class AppServer {
         if (kind == Kind.SIGN_IN) signedIn = record;
         // a group made answers its id under the name the group requests send it by, and is found by it
         if (path.equals("user-group/create")) record.putIfAbsent("GroupId", String.valueOf(record.get("id")));
+        // a user blocked is listed as the account holds them, under their own id (which unblocking names), with the day
+        if (path.equals("black/add")) {
+            Map<String, Object> blocked = partner(params.get("to_user_id"));
+            record.put("id", blocked.remove("userId"));
+            record.putAll(blocked);
+            record.putIfAbsent("time", java.time.LocalDate.now().toString());
+        }
         if (path.equals("spring/video/call")) {
             // a call makes its room: the call kept, its id the room's, the user called its partner
             record.putIfAbsent("roomId", String.valueOf(record.get("id")));

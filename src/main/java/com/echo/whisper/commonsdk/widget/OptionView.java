@@ -1,6 +1,7 @@
 package com.echo.whisper.commonsdk.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -9,8 +10,8 @@ import android.widget.TextView;
 import com.echo.whisper.commonres.R;
 
 /**
- * One row of a settings list: a label on the left and a value on the right (the screens fill both
- * and set what a tap on the row does).
+ * One row of a settings list: a label on the left (its layout's android:text, or set by the screen)
+ * and a value on the right (the screens fill it and set what a tap on the row does).
  */
 public class OptionView extends LinearLayout {
     private final TextView leftTextView;
@@ -30,6 +31,9 @@ public class OptionView extends LinearLayout {
         leftTextView = new TextView(context);
         leftTextView.setTextColor(getResources().getColor(R.color.color_333333));
         addView(leftTextView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        TypedArray label = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        leftTextView.setText(label.getText(0));
+        label.recycle();
         rightText = new TextView(context);
         rightText.setTextColor(getResources().getColor(R.color.color_999999));
         rightText.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);

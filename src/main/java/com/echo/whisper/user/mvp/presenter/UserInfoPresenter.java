@@ -148,9 +148,15 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
         loadPhotoList(userId, 1, maxCount);
     }
 
-    /** A page of the blacklist, answered under code 0 (replace the list) or 1 (append to it). */
+    /**
+     * A page of the blacklist, answered under code 0 (replace the list) or 1 (append to it); the
+     * screen's refresh (0) or load-more (1) ends with the reply, so that it can be pulled again.
+     */
     public void getBlacklist(int code, int pageSize, int page) {
-        request(mModel.userApi().blacklist(pageSize, page), code);
+        request(mModel.userApi().blacklist(pageSize, page).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> {
+            if (mRootView == null) return;
+            if (code == 0) mRootView.finishRefresh(); else mRootView.finishLoadMore();
+        }), code);
     }
 
     public void removeBlacklist(String userId) {

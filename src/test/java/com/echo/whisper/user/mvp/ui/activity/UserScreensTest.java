@@ -32,6 +32,8 @@ import com.echo.whisper.commonsdk.utils.SPHelper;
 import com.echo.whisper.commonsdk.utils.beans.ProfessionTypeBean;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.widget.OptionView;
+import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
+import com.echo.whisper.message.mvp.ui.activity.ChatC2CActivity;
 import com.echo.whisper.user.R;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceLabelActivity;
 import com.echo.whisper.user.mvp.ui.activity.edit.ChoiceProfessionActivity;
@@ -64,6 +66,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -147,6 +150,48 @@ public class UserScreensTest {
     }
 
     @Test
+    public void aUserBlockedFromTheChatIsListedByNameAndUnblockingThemTakesThemOff() throws Exception {
+        record("user", "id", "63", "mobile", "13900000063", "sex", 2, "nickname", "Ann");
+        record("user", "id", "62", "mobile", "13900000062", "sex", 1);
+        SignInScreensTest.signInByCode(server, "13900000062");
+        while (shadowOf(app()).getNextStartedActivity() != null) ; // the screens the sign-in opens
+        RouteJumper.openC2cChat(app(), "63", "Ann", "", 0, "", "test");
+        ActivityController<ChatC2CActivity> chat = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(app()).getNextStartedActivity()).setup();
+        try {
+            chat.get().onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+            SignInScreensTest.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), chat.get().getString(R.string.chat_user_more_black_user)).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
+            await(() -> server.records.get("black") != null);
+        } finally {
+            chat.pause().stop().destroy();
+        }
+
+        BlacklistActivity screen = routed(BlacklistActivity.class, () -> RouteJumper.SettingRouter.openSettingBlacklist(app()));
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("Ann", ((TextView) list.getChildAt(0).findViewById(R.id.tv_nickname)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.btnRemove).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
+        await(() -> list.getAdapter().getItemCount() == 0);
+        assertTrue(server.records.get("black").isEmpty());
+    }
+
+    @Test
+    public void pullingTheBlacklistDownAgainShowsWhoWasBlockedSinceItOpened() throws Exception {
+        record("black", "id", "41", "to_user_id", "41", "nickname", "Ann");
+        BlacklistActivity screen = routed(BlacklistActivity.class, () -> RouteJumper.SettingRouter.openSettingBlacklist(app()));
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        record("black", "id", "42", "to_user_id", "42", "nickname", "Bob");
+        // the list's pull to refresh, once its first load has ended
+        screen.refreshLayout.autoRefresh();
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aRefusedRequestIsOnlyToasted() throws Exception {
         // a server that serves no route refuses every request
         server.routes.clear();
@@ -189,7 +234,10 @@ public class UserScreensTest {
     @Test
     public void aChosenLanguageIsSavedAndTheAppRestartsOnItsMainPage() {
         LanguageActivity screen = routed(LanguageActivity.class, () -> RouteJumper.SettingRouter.openSettingLanguage(app()));
-        screen.findViewById(R.id.option_english).performClick();
+        // the row the user picks is the one that names English
+        OptionView english = screen.findViewById(R.id.option_english);
+        assertEquals("English", english.getLeftTextView().getText().toString());
+        english.performClick();
         assertEquals("en", SpHelper2.getString(screen, "language"));
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (main == null) {
