@@ -136,16 +136,23 @@ public class TrendDetailActivityTest {
         assertTrue(server.records.get("feed").isEmpty());
     }
 
-    @Test
-    public void aCommentTheAuthorDeletesFromItsMenuLeavesTheListAndTheCount() throws Exception {
-        LoginUserService.getInstance().getLoginUerInfo().id = "u2";
-        TrendDetailActivity activity = open();
+    /** The row of a comment ("Lovely") sent from the detail's own input. */
+    private static RecyclerView.ViewHolder commentRow(TrendDetailActivity activity) throws Exception {
         activity.commentInput.setText("Lovely");
         activity.commentButton.performClick();
         await(() -> activity.trend.getComments() == 1);
         RecyclerView list = activity.recyclerView;
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 1);
         list.getAdapter().bindViewHolder(row, 1);
+        return row;
+    }
+
+    @Test
+    public void aCommentTheAuthorDeletesFromItsMenuLeavesTheListAndTheCount() throws Exception {
+        LoginUserService.getInstance().getLoginUerInfo().id = "u2";
+        TrendDetailActivity activity = open();
+        RecyclerView list = activity.recyclerView;
+        RecyclerView.ViewHolder row = commentRow(activity);
 
         row.itemView.findViewById(R.id.ivMore).performClick();
         ViewGroup menu = (ViewGroup) ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
@@ -159,12 +166,8 @@ public class TrendDetailActivityTest {
     @Test
     public void aLikedCommentCountsOneMore() throws Exception {
         TrendDetailActivity activity = open();
-        activity.commentInput.setText("Lovely");
-        activity.commentButton.performClick();
-        await(() -> activity.trend.getComments() == 1);
         RecyclerView list = activity.recyclerView;
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 1);
-        list.getAdapter().bindViewHolder(row, 1);
+        RecyclerView.ViewHolder row = commentRow(activity);
 
         row.itemView.findViewById(R.id.tvLike).performClick();
         await(() -> "1".equals(text(list, 1, R.id.tvLike)));
