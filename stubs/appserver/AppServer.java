@@ -53,7 +53,7 @@ import java.util.concurrent.Executors;
  * and an answer of any shape (Object) that value where they hold one, else the merged object (null
  * where none matches). A read of one record that names it by its id (user_id or userId for "user",
  * dressUpId for "dress-up") matches only the record that holds it as its id, or lacking one under that name.
- * A write stores its parameters as a new record (a new account, a user with a phone, holding its balance, golds, "0";
+ * A write stores its parameters as a new record (a new account, a user with a phone, holding its balance, golds, "0", and rich level, tuhHaoInfo, 0;
  * a group, /user-group/create, holding its id also as GroupId, the name its requests send and its reads find it by),
  * or updates the record with the same id, or else the same phone (an account), or else, where it
  * names nothing by an id (no id, ..._id, ...Id or ...ID: not a user, a gift), the signed-in account
@@ -355,7 +355,10 @@ public class AppServer {
         if (record == null) {
             record = new LinkedHashMap<>();
             record.put("id", id != null ? id : nextId++);
-            if (resource.equals("user") && params.containsKey("mobile")) record.put("golds", "0"); // a new account's balance
+            if (resource.equals("user") && params.containsKey("mobile")) { // a new account's balance and rich level (0)
+                record.put("golds", "0");
+                record.put("tuhHaoInfo", new LinkedHashMap<>());
+            }
             list.add(record);
         }
         // the avatar and the voice intro (its address and length, held) are kept under the names the account's reads give them

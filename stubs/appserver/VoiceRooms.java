@@ -336,7 +336,7 @@ public class VoiceRooms {
      * redPacketList (its id the send's record's, the sender as the account holds them) until its
      * shares (num) are grabbed; an airdrop sent is held in its airdropList until one takes it; each
      * is announced to the room with its data (1121 the packet, 1122 the airdrop). A
-     * grab or take answers the packet or airdrop, or, where the room holds it no more, its id with
+     * grab (one share a user) or take answers the packet or airdrop, or, where the room holds it no more (or the grabber has had their share), its id with
      * the state the app reads for that (1705, 4009); once it leaves the room the room is told its id
      * (1415 redID, 1405 airdropId), which takes it off the screens. A gift given by a request
      * (gift/send, the gift panel's gift-give and backpack-give sends, which the panel shows only on
@@ -344,11 +344,17 @@ public class VoiceRooms {
      * server holds it (CustomMsgGiftData); the room plays its animation (giftSvgaUrl) from that, so
      * no 1472 is sent besides.
      */
+    @SuppressWarnings("unchecked")
     public Object gifts(String what, Map<String, Object> room, Map<String, Object> params, Object reply) {
         String id = reply instanceof Map ? number(((Map<?, ?>) reply).get("id")) : null;
         if (what.equals("red_packet/grab")) return grab(params);
         if (what.equals("airdrop/take")) return takeAirdrop(params);
         if (room == null) return reply;
+        if (what.equals("room/info") && reply instanceof Map) { // one entering is offered the packets they haven't had a share of
+            String user = number(params.get("userId"));
+            reply = new java.util.LinkedHashMap<>((Map<String, Object>) reply);
+            ((Map<String, Object>) reply).put("redPacketList", held(room, "redPacketList").stream().filter(p -> !grabbers(p).contains(user)).toList());
+        }
         if (what.equals("red_packet/send")) {
             Map<String, Object> sender = server.partner(params.get("user_id"));
             Map<String, Object> packet = new java.util.LinkedHashMap<>(Map.of("redId", id, "senderId", sender.get("userId"), "num", params.getOrDefault("num", 1)));
@@ -388,13 +394,20 @@ public class VoiceRooms {
     /** A grab of a red packet: one of its shares (num); the last one taken, it leaves the room. */
     private Object grab(Map<String, Object> params) {
         Map<String, Object>[] found = find("redPacketList", "redId", params.get("redId"));
-        if (found == null) return Map.of("redId", number(params.get("redId")), "redPacketStatus", 1705);
+        // one share a user: one who has had theirs finds it gone
+        if (found == null || !grabbers(found[1]).add(number(params.get("userId")))) return Map.of("redId", number(params.get("redId")), "redPacketStatus", 1705);
         found[1].put("num", AppServer.intParam(found[1], 1, "num") - 1);
         if ((int) found[1].get("num") <= 0) {
             held(found[0], "redPacketList").remove(found[1]);
             send(found[0], 1415, Map.of("redID", found[1].get("redId")));
         }
         return found[1];
+    }
+
+    /** Those who have had a share of the packet. */
+    @SuppressWarnings("unchecked")
+    private static java.util.Set<String> grabbers(Map<String, Object> packet) {
+        return (java.util.Set<String>) packet.computeIfAbsent("grabbedBy", k -> new java.util.LinkedHashSet<>());
     }
 
     /** A take of an airdrop: the first takes it and it leaves the room. */

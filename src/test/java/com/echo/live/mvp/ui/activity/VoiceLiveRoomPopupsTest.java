@@ -153,6 +153,44 @@ public class VoiceLiveRoomPopupsTest {
         return new VoiceLiveRoomActivity[]{ownerScreen, visit(ownerScreen.roomId, owner, member)};
     }
 
+    /** The member sends a red packet of the shares given from the room's menu. */
+    private static void sendRedPacket(VoiceLiveRoomActivity member, String shares) throws InterruptedException {
+        member.chatLayout.getInputLayout().moreButton.performClick();
+        tap(text(R.string.expand_menu_play));
+        waitFor(() -> member.superPopup != null && member.superPopup.isShowing());
+        member.superPopup.nameView.setText("Lucky");
+        member.superPopup.moneyView.setText("100");
+        member.superPopup.numView.setText(shares);
+        member.superPopup.redTimeView.setText("10");
+        tap(text(R.string.super_popup_send));
+    }
+
+    @Test
+    public void aRedPacketOfTwoSharesTheOwnerGrabbedIsNotOfferedToThemEnteringAgain() throws Exception {
+        AppServer server = LocalServer.start();
+        String owner = "rs-owner-" + System.nanoTime();
+        String memberId = "rs-member-" + System.nanoTime();
+        try {
+            VoiceLiveRoomActivity[] screens = roomWithMember(server, owner, memberId);
+            VoiceLiveRoomActivity ownerScreen = screens[0];
+            device(ownerScreen, owner);
+            LoginUserService.getInstance().getLoginUerInfo().id = memberId;
+            sendRedPacket(screens[1], "2");
+            waitFor(() -> ownerScreen.chatLayout.getRedPaketFloatView().getVisibility() == View.VISIBLE);
+            LoginUserService.getInstance().getLoginUerInfo().id = owner;
+            ownerScreen.chatLayout.getRedPaketFloatView().performClick();
+            ownerScreen.redPacketGrabPopup.grabView.performClick();
+            waitFor(() -> shown(text(R.string.red_packet_got)) != null);
+
+            // its other share is left for another: the owner entering again isn't offered it
+            VoiceLiveRoomActivity again = visit(ownerScreen.roomId, owner, owner);
+            assertEquals(View.GONE, again.chatLayout.getRedPaketFloatView().getVisibility());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
     @Test
     public void aRedPacketAMemberSendsShowsOnTheOwnersScreenAndToWhoEntersTheOwnersGrabTakesItOffTheScreensAndALaterGrabFindsItGone() throws Exception {
         AppServer server = LocalServer.start();
@@ -166,14 +204,7 @@ public class VoiceLiveRoomPopupsTest {
             // the member sends it on their device, the owner's screen in front
             device(ownerScreen, owner);
             LoginUserService.getInstance().getLoginUerInfo().id = memberId;
-            member.chatLayout.getInputLayout().moreButton.performClick();
-            tap(text(R.string.expand_menu_play));
-            waitFor(() -> member.superPopup != null && member.superPopup.isShowing());
-            member.superPopup.nameView.setText("Lucky");
-            member.superPopup.moneyView.setText("100");
-            member.superPopup.numView.setText("1");
-            member.superPopup.redTimeView.setText("10");
-            tap(text(R.string.super_popup_send));
+            sendRedPacket(member, "1");
             waitFor(() -> ownerScreen.chatLayout.getRedPaketFloatView().getVisibility() == View.VISIBLE);
             LoginUserService.getInstance().getLoginUerInfo().id = owner;
             ownerScreen.chatLayout.getRedPaketFloatView().performClick();
@@ -264,7 +295,7 @@ public class VoiceLiveRoomPopupsTest {
     }
 
     @Test
-    public void anAirdropAMemberSendsShowsOnTheOwnersScreenAndToWhoEntersAndTheOwnersTakeTakesItOffTheScreens() throws Exception {
+    public void anAirdropAMemberSendsShowsOnTheOwnersScreenAndToWhoEntersTheOwnersTakeTakesItOffTheScreensAndALaterTakeFindsItOver() throws Exception {
         AppServer server = LocalServer.start();
         String owner = "ad-owner-" + System.nanoTime();
         String memberId = "ad-member-" + System.nanoTime();
@@ -300,6 +331,12 @@ public class VoiceLiveRoomPopupsTest {
             assertEquals(View.GONE, thirdScreen.chatLayout.getAirdropFloatView().getVisibility());
             assertEquals(View.GONE, ownerScreen.chatLayout.getAirdropFloatView().getVisibility());
             assertFalse(ownerScreen.airdropStatePopup.isShowing());
+
+            // the third user's take, from the popup opened on entering, finds it over
+            LoginUserService.getInstance().getLoginUerInfo().id = third;
+            thirdScreen.airdropStatePopup.callView.performClick();
+            waitFor(() -> thirdScreen.airdropStatePopup.callView.getVisibility() == View.GONE);
+            assertEquals(text(R.string.airdrop_over), thirdScreen.airdropStatePopup.stateView.getText().toString());
         } finally {
             leave();
             server.stop();

@@ -28,6 +28,7 @@ import com.echo.uikit.call.CallWaitAnswerLayout;
 import com.echo.uikit.call.CallingLayout;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
 import com.echo.whisper.expose.model.gift.GiftItem;
 import com.google.gson.Gson;
 import com.tencent.imsdk.v2.LocalIm;
@@ -193,6 +194,26 @@ public class GiftV2FragmentTest {
             assertEquals("Yours", stamped.get("custom_text"));
             assertEquals("u2", stamped.get("to_user_id"));
             assertEquals("70", panel.goldText.getText().toString());
+        } finally {
+            endCall(me);
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aNewAccountsPanelShowsItsBalanceAndRichLevel() throws Exception {
+        AppServer server = LocalServer.start();
+        String me = LoginUserService.getInstance().loginUerInfo.id;
+        try {
+            SignInScreensTest.signInByCode(server, "13900000081");
+            while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                // past the screens the sign-in went on to
+            }
+            GiftV2Fragment panel = openInCall("r24");
+            await(() -> panel.goldText != null && "0".contentEquals(panel.goldText.getText()));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("Lv.0", panel.levelText.getText().toString()); // the wallet's rich level read (a new account's 0), not an error
         } finally {
             endCall(me);
             server.stop();

@@ -59,6 +59,7 @@ public class AirdropStatePopup extends BasePopupWindow {
         this.airdropData = data;
         callView.setVisibility(View.VISIBLE);
         stateView.setText(R.string.airdrop_open);
+        if (data != null && data.getStatus() == 4009) hideState(); // a take's answer that it is over
     }
 
     public void hideState() {
