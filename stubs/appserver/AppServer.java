@@ -302,6 +302,7 @@ public class AppServer {
     /** What a request does with the records of its resource (see the header), and its answer. */
     public Object store(String path, Shape shape, Kind kind, Map<String, Object> params) {
         if (path.equals("spring/chat-room/vp/room/create") || path.equals("spring/video/videoMatch")) return liveRooms(path, params);
+        if (path.matches("live-room-member/search|spring/chat-room/vp/share/info") && voiceRooms.room(params.get("roomId")) != null) return liveRooms(path, params);
         // the object storage's temporary key, issued for each upload (the storage's stand-in, CosUploader, checks none)
         if (path.equals("upload/secret")) return Map.of("tmpSecretId", "tmp" + nextId, "tmpSecretKey", java.util.UUID.randomUUID().toString(), "sessionToken", "session" + nextId++);
         int slash = path.lastIndexOf('/');
@@ -465,15 +466,19 @@ public class AppServer {
     /**
      * The live rooms' own server work, which storing and reading records can't do. A voice room made
      * is kept with the voice rooms under its id (roomId, beginning VP, its IM group's id too), its eight
-     * seats empty and free to take (FREE_MODE). A video match pairs two users who ask (userId): one who
+     * seats empty and free to take (FREE_MODE), its owner named (ownerName) as the account holds them; the admin
+     * screen's search of a held room finds one in it by id (its audience or a seat's user), and its share card
+     * is its topic, its owner's avatar and its page's address (not served here). A video match pairs two users who ask (userId): one who
      * finds another waiting makes a call room, owns it and has the other as its partner, and the other's
      * next ask answers the same room with the first as partner, each partner as the account holds them
      * (nickname, avatar); one alone waits (no answer: the app asks again).
      */
+    @SuppressWarnings("unchecked")
     public Object liveRooms(String path, Map<String, Object> params) {
         if (path.endsWith("/create")) {
             Map<String, Object> room = new LinkedHashMap<>(params);
             room.put("id", "VP" + nextId); // a voice room's id, which its IM group takes, begins VP
+            room.put("ownerName", partner(params.get("owner_id")).get("nickname")); // its owner as the account holds them
             room.put("roomId", "VP" + nextId++);
             room.put("pattern", "FREE_MODE");
             List<Map<String, Object>> seats = new ArrayList<>();
@@ -486,6 +491,20 @@ public class AppServer {
             room.put("seatList", seats);
             records.computeIfAbsent("spring/chat-room/vp/room", k -> new ArrayList<>()).add(room);
             return room;
+        }
+        Map<String, Object> held = voiceRooms.room(params.get("roomId"));
+        if (path.endsWith("share/info")) { // the voice room's share card: its topic, its owner's avatar, its page
+            Map<String, Object> card = new LinkedHashMap<>();
+            card.put("topic", held.get("topic"));
+            card.put("avatar", held.get("owner_avatar"));
+            card.put("shareUrl", baseUrl() + "/share?roomId=" + params.get("roomId"));
+            return card;
+        }
+        if (path.equals("live-room-member/search")) { // one in the voice room (its audience or on a seat) found by id
+            List<Object> members = new ArrayList<>((List<Object>) held.getOrDefault("audienceUserList", List.of()));
+            for (Object seat : (List<Object>) held.getOrDefault("seatList", List.of())) members.add(((Map<String, Object>) seat).get("user"));
+            for (Object member : members) if (member != null && params.get("userId").equals(((Map<String, Object>) member).get("userId"))) return member;
+            return null;
         }
         String asker = String.valueOf(params.get("userId"));
         List<Map<String, Object>> asks = records.computeIfAbsent("spring/video/videoMatch", k -> new ArrayList<>());

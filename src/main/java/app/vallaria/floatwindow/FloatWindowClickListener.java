@@ -1,10 +1,14 @@
 package app.vallaria.floatwindow;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
+import app.framework.base.manager.ActivityStack;
 import app.router.RouteJumper;
+import com.echo.live.mvp.ui.activity.VoiceLiveRoomActivity;
 
 /**
  * What the room's float window does when tapped (the first commit's FloatViewListener, which
@@ -37,6 +41,14 @@ public class FloatWindowClickListener implements LiveRoomManager.FloatViewListen
     @Override
     public void onFloatClose(String roomType, String mode, String callState, Object roomInfo) {
         LiveRoomManager.getInstance().setFloatWindowShown(false);
+        // a voice room's screen, still open behind the window, leaves as its own leave does: the server told, no end page
+        for (Activity screen : new ArrayList<>(ActivityStack.getInstance().activities)) {
+            if (screen instanceof VoiceLiveRoomActivity && String.valueOf(roomInfo).equals(((VoiceLiveRoomActivity) screen).roomId)
+                    && ((VoiceLiveRoomActivity) screen).presenter != null) {
+                ((VoiceLiveRoomActivity) screen).presenter.leaveRoom(11, String.valueOf(roomInfo));
+                return;
+            }
+        }
         LiveRoomManager.getInstance().logoutRoom();
     }
 }

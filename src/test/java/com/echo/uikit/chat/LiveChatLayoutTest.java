@@ -1,14 +1,18 @@
 package com.echo.uikit.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 
 import appserver.AppServer;
 import appserver.LocalServer;
 
+import com.echo.live.R;
 import com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -21,6 +25,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.echo.whisperr.AppTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(AppTestRunner.class)
 public class LiveChatLayoutTest {
@@ -67,6 +72,29 @@ public class LiveChatLayoutTest {
             String data = new String(sent.getCustomElem().getData());
             assertTrue(data.contains("\"type\":1112") && data.contains("u7"));
             assertEquals("@Ann hello", sent.getCustomElem().getDescription());
+        } finally {
+            VoiceLiveRoomActivityTest.leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theTitleBarsShareOpensTheShareBoardWithTheRoomsCardFromTheServer() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            LiveChatLayout layout = openRoom(server, "live-share-" + System.nanoTime(), "VP" + System.nanoTime());
+
+            layout.getTitleBarLayout().tvRefresh.performClick();
+            View group = null;
+            for (int i = 0; i < 200 && group == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                    View found = dialog.isShowing() ? dialog.getWindow().getDecorView().findViewById(R.id.umeng_share_menu_group) : null;
+                    if (found != null && found.isShown()) group = found;
+                }
+            }
+            assertNotNull(group);
         } finally {
             VoiceLiveRoomActivityTest.leave();
             server.stop();

@@ -470,9 +470,10 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     }
 
     private void onCloseRoomConfirm(MessagePopup popup, View view) {
-        // The confirm popup closes first. The last flag is true only when roomType is 2.
+        // The confirm popup closes first. The last flag is true only when roomType is 2. Others'
+        // button here is "chat again": only the owner closes the room.
         popup.dismiss();
-        if (this.presenter != null) {
+        if (this.presenter != null && isRoomOwner(LoginUserService.getInstance().getId())) {
             ((MainPresenter) this.presenter).closeRoom(0, roomId, roomType == 2);
         }
     }

@@ -1,6 +1,7 @@
 package com.echo.live.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -73,6 +74,46 @@ public class LiveRoomCloseActivityTest {
             assertEquals(View.GONE, follow.getVisibility());
             assertEquals("u9", server.records.get("user").get(0).get("to_user_id"));
         } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aMemberWhoChoosesToStayInTheExitDialogStaysInTheRoomAndNoEndPageOpens() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            VoiceLiveRoomActivity visit = VoiceLiveRoomActivityTest.enter(server, "u33", "VP" + System.nanoTime());
+            VoiceLiveRoomActivityTest.endPagesStarted();
+            visit.chatLayout.getTitleBarLayout().tvMore.performClick();
+            VoiceLiveRoomPopupsTest.tap(visit.getString(R.string.live_room_exit));
+            VoiceLiveRoomPopupsTest.tap(visit.getString(R.string.chat_again));
+            waitFor(visit::isFinishing);
+
+            assertFalse(visit.isFinishing());
+            assertEquals(0, VoiceLiveRoomActivityTest.endPagesStarted());
+        } finally {
+            VoiceLiveRoomActivityTest.leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theOwnerWhoClosesTheRoomMadeOnTheCreateScreenSeesTheirNameOnItsEndPage() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("id", "u31", "nickname", "Olga")));
+            VoiceLiveRoomActivity own = LiveRoomCreateActivityTest.makeRoom(server, "u31");
+            own.chatLayout.getTitleBarLayout().tvMore.performClick();
+            VoiceLiveRoomPopupsTest.tap(own.getString(R.string.live_room_exit));
+            VoiceLiveRoomPopupsTest.tap(own.getString(R.string.close_room));
+            waitFor(own::isFinishing);
+
+            LiveRoomCloseActivity end = Robolectric.buildActivity(LiveRoomCloseActivity.class, shadowOf(own).getNextStartedActivity()).setup().get();
+            TextView nickname = end.roomView.findViewById(R.id.tvRoomNickname);
+            waitFor(() -> "Olga".contentEquals(nickname.getText()));
+            assertEquals("Olga", nickname.getText().toString());
+        } finally {
+            VoiceLiveRoomActivityTest.leave();
             server.stop();
         }
     }

@@ -79,4 +79,29 @@ public class LiveRoomManagerSetActivityTest {
             server.stop();
         }
     }
+
+    @Test
+    public void theOwnerFindsAMemberInTheRoomByIdFromTheRoomsSettings() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("id", "u42", "nickname", "Mia")));
+            VoiceLiveRoomActivity own = LiveRoomCreateActivityTest.makeRoom(server, "u41");
+            LiveRoomCreateActivityTest.visit(own.roomId, "u41", "u42");
+            LiveRoomCreateActivityTest.device(own, "u41");
+            own.chatLayout.getTitleBarLayout().tvMore.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnSetting).performClick();
+            own.roomSettingPopup.adminsView.performClick();
+            LiveRoomManagerSetActivity activity = Robolectric.buildActivity(LiveRoomManagerSetActivity.class,
+                    shadowOf(own).getNextStartedActivity()).setup().get();
+
+            EditText search = activity.findViewById(R.id.editText);
+            search.setText("u42");
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            waitFor(() -> activity.adminAdapter.mode == 1);
+            assertEquals("Mia", activity.adminAdapter.items.get(0).getNickname());
+        } finally {
+            VoiceLiveRoomActivityTest.leave();
+            server.stop();
+        }
+    }
 }
