@@ -389,11 +389,16 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
         request(mModel.liveService().updateVoiceRoomPassword(body), code, data -> password);
     }
 
-    /** A new cover picture; the answer is its address. */
+    /** A new cover picture, stored first; the answer is its address. */
     public void uploadCoverImage(int code, String path) {
-        Map<String, Object> body = new HashMap<>();
-        body.put("cover", path);
-        request(mModel.liveService().updateVoiceRoomCover(body), code, data -> path);
+        String[] address = new String[1];
+        request(com.echo.whisper.mvp.presenter.MainPresenter.store(mModel.application, mModel.apiService.tencentCosSecret(), null,
+                new java.io.File(path).getName(), path).flatMap(url -> {
+            address[0] = url;
+            Map<String, Object> body = new HashMap<>();
+            body.put("cover", url);
+            return mModel.liveService().updateVoiceRoomCover(body);
+        }), code, data -> address[0]);
     }
 
     public void updateSetting(String roomId, boolean hatEnabled) {

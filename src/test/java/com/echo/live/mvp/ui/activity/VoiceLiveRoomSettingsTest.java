@@ -129,9 +129,14 @@ public class VoiceLiveRoomSettingsTest {
             settings.coverView.performClick();
             ShadowActivity.IntentForResult picking = shadowOf(activity).getNextStartedActivityForResult();
             assertEquals(188, picking.requestCode);
-            shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("file:///sdcard/cover.jpg")));
-            waitFor(() -> holds(records(server, "room"), "password", "/sdcard/cover.jpg"));
-            assertEquals("/sdcard/cover.jpg", settings.passwordView.getText().toString());
+            java.io.File cover = new java.io.File(activity.getCacheDir(), "cover.jpg");
+            java.nio.file.Files.write(cover.toPath(), new byte[]{1, 2, 3});
+            shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(cover)));
+            waitFor(() -> settings.passwordView.getText().toString().contains("/files/"));
+            String address = settings.passwordView.getText().toString(); // the picture as the server serves it, not the device's path
+            waitFor(() -> holds(records(server, "room"), "password", address));
+            assertTrue(holds(records(server, "room"), "password", address));
+            assertTrue(address.contains("/files/"));
             assertTrue(records(server, "room").stream().anyMatch(r -> "Late talk".equals(r.get("name")) && r.containsKey("password")));
         } finally {
             leave();
