@@ -105,14 +105,6 @@ public class VoiceLiveRoomPopupsTest {
         return server.records.get(resource);
     }
 
-    private static void sendToRoom(String sender, String roomId, String customJson, String viewer) {
-        LocalIm.login(sender);
-        V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(customJson.getBytes(StandardCharsets.UTF_8));
-        V2TIMManager.getMessageManager().sendMessage(message, null, roomId, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
-        LocalIm.login(viewer);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void aRedPacketFromTheRoomsMenuGoesToTheServerForTheRoom() throws Exception {
         AppServer server = LocalServer.start();
@@ -379,7 +371,43 @@ public class VoiceLiveRoomPopupsTest {
     }
 
     @Test
-    public void anExpressionASitterSendsShowsOverTheirSeatAMemberOffTheSeatsIsToldToTakeOneAndOnASeatSendsOneToTheRoom() throws Exception {
+    public void anExpressionTheOwnerSendsFromTheirSeatShowsOverItOnAMembersScreen() throws Exception {
+        AppServer server = LocalServer.start();
+        String owner = "face-owner-" + System.nanoTime();
+        String memberId = "face-member-" + System.nanoTime();
+        try {
+            Map<String, Object> smile = new LinkedHashMap<>();
+            smile.put("name", "smile");
+            smile.put("url", "http://127.0.0.1/smile.png");
+            server.records.computeIfAbsent("spring/chat-room/vp/expression", k -> new ArrayList<>()).add(smile);
+            VoiceLiveRoomActivity[] screens = roomWithMember(server, owner, memberId);
+            VoiceLiveRoomActivity ownerScreen = screens[0], member = screens[1];
+
+            // the owner takes a seat and sends one on their device, the member's screen in front
+            device(member, memberId);
+            LoginUserService.getInstance().getLoginUerInfo().id = owner;
+            LocalIm.login(owner);
+            ownerScreen.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(ownerScreen.chatLayout.getMikeSeatLayout().adapter.seats.get(2));
+            waitFor(() -> member.chatLayout.getMikeSeatLayout().findSeatHolder(owner) != null && LiveRoomManager.getInstance().isPublishing());
+            ownerScreen.chatLayout.getInputLayout().expressionButton.performClick();
+            waitFor(() -> ownerScreen.expressionPopup != null && ownerScreen.expressionPopup.listView.getChildCount() == 1);
+            ownerScreen.expressionPopup.listView.getChildAt(0).performClick();
+            LocalIm.login(memberId);
+            shadowOf(Looper.getMainLooper()).idle();
+            MikeSeatAdapter.SeatHolder ownersSeat = member.chatLayout.getMikeSeatLayout().findSeatHolder(owner);
+            waitFor(() -> ownersSeat.ivExpression.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, ownersSeat.ivExpression.getVisibility());
+            for (MikeSeatAdapter.SeatHolder other : member.chatLayout.getMikeSeatLayout().adapter.holders) {
+                if (other != ownersSeat) assertEquals(View.GONE, other.ivExpression.getVisibility());
+            }
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aMemberOffTheSeatsIsToldToTakeOneForAnExpressionAndOnASeatSendsOneToTheRoom() throws Exception {
         AppServer server = LocalServer.start();
         String viewer = "vp-face-" + System.nanoTime();
         String roomId = "VP" + System.nanoTime();
@@ -389,12 +417,6 @@ public class VoiceLiveRoomPopupsTest {
             smile.put("url", "http://127.0.0.1/smile.png");
             server.records.computeIfAbsent("spring/chat-room/vp/expression", k -> new ArrayList<>()).add(smile);
             VoiceLiveRoomActivity activity = enter(server, viewer, roomId);
-
-            sendToRoom("vp-host", roomId, "{\"type\":1465,\"custom_data\":\"{\\\"showUserId\\\":\\\"vp-host\\\",\\\"url\\\":\\\"http://127.0.0.1/wink.png\\\"}\"}", viewer);
-            MikeSeatAdapter.SeatHolder hostSeat = activity.chatLayout.getMikeSeatLayout().findSeatHolder("vp-host");
-            waitFor(() -> hostSeat.ivExpression.getVisibility() == View.VISIBLE);
-            assertEquals(View.VISIBLE, hostSeat.ivExpression.getVisibility());
-            assertEquals(View.GONE, activity.chatLayout.getMikeSeatLayout().adapter.holders.get(1).ivExpression.getVisibility());
 
             activity.chatLayout.getInputLayout().expressionButton.performClick();
             waitFor(() -> shown(text(R.string.tips_expression_content)) != null);
