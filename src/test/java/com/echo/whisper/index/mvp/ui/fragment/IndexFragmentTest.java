@@ -160,6 +160,17 @@ public class IndexFragmentTest {
     }
 
     @Test
+    public void aWomansTabsMarkOnlyTheChosenPageAndShowNoRedDot() throws Exception {
+        IndexFragment home = open(2, 0, null);
+        for (int i = 0; i < home.binding.indexTab.getTabCount(); i++) {
+            View tab = home.binding.indexTab.getTabAt(i).getCustomView();
+            boolean chosen = i == home.binding.indexTab.getSelectedTabPosition();
+            assertEquals(chosen, tab.findViewById(R.id.iv_indicator).getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, tab.findViewById(R.id.iv_red_dot).getVisibility());
+        }
+    }
+
+    @Test
     public void theInvitationPopupShowsOnlyWhenTheServerHoldsAnInvitation() throws Exception {
         IndexFragment none = open();
         await(() -> none.binding.layoutGoldPopup.getVisibility() == View.VISIBLE);
