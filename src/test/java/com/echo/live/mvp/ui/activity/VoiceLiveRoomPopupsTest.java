@@ -370,16 +370,21 @@ public class VoiceLiveRoomPopupsTest {
         }
     }
 
+    /** The server's one expression, a smile. */
+    private static void offerSmile(AppServer server) {
+        Map<String, Object> smile = new LinkedHashMap<>();
+        smile.put("name", "smile");
+        smile.put("url", "http://127.0.0.1/smile.png");
+        server.records.computeIfAbsent("spring/chat-room/vp/expression", k -> new ArrayList<>()).add(smile);
+    }
+
     @Test
     public void anExpressionTheOwnerSendsFromTheirSeatShowsOverItOnAMembersScreen() throws Exception {
         AppServer server = LocalServer.start();
         String owner = "face-owner-" + System.nanoTime();
         String memberId = "face-member-" + System.nanoTime();
         try {
-            Map<String, Object> smile = new LinkedHashMap<>();
-            smile.put("name", "smile");
-            smile.put("url", "http://127.0.0.1/smile.png");
-            server.records.computeIfAbsent("spring/chat-room/vp/expression", k -> new ArrayList<>()).add(smile);
+            offerSmile(server);
             VoiceLiveRoomActivity[] screens = roomWithMember(server, owner, memberId);
             VoiceLiveRoomActivity ownerScreen = screens[0], member = screens[1];
 
@@ -412,10 +417,7 @@ public class VoiceLiveRoomPopupsTest {
         String viewer = "vp-face-" + System.nanoTime();
         String roomId = "VP" + System.nanoTime();
         try {
-            Map<String, Object> smile = new LinkedHashMap<>();
-            smile.put("name", "smile");
-            smile.put("url", "http://127.0.0.1/smile.png");
-            server.records.computeIfAbsent("spring/chat-room/vp/expression", k -> new ArrayList<>()).add(smile);
+            offerSmile(server);
             VoiceLiveRoomActivity activity = enter(server, viewer, roomId);
 
             activity.chatLayout.getInputLayout().expressionButton.performClick();
