@@ -477,8 +477,8 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
     public static Map<String, String> order(String type, String goodsId, int count, String toUserId, String scene, String extra) {
         Map<String, String> order = new HashMap<>();
         order.put("type", type);
-        order.put("id", goodsId);
-        order.put("number", String.valueOf(count));
+        order.put("item_id", goodsId);
+        order.put("nums", String.valueOf(count));
         order.put("to_user_id", toUserId);
         order.put("scene", scene);
         order.put("extra", extra);

@@ -498,8 +498,14 @@ public class UserScreensTest {
         assertEquals("￥30", screen.<TextView>findViewById(R.id.tv_price).getText().toString());
         screen.findViewById(R.id.optionAlipay).performClick();
         await(() -> shadowOf(screen).getResultIntent() != null);
-        assertEquals("9", server.records.get("ali").get(0).get("id"));
+        // the goods named as the app's other orders name them (ZhifuAdapter's item_id), not as the order's own id
+        assertEquals("9", server.records.get("ali").get(0).get("item_id"));
         assertEquals("fail", shadowOf(screen).getResultIntent().getStringExtra("respond"));
+        // so the same package ordered again is an order of its own
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        screen.findViewById(R.id.optionAlipay).performClick();
+        await(() -> server.records.get("ali").size() == 2);
+        assertEquals(2, server.records.get("ali").size());
     }
 
     @Test
