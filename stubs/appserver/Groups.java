@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 /**
  * The groups' server work for the app server's stand-in (AppServer), beyond the records their
  * requests keep under "user-group": a group made has its maker (the signed-in account) as its owner
- * and first member (member_list: id, nickname, avatar, type); its info answers the viewer their own
+ * and first member (member_list: id, nickname, avatar, type), and is made in the IM with its name; its info answers the viewer their own
  * place in it (is_in, groupRole, "Visitor" for one not in it) and its member count; a request to join
  * (apply) is kept under "user-group/apply", the applicant as the account holds them (their id the
  * request's, which the approval names), one a user and group, and apply-list answers the group's
@@ -39,6 +39,10 @@ public class Groups {
             case "user-group/create": {
                 Map<String, Object> made = (Map<String, Object>) store.get();
                 if (me != null) made.put("member_list", new ArrayList<>(List.of(member(me, "Owner"))));
+                try {
+                    com.tencent.imsdk.v2.V2TIMManager.getInstance().createGroup("Public", String.valueOf(made.get("GroupId")), String.valueOf(made.get("name")), null);
+                } catch (LinkageError noIm) { // the server run on its own: no IM
+                }
                 return made;
             }
             case "user-group/info": {

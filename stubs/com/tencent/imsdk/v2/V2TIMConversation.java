@@ -14,6 +14,8 @@ public class V2TIMConversation {
     final List<V2TIMMessage> messages = new ArrayList<>();
     /** How many of the messages had been seen when the chat was last marked read. */
     int readCount;
+    /** A group's the same, by member: each member reads it for themselves. */
+    final java.util.Map<String, Integer> readBy = new java.util.HashMap<>();
 
     V2TIMConversation(int type, String targetID) {
         this.type = type;
@@ -37,9 +39,9 @@ public class V2TIMConversation {
         return type == V2TIM_GROUP ? targetID : null;
     }
 
-    /** The other user's nickname, or the ID when there is none. */
+    /** The other user's nickname or the group's name, or the ID when there is none. */
     public String getShowName() {
-        String name = type == V2TIM_C2C ? V2TIMManager.getInstance().profile(targetID).getNickName() : "";
+        String name = type == V2TIM_C2C ? V2TIMManager.getInstance().profile(targetID).getNickName() : V2TIMManager.getInstance().groupName(targetID);
         return name == null || name.isEmpty() ? targetID : name;
     }
 
@@ -52,7 +54,7 @@ public class V2TIMConversation {
         String self = V2TIMManager.getInstance().getLoginUser();
         int unread = 0;
         synchronized (V2TIMManager.getMessageManager().conversations) {
-        for (int i = readCount; i < messages.size(); i++) {
+        for (int i = type == V2TIM_GROUP ? readBy.getOrDefault(self, 0) : readCount; i < messages.size(); i++) {
             V2TIMMessage message = messages.get(i);
             if (!self.equals(message.getSender()) && !message.isExcludedFromUnreadCount()) {
                 unread++;

@@ -25,6 +25,7 @@ public class V2TIMManager {
     final Handler main = new Handler(Looper.getMainLooper());
     private final Map<String, V2TIMUserFullInfo> users = new HashMap<>();
     private final Set<String> joinedGroups = new HashSet<>();
+    private final Map<String, String> groupNames = new HashMap<>();
     private String loginUser = "";
 
     public static V2TIMManager getInstance() {
@@ -111,6 +112,18 @@ public class V2TIMManager {
 
     boolean isGroupMember(String groupID) {
         return joinedGroups.contains(groupID);
+    }
+
+    /** Makes a group with its name (as the app's server makes the group it makes), which its conversation shows. */
+    public void createGroup(String groupType, String groupID, String groupName, V2TIMValueCallback<String> callback) {
+        groupNames.put(groupID, groupName);
+        if (callback != null) {
+            main.post(() -> callback.onSuccess(groupID));
+        }
+    }
+
+    String groupName(String groupID) {
+        return groupNames.get(groupID);
     }
 
     /** Sends a custom message to one user. */

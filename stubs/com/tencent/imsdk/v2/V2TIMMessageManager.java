@@ -156,11 +156,25 @@ public class V2TIMMessageManager {
         }
     }
 
+    /** Marks a group's chat read for the logged-in member. */
+    public void markGroupMessageAsRead(String groupID, V2TIMCallback callback) {
+        synchronized (conversations) {
+            V2TIMConversation conversation = conversations.get(key(manager().getLoginUser(), V2TIMConversation.V2TIM_GROUP, groupID));
+            if (conversation != null) {
+                conversation.readBy.put(manager().getLoginUser(), conversation.messages.size());
+            }
+        }
+        if (callback != null) {
+            V2TIMManager.getInstance().main.post(callback::onSuccess);
+        }
+    }
+
     /** Marks every chat of the logged-in user read. */
     public void markAllMessageAsRead(V2TIMCallback callback) {
         synchronized (conversations) {
             for (V2TIMConversation conversation : ownConversations()) {
                 conversation.readCount = conversation.messages.size();
+                conversation.readBy.put(manager().getLoginUser(), conversation.messages.size());
             }
         }
         if (callback != null) {

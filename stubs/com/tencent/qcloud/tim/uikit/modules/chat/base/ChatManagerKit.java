@@ -31,9 +31,12 @@ public abstract class ChatManagerKit {
 
     public abstract boolean isGroup();
 
-    /** Opens a chat: its messages go to a new provider from now on. */
+    /** Opens a chat: its messages go to a new provider from now on; a group's count as read (the one-to-one chat's own screen marks its chat read). */
     public void setCurrentChatInfo(ChatInfo chatInfo) {
         chatProvider = chatInfo == null ? null : new ChatProvider();
+        if (chatInfo != null && isGroup()) {
+            V2TIMManager.getMessageManager().markGroupMessageAsRead(chatInfo.getId(), null);
+        }
     }
 
     public ChatProvider getChatProvider() {
@@ -95,6 +98,9 @@ public abstract class ChatManagerKit {
         }
         if (chatProvider != null) {
             chatProvider.addMessageList(infos, false);
+        }
+        if (isGroup()) {
+            V2TIMManager.getMessageManager().markGroupMessageAsRead(chatId, null);
         }
     }
 

@@ -3,6 +3,7 @@ package com.echo.whisper.message.mvp.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,13 +11,20 @@ import android.widget.TextView;
 
 import app.framework.base.manager.ActivityStack;
 import app.router.RouteJumper;
+import appserver.AppServer;
+import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.group.mvp.ui.activity.GroupCreateActivity;
+import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
 import com.echo.whisper.message.mvp.ui.activity.ChatC2CActivity;
+import com.echo.whisper.message.mvp.ui.activity.ChatGroupActivity;
 import com.echo.whisper.mvp.ui.activity.MainActivity;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.R;
+
+import core.im.tim.kit.conversation.manager.list.ChatConstants;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(AppTestRunner.class)
 public class V2MessageFragmentTest {
@@ -61,6 +71,27 @@ public class V2MessageFragmentTest {
     }
 
     @Test
+    public void aGroupsMessagesReadInItsChatNoLongerCountAsNewOnTheTabButStillForAnotherMember() throws Exception {
+        LocalIm.login("g9-mate");
+        V2TIMManager.getInstance().joinGroup("G9", "", LocalIm.NONE);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("hi"), null, "G9", 0, false, null, null);
+        V2MessageFragment page = openTab("g9-user");
+        for (int i = 0; i < 200 && "".equals(rowText(page)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        page.conversationList.getChildAt(0).performClick();
+        ActivityController<ChatGroupActivity> chat = Robolectric.buildActivity(ChatGroupActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        chat.pause().stop().destroy();
+        page.onPageSelected();
+
+        assertEquals("0 new messages", rowText(page));
+        LocalIm.login("g9-other");
+        assertEquals(1, ChatConstants.getInstance().getConversationList().get(0).getUnreadCount());
+    }
+
+    @Test
     public void aMessageThatArrivesWhileThePageShowsAppearsInItsRowWithItsUnreadCount() throws Exception {
         LocalIm.send("g7-lily", "g7-tom", "Hi Tom, it is Lily");
         V2MessageFragment page = openTab("g7-tom");
@@ -77,6 +108,38 @@ public class V2MessageFragmentTest {
 
         assertEquals("are you free tonight?", rowText(page));
         assertEquals("2", ((TextView) page.conversationList.getChildAt(0).findViewById(R.id.conversation_unread)).getText().toString());
+    }
+
+    @Test
+    public void aGroupMadeOnTheCreateScreenIsListedUnderItsName() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            RouteJumper.openCreateGroup(SignInScreensTest.signInByCode(server, "13900000046"));
+            GroupCreateActivity create = Robolectric.buildActivity(GroupCreateActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            create.nameInput.setText("Hikers");
+            create.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("type", "group_icon").putExtra("text", "http://img/hikers.png"));
+            create.saveButton.performClick();
+            ShadowDialog.getLatestDialog().findViewById(com.echo.whisper.group.R.id.tv_popup_confirm).performClick();
+            for (int i = 0; i < 100 && server.records.get("user-group") == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            String me = V2TIMManager.getInstance().getLoginUser();
+            LocalIm.login("g8-mate");
+            String groupId = String.valueOf(server.records.get("user-group").get(0).get("id"));
+            V2TIMManager.getInstance().joinGroup(groupId, "", LocalIm.NONE);
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("hi"), null, groupId, 0, false, null, null);
+            V2MessageFragment page = openTab(me);
+            for (int i = 0; i < 200 && "".equals(rowText(page)); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertEquals("Hikers", ((TextView) page.conversationList.getChildAt(0).findViewById(R.id.title_text)).getText().toString());
+        } finally {
+            server.stop();
+        }
     }
 
     /** Signs the user in and opens the message tab on its conversation list, as the app opens its page. */
