@@ -187,7 +187,7 @@ public class VoiceRooms {
         return String.valueOf(room.getOrDefault("id", room.get("roomId")));
     }
 
-    /** Who is in the room: a user entering or leaving, kicked, the room closed (notices 26, 2, 13). */
+    /** Who is in the room: a user entering or leaving, kicked, the room closed (notices 26, 2, 13); its online list (member/list). */
     @SuppressWarnings("unchecked")
     public Object presence(String what, Map<String, Object> room, Map<String, Object> params, Object reply) {
         if (room == null) return reply;
@@ -213,6 +213,8 @@ public class VoiceRooms {
             case "room/close": // its owner closes it: those still in it are told (13)
                 tell(room, Map.of("type", 13, "reason", "The owner closed the room"));
                 return reply;
+            case "member/list": // who is in the room, as the room's online list reads them: its audience
+                return new java.util.ArrayList<>(audience);
             default:
                 return reply;
         }

@@ -1409,7 +1409,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             }
         });
         //点击用户信息
-        chatLayout.getOnlineMemberLayout().setOnItemClickListener(onlineUser -> showUserInfoPopup(onlineUser));
+        chatLayout.getOnlineMemberLayout().setOnItemClickListener(user -> showOnlineUserInfo((OnlineUser) new OnlineUser()
+                .setUserId(user.getUserId()).setNickname(user.getNickname()).setAvatar(user.getAvatar())));
         chatLayout.getOnlineMemberLayout().findViewById(R.id.tvMemberNum).setOnClickListener(this::onInviteSeatClicked);
         chatLayout.getNoticeView().setOnClickListener(this::onNoticeClick);
         //消息布局事件

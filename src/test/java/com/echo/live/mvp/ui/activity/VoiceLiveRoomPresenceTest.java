@@ -72,6 +72,33 @@ public class VoiceLiveRoomPresenceTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void theOwnerBackInTheRoomSeesTheMemberInItsOnlineListAndKicksThemFromTheirCard() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            String owner = account(server, "Olga");
+            VoiceLiveRoomActivity own = makeRoom(server, owner);
+            visit(own.roomId, owner, account(server, "Mia"));
+            // the owner opens the room again (no one enters, so no notice comes): the online list is the server's
+            VoiceLiveRoomActivity again = visit(own.roomId, owner, owner);
+            waitFor(() -> again.chatLayout.getOnlineMemberLayout().avatars.getChildCount() == 1);
+            assertEquals("1", again.chatLayout.getOnlineMemberLayout().memberNum.getText().toString());
+            assertEquals(1, again.chatLayout.getOnlineMemberLayout().avatars.getChildCount());
+
+            // the member's avatar opens their card, whose more menu offers the owner the kick
+            again.chatLayout.getOnlineMemberLayout().avatars.getChildAt(0).performClick();
+            tap(again.getString(R.string.user_card_more));
+            tap(again.getString(R.string.chat_user_more_kick_group));
+            tap(again.getString(R.string.btn_confirm));
+            waitFor(() -> ((List<Object>) server.voiceRooms.room(own.roomId).get("audienceUserList")).isEmpty());
+            assertTrue(((List<Object>) server.voiceRooms.room(own.roomId).get("audienceUserList")).isEmpty());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
     public void theMemberStillInTheRoomGetsItsEndWhenItsOwnerClosesIt() throws Exception {
         AppServer server = LocalServer.start();
         try {
