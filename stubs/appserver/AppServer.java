@@ -47,7 +47,9 @@ import java.util.concurrent.Executors;
  * parameters; any other writes.
  * A read's list reply gives the matching records (paged by page and pageSize/limit/size), an object
  * reply the matching records merged into one object, or null where none matches (none held; a new
- * pair's one-to-one chat, chat/c2c-info and gift/is-free-gift, is answered as an empty object), a
+ * pair's one-to-one chat, chat/c2c-info and gift/is-free-gift, is answered as an empty object; the chat's
+ * follow and black say whether the account signed in follows or blocked the partner: a follow, /user/follows,
+ * and a block keep their maker as "by"), a
  * value reply the value they hold under the name the read gives, its last segment less a leading
  * get/is ("/spring/user/getAppQualifyImg" answers "appQualifyImg" of the "spring/user" records),
  * and an answer of any shape (Object) that value where they hold one, else the merged object (null
@@ -335,6 +337,11 @@ public class AppServer {
             if (shape == Shape.NONE || found.isEmpty() && !path.matches("chat/c2c-info|gift/is-free-gift")) return null;
             Map<String, Object> merged = new LinkedHashMap<>();
             for (Map<String, Object> r : found) merged.putAll(r);
+            // a chat's relation to its partner: followed or blocked by the account signed in
+            if (path.equals("chat/c2c-info")) {
+                merged.put("follow", holds("user", "to_user_id", params.get("toUserId")));
+                merged.put("black", holds("black", "id", params.get("toUserId")));
+            }
             String name = path.substring(slash + 1).replaceFirst("^(get|is)(?=[A-Z])", "");
             name = name.isEmpty() ? name : Character.toLowerCase(name.charAt(0)) + name.substring(1);
             if (shape == Shape.VALUE || shape == Shape.ANY && merged.containsKey(name)) return merged.get(name);
@@ -369,6 +376,8 @@ public class AppServer {
         if (kind == Kind.SIGN_IN) signedIn = record;
         // a group made answers its id under the name the group requests send it by, and is found by it
         if (path.equals("user-group/create")) record.putIfAbsent("GroupId", String.valueOf(record.get("id")));
+        // a follow or a block is made by the account signed in
+        if (path.matches("user/follows|black/add") && signedIn != null) record.put("by", String.valueOf(signedIn.get("id")));
         // a user blocked is listed as the account holds them, under their own id (which unblocking names), with the day
         if (path.equals("black/add")) {
             Map<String, Object> blocked = partner(params.get("to_user_id"));
@@ -406,6 +415,12 @@ public class AppServer {
         if (shape == Shape.LIST) return new ArrayList<>(list);
         if (shape == Shape.VALUE) return params.get("url");
         return shape == Shape.NONE ? null : record;
+    }
+
+    /** Whether the account signed in made a record of the resource naming the user: a follow ("user", to_user_id) or a block ("black", id). */
+    public boolean holds(String resource, String name, Object user) {
+        String me = signedIn == null ? null : String.valueOf(signedIn.get("id"));
+        return records.getOrDefault(resource, List.of()).stream().anyMatch(r -> me != null && me.equals(r.get("by")) && String.valueOf(user).equals(String.valueOf(r.get(name))));
     }
 
     /**

@@ -15,7 +15,8 @@ import java.util.function.Supplier;
  * signed-in account: user_id, nickname), counts on the trend (comments), and comments-list
  * answers the trend's, the newest first; a comment's like (reply-likes, r_id) counts on it, and a
  * comment deleted (delete-comment, commentID) leaves the list and the trend's count; a trend deleted
- * (feed/del) is the one its feed_id names, with its comments.
+ * (feed/del) is the one its feed_id names, with its comments. The followed page (feed/list of type 1)
+ * lists the trends of those the signed-in account follows.
  */
 public class Feeds {
 
@@ -62,6 +63,12 @@ public class Feeds {
                 for (Map<String, Object> c : comments) if (feedId.equals(c.get("feed_id"))) found.add(c);
                 Collections.reverse(found);
                 return AppServer.page(found, params);
+            }
+            case "feed/list": {
+                if (!(params.get("type") instanceof Number) || ((Number) params.get("type")).intValue() != 1) return store.get();
+                List<Map<String, Object>> followed = new ArrayList<>();
+                for (Map<String, Object> t : server.records.getOrDefault("feed", List.of())) if (server.holds("user", "to_user_id", t.get("u_id"))) followed.add(t);
+                return AppServer.page(followed, params);
             }
             case "feed/del":
                 server.records.getOrDefault("feed", new ArrayList<>()).remove(trend);

@@ -418,6 +418,31 @@ public class ChatC2CActivityTest {
         assertEquals("0", String.valueOf(recommend.get("status")));
     }
 
+    @Test
+    public void aPartnerFollowedAndBlockedFromTheMenuStaysSoWhenTheChatOpensAgain() throws Exception {
+        server = LocalServer.start();
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account("41", "Al", 1, "13900000041"));
+        SignInScreensTest.signInByCode(server, "13900000041");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the screens the sign-in opens
+        ChatC2CActivity chat = openChat("41", "peer41");
+        idle();
+        shadowOf(chat).clickMenuItem(com.echo.whisper.message.R.id.menu_more);
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), chat.getString(com.echo.whisper.message.R.string.follow)).performClick();
+        for (int i = 0; i < 100 && !chat.chatData.isFollow(); i++) idle();
+        shadowOf(chat).clickMenuItem(com.echo.whisper.message.R.id.menu_more);
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), chat.getString(com.echo.whisper.message.R.string.chat_user_more_black_user)).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.echo.whisper.message.R.id.tv_popup_confirm).performClick();
+        for (int i = 0; i < 100 && !chat.chatData.isBlack(); i++) idle();
+        controller.pause().stop().destroy();
+
+        ChatC2CActivity again = openChat("41", "peer41");
+        for (int i = 0; i < 100 && again.chatData == null; i++) idle();
+        shadowOf(again).clickMenuItem(com.echo.whisper.message.R.id.menu_more);
+        View menu = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(findText(menu, again.getString(com.echo.whisper.message.R.string.follow_cancel)));
+        assertNotNull(findText(menu, again.getString(com.echo.whisper.message.R.string.chat_user_more_black_user_cancel)));
+    }
+
     /** An account as the server holds it. */
     static Map<String, Object> account(String id, String nickname, int sex, String mobile) {
         Map<String, Object> account = new LinkedHashMap<>();

@@ -16,6 +16,8 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
+import com.echo.whisper.message.mvp.ui.activity.ChatC2CActivity;
 import com.echo.whisper.mvp.ui.activity.MainActivity;
 import com.echo.whisper.trend.R;
 import com.echo.whisper.trend.mvp.presenter.TrendPresenter;
@@ -34,6 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(AppTestRunner.class)
@@ -120,7 +125,7 @@ public class TrendFragmentTest {
         server.records.computeIfAbsent("spring/recommond", k -> new ArrayList<>()).add(trend("t2", "Coffee nearby"));
         TrendFragment tab = openTrendTab();
 
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 3; i++) { // the followed page (3) lists only followed users' trends
             TrendContentFragment page = (TrendContentFragment) tab.pagerAdapter.getItem(i);
             tab.viewPager.setCurrentItem(i);
             await(() -> !rows(page).isEmpty());
@@ -132,6 +137,30 @@ public class TrendFragmentTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TrendDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("t1", detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void theFollowedPageListsTheTrendsOfOnlyTheUserFollowedFromTheChat() throws Exception {
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("id", "41", "mobile", "13900000041", "golds", "100")));
+        server.records.computeIfAbsent("feed", k -> new ArrayList<>()).add(trend("t1", "Sunny hike today"));
+        Map<String, Object> other = trend("t2", "Rainy day");
+        other.put("u_id", "u8");
+        server.records.get("feed").add(other);
+        SignInScreensTest.signInByCode(server, "13900000041");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the screens the sign-in opens
+        RouteJumper.openC2cChat(RuntimeEnvironment.getApplication(), "u7", "Cy", "", 0, "", "test");
+        ActivityController<ChatC2CActivity> chat = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        await(() -> chat.get().chatData != null);
+        chat.get().onOptionsItemSelected(new RoboMenuItem(com.echo.whisper.message.R.id.menu_more));
+        SignInScreensTest.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), chat.get().getString(com.echo.whisper.message.R.string.follow)).performClick();
+        await(() -> chat.get().chatData.isFollow());
+        chat.pause().stop().destroy();
+
+        TrendFragment tab = openTrendTab();
+        TrendContentFragment followed = (TrendContentFragment) tab.pagerAdapter.getItem(3);
+        tab.viewPager.setCurrentItem(3);
+        await(() -> !rows(followed).isEmpty());
+        assertEquals(List.of("Sunny hike today"), rows(followed));
     }
 
     @Test
