@@ -320,6 +320,8 @@ public class AppServer {
                 // a call its caller hangs up: the user called is told (3102), its room leaving her waiting list
                 if (path.equals("spring/video/refuse") && signedIn != null && matches(r, filters) && String.valueOf(signedIn.get("id")).equals(r.get("roomOwnerId"))) invite(r, signedIn, 3102);
             }
+            // a match's room hung up before the first's next round is handed to no one: that round asks anew
+            if (path.equals("spring/video/refuse")) records.getOrDefault("spring/video/videoMatch", new ArrayList<>()).removeIf(a -> a.get("room") instanceof Map && ((Map<?, ?>) a.get("room")).get("roomId").equals(filters.get("roomId")));
             // a removal names the records that hold one of its parameters (a comment's id names no trend)
             list.removeIf(r -> matches(r, filters) && !Collections.disjoint(r.keySet(), filters.keySet()));
             return null;
@@ -486,7 +488,7 @@ public class AppServer {
      * is its topic, its owner's avatar and its page's address (not served here). A video match pairs two users who ask (userId): one who
      * finds another waiting makes a call room, owns it and has the other as its partner, and the other's
      * next ask answers the same room with the first as partner, each partner as the account holds them
-     * (nickname, avatar); one alone waits (no answer: the app asks again).
+     * (nickname, avatar), unless its maker hung it up first (/spring/video/refuse); one alone waits (no answer: the app asks again).
      */
     @SuppressWarnings("unchecked")
     public Object liveRooms(String path, Map<String, Object> params) {

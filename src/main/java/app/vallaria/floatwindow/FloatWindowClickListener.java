@@ -26,7 +26,7 @@ public class FloatWindowClickListener implements LiveRoomManager.FloatViewListen
     @Override
     public void onFloatClick(String roomType, String mode, String callState, Object roomInfo) {
         LiveRoomManager.getInstance().setFloatWindowShown(false);
-        if ("voice".equals(roomType)) {
+        if ("group_room".equals(mode)) {
             RouteJumper.openLiveRoom(context, 1, String.valueOf(roomInfo), "", "", "");
         } else if (roomInfo instanceof Serializable) {
             RouteJumper.openC2cCallRoomFloat(context, callState, "float", (Serializable) roomInfo, true);

@@ -913,6 +913,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             messagePopup.showPopupWindow();
         } else {
             // 直接关闭页面
+            LiveRoomManager.getInstance().setFloatWindowShown(true);
             LiveRoomManager.getInstance().stopPreview();
             callFinished = true;
             exitActivity();

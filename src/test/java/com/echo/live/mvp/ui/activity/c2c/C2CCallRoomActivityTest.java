@@ -16,8 +16,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.call.timer.CallTimerManager;
+import app.init2.AppInitializer;
 import app.router.CallStateChecker;
 import app.router.RouteJumper;
+import app.vallaria.floatwindow.LiveRoomController;
 import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
@@ -25,6 +27,7 @@ import appserver.LocalServer;
 import com.echo.live.R;
 import com.echo.uikit.call.CallWaitAnswerLayout;
 import com.echo.uikit.call.CallingLayout;
+import com.echo.whisper.chat.zegoliveroomlibs.FloatWindowService;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.RoomStreamInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
@@ -49,6 +52,7 @@ import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(AppTestRunner.class)
 public class C2CCallRoomActivityTest {
@@ -226,6 +230,36 @@ public class C2CCallRoomActivityTest {
             assertTrue(C2CCallRoomActivity.callFinished);
             assertEquals(1, LiveRoomManager.getInstance().loginState);
         } finally {
+            CallTimerManager.getInstance().stopCallTimer();
+            LiveRoomManager.getInstance().logoutRoom();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void callMinimizedWithTheOverlayPermissionGoesOnInTheFloatWindowWhoseTapOpensItAgain() throws Exception {
+        AppServer server = LocalServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            AppInitializer.getInstance().init(app); // the start's float window setup
+            C2CCallRoomActivity activity = open("r14", "voice");
+            ((CallWaitAnswerLayout) activity.findViewById(R.id.callWaitLayout)).answerButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowSettings.setCanDrawOverlays(true);
+            ((CallingLayout) activity.findViewById(R.id.callingLayout)).minimizeButton.performClick();
+
+            assertTrue(activity.isFinishing());
+            assertEquals(1, LiveRoomManager.getInstance().loginState);
+            Intent window = shadowOf(app).getNextStartedService();
+            assertEquals(FloatWindowService.class.getName(), window.getComponent().getClassName());
+            assertEquals("voice", window.getStringExtra("roomType"));
+            LiveRoomManager.getInstance().init(app); // the line's state, which open() cleared
+            LiveRoomController.getInstance().callback.onClick(); // the window's tap
+            Intent again = shadowOf(app).getNextStartedActivity();
+            assertEquals("r14", ((CallRoomInfo) again.getSerializableExtra("object")).getRoomId());
+        } finally {
+            ShadowSettings.setCanDrawOverlays(false);
+            CallStateChecker.setCallStatus(null);
             CallTimerManager.getInstance().stopCallTimer();
             LiveRoomManager.getInstance().logoutRoom();
             server.stop();

@@ -125,6 +125,42 @@ public class VideoMatchActivityTest {
     }
 
     @Test
+    public void aMatchItsMakerHangsUpBeforeTheFirstComesIsNotHandedToTheFirst() throws Exception {
+        AppServer server = LocalServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        LoginService.updateShowVideoMatchRule(app);
+        LiveRoomManager.getInstance().init(app); // as the app's start does
+        String me = LoginUserService.getInstance().getLoginUerInfo().id;
+        try {
+            openMatch("vm-c");
+            for (int i = 0; i < 300 && server.records.getOrDefault("spring/video/videoMatch", List.of()).isEmpty(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            openMatch("vm-d");
+            C2CCallRoomActivity dRoom = matchedRoom();
+            ((CallWaitAnswerLayout) dRoom.findViewById(R.id.callWaitLayout)).refuseButton.performClick();
+            for (int i = 0; i < 100 && server.records.get("spring/video/videoMatch").stream().anyMatch(ask -> ask.containsKey("room")); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            LiveRoomManager.getInstance().logoutRoom();
+
+            // his next round finds no room left by her, and he waits on
+            VideoMatchActivity again = openMatch("vm-c");
+            assertNull(matchedRoom());
+            assertFalse(again.isFinishing());
+        } finally {
+            LoginUserService.getInstance().getLoginUerInfo().id = me;
+            CallStateChecker.setCallStatus(null);
+            CallTimerManager.getInstance().stopMatching();
+            LiveRoomManager.getInstance().logoutRoom();
+            server.stop();
+        }
+    }
+
+    @Test
     public void refusedMatchCountsDownAfterTheRulesAndTheButtonMatchesAtOnceThenMinimizes() throws Exception {
         AppServer server = LocalServer.start();
         Application app = RuntimeEnvironment.getApplication();
