@@ -15,7 +15,9 @@ import java.util.function.Supplier;
  * (apply) is kept under "user-group/apply", the applicant as the account holds them (their id the
  * request's, which the approval names), one a user and group, and apply-list answers the group's
  * until it is passed (apply-into, reason 3: the applicant joins as a Member) or refused (2); a member
- * who quits leaves member_list.
+ * who quits leaves member_list; member-list answers member_list (the id as user_id), set-identity
+ * gives a member the role named; room-list answers only the records that hold a room (roomId); a
+ * member's sign is kept for the day (signs), which info answers them as isSign "1".
  */
 public class Groups {
 
@@ -52,6 +54,7 @@ public class Groups {
                     ((Map<String, Object>) info).put("is_in", mine == null ? 0 : 1);
                     ((Map<String, Object>) info).put("groupRole", mine == null ? "Visitor" : mine.get("type"));
                     ((Map<String, Object>) info).put("totalGroupMember", members.size());
+                    ((Map<String, Object>) info).put("isSign", signs(group).contains(me.get("id") + "@" + java.time.LocalDate.now()) ? "1" : "0");
                 }
                 return info;
             }
@@ -77,6 +80,31 @@ public class Groups {
                 }
                 return reply;
             }
+            case "user-group/member-list": {
+                if (group == null) return store.get();
+                List<Map<String, Object>> found = new ArrayList<>();
+                for (Map<String, Object> m : members) {
+                    Map<String, Object> row = new LinkedHashMap<>(m);
+                    row.put("user_id", row.remove("id"));
+                    found.add(row);
+                }
+                return AppServer.page(found, params);
+            }
+            case "user-group/room-list": { // the rooms its records hold, not the group's own records
+                List<Map<String, Object>> rooms = new ArrayList<>((List<Map<String, Object>>) store.get());
+                rooms.removeIf(r -> !r.containsKey("roomId"));
+                return rooms;
+            }
+            case "user-group/set-identity": {
+                Map<String, Object> member = find(members, params.get("user_id"));
+                if (member == null) return store.get();
+                member.put("type", params.get("type"));
+                return null;
+            }
+            case "user-group/sign":
+                if (group == null || me == null) return store.get();
+                signs(group).add(me.get("id") + "@" + java.time.LocalDate.now());
+                return null;
             case "user-group/quit":
                 if (me != null) members.remove(find(members, me.get("id")));
                 return null;
@@ -93,6 +121,12 @@ public class Groups {
         member.put("avatar", account.get("avatar"));
         if (type != null) member.put("type", type);
         return member;
+    }
+
+    /** Who signed in to the group, and on which day ("id@day"). */
+    @SuppressWarnings("unchecked")
+    public static List<String> signs(Map<String, Object> group) {
+        return (List<String>) group.computeIfAbsent("signs", k -> new ArrayList<>());
     }
 
     public static Map<String, Object> find(List<Map<String, Object>> members, Object id) {

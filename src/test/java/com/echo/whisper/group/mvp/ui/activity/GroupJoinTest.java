@@ -172,6 +172,40 @@ public class GroupJoinTest {
         assertEquals("Visitor", info("g7").groupRole);
     }
 
+    @Test
+    public void aMembersSignIsShownWhenTheInfoScreenOpensAgain() throws Exception {
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(new java.util.LinkedHashMap<>(Map.of("id", "72", "mobile", "13900000072")));
+        server.records.computeIfAbsent("user-group", k -> new ArrayList<>()).add(record("GroupId", "g7", "name", "Hikers",
+                "member_list", new ArrayList<>(List.of(record("id", "71", "type", "Owner"), record("id", "72", "type", "Member")))));
+        SignInScreensTest.signInByCode(server, "13900000072");
+        GroupInfoActivity member = info("g7");
+        assertEquals(string(R.string.group_sign_in), member.signText.getText().toString());
+        member.signLayout.performClick();
+        await(() -> !member.signLayout.isEnabled());
+
+        assertEquals(string(R.string.group_signed), info("g7").signText.getText().toString());
+    }
+
+    @Test
+    public void anElderTheOwnerDemotesIsAMemberOfTheGroup() throws Exception {
+        List<Map<String, Object>> accounts = server.records.computeIfAbsent("user", k -> new ArrayList<>());
+        accounts.add(new java.util.LinkedHashMap<>(Map.of("id", "71", "mobile", "13900000071")));
+        accounts.add(new java.util.LinkedHashMap<>(Map.of("id", "72", "mobile", "13900000072")));
+        Map<String, Object> elder = record("id", "72", "type", "Elder");
+        server.records.computeIfAbsent("user-group", k -> new ArrayList<>()).add(record("GroupId", "g7", "name", "Hikers",
+                "member_list", new ArrayList<>(List.of(record("id", "71", "type", "Owner"), elder))));
+        SignInScreensTest.signInByCode(server, "13900000071");
+        RouteJumper.openGroupAppoint(RuntimeEnvironment.getApplication(), "g7", info("g7").groupRole);
+        GroupAppointActivity appoint = opened(GroupAppointActivity.class);
+        await(() -> appoint.adapter.getChildrenCount(0) == 1);
+        appoint.showCancelDialog(appoint.adapter.getMember(2, 0));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
+        await(() -> "Member".equals(elder.get("type")));
+
+        SignInScreensTest.signInByCode(server, "13900000072");
+        assertEquals("Member", info("g7").groupRole);
+    }
+
     /** The group's info screen, opened by its route, once the server's answer is shown. */
     static GroupInfoActivity info(String groupId) throws InterruptedException {
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) ;

@@ -255,6 +255,24 @@ public class GroupScreensTest {
     }
 
     @Test
+    public void theMakerOfAGroupIsItsOwnerOnTheAppointScreenAndItsInfoShowsNoRooms() throws Exception {
+        GroupCreateActivity create = create();
+        create.nameInput.setText("Hikers");
+        create.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("type", "group_icon").putExtra("text", "http://img/h.png"));
+        create.saveButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
+        await(() -> group("Hikers") != null);
+        String groupId = String.valueOf(group("Hikers").get("GroupId"));
+        GroupInfoActivity info = GroupJoinTest.info(groupId);
+        RouteJumper.openGroupAppoint(RuntimeEnvironment.getApplication(), groupId, info.groupRole);
+        GroupAppointActivity appoint = opened(GroupAppointActivity.class);
+        await(() -> appoint.adapter.getChildrenCount(0) == 1);
+
+        assertEquals(String.valueOf(server.signedIn.get("id")), appoint.adapter.getMember(0, 0).getUser_id());
+        assertEquals(0, info.roomAdapter.getItemCount());
+    }
+
+    @Test
     public void iconRuleAsksForAnIconBeforeUsingOne() throws Exception {
         records("user-group").add(record("GroupId", "g1", "name", "Hikers"));
         RouteJumper.openGroupEdit(RuntimeEnvironment.getApplication(), "g1");
