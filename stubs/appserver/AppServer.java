@@ -290,6 +290,11 @@ public class AppServer {
     public synchronized Object answer(String path, Shape shape, Kind kind, Map<String, Object> params) {
         // the voice rooms' own server work around the records their requests keep (a gift given in a room names its group)
         if (path.startsWith(VoiceRooms.PATH) || voiceRooms.room(params.get("group_id")) != null) return voiceRooms.answer(path, params, () -> store(path, shape, kind, params));
+        // the gifts offered: not those given from the chat's panel (gift/bestow-gift), kept beside them with their giftId
+        if (path.equals("gift/list") && store(path, shape, kind, params) instanceof List<?> offered) {
+            offered.removeIf(g -> ((Map<?, ?>) g).containsKey("giftId"));
+            return offered;
+        }
         // a gift the panel shows only on the sender's screen, given in a chat: its receivers are told
         if (path.matches("(gift|backpack)-give/send")) {
             Object reply = store(path, shape, kind, params);

@@ -423,6 +423,7 @@ public class VoiceRooms {
 
     /** Shows the room a gift given (as held: given), once for each receiver. */
     private void give(Map<String, Object> room, Map<String, Object> params) {
+        useKnapsack(params);
         for (String to : receivers(params)) {
             Map<String, Object> data = giftData(params, to);
             data.put("groupId", id(room));
@@ -436,11 +437,21 @@ public class VoiceRooms {
      * as the panel's own gift message would, 1101 to the receiver, or 1111 to the group the request names.
      */
     public void giveInChat(Map<String, Object> params) {
+        useKnapsack(params);
         String group = params.get("group_id") == null ? "" : number(params.get("group_id"));
         for (String to : receivers(params)) {
             Map<String, Object> data = giftData(params, to);
             server.sendIm(number(data.get("from_account")), group.isEmpty() ? to : null, group.isEmpty() ? null : group, group.isEmpty() ? 1101 : 1111, data, "");
         }
+    }
+
+    /** A knapsack item given (backpack_id) leaves the knapsack: the count for each receiver; one used up is held no more. */
+    private void useKnapsack(Map<String, Object> params) {
+        Map<String, Object> item = params.containsKey("backpack_id") ? given(params) : Map.of();
+        if (!item.containsKey("count")) return;
+        int left = AppServer.intParam(item, 0, "count") - AppServer.intParam(params, 1, "count") * receivers(params).length;
+        if (left > 0) item.put("count", left);
+        else server.records.get("backpack").remove(item);
     }
 
     /** The gift given (as held: given) to one receiver, as a gift message carries it (CustomMsgGiftData). */

@@ -221,7 +221,7 @@ public class GiftV2FragmentTest {
     }
 
     @Test
-    public void aKnapsackGiftGivenInACallReachesThePartnerAsAGiftMessageFromTheServer() throws Exception {
+    public void aKnapsackGiftGivenInACallReachesThePartnerAsAGiftMessageFromTheServerAndLeavesTheKnapsack() throws Exception {
         AppServer server = LocalServer.start();
         String me = LoginUserService.getInstance().loginUerInfo.id;
         try {
@@ -239,6 +239,7 @@ public class GiftV2FragmentTest {
             await(() -> server.records.containsKey("backpack-give"));
             String gift = lastGiftToBob("u1");
             assertTrue(gift, gift != null && gift.contains("1101") && gift.contains("Teddy"));
+            assertEquals(1, AppServer.intParam(server.records.get("backpack").get(0), 0, "count")); // the one given left the knapsack
         } finally {
             endCall(me);
             server.stop();

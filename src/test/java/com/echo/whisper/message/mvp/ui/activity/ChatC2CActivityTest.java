@@ -222,6 +222,12 @@ public class ChatC2CActivityTest {
             }
         });
         assertTrue(data[0], data[0].contains("1101") && data[0].contains("g9"));
+
+        // the panel loaded again (as the chat opened anew loads it) offers the gift offered, not the one given
+        activity.giftInputFragment.giftList.removeAllViews();
+        activity.giftInputFragment.loadGifts();
+        for (int i = 0; i < 100 && activity.giftInputFragment.giftList.getChildCount() == 0; i++) idle();
+        assertEquals(1, activity.giftInputFragment.giftList.getChildCount());
     }
 
     @Test
