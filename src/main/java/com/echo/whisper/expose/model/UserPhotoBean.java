@@ -3,6 +3,8 @@ package com.echo.whisper.expose.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -12,6 +14,7 @@ import java.io.Serializable;
 public class UserPhotoBean implements Serializable, Parcelable {
     public String url;
     public int type;
+    @SerializedName("isReality")
     public int is_reality;
     /** On the avatar entry of the album: the user's real-person check status. */
     public int authState;

@@ -112,7 +112,7 @@ public class EditPersonalProfileActivityTest {
             LoginUserService.getInstance().loginUerInfo.id = "21";
             record(server, "user", "user_id", "21", "real_verify_status", 1, "completeProgress", 60,
                     "avatar", "http://photos.test/a.jpg");
-            record(server, "user-album", "user_id", "21", "url", "http://photos.test/1.jpg", "is_reality", 1);
+            record(server, "user-album", "user_id", "21", "url", "http://photos.test/1.jpg", "isReality", 1);
             EditPersonalProfileActivity screen = open("21");
             RecyclerView album = screen.findViewById(R.id.recyclerView);
             TextView check = screen.findViewById(R.id.tv_cer_complete);
@@ -121,6 +121,10 @@ public class EditPersonalProfileActivityTest {
             // the avatar, the one photo and three cells to add more
             assertEquals(5, album.getAdapter().getItemCount());
             assertEquals(1, screen.photoAdapter.getData().get(0).getType());
+            // the photo that passed the real-person check shows its mark
+            album.measure(0, 0);
+            album.layout(0, 0, 1080, 300);
+            assertEquals(View.VISIBLE, album.getChildAt(1).findViewById(R.id.tv_photo_mark).getVisibility());
             assertEquals("认证中…", check.getText().toString());
             assertEquals(60, screen.<NumberProgressView>findViewById(R.id.np_numberProgressBar).getProgress());
 
