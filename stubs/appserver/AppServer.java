@@ -288,6 +288,8 @@ public class AppServer {
     }
 
     public synchronized Object answer(String path, Shape shape, Kind kind, Map<String, Object> params) {
+        // the server's work: a gift given (not from the knapsack) is paid from the signed-in account's golds, or refused before anything is kept
+        if (path.matches("gift/bestow-gift|(gift|seal)-give/send|" + VoiceRooms.PATH + "gift/send")) voiceRooms.pay(path, params, signedIn);
         // the voice rooms' own server work around the records their requests keep (a gift given in a room names its group)
         if (path.startsWith(VoiceRooms.PATH) || voiceRooms.room(params.get("group_id")) != null) return voiceRooms.answer(path, params, () -> store(path, shape, kind, params));
         // the gifts offered: not those given from the chat's panel (gift/bestow-gift), kept beside them with their giftId

@@ -328,6 +328,21 @@ public class VoiceRooms {
         return giftId == null ? Map.of() : Map.of("id", key);
     }
 
+    /**
+     * The server's work for a gift given by the signed-in account (none signed in pays nothing; a knapsack gift, bestow-gift's
+     * status 1, costs nothing): its price as held (a seal's realtimePrice) for each of the count to each
+     * receiver leaves the account's golds; a balance too low refuses the gift.
+     */
+    public void pay(String path, Map<String, Object> params, Map<String, Object> giver) {
+        if (giver == null || path.equals("gift/bestow-gift") && number(params.get("status")).equals("1")) return;
+        Map<String, Object> gift = path.startsWith("seal") ? server.records.getOrDefault("seal", List.of()).stream()
+                .filter(s -> number(s.get("sealId")).equals(number(params.get("seal_id")))).findFirst().orElse(Map.of()) : given(params);
+        long price = (long) AppServer.intParam(gift, 0, "realtimePrice", "price") * AppServer.intParam(params, 1, "count") * receivers(params).length;
+        long golds = AppServer.intParam(giver, 0, "golds");
+        if (price > golds) throw new IllegalStateException("Not enough gold");
+        giver.put("golds", String.valueOf(golds - price));
+    }
+
     /** Those a gift is given to: toUserId, or the ids to_user_ids joins. */
     private static String[] receivers(Map<String, Object> params) {
         return number(params.getOrDefault("toUserId", params.get("to_user_ids"))).split(",");

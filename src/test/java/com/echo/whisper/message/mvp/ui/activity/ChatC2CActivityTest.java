@@ -449,6 +449,53 @@ public class ChatC2CActivityTest {
         assertNotNull(findText(menu, again.getString(com.echo.whisper.message.R.string.chat_user_more_black_user_cancel)));
     }
 
+    @Test
+    public void aGiftGivenFromTheChatsPanelIsPaidFromTheSignedInAccountsGoldsOnTheServer() throws Exception {
+        Map<String, Object> me = account("42", "Al", 1, "13900000042");
+        ChatC2CActivity chat = signInAndOpenThePanel(me);
+        giveLily(chat);
+        assertEquals("90", me.get("golds"));
+    }
+
+    @Test
+    public void aGiftBeyondTheBalanceIsRefusedWithAMessageAndNothingIsKept() throws Exception {
+        Map<String, Object> me = account("43", "Al", 1, "13900000043");
+        me.put("golds", "5");
+        ChatC2CActivity chat = signInAndOpenThePanel(me);
+        giveLily(chat);
+        assertEquals("Not enough gold", chat.giftInputFragment.tipText.getText().toString());
+        assertEquals(1, server.records.get("gift").size());
+        assertEquals("5", me.get("golds"));
+    }
+
+    /** Signs the account in through the app with a gift offered (Lily, 10 golds) and opens the chat's gift panel. */
+    ChatC2CActivity signInAndOpenThePanel(Map<String, Object> account) throws Exception {
+        server = LocalServer.start();
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account);
+        Map<String, Object> gift = new LinkedHashMap<>(Map.of("id", "g9", "title", "Lily", "price", "10"));
+        server.records.computeIfAbsent("gift", k -> new ArrayList<>()).add(gift);
+        SignInScreensTest.signInByCode(server, (String) account.get("mobile"));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the screens the sign-in opens
+        ChatC2CActivity chat = openChat((String) account.get("id"), "peer" + account.get("id"));
+        chat.chatLayout.getInputLayout().getLl4().performClick();
+        return chat;
+    }
+
+    /** Chooses Lily on the chat's panel, sends it, and waits for the panel's answer. */
+    static void giveLily(ChatC2CActivity chat) throws Exception {
+        View panel = chat.giftInputFragment.getView();
+        View item = null;
+        for (int i = 0; i < 100 && item == null; i++) {
+            idle();
+            item = findText(panel, "Lily 10");
+        }
+        item.performClick();
+        CharSequence before = chat.giftInputFragment.tipText.getText();
+        panel.findViewById(com.echo.whisper.message.R.id.btn_send_gift).performClick();
+        for (int i = 0; i < 100 && before.equals(chat.giftInputFragment.tipText.getText()); i++) idle();
+        idle();
+    }
+
     /** An account as the server holds it. */
     static Map<String, Object> account(String id, String nickname, int sex, String mobile) {
         Map<String, Object> account = new LinkedHashMap<>();
