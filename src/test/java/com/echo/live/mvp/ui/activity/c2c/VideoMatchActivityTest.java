@@ -67,13 +67,18 @@ public class VideoMatchActivityTest {
         return null;
     }
 
-    @Test
-    public void twoWhoAskAreMatchedIntoOneCallRoomAndOneAloneKeepsWaiting() throws Exception {
-        AppServer server = LocalServer.start();
+    /** The device as a user who has seen the match's rule, with the permissions it asks for, after the app's start. */
+    private static void readyToMatch() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         LoginService.updateShowVideoMatchRule(app);
         LiveRoomManager.getInstance().init(app); // as the app's start does
+    }
+
+    @Test
+    public void twoWhoAskAreMatchedIntoOneCallRoomAndOneAloneKeepsWaiting() throws Exception {
+        AppServer server = LocalServer.start();
+        readyToMatch();
         String me = LoginUserService.getInstance().getLoginUerInfo().id;
         ByteArrayOutputStream avatar = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", avatar);
@@ -127,10 +132,7 @@ public class VideoMatchActivityTest {
     @Test
     public void aMatchItsMakerHangsUpBeforeTheFirstComesIsNotHandedToTheFirst() throws Exception {
         AppServer server = LocalServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        LoginService.updateShowVideoMatchRule(app);
-        LiveRoomManager.getInstance().init(app); // as the app's start does
+        readyToMatch();
         String me = LoginUserService.getInstance().getLoginUerInfo().id;
         try {
             openMatch("vm-c");
