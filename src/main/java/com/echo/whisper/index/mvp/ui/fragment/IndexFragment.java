@@ -393,7 +393,6 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
             presenter.getInvitePopup(99);
             presenter.loadHomeData();//获取数据
         }
-        requestAdverts();
     }
     private void onGoldCloseClick(View view) {
         // Storing false keeps the popup hidden for the rest of the day. onResult 99 turns it back

@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -249,27 +248,6 @@ public class IndexFragmentTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CharmLevelActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("messageBanner", started.getStringExtra("pageFrom"));
-    }
-
-    @Test
-    public void theServersHomeBannerShowsAndATapOfTypeSevenOpensTheOfficialAccountDialog() throws Exception {
-        Map<String, Object> advert = new LinkedHashMap<>();
-        advert.put("pos_id", 16);
-        advert.put("type", "7");
-        advert.put("img", "http://127.0.0.1/banner.png");
-        IndexFragment fragment = open(1, 0, null, () -> server.records.computeIfAbsent("advert", k -> new ArrayList<>()).add(advert));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        await(() -> fragment.binding.bannerAdvert.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, fragment.binding.bannerAdvert.getVisibility());
-        ViewGroup pager = (ViewGroup) fragment.binding.bannerAdvert.getChildAt(0);
-        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        pager.layout(0, 0, 1080, 300);
-
-        pager.getChildAt(0).performClick();
-
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(FragmentDialogActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("/user/publi_accout_fragment", started.getStringExtra("dialogPath"));
     }
 
     @Test
