@@ -293,8 +293,9 @@ public class AppServer {
         // the voice rooms' own server work around the records their requests keep (a gift given in a room names its group)
         if (path.startsWith(VoiceRooms.PATH) || voiceRooms.room(params.get("group_id")) != null) return voiceRooms.answer(path, params, () -> store(path, shape, kind, params));
         // the gifts offered: not those given from the chat's panel (gift/bestow-gift), kept beside them with their giftId
-        if (path.equals("gift/list") && store(path, shape, kind, params) instanceof List<?> offered) {
-            offered.removeIf(g -> ((Map<?, ?>) g).containsKey("giftId"));
+        if (path.equals("gift/list")) {
+            Object offered = store(path, shape, kind, params);
+            if (offered instanceof List<?> gifts) gifts.removeIf(g -> ((Map<?, ?>) g).containsKey("giftId"));
             return offered;
         }
         // a gift the panel shows only on the sender's screen, given in a chat: its receivers are told
@@ -524,12 +525,7 @@ public class AppServer {
             card.put("shareUrl", baseUrl() + "/share?roomId=" + params.get("roomId"));
             return card;
         }
-        if (path.equals("live-room-member/search")) { // one in the voice room (its audience or on a seat) found by id
-            List<Object> members = new ArrayList<>((List<Object>) held.getOrDefault("audienceUserList", List.of()));
-            for (Object seat : (List<Object>) held.getOrDefault("seatList", List.of())) members.add(((Map<String, Object>) seat).get("user"));
-            for (Object member : members) if (member != null && params.get("userId").equals(((Map<String, Object>) member).get("userId"))) return member;
-            return null;
-        }
+        if (path.equals("live-room-member/search")) return voiceRooms.member(held, params.get("userId")); // one in the voice room found by id
         String asker = String.valueOf(params.get("userId"));
         List<Map<String, Object>> asks = records.computeIfAbsent("spring/video/videoMatch", k -> new ArrayList<>());
         Map<String, Object> waiting = null;

@@ -135,6 +135,16 @@ public class VoiceRooms {
         return null;
     }
 
+    /** One in the room by id, as the room holds them: in its audience or on a seat; null where they are in neither. */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> member(Map<String, Object> room, Object userId) {
+        for (Map<String, Object> user : (List<Map<String, Object>>) room.getOrDefault("audienceUserList", List.of())) {
+            if (number(userId).equals(number(user.get("userId")))) return user;
+        }
+        Map<String, Object> seat = seat(room, "userId", userId);
+        return seat == null ? null : (Map<String, Object>) seat.get("user");
+    }
+
     /** The id of the user on the seat; null where it is free. */
     @SuppressWarnings("unchecked")
     private static Object sitter(Map<String, Object> seat) {
@@ -311,7 +321,7 @@ public class VoiceRooms {
 
     /** The fire value of a gift given (its fireVal, as held), for each of the count to each receiver. */
     private long giftFire(Map<String, Object> params) {
-        return AppServer.intParam(given(params), 0, "fireVal") * AppServer.intParam(params, 1, "count") * receivers(params).length;
+        return AppServer.intParam(given(params), 0, "fireVal") * timesGiven(params);
     }
 
     /**
@@ -337,10 +347,15 @@ public class VoiceRooms {
         if (giver == null || path.equals("gift/bestow-gift") && number(params.get("status")).equals("1")) return;
         Map<String, Object> gift = path.startsWith("seal") ? server.records.getOrDefault("seal", List.of()).stream()
                 .filter(s -> number(s.get("sealId")).equals(number(params.get("seal_id")))).findFirst().orElse(Map.of()) : given(params);
-        long price = (long) AppServer.intParam(gift, 0, "realtimePrice", "price") * AppServer.intParam(params, 1, "count") * receivers(params).length;
+        long price = AppServer.intParam(gift, 0, "realtimePrice", "price") * timesGiven(params);
         long golds = AppServer.intParam(giver, 0, "golds");
         if (price > golds) throw new IllegalStateException("Not enough gold");
         giver.put("golds", String.valueOf(golds - price));
+    }
+
+    /** How many of the gift are given: each of the count to each receiver. */
+    private static long timesGiven(Map<String, Object> params) {
+        return (long) AppServer.intParam(params, 1, "count") * receivers(params).length;
     }
 
     /** Those a gift is given to: toUserId, or the ids to_user_ids joins. */
@@ -464,7 +479,7 @@ public class VoiceRooms {
     private void useKnapsack(Map<String, Object> params) {
         Map<String, Object> item = params.containsKey("backpack_id") ? given(params) : Map.of();
         if (!item.containsKey("count")) return;
-        int left = AppServer.intParam(item, 0, "count") - AppServer.intParam(params, 1, "count") * receivers(params).length;
+        int left = (int) (AppServer.intParam(item, 0, "count") - timesGiven(params));
         if (left > 0) item.put("count", left);
         else server.records.get("backpack").remove(item);
     }
