@@ -33,18 +33,15 @@ public class Feeds {
         Map<String, Object> trend = find(server.records.getOrDefault("feed", List.of()), "id", feedId);
         List<Map<String, Object>> likes = server.records.computeIfAbsent("feed/likes", k -> new ArrayList<>());
         List<Map<String, Object>> comments = server.records.computeIfAbsent("feed/comments", k -> new ArrayList<>());
+        boolean liked = likes.stream().anyMatch(like -> feedId.equals(like.get("feed_id")) && like.get("user_id").equals(String.valueOf(me)));
         switch (path) {
             case "feed/info": {
                 Object info = store.get();
-                for (Map<String, Object> like : likes) {
-                    if (info instanceof Map && feedId.equals(like.get("feed_id")) && like.get("user_id").equals(String.valueOf(me))) ((Map<String, Object>) info).put("is_like", 2);
-                }
+                if (info instanceof Map && liked) ((Map<String, Object>) info).put("is_like", 2);
                 return info;
             }
             case "feed/likes":
-                for (Map<String, Object> like : likes) {
-                    if (feedId.equals(like.get("feed_id")) && like.get("user_id").equals(String.valueOf(me))) return null; // liked once
-                }
+                if (liked) return null; // liked once
                 likes.add(new LinkedHashMap<>(Map.of("feed_id", feedId, "user_id", String.valueOf(me))));
                 count(trend, "likes", 1);
                 return null;

@@ -54,7 +54,7 @@ public class Groups {
                     ((Map<String, Object>) info).put("is_in", mine == null ? 0 : 1);
                     ((Map<String, Object>) info).put("groupRole", mine == null ? "Visitor" : mine.get("type"));
                     ((Map<String, Object>) info).put("totalGroupMember", members.size());
-                    ((Map<String, Object>) info).put("isSign", signs(group).contains(me.get("id") + "@" + java.time.LocalDate.now()) ? "1" : "0");
+                    ((Map<String, Object>) info).put("isSign", signs(group).contains(todaysSign(me)) ? "1" : "0");
                 }
                 return info;
             }
@@ -103,7 +103,7 @@ public class Groups {
             }
             case "user-group/sign":
                 if (group == null || me == null) return store.get();
-                signs(group).add(me.get("id") + "@" + java.time.LocalDate.now());
+                signs(group).add(todaysSign(me));
                 return null;
             case "user-group/quit":
                 if (me != null) members.remove(find(members, me.get("id")));
@@ -127,6 +127,11 @@ public class Groups {
     @SuppressWarnings("unchecked")
     public static List<String> signs(Map<String, Object> group) {
         return (List<String>) group.computeIfAbsent("signs", k -> new ArrayList<>());
+    }
+
+    /** The account's sign for today, as signs() keeps it. */
+    private static String todaysSign(Map<String, Object> account) {
+        return account.get("id") + "@" + java.time.LocalDate.now();
     }
 
     public static Map<String, Object> find(List<Map<String, Object>> members, Object id) {
