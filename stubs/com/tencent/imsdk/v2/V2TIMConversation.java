@@ -12,9 +12,7 @@ public class V2TIMConversation {
     private final int type;
     private final String targetID;
     final List<V2TIMMessage> messages = new ArrayList<>();
-    /** How many of the messages had been seen when the chat was last marked read. */
-    int readCount;
-    /** A group's the same, by member: each member reads it for themselves. */
+    /** How many of the messages each user had seen when they last marked the chat read (a group's members read it for themselves). */
     final java.util.Map<String, Integer> readBy = new java.util.HashMap<>();
 
     V2TIMConversation(int type, String targetID) {
@@ -54,7 +52,7 @@ public class V2TIMConversation {
         String self = V2TIMManager.getInstance().getLoginUser();
         int unread = 0;
         synchronized (V2TIMManager.getMessageManager().conversations) {
-        for (int i = type == V2TIM_GROUP ? readBy.getOrDefault(self, 0) : readCount; i < messages.size(); i++) {
+        for (int i = readBy.getOrDefault(self, 0); i < messages.size(); i++) {
             V2TIMMessage message = messages.get(i);
             if (!self.equals(message.getSender()) && !message.isExcludedFromUnreadCount()) {
                 unread++;

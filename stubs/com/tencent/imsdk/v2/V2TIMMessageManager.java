@@ -146,10 +146,7 @@ public class V2TIMMessageManager {
     /** Marks the chat with a user read: its unread count drops to 0. */
     public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
         synchronized (conversations) {
-            V2TIMConversation conversation = conversations.get(key(manager().getLoginUser(), V2TIMConversation.V2TIM_C2C, userID));
-            if (conversation != null) {
-                conversation.readCount = conversation.messages.size();
-            }
+            markRead(conversations.get(key(manager().getLoginUser(), V2TIMConversation.V2TIM_C2C, userID)));
         }
         if (callback != null) {
             V2TIMManager.getInstance().main.post(callback::onSuccess);
@@ -159,10 +156,7 @@ public class V2TIMMessageManager {
     /** Marks a group's chat read for the logged-in member. */
     public void markGroupMessageAsRead(String groupID, V2TIMCallback callback) {
         synchronized (conversations) {
-            V2TIMConversation conversation = conversations.get(key(manager().getLoginUser(), V2TIMConversation.V2TIM_GROUP, groupID));
-            if (conversation != null) {
-                conversation.readBy.put(manager().getLoginUser(), conversation.messages.size());
-            }
+            markRead(conversations.get(key(manager().getLoginUser(), V2TIMConversation.V2TIM_GROUP, groupID)));
         }
         if (callback != null) {
             V2TIMManager.getInstance().main.post(callback::onSuccess);
@@ -173,12 +167,18 @@ public class V2TIMMessageManager {
     public void markAllMessageAsRead(V2TIMCallback callback) {
         synchronized (conversations) {
             for (V2TIMConversation conversation : ownConversations()) {
-                conversation.readCount = conversation.messages.size();
-                conversation.readBy.put(manager().getLoginUser(), conversation.messages.size());
+                markRead(conversation);
             }
         }
         if (callback != null) {
             V2TIMManager.getInstance().main.post(callback::onSuccess);
+        }
+    }
+
+    /** The chat read by the logged-in user up to its last message (none where there is no chat). */
+    private static void markRead(V2TIMConversation conversation) {
+        if (conversation != null) {
+            conversation.readBy.put(manager().getLoginUser(), conversation.messages.size());
         }
     }
 
