@@ -1,23 +1,29 @@
 package com.echo.whisperr;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import app.framework.base.manager.ActivityStack;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.junit.runners.model.Statement;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.internal.SandboxTestRunner;
 import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
- * Robolectric's runner, which after each test destroys the screens the test left open (those the
- * app's ActivityStack still holds) and their windows, as the end of the app's process would: their requests end with
- * them, so no late reply, dialog or toast lands in a later test.
+ * Robolectric's runner, which after each test destroys the screens the test left open (every one it opened, whatever
+ * it did to the app's ActivityStack) and takes down every window, as the end of the app's process would: their
+ * requests end with them, so no late reply, dialog or toast lands in a later test.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -29,6 +35,19 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected SandboxTestRunner.HelperTestRunner getHelperTestRunner(Class<?> bootstrappedTestClass)
             throws InitializationError {
         return new HelperTestRunner(bootstrappedTestClass) {
+            @Override
+            protected Statement withBefores(FrameworkMethod method, Object target, Statement statement) {
+                Statement befores = super.withBefores(method, target, statement);
+                return new Statement() {
+                    @Override
+                    public void evaluate() throws Throwable {
+                        bootstrappedTestClass.getClassLoader().loadClass(AppTestRunner.class.getName())
+                                .getMethod("watchScreens").invoke(null);
+                        befores.evaluate();
+                    }
+                };
+            }
+
             @Override
             protected Statement withAfters(FrameworkMethod method, Object target, Statement statement) {
                 Statement afters = super.withAfters(method, target, statement);
@@ -48,21 +67,42 @@ public class AppTestRunner extends RobolectricTestRunner {
         };
     }
 
+    /** Every screen the running test opened. */
+    private static final Set<Activity> opened = new LinkedHashSet<>();
+
+    public static void watchScreens() {
+        opened.clear();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle state) { opened.add(activity); }
+            @Override public void onActivityStarted(Activity activity) {}
+            @Override public void onActivityResumed(Activity activity) {}
+            @Override public void onActivityPaused(Activity activity) {}
+            @Override public void onActivityStopped(Activity activity) {}
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+            @Override public void onActivityDestroyed(Activity activity) {}
+        });
+    }
+
     public static void closeScreens() {
-        for (Activity activity : new ArrayList<>(ActivityStack.getInstance().activities)) {
+        opened.addAll(ActivityStack.getInstance().activities);
+        for (Activity activity : opened) {
             try {
                 if (!activity.isDestroyed()) {
                     ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(activity);
-                }
-                // its window goes with it: a late reply that changes its views lays out no window in a later test
-                View decor = activity.getWindow().peekDecorView();
-                if (decor != null && decor.isAttachedToWindow()) {
-                    activity.getWindowManager().removeViewImmediate(decor);
                 }
             } catch (RuntimeException closing) {
                 // a screen that throws while it closes is gone all the same
             }
         }
+        // the windows go with them: a late reply that changes their views lays out no window in a later test
+        for (View window : new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews())) {
+            try {
+                WindowManagerGlobal.getInstance().removeView(window, true);
+            } catch (RuntimeException closing) {
+                // a window that throws while it goes is gone all the same
+            }
+        }
+        opened.clear();
         ActivityStack.getInstance().activities.clear();
     }
 }
