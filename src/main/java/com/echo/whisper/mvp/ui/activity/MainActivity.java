@@ -1,6 +1,7 @@
 package com.echo.whisper.mvp.ui.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,15 +14,20 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.di.component.AppComponentImpl;
 import app.init2.MainTabUtil;
+import app.router.CallStateChecker;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.main.mvp.contract.MainView;
 import com.echo.module_video_show.mvp.ui.fragment.VideoListFragment;
 import com.echo.whisper.R;
 import com.echo.whisper.commonsdk.base.YiQiBaseActivity;
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.message.mvp.ui.fragment.TableMessageFragment;
 import com.echo.whisper.mvp.presenter.MainPresenter;
 import com.jess.arms.di.component.AppComponent;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import core.common.sdk.service.manager.callback.im.LoginCallback;
 
 /**
  * The main screen that the start, the sign-in and the router ("/app/main") open. Named by the app's
@@ -29,7 +35,8 @@ import com.jess.arms.di.component.AppComponent;
  * MainTabUtil, each tab showing the page its route gives; the page the "page" extra names (a
  * MainTabUtil index, as RouteJumper.openMainPage sends it) is shown first, the message page at the
  * page of its own that the "position" extra names, the video show page with the video that the
- * "object" extra holds first.
+ * "object" extra holds first. With the sign-in saved and the IM not signed in (a later start of the app),
+ * it signs the IM in with the saved id and sign, as the sign-in screens do.
  */
 @Route(path = "/app/main")
 public class MainActivity extends YiQiBaseActivity<MainPresenter> implements MainView {
@@ -59,6 +66,18 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements Mai
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        LoginUserService user = LoginUserService.getInstance();
+        if (user.isAutoLogin() && TextUtils.isEmpty(V2TIMManager.getInstance().getLoginUser())) {
+            CallStateChecker.getInstance(this).login(user.getId(), user.getImSign(), new LoginCallback() {
+                @Override
+                public void onSuccess(Object data) {
+                }
+
+                @Override
+                public void onError(String module, int errCode, String errMsg) {
+                }
+            });
+        }
         tabRow = findViewById(R.id.ll_main_tabs);
         for (int i = 0; i < TAB_ROUTES.length; i++) {
             if (i == 1 && !MainTabUtil.INSTANCE.isDynamicTabShown()) continue;

@@ -24,9 +24,12 @@ import com.echo.whisper.commonsdk.model.DeviceService;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.expose.model.NewIndexTopBean;
 import com.echo.whisper.index.mvp.ui.fragment.IndexFragment;
+import com.echo.whisper.message.mvp.ui.activity.ChatC2CActivity;
 import com.echo.whisper.message.mvp.ui.fragment.TableMessageFragment;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -137,5 +140,37 @@ public class MainActivityTest {
 
         assertTrue(activity.tabRow.getChildAt(2).isSelected());
         assertEquals("vs-m9", ((ManVideoSourceBean) videos.getCurrentVideo()).videoShowId);
+    }
+
+    @Test
+    public void aStartWithTheSignInSavedSignsTheImInAndATextSentFromAChatReachesThePartner() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        V2TIMManager.getInstance().logout(LocalIm.NONE); // the IM's session ended with the app's process
+        DeviceService.setIsFirstStart(app, false);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("m9-main-user", V2TIMManager.getInstance().getLoginUser());
+
+        RouteJumper.openC2cChat(app, "m9-peer", "Peer", "", 0, "", "test");
+        ChatC2CActivity chat = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        chat.chatLayout.getInputLayout().getInputText().setText("back again");
+        chat.chatLayout.getInputLayout().getMessageInputLayout().getChildAt(3).performClick(); // its send button
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LocalIm.login("m9-peer");
+        List<String> received = new ArrayList<>();
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList("m9-main-user", 1, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> messages) {
+                messages.forEach(message -> received.add(message.getTextElem().getText()));
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("back again"), received);
     }
 }
