@@ -16,8 +16,9 @@ import java.util.function.Supplier;
  * request's, which the approval names), one a user and group, and apply-list answers the group's
  * until it is passed (apply-into, reason 3: the applicant joins as a Member) or refused (2); a member
  * who quits leaves member_list; member-list answers member_list (the id as user_id), set-identity
- * gives a member the role named; room-list answers only the records that hold a room (roomId); a
- * member's sign is kept for the day (signs), which info answers them as isSign "1".
+ * gives a member the role named; room-list answers the open voice rooms its members own (VoiceRooms:
+ * roomId, ownerId, ownerAvatar, the topic as title); a member's sign is kept for the day (signs),
+ * which info answers them as isSign "1".
  */
 public class Groups {
 
@@ -90,9 +91,17 @@ public class Groups {
                 }
                 return AppServer.page(found, params);
             }
-            case "user-group/room-list": { // the rooms its records hold, not the group's own records
-                List<Map<String, Object>> rooms = new ArrayList<>((List<Map<String, Object>>) store.get());
-                rooms.removeIf(r -> !r.containsKey("roomId"));
+            case "user-group/room-list": {
+                List<Map<String, Object>> rooms = new ArrayList<>();
+                for (Map<String, Object> room : server.voiceRooms.openRooms()) {
+                    if (find(members, room.get("owner_id")) == null) continue;
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("roomId", room.get("roomId"));
+                    row.put("ownerId", room.get("owner_id"));
+                    row.put("ownerAvatar", room.get("owner_avatar"));
+                    row.put("title", room.get("topic"));
+                    rooms.add(row);
+                }
                 return rooms;
             }
             case "user-group/set-identity": {

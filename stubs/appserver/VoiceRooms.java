@@ -55,6 +55,11 @@ public class VoiceRooms {
         return null;
     }
 
+    /** The rooms held that their owners haven't closed. */
+    public List<Map<String, Object>> openRooms() {
+        return server.records.getOrDefault(PATH + "room", List.of()).stream().filter(r -> r.containsKey("seatList") && !r.containsKey("closed")).toList();
+    }
+
     /** Tells the room's members a room notice (1411), its type and fields a VPImBody's. */
     public void tell(Map<String, Object> room, Map<String, Object> notice) {
         send(room, 1411, notice);
@@ -221,6 +226,7 @@ public class VoiceRooms {
                 if (!audience.removeIf(u -> userId.equals(u.get("userId")))) return reply;
                 break;
             case "room/close": // its owner closes it: those still in it are told (13)
+                room.put("closed", true);
                 tell(room, Map.of("type", 13, "reason", "The owner closed the room"));
                 return reply;
             case "member/list": // who is in the room, as the room's online list reads them: its audience

@@ -10,11 +10,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
+import app.router.CallStateChecker;
 import app.router.RouteJumper;
+import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.echo.live.mvp.ui.activity.LiveRoomCreateActivity;
+import com.echo.live.mvp.ui.activity.VoiceLiveRoomActivity;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.group.R;
 import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
@@ -270,6 +277,39 @@ public class GroupScreensTest {
 
         assertEquals(String.valueOf(server.signedIn.get("id")), appoint.adapter.getMember(0, 0).getUser_id());
         assertEquals(0, info.roomAdapter.getItemCount());
+    }
+
+    @Test
+    public void aVoiceRoomTheOwnerMakesIsListedOnTheGroupsInfoAndItsTapOpensIt() throws Exception {
+        GroupCreateActivity create = create();
+        create.nameInput.setText("Hikers");
+        create.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("type", "group_icon").putExtra("text", "http://img/h.png"));
+        create.saveButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
+        await(() -> group("Hikers") != null);
+        records("live-room-theme").add(record("code", "chat", "name", "chat"));
+        LiveRoomManager.getInstance().init(RuntimeEnvironment.getApplication()); // as the app's start does
+        try {
+            ARouter.getInstance().build("/live/live_room_create").navigation(create);
+            LiveRoomCreateActivity made = Robolectric.buildActivity(LiveRoomCreateActivity.class, shadowOf(create).getNextStartedActivity()).setup().get();
+            await(() -> made.topicAdapter.getItemCount() > 0);
+            ((EditText) made.findViewById(com.echo.live.R.id.editText)).setText("Night talk");
+            ((CheckBox) made.findViewById(com.echo.live.R.id.checkBoxRule)).setChecked(true);
+            made.findViewById(com.echo.live.R.id.btnCreate).performClick();
+            await(made::isFinishing);
+            String roomId = shadowOf(made).getNextStartedActivity().getStringExtra("id");
+
+            GroupInfoActivity info = GroupJoinTest.info(String.valueOf(group("Hikers").get("GroupId")));
+            await(() -> info.roomAdapter.getItemCount() == 1);
+            info.roomsGrid.measure(0, 0);
+            info.roomsGrid.layout(0, 0, 1080, 600);
+            info.roomsGrid.getChildAt(0).performClick();
+            Intent entered = shadowOf(info).getNextStartedActivity();
+            assertEquals(VoiceLiveRoomActivity.class.getName(), entered.getComponent().getClassName());
+            assertEquals(roomId, entered.getStringExtra("id"));
+        } finally {
+            CallStateChecker.setCallStatus(null);
+        }
     }
 
     @Test
