@@ -400,6 +400,7 @@ public class AppServer {
             record.putIfAbsent("roomId", String.valueOf(record.get("id")));
             record.putIfAbsent("callUser", partner(params.get("toUserId")));
             record.putIfAbsent("callType", "video"); // ApiService.videoCall names no type: a video call
+            if ("video".equals(record.get("callType"))) record.putIfAbsent("charge", videoCharge(params.get("toUserId")));
             if (signedIn != null) {
                 record.putIfAbsent("roomOwnerId", String.valueOf(signedIn.get("id")));
                 invite(record, signedIn, 3101);
@@ -411,6 +412,7 @@ public class AppServer {
             show.put("videoShowId", String.valueOf(record.get("id")));
             show.put("video", params.get("video"));
             show.put("videoCover", params.get("videoCover"));
+            show.put("price", videoCharge(signedIn.get("id"))); // as a video call to the uploader is charged
             List<Map<String, Object>> shows = records.computeIfAbsent("spring/video/video-show", k -> new ArrayList<>());
             if (shows.isEmpty()) shows.add(new LinkedHashMap<>());
             ((List<Object>) shows.get(0).computeIfAbsent("list", k -> new ArrayList<>())).add(show);
@@ -486,6 +488,14 @@ public class AppServer {
             partner.put("avatar", account.get("avatar"));
         }
         return partner;
+    }
+
+    /** What a minute of a video call to the user costs, as the account held under the id holds it (charge); 0 where none is held. */
+    public int videoCharge(Object id) {
+        for (Map<String, Object> account : records.getOrDefault("user", List.of())) {
+            if (String.valueOf(id).equals(String.valueOf(account.get("id")))) return intParam(account, 0, "charge");
+        }
+        return 0;
     }
 
     /**

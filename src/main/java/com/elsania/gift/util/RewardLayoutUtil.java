@@ -100,7 +100,10 @@ public class RewardLayoutUtil implements LifecycleObserver {
         comboCounts.clear();
         if (manager != null) {
             manager.release();
-            ((ViewGroup) manager.container.getParent()).removeView(manager.container);
+            // a destroyed screen's window is being taken down, its views with it
+            if (!activity.isDestroyed()) {
+                ((ViewGroup) manager.container.getParent()).removeView(manager.container);
+            }
             manager = null;
         }
     }

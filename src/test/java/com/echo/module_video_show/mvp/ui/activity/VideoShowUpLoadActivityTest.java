@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import app.router.RouteJumper;
 import appserver.AppServer;
@@ -91,6 +93,7 @@ public class VideoShowUpLoadActivityTest {
         try {
             SignInScreensTest.signInByCode(server, "13900007701");
             String uploader = LoginUserService.getInstance().getId();
+            server.signedIn.put("charge", 30); // what a minute of a video call to her costs, as the server holds it
             VideoShowUpLoadActivity activity = open();
             activity.videoPath = video.getPath();
             activity.coverPath = cover.getPath();
@@ -99,13 +102,15 @@ public class VideoShowUpLoadActivityTest {
             Map<String, Object> uploaded = server.records.get("spring/video/put").get(0);
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource((String) uploaded.get("video")), new ShadowMediaPlayer.MediaInfo(5000, 0));
 
-            // another user opens the video show tab: the show is its first page, and a like there reaches the uploader and the show
+            // another user opens the video show tab: the show is its first page, at her price, and a like there reaches the uploader and the show
             LoginUserService.getInstance().getLoginUerInfo().id = "vs-viewer";
             RouteJumper.openMainWithPage(RuntimeEnvironment.getApplication(), 2, 0);
             MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
             VideoListFragment videos = (VideoListFragment) main.getSupportFragmentManager().findFragmentByTag("tab2");
             await(() -> videos.getChildFragmentManager().findFragmentByTag("f0") != null);
-            videos.getChildFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.iv_like).performClick();
+            View page = videos.getChildFragmentManager().findFragmentByTag("f0").getView();
+            assertEquals("30金币/分钟", ((TextView) page.findViewById(R.id.tv_pay_gold)).getText().toString());
+            page.findViewById(R.id.iv_like).performClick();
             await(() -> server.records.get("spring/chatup") != null);
             Map<String, Object> like = server.records.get("spring/chatup").get(0);
             assertEquals(uploader, like.get("toUserId"));
