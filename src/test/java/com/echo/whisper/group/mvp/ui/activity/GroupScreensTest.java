@@ -245,6 +245,19 @@ public class GroupScreensTest {
     }
 
     @Test
+    public void editInfosButtonSaysSaveAndASavedEditIsToldInASentence() throws Exception {
+        records("user-group").add(record("GroupId", "g1", "name", "Hikers", "introduction", "Walks", "markType", "3", "markTextMan", "[Hk]"));
+        RouteJumper.openGroupEdit(RuntimeEnvironment.getApplication(), "g1");
+        GroupEditInfoActivity activity = opened(GroupEditInfoActivity.class);
+        await(() -> activity.groupInfo != null);
+
+        assertEquals("Save", activity.saveButton.getText().toString());
+        activity.saveButton.performClick();
+        await(activity::isFinishing);
+        assertEquals("Saved.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void appointListsTheMembersUnderTheirRoles() throws Exception {
         records("user-group").add(record("GroupId", "g1", "user_id", "u1", "nickname", "Ann", "type", "Owner"));
         records("user-group").add(record("GroupId", "g1", "user_id", "u2", "nickname", "Bo", "type", "Elder"));
