@@ -69,7 +69,8 @@ import java.util.concurrent.Executors;
  * room it makes, the call with its id as roomId, the user called (toUserId) as callUser, as her account holds her (nickname, avatar), the
  * signed-in account (the session: the account of the last sign-in) as roomOwnerId, the caller, and,
  * where it names no type (videoCall), "video" as callType, and tells the user called through the IM (invite), as
- * it does when the caller hangs up (/spring/video/refuse) before it is answered; a
+ * it does when the caller hangs up (/spring/video/refuse) before it is answered, and ends the call for the other
+ * side's room engine on any hang-up or refusal (endCall); a
  * payment's pre-order (make-pre...) also answers its id as orderId and, as params, the order string the payment provider takes: the order's fields form-encoded,
  * unsigned (the provider isn't rebuilt). Every reply
  * is the app's wrapper, {"code":0,"message":"ok","data":...}; a path no interface names answers
@@ -327,6 +328,7 @@ public class AppServer {
             for (Map<String, Object> r : list) {
                 // a call its caller hangs up: the user called is told (3102), its room leaving her waiting list
                 if (path.equals("spring/video/refuse") && signedIn != null && matches(r, filters) && String.valueOf(signedIn.get("id")).equals(r.get("roomOwnerId"))) invite(r, signedIn, 3102);
+                if (path.equals("spring/video/refuse") && matches(r, filters)) endCall(r);
             }
             // a match's room hung up before the first's next round is handed to no one: that round asks anew
             if (path.equals("spring/video/refuse")) records.getOrDefault("spring/video/videoMatch", new ArrayList<>()).removeIf(a -> a.get("room") instanceof Map && ((Map<?, ?>) a.get("room")).get("roomId").equals(filters.get("roomId")));
@@ -449,6 +451,27 @@ public class AppServer {
         room.put("answer", true);
         String text = (type == 3102 ? "取消了" : "邀请你进行") + ("video".equals(call.get("callType")) ? "视频" : "语音") + "通话";
         sendIm((String) partner.get("userId"), String.valueOf(call.get("toUserId")), null, type, room, text);
+    }
+
+    /**
+     * A call's room ended (/spring/video/refuse) as the RTC service ends it on the server's word: the room engine of
+     * this process (the stand-in LiveRoomManager), where it is still in the room and the device is signed in to the IM
+     * as one of the call's two (the one who ended it has left the room), reports a kick-out: KICK to a caller whose
+     * call was never answered (the callee refused), CLOSE for any other end. Where there is no device, no one is told.
+     */
+    public void endCall(Map<String, Object> call) {
+        try {
+            app.vallaria.floatwindow.LiveRoomManager engine = app.vallaria.floatwindow.LiveRoomManager.getInstance();
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                String user = com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser();
+                boolean caller = user.equals(call.get("roomOwnerId"));
+                if (String.valueOf(call.get("roomId")).equals(engine.roomId) && (caller || user.equals(String.valueOf(call.get("toUserId"))))) {
+                    engine.onKickOut(0, caller && !engine.isCalling() ? "KICK" : "CLOSE", engine.roomId);
+                }
+            });
+        } catch (RuntimeException | LinkageError noDevice) {
+            // no device in this process
+        }
     }
 
     /**

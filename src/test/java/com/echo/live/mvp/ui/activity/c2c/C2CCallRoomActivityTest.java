@@ -31,6 +31,7 @@ import com.echo.whisper.chat.zegoliveroomlibs.FloatWindowService;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.RoomStreamInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.commonsdk.utils.OkHttpUtils;
 import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
 import com.echo.whisper.message.mvp.ui.activity.ChatC2CActivity;
 import com.echo.whisper.user.mvp.ui.fragment.FastPayDialogFragment;
@@ -39,6 +40,10 @@ import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
+
+import im.zego.zegoexpress.constants.ZegoUpdateType;
+import im.zego.zegoexpress.entity.ZegoStream;
+import im.zego.zegoexpress.entity.ZegoUser;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,7 +57,9 @@ import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(AppTestRunner.class)
 public class C2CCallRoomActivityTest {
@@ -126,7 +133,7 @@ public class C2CCallRoomActivityTest {
     }
 
     @Test
-    public void aGiftThePartnerGivesInTheCallSlidesInOnTheCallScreen() throws Exception {
+    public void aGiftThePartnerGivesInTheCallSlidesInOnTheCallScreenWhichThenClosesWithoutAnException() throws Exception {
         AppServer server = LocalServer.start();
         String me = LoginUserService.getInstance().getLoginUerInfo().id;
         try {
@@ -145,6 +152,13 @@ public class C2CCallRoomActivityTest {
             LocalIm.login("u1");
             for (int i = 0; i < 5; i++) idle();
             assertEquals(1, calling.rewardLayoutUtil.manager.container.getChildCount());
+
+            // he hangs up: the screen closes, and its window is taken down after it
+            calling.closeButton.performClick();
+            idle();
+            assertTrue(activity.isFinishing());
+            ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(activity);
+            activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
         } finally {
             LoginUserService.getInstance().getLoginUerInfo().id = me;
             V2TIMManager.getInstance().logout(LocalIm.NONE);
@@ -396,6 +410,67 @@ public class C2CCallRoomActivityTest {
             for (int i = 0; i < 100 && room.waitAnswerAdapter.getData().size() > 0; i++) idle();
             assertEquals(0, room.waitAnswerAdapter.getData().size());
         } finally {
+            signOut(server);
+        }
+    }
+
+    /** The other side's device ends the call, its call room's hang-up or refusal as it posts it to the server. */
+    private static void endedByTheOtherSide(AppServer server, C2CCallRoomActivity room) throws InterruptedException {
+        OkHttpUtils.getInstance().postData(server.baseUrl() + "/spring/video/refuse", "{\"roomId\":\"" + room.callRoomInfo.getRoomId() + "\"}", null);
+        for (int i = 0; i < 100 && !room.isFinishing(); i++) idle();
+    }
+
+    /** The call he made from the chat, opened on his own device (the IM back to him). */
+    private static C2CCallRoomActivity hisRoom(List<Intent> started, String him, String her) {
+        LocalIm.login(him);
+        for (Intent intent : started) {
+            if (her.equals(((CallRoomInfo) intent.getSerializableExtra("object")).getCallUser().getUserId())) {
+                return Robolectric.buildActivity(C2CCallRoomActivity.class, intent).setup().get();
+            }
+        }
+        throw new AssertionError("no call room of his");
+    }
+
+    @Test
+    public void heHangsUpBeforeSheAnswersAndHerRingingScreenCloses() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            String her = signIn(server, "13900003621", null);
+            String him = signIn(server, "13900003622", "Kai");
+            C2CCallRoomActivity ringing = herRoom(callFromTheChat(server, her), him, her);
+
+            endedByTheOtherSide(server, ringing);
+            assertTrue(ringing.isFinishing());
+            assertEquals("通话结束", ShadowToast.getTextOfLatestToast());
+        } finally {
+            signOut(server);
+        }
+    }
+
+    @Test
+    public void herRefusalClosesHisCallScreenAndSoDoesHerHangUpOnceAnswered() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            String her = signIn(server, "13900003631", null);
+            String him = signIn(server, "13900003632", "Kai");
+            C2CCallRoomActivity refused = hisRoom(callFromTheChat(server, her), him, her);
+            endedByTheOtherSide(server, refused);
+            assertTrue(refused.isFinishing());
+            assertEquals("对方已拒绝", ShadowToast.getTextOfLatestToast());
+
+            C2CCallRoomActivity answered = hisRoom(callFromTheChat(server, her), him, her);
+            ZegoStream hers = new ZegoStream(); // her answer: the RTC service brings him her stream
+            hers.streamID = "s-" + her;
+            hers.user = new ZegoUser();
+            hers.user.userID = her;
+            LiveRoomManager.getInstance().onStreamUpdate(ZegoUpdateType.ADD.value(), new ArrayList<>(List.of(hers)), answered.callRoomInfo.getRoomId());
+            idle();
+            assertNotNull(answered.findViewById(R.id.callingLayout));
+            endedByTheOtherSide(server, answered);
+            assertTrue(answered.isFinishing());
+            assertEquals("通话结束", ShadowToast.getTextOfLatestToast());
+        } finally {
+            CallTimerManager.getInstance().stopCallTimer();
             signOut(server);
         }
     }
