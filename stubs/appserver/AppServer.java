@@ -122,6 +122,8 @@ public class AppServer {
     /** The account the device signed in with last: the session a server keeps for the one device it serves. */
     public Map<String, Object> signedIn;
     public HttpServer server;
+    /** The server running in this process, whose accounts the IM (its in-process stand-in) gives its profiles from; null where none runs. */
+    public static AppServer running;
 
     public AppServer() {
         for (String name : API_INTERFACES) {
@@ -199,6 +201,7 @@ public class AppServer {
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
+        running = this;
         return baseUrl();
     }
 
@@ -209,6 +212,7 @@ public class AppServer {
 
     public void stop() {
         server.stop(0);
+        if (running == this) running = null;
     }
 
     public void handle(HttpExchange exchange) throws IOException {

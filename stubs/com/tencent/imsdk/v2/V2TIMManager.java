@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /** Login, users and groups; answers come on the main thread, as the SDK's do. */
@@ -23,7 +24,6 @@ public class V2TIMManager {
     private static final V2TIMConversationManager CONVERSATION_MANAGER = new V2TIMConversationManager();
 
     final Handler main = new Handler(Looper.getMainLooper());
-    private final Map<String, V2TIMUserFullInfo> users = new HashMap<>();
     private final Set<String> joinedGroups = new HashSet<>();
     private final Map<String, String> groupNames = new HashMap<>();
     private String loginUser = "";
@@ -66,7 +66,7 @@ public class V2TIMManager {
         return !TextUtils.isEmpty(loginUser);
     }
 
-    /** The profiles of the given users; a user never seen gets an empty one. */
+    /** The profiles of the given users; a user without an account gets an empty one. */
     public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
         if (!isLoggedIn()) {
             main.post(() -> callback.onError(ERR_NOT_LOGGED_IN, "not logged in"));
@@ -79,12 +79,19 @@ public class V2TIMManager {
         main.post(() -> callback.onSuccess(result));
     }
 
-    /** A user's profile, made empty the first time the user is seen. */
-    synchronized V2TIMUserFullInfo profile(String userID) {
-        V2TIMUserFullInfo info = users.get(userID);
-        if (info == null) {
-            info = new V2TIMUserFullInfo();
-            users.put(userID, info);
+    /**
+     * A user's profile as the app's server (which keeps the IM's profiles) holds their account, where it runs in
+     * this process: its nickname and avatar; else empty.
+     */
+    V2TIMUserFullInfo profile(String userID) {
+        V2TIMUserFullInfo info = new V2TIMUserFullInfo();
+        appserver.AppServer server = appserver.AppServer.running;
+        if (server != null) {
+            synchronized (server) {
+                Map<String, Object> account = server.partner(userID);
+                info.nickName = Objects.toString(account.get("nickname"), "");
+                info.faceUrl = Objects.toString(account.get("avatar"), "");
+            }
         }
         return info;
     }

@@ -2,8 +2,8 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMUserFullInfo {
-    private final String nickName = "";
-    private final String faceUrl = "";
+    String nickName = "";
+    String faceUrl = "";
 
     public String getNickName() {
         return nickName;

@@ -1,5 +1,9 @@
 package com.echo.live.mvp.ui.activity;
 
+import static com.echo.live.mvp.ui.activity.LiveRoomCreateActivityTest.makeRoom;
+import static com.echo.live.mvp.ui.activity.LiveRoomCreateActivityTest.visit;
+import static com.echo.live.mvp.ui.activity.VoiceLiveRoomSeatsTest.account;
+import static com.echo.live.mvp.ui.activity.VoiceLiveRoomSeatsTest.tapSeat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -160,6 +164,60 @@ public class VoiceLiveRoomActivityTest {
             activity.chatLayout.getInputLayout().sendButton.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(lastGroupText(roomId).contains("hello room"));
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    /** The rows of the screen's message list, as it binds them. */
+    static List<String> rows(VoiceLiveRoomActivity screen) {
+        LiveMessageListAdapter messages = screen.chatLayout.messageAdapter;
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < messages.getItemCount(); i++) {
+            LiveMessageListAdapter.MessageHolder row = messages.onCreateViewHolder(screen.findViewById(android.R.id.content), 0);
+            messages.onBindViewHolder(row, i);
+            rows.add(row.textView.getText().toString());
+        }
+        return rows;
+    }
+
+    @Test
+    public void theRoomsNoticesOfAnEntryASeatTakenAndASeatLeftAddNoRowToTheMembersListAndTheirLineShowsUnderTheirName() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            String owner = account(server, "Olga");
+            String member = account(server, "Mia");
+            VoiceLiveRoomActivity mine = visit(makeRoom(server, owner).roomId, owner, member);
+            tapSeat(mine, 2);
+            waitFor(() -> mine.chatLayout.getMikeSeatLayout().findSeatHolder(member) != null);
+            mine.chatLayout.getInputLayout().mikeButton.performClick();
+            waitFor(() -> mine.chatLayout.getMikeSeatLayout().findSeatHolder(member) == null);
+
+            mine.chatLayout.getInputLayout().getEditText().setText("Hi all, Mia here");
+            mine.chatLayout.getInputLayout().sendButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of("Mia: Hi all, Mia here"), rows(mine));
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aMembersLineReachesTheOwnersListUnderTheMembersNickname() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            String owner = account(server, "Olga");
+            String member = account(server, "Mia");
+            VoiceLiveRoomActivity own = makeRoom(server, owner);
+            // the member's device says the line in the room's group
+            LocalIm.login(member);
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("Hi all, Mia here"),
+                    null, own.roomId, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
+            LocalIm.login(owner);
+            waitFor(() -> own.chatLayout.messageAdapter.getItemCount() > 0);
+            assertEquals(List.of("Mia: Hi all, Mia here"), rows(own));
         } finally {
             leave();
             server.stop();

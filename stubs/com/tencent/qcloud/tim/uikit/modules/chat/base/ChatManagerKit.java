@@ -1,4 +1,4 @@
-// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: the base of a chat's message handling. It listens to the IM SDK, turns each new message of the open chat into a chat message, hands its custom and group-tip messages to the subclass, and adds it to its ChatProvider.
+// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: the base of a chat's message handling. It listens to the IM SDK, turns each new message of the open chat into a chat message, hands its custom and group-tip messages to the subclass, and adds it, a room notice aside, to its ChatProvider.
 package com.tencent.qcloud.tim.uikit.modules.chat.base;
 
 import android.text.TextUtils;
@@ -14,6 +14,8 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class ChatManagerKit {
+    /** The app's custom type of a room notice: the room reads it as a change of its own (seats, audience, settings), no line of its chat. */
+    private static final int ROOM_NOTICE = 1411;
     private final V2TIMAdvancedMsgListener msgListener = new V2TIMAdvancedMsgListener() {
         @Override
         public void onRecvNewMessage(V2TIMMessage msg) {
@@ -96,7 +98,7 @@ public abstract class ChatManagerKit {
         } else if (msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
             onReceiveCustomMessage(info, msg);
         }
-        if (chatProvider != null) {
+        if (chatProvider != null && info.getMsgType() != ROOM_NOTICE) {
             chatProvider.addMessageList(infos, false);
         }
         if (isGroup()) {
