@@ -543,6 +543,7 @@ public class AppServer {
             room.put("ownerName", partner(params.get("owner_id")).get("nickname")); // its owner as the account holds them
             room.put("roomId", "VP" + nextId++);
             room.put("pattern", "FREE_MODE");
+            room.put("fireVal", 0L); // no gift given yet
             List<Map<String, Object>> seats = new ArrayList<>();
             for (int i = 0; i < 8; i++) {
                 Map<String, Object> seat = new LinkedHashMap<>();

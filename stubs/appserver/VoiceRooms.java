@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import im.zego.zegoexpress.constants.ZegoUpdateType;
+import im.zego.zegoexpress.entity.ZegoStream;
+import im.zego.zegoexpress.entity.ZegoUser;
+
 /**
  * The voice rooms' server work for the app server's stand-in (AppServer), beyond the records their
  * requests keep: the room that room/info answers holds what each write changed, and the room's
@@ -85,8 +89,9 @@ public class VoiceRooms {
         Object userId = params.get("userId");
         if (room == null || !listSeat(params)) return reply;
         switch (what) {
-            case "seat/up": // a free seat tapped: the user takes it
+            case "seat/up": // a free seat tapped: the user takes it and publishes the seat's stream (the reply's streamId)
                 take(room, userId, params.get("seatNo"));
+                if (reply instanceof Map) ((Map<String, Object>) reply).put("streamId", stream(room, userId, params.get("seatNo")));
                 break;
             case "mic/leave": // the sitter leaves the seat
                 free(room, userId);
@@ -126,7 +131,20 @@ public class VoiceRooms {
         seat.put("status", "EMPTY");
         seat.remove("user");
         tell(room, Map.of("type", 1, "seatList", room.get("seatList")));
+        String streamId = stream(room, userId, seat.get("seatNum"));
+        toEngine(room, engine -> { // the sitter's stream ends, as the RTC service tells each device in the room
+            ZegoStream stream = new ZegoStream();
+            stream.streamID = streamId;
+            stream.user = new ZegoUser();
+            stream.user.userID = number(userId);
+            engine.onStreamUpdate(ZegoUpdateType.DELETE.value(), new java.util.ArrayList<>(List.of(stream)), id(room));
+        });
         return true;
+    }
+
+    /** The stream the user publishes on the seat: the room's, the user's and the seat's. */
+    private static String stream(Map<String, Object> room, Object userId, Object seatNo) {
+        return id(room) + "-" + number(userId) + "-" + number(seatNo);
     }
 
     /** The room's seat whose number (seatNum) or sitter (userId) is the one given; null where none is. */
@@ -242,18 +260,26 @@ public class VoiceRooms {
     }
 
     /**
-     * The kicked user's RTC room ends as the RTC service ends it on the server's word: the room engine of this
-     * process (the stand-in LiveRoomManager), where it is in the room and the device is signed in as the user when
-     * the word arrives (the IM account, as the IM delivers), reports a kick-out with the reason KICK, which the
-     * room screen reads. Where there is no device (the server run on its own), no one is told.
+     * The kicked user's RTC room ends as the RTC service ends it on the server's word: the room engine, where the
+     * device is signed in as the user when the word arrives (the IM account, as the IM delivers), reports a kick-out
+     * with the reason KICK, which the room screen reads.
      */
     private void kickOut(Map<String, Object> room, String userId) {
+        toEngine(room, engine -> {
+            if (userId.equals(com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser())) engine.onKickOut(0, "KICK", id(room));
+        });
+    }
+
+    /**
+     * Tells the room engine of this process (the stand-in LiveRoomManager), on the main thread, what the RTC service
+     * tells a device in the room, where it is in the room then. Where there is no device (the server run on its own),
+     * no one is told.
+     */
+    private void toEngine(Map<String, Object> room, java.util.function.Consumer<app.vallaria.floatwindow.LiveRoomManager> told) {
         try {
             app.vallaria.floatwindow.LiveRoomManager engine = app.vallaria.floatwindow.LiveRoomManager.getInstance();
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                if (id(room).equals(engine.roomId) && userId.equals(com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser())) {
-                    engine.onKickOut(0, "KICK", id(room));
-                }
+                if (id(room).equals(engine.roomId)) told.accept(engine);
             });
         } catch (RuntimeException | LinkageError noDevice) {
             // no device in this process

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.framework.base.manager.ActivityStack;
 import app.router.CallStateChecker;
@@ -150,6 +151,22 @@ public class LiveRoomCreateActivityTest {
         } finally {
             leave();
             CallStateChecker.setCallStatus(null);
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aNewRoomsTitleBarShowsItsFireValue0WhoseTapOpensTheOwnersInfoEditor() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            VoiceLiveRoomActivity own = makeRoom(server, "mk-owner-" + System.nanoTime());
+            TextView fire = own.chatLayout.getTitleBarLayout().tvFireValue;
+            assertEquals("0", fire.getText().toString());
+            assertTrue(fire.getWidth() > 0);
+            fire.performClick();
+            assertTrue(own.roomInfoEditPopup.isShowing());
+        } finally {
+            leave();
             server.stop();
         }
     }

@@ -60,6 +60,7 @@ public class VoiceLiveRoomSeatsTest {
     /** The owner's room made and the member in it on seat 2, as the owner's screen (in front) shows it: the owner's screen and the member's. */
     static VoiceLiveRoomActivity[] memberOnSeat2(AppServer server, String owner, String member) throws Exception {
         VoiceLiveRoomActivity own = makeRoom(server, owner);
+        waitFor(LiveRoomManager.getInstance()::isPublishing); // the owner's seat 1, its stream published before the member's
         VoiceLiveRoomActivity mine = visit(own.roomId, owner, member);
         device(own, owner);
         LoginUserService.getInstance().getLoginUerInfo().id = member; // the tap goes out as the member's device sends it
@@ -145,6 +146,29 @@ public class VoiceLiveRoomSeatsTest {
             tap(own.getString(R.string.user_card_invite));
             waitFor(() -> own.chatLayout.getMikeSeatLayout().findSeatHolder(member) == null);
             assertEquals("EMPTY", own.chatLayout.getMikeSeatLayout().adapter.seats.get(2).getStatus());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theMemberWhoLeftSeat2TakesSeat3AndPublishesOnIt() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            String owner = account(server, "Olga");
+            String member = account(server, "Mia");
+            VoiceLiveRoomActivity[] screens = memberOnSeat2(server, owner, member);
+            VoiceLiveRoomActivity own = screens[0], mine = screens[1];
+            waitFor(LiveRoomManager.getInstance()::isPublishing);
+
+            mine.chatLayout.getInputLayout().mikeButton.performClick();
+            waitFor(() -> !LiveRoomManager.getInstance().isPublishing());
+            mine.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(mine.chatLayout.getMikeSeatLayout().adapter.seats.get(3));
+            waitFor(() -> "OCCUPY".equals(own.chatLayout.getMikeSeatLayout().adapter.seats.get(3).getStatus()));
+            assertEquals(3, own.chatLayout.getMikeSeatLayout().findSeatHolder(member).seatInfo.getSeatNum());
+            waitFor(LiveRoomManager.getInstance()::isPublishing);
+            assertTrue(LiveRoomManager.getInstance().isPublishing());
         } finally {
             leave();
             server.stop();
