@@ -6,9 +6,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.echo.live.R;
+import com.google.gson.Gson;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatProvider;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessage;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgRedPacketData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +24,8 @@ import java.util.List;
  * item listener; a long press without one opens the message's actions.
  */
 public class LiveMessageListAdapter extends RecyclerView.Adapter<LiveMessageListAdapter.MessageHolder> {
+    /** The server's messages of a gift given in the room and of a red packet sent there: each the row of its giver or sender. */
+    private static final int ROOM_GIFT = 1123, RED_PACKET = 1121;
     public ChatProvider provider;
     public LiveMessageLayout messageLayout;
 
@@ -75,6 +82,16 @@ public class LiveMessageListAdapter extends RecyclerView.Adapter<LiveMessageList
                 : !TextUtils.isEmpty(message.getNickName()) ? message.getNickName() : message.getSender();
         String text = message != null && message.getTextElem() != null ? message.getTextElem().getText()
                 : info.getExtra() instanceof String ? (String) info.getExtra() : "";
+        String data = info.getMsgType() == ROOM_GIFT || info.getMsgType() == RED_PACKET
+                ? new Gson().fromJson(new String(message.getCustomElem().getData()), CustomMessage.class).custom_data : null;
+        if (info.getMsgType() == ROOM_GIFT) {
+            CustomMsgGiftData gift = new Gson().fromJson(data, CustomMsgGiftData.class);
+            sender = TextUtils.isEmpty(gift.from_name) ? gift.from_account : gift.from_name;
+            text = "[" + gift.giftName + "]x" + gift.nums;
+        } else if (info.getMsgType() == RED_PACKET) {
+            sender = new Gson().fromJson(data, CustomMsgRedPacketData.class).getSenderName();
+            text = holder.textView.getContext().getString(R.string.live_red_packet);
+        }
         holder.textView.setText(TextUtils.isEmpty(sender) ? text : sender + ": " + text);
         holder.textView.setOnClickListener(v -> {
             if (messageLayout != null) {

@@ -6,6 +6,7 @@ import static com.echo.live.mvp.ui.activity.LiveRoomCreateActivityTest.visit;
 import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.enter;
 import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.lastGroupText;
 import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.leave;
+import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.rows;
 import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.seat;
 import static com.echo.live.mvp.ui.activity.VoiceLiveRoomActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -227,6 +228,54 @@ public class VoiceLiveRoomPopupsTest {
         }
     }
 
+    /** The member sends an airdrop of one from the room's menu. */
+    private static void sendAirdrop(VoiceLiveRoomActivity member) throws InterruptedException {
+        member.chatLayout.getInputLayout().moreButton.performClick();
+        tap(text(R.string.expand_menu_quick));
+        waitFor(() -> member.superPopup != null && member.superPopup.isShowing());
+        member.superPopup.airdropTimeView.setText("5");
+        member.superPopup.typeView.setText("1");
+        member.superPopup.batchView.setText("1");
+        tap(text(R.string.super_popup_send));
+    }
+
+    /** The member opens the room's gift panel for the owner (as a pick on the room's member list does) and gives the server's one gift. */
+    private static void giveGift(VoiceLiveRoomActivity member, String owner) throws InterruptedException {
+        member.chatLayout.showGiftInput(0, owner, "Owner", "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the panel takes its receiver 200 ms after it opens
+        GiftV2Fragment panel = member.chatLayout.giftFragment;
+        waitFor(() -> panel.giftAdapter.getItemCount() == 1 && panel.goldBalance == 100);
+        panel.giftAdapter.previewPosition = 0;
+        panel.giftAdapter.itemClickListener.onGiftClick(panel.giftAdapter.gifts.get(0), 0);
+        panel.giftAdapter.itemClickListener.onGiftPreview(panel.giftAdapter.gifts.get(0));
+    }
+
+    @Test
+    public void aGiftARedPacketAndAnAirdropAMemberGivesShowInTheirListUnderTheirNameWithNoBlankRow() throws Exception {
+        AppServer server = LocalServer.start();
+        String owner = "gr-owner-" + System.nanoTime();
+        try {
+            server.records.computeIfAbsent("gift", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("id", "g2", "title", "Comet", "price", "10", "giftType", 2)));
+            VoiceLiveRoomActivity member = roomWithMember(server, owner, "gr-member-" + System.nanoTime())[1];
+            giveGift(member, owner);
+            waitFor(() -> !rows(member).isEmpty());
+            sendRedPacket(member, "1");
+            waitFor(() -> rows(member).size() > 1);
+            sendAirdrop(member);
+            waitFor(() -> rows(member).contains(text(R.string.live_airdrop_arrived)));
+            // the member grabs the packet's one share and takes the airdrop: both leave the room
+            member.chatLayout.getRedPaketFloatView().performClick();
+            member.redPacketGrabPopup.grabView.performClick();
+            member.chatLayout.getAirdropFloatView().performClick();
+            member.airdropStatePopup.callView.performClick();
+            waitFor(() -> member.chatLayout.getRedPaketFloatView().getVisibility() == View.GONE && member.chatLayout.getAirdropFloatView().getVisibility() == View.GONE);
+            assertEquals(List.of("Mia: [Comet]x1", "Mia: " + text(R.string.live_red_packet), text(R.string.live_airdrop_arrived)), rows(member));
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
     @Test
     public void theRoomsTimedRedPacketShowsItsCoinsAndOnceTheTimeIsOutItsEmptyBalance() throws Exception {
         AppServer server = LocalServer.start();
@@ -299,13 +348,7 @@ public class VoiceLiveRoomPopupsTest {
             // the member sends it on their device, the owner's screen in front
             device(ownerScreen, owner);
             LoginUserService.getInstance().getLoginUerInfo().id = memberId;
-            member.chatLayout.getInputLayout().moreButton.performClick();
-            tap(text(R.string.expand_menu_quick));
-            waitFor(() -> member.superPopup != null && member.superPopup.isShowing());
-            member.superPopup.airdropTimeView.setText("5");
-            member.superPopup.typeView.setText("1");
-            member.superPopup.batchView.setText("1");
-            tap(text(R.string.super_popup_send));
+            sendAirdrop(member);
             waitFor(() -> ownerScreen.chatLayout.getAirdropFloatView().getVisibility() == View.VISIBLE);
             LoginUserService.getInstance().getLoginUerInfo().id = owner;
             ownerScreen.chatLayout.getAirdropFloatView().performClick();
@@ -353,13 +396,7 @@ public class VoiceLiveRoomPopupsTest {
 
             // the member, on their device, opens the gift panel for the owner (as a pick on the room's member list does) and gives the gift
             LoginUserService.getInstance().getLoginUerInfo().id = member;
-            screens[1].chatLayout.showGiftInput(0, owner, "Owner", "");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the panel takes its receiver 200 ms after it opens
-            GiftV2Fragment panel = screens[1].chatLayout.giftFragment;
-            waitFor(() -> panel.giftAdapter.getItemCount() == 1 && panel.goldBalance == 100);
-            panel.giftAdapter.previewPosition = 0;
-            panel.giftAdapter.itemClickListener.onGiftClick(panel.giftAdapter.gifts.get(0), 0);
-            panel.giftAdapter.itemClickListener.onGiftPreview(panel.giftAdapter.gifts.get(0));
+            giveGift(screens[1], owner);
             // the gift's animation plays on the owner's screen
             waitFor(() -> svga.getDrawable() instanceof SVGADrawable);
             assertEquals(View.VISIBLE, svga.getVisibility());

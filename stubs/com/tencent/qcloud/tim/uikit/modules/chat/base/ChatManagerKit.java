@@ -1,4 +1,4 @@
-// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: the base of a chat's message handling. It listens to the IM SDK, turns each new message of the open chat into a chat message, hands its custom and group-tip messages to the subclass, and adds it, a room notice aside, to its ChatProvider.
+// Part of the Tencent IM UI kit (com.tencent.qcloud.tim.uikit) that the app extends and the first commit does not hold: the base of a chat's message handling. It listens to the IM SDK, turns each new message of the open chat into a chat message, hands its custom and group-tip messages to the subclass, and adds it, a room's change aside, to its ChatProvider.
 package com.tencent.qcloud.tim.uikit.modules.chat.base;
 
 import android.text.TextUtils;
@@ -10,12 +10,17 @@ import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 public abstract class ChatManagerKit {
-    /** The app's custom type of a room notice: the room reads it as a change of its own (seats, audience, settings), no line of its chat. */
-    private static final int ROOM_NOTICE = 1411;
+    /**
+     * The app's custom types that the room reads as changes of its own, no lines of its chat: a room notice (1411:
+     * seats, audience, settings), an airdrop taken (1405), a red packet gone (1415), and an airdrop (1122), which the
+     * room shows as its own line.
+     */
+    private static final List<Integer> ROOM_CHANGES = Arrays.asList(1411, 1405, 1415, 1122);
     private final V2TIMAdvancedMsgListener msgListener = new V2TIMAdvancedMsgListener() {
         @Override
         public void onRecvNewMessage(V2TIMMessage msg) {
@@ -98,7 +103,7 @@ public abstract class ChatManagerKit {
         } else if (msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
             onReceiveCustomMessage(info, msg);
         }
-        if (chatProvider != null && info.getMsgType() != ROOM_NOTICE) {
+        if (chatProvider != null && !ROOM_CHANGES.contains(info.getMsgType())) {
             chatProvider.addMessageList(infos, false);
         }
         if (isGroup()) {

@@ -158,7 +158,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter>
     @Override
     public void onGiftMessage(MessageInfo messageInfo, CustomMsgGiftData data) {
         if (messageInfo != null && !messageInfo.isSelf()) {
-            SendGiftBean sendGiftBean = new SendGiftBean(data.getFrom_account(), data.gift_id, data.getSenderName(),
+            SendGiftBean sendGiftBean = new SendGiftBean(data.getFrom_account(), data.gift_id, data.from_name,
                     data.giftName, data.url, 5000);
             sendGiftBean.setTheSendGiftSize(data.getTheSendGiftSize());
             rewardLayoutUtil.rPpPrPPrr(sendGiftBean);

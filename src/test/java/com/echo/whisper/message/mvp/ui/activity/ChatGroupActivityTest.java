@@ -159,6 +159,21 @@ public class ChatGroupActivityTest {
     }
 
     @Test
+    public void aMembersGiftSlidesInUnderTheGiversName() throws Exception {
+        server = LocalServer.start();
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("id", "mate42", "nickname", "Ari")));
+        ChatGroupActivity activity = openGroup("me46", "G46", "Givers");
+        idle();
+        // the member gives the gift on their device
+        LocalIm.login("mate42");
+        sendToGroup("G46", groupGift("Rose"));
+        LocalIm.login("me46");
+        View content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < 100 && findText(content, "Rose") == null; i++) idle();
+        assertNotNull(findText(content, "Ari"));
+    }
+
+    @Test
     public void aGiftGivenFromTheGroupsPanelReachesTheOtherMembersAsAMembersGift() throws Exception {
         LocalIm.login("mate44");
         V2TIMManager.getInstance().joinGroup("G44", "", LocalIm.NONE);
