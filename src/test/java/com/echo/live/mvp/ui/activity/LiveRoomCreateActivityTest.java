@@ -53,7 +53,7 @@ public class LiveRoomCreateActivityTest {
         return room;
     }
 
-    /** The owner's room, made on the create screen (a topic, the first theme) as a user makes one: the owner's screen in it. */
+    /** The owner's room, made on the create screen (a topic, the first theme) as a user makes one: the owner's screen in it, on seat 1. */
     static VoiceLiveRoomActivity makeRoom(AppServer server, String owner) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         LiveRoomManager.getInstance().init(app); // as the app's start does
@@ -71,7 +71,9 @@ public class LiveRoomCreateActivityTest {
         ((CheckBox) activity.findViewById(R.id.checkBoxRule)).setChecked(true);
         activity.findViewById(R.id.btnCreate).performClick();
         waitFor(activity::isFinishing);
-        return openRoom(shadowOf(activity).getNextStartedActivity(), owner);
+        VoiceLiveRoomActivity room = openRoom(shadowOf(activity).getNextStartedActivity(), owner);
+        waitFor(LiveRoomManager.getInstance()::isPublishing); // the owner's seat 1: its late reply would publish over a member's tap
+        return room;
     }
 
     /** The user enters the room from its route, as the room list opens it, on their own device: their screen in it. */

@@ -60,7 +60,6 @@ public class VoiceLiveRoomSeatsTest {
     /** The owner's room made and the member in it on seat 2, as the owner's screen (in front) shows it: the owner's screen and the member's. */
     static VoiceLiveRoomActivity[] memberOnSeat2(AppServer server, String owner, String member) throws Exception {
         VoiceLiveRoomActivity own = makeRoom(server, owner);
-        waitFor(LiveRoomManager.getInstance()::isPublishing); // the owner's seat 1, its stream published before the member's
         VoiceLiveRoomActivity mine = visit(own.roomId, owner, member);
         device(own, owner);
         LoginUserService.getInstance().getLoginUerInfo().id = member; // the tap goes out as the member's device sends it
@@ -186,7 +185,7 @@ public class VoiceLiveRoomSeatsTest {
             VoiceLiveRoomActivity late = visit(own.roomId, owner, second); // entered while seat 2 was free
             VoiceLiveRoomActivity mine = visit(own.roomId, owner, member);
             tapSeat(mine, 2);
-            waitFor(() -> mine.chatLayout.getMikeSeatLayout().findSeatHolder(member) != null);
+            waitFor(() -> mine.chatLayout.getMikeSeatLayout().findSeatHolder(member) != null && LiveRoomManager.getInstance().isPublishing());
 
             device(late, second);
             ShadowToast.reset();
