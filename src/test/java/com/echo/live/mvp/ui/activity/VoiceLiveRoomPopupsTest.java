@@ -434,14 +434,15 @@ public class VoiceLiveRoomPopupsTest {
             ownerScreen.chatLayout.getInputLayout().expressionButton.performClick();
             waitFor(() -> ownerScreen.expressionPopup != null && ownerScreen.expressionPopup.listView.getChildCount() == 1);
             ownerScreen.expressionPopup.listView.getChildAt(0).performClick();
-            LocalIm.login(memberId);
-            shadowOf(Looper.getMainLooper()).idle();
+            device(member, memberId);
+            member.chatLayout.loadMessages(); // the list the room's messages reach, as the member's join loads it
             MikeSeatAdapter.SeatHolder ownersSeat = member.chatLayout.getMikeSeatLayout().findSeatHolder(owner);
             waitFor(() -> ownersSeat.ivExpression.getVisibility() == View.VISIBLE);
             assertEquals(View.VISIBLE, ownersSeat.ivExpression.getVisibility());
             for (MikeSeatAdapter.SeatHolder other : member.chatLayout.getMikeSeatLayout().adapter.holders) {
                 if (other != ownersSeat) assertEquals(View.GONE, other.ivExpression.getVisibility());
             }
+            assertEquals(List.of(), rows(member));
         } finally {
             leave();
             server.stop();
@@ -471,6 +472,7 @@ public class VoiceLiveRoomPopupsTest {
             shadowOf(Looper.getMainLooper()).idle();
             String sent = lastGroupText(roomId);
             assertTrue(sent, sent.contains("1465") && sent.contains(viewer) && sent.contains("smile.png"));
+            assertEquals(List.of(), rows(activity));
             assertFalse(activity.expressionPopup.isShowing());
         } finally {
             leave();

@@ -17,10 +17,10 @@ import java.util.List;
 public abstract class ChatManagerKit {
     /**
      * The app's custom types that the room reads as changes of its own, no lines of its chat: a room notice (1411:
-     * seats, audience, settings), an airdrop taken (1405), a red packet gone (1415), and an airdrop (1122), which the
-     * room shows as its own line.
+     * seats, audience, settings), an airdrop taken (1405), a red packet gone (1415), an airdrop (1122), which the
+     * room shows as its own line, and an expression sent from a seat (4375, carrying 1465), which shows over the seat.
      */
-    private static final List<Integer> ROOM_CHANGES = Arrays.asList(1411, 1405, 1415, 1122);
+    private static final List<Integer> ROOM_CHANGES = Arrays.asList(1411, 1405, 1415, 1122, 4375);
     private final V2TIMAdvancedMsgListener msgListener = new V2TIMAdvancedMsgListener() {
         @Override
         public void onRecvNewMessage(V2TIMMessage msg) {
@@ -51,14 +51,14 @@ public abstract class ChatManagerKit {
     }
 
     /**
-     * Sends a message to a chat's user or group. It shows in the list at once (a retry is there
-     * already) and is replaced with its sent state when the IM SDK answers; the callback hears of a
-     * success.
+     * Sends a message to a chat's user or group. It shows in the list at once, a room's change aside
+     * (a retry is there already), and is replaced with its sent state when the IM SDK answers; the
+     * callback hears of a success.
      */
     public void sendMessage(MessageInfo message, boolean retry, AbsChatLayout.SendMessageCallBack callBack, String chatId, boolean group) {
         assembleGroupMessage(message);
         ChatProvider provider = getChatProvider();
-        if (provider != null && !retry) {
+        if (provider != null && !retry && !ROOM_CHANGES.contains(message.getMsgType())) {
             provider.addMessageList(Collections.singletonList(message), false);
         }
         V2TIMManager.getMessageManager().sendMessage(message.getTimMessage(), group ? null : chatId,
