@@ -9,6 +9,7 @@ import android.view.WindowManagerGlobal;
 import app.framework.base.manager.ActivityStack;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -21,8 +22,8 @@ import org.robolectric.internal.SandboxTestRunner;
 import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
- * Robolectric's runner, which after each test destroys the screens the test left open (every one it opened, whatever
- * it did to the app's ActivityStack) and takes down every window, as the end of the app's process would: their
+ * Robolectric's runner, which after each test ends the screens the test left open (every one it opened, whatever
+ * it did to the app's ActivityStack: finished, paused, stopped and destroyed, as the app ends a screen) and takes down every window, as the end of the app's process would: their
  * requests end with them, so no late reply, dialog or toast lands in a later test.
  */
 public class AppTestRunner extends RobolectricTestRunner {
@@ -69,15 +70,19 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     /** Every screen the running test opened. */
     private static final Set<Activity> opened = new LinkedHashSet<>();
+    /** Those of them shown (started) and in front (resumed). */
+    private static final Set<Activity> started = new HashSet<>(), resumed = new HashSet<>();
 
     public static void watchScreens() {
         opened.clear();
+        started.clear();
+        resumed.clear();
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity activity, Bundle state) { opened.add(activity); }
-            @Override public void onActivityStarted(Activity activity) {}
-            @Override public void onActivityResumed(Activity activity) {}
-            @Override public void onActivityPaused(Activity activity) {}
-            @Override public void onActivityStopped(Activity activity) {}
+            @Override public void onActivityStarted(Activity activity) { started.add(activity); }
+            @Override public void onActivityResumed(Activity activity) { resumed.add(activity); }
+            @Override public void onActivityPaused(Activity activity) { resumed.remove(activity); }
+            @Override public void onActivityStopped(Activity activity) { started.remove(activity); }
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
             @Override public void onActivityDestroyed(Activity activity) {}
         });
@@ -86,12 +91,20 @@ public class AppTestRunner extends RobolectricTestRunner {
     public static void closeScreens() {
         opened.addAll(ActivityStack.getInstance().activities);
         for (Activity activity : opened) {
+            if (activity.isDestroyed()) continue;
+            // ended as the app ends a screen, so what it lets go of as it finishes (a singleton's callbacks to it) goes too
             try {
-                if (!activity.isDestroyed()) {
-                    ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(activity);
-                }
+                activity.finish();
+                if (resumed.contains(activity)) ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
+                if (started.contains(activity)) ShadowInstrumentation.getInstrumentation().callActivityOnStop(activity);
             } catch (RuntimeException closing) {
                 // a screen that throws while it closes is gone all the same
+            } finally {
+                try {
+                    ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(activity);
+                } catch (RuntimeException closing) {
+                    // as above
+                }
             }
         }
         // the windows go with them: a late reply that changes their views lays out no window in a later test
@@ -103,6 +116,8 @@ public class AppTestRunner extends RobolectricTestRunner {
             }
         }
         opened.clear();
+        started.clear();
+        resumed.clear();
         ActivityStack.getInstance().activities.clear();
     }
 }
