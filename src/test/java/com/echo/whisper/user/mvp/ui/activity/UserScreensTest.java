@@ -161,7 +161,7 @@ public class UserScreensTest {
             chat.get().onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
             SignInScreensTest.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), chat.get().getString(R.string.chat_user_more_black_user)).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
-            await(() -> server.records.get("black") != null);
+            await(() -> !server.records.getOrDefault("black", List.of()).isEmpty());
         } finally {
             chat.pause().stop().destroy();
         }
