@@ -464,14 +464,25 @@ public class AppServer {
      * call was never answered (the callee refused), CLOSE for any other end. Where there is no device, no one is told.
      */
     public void endCall(Map<String, Object> call) {
+        toEngine(String.valueOf(call.get("roomId")), engine -> {
+            String user = com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser();
+            boolean caller = user.equals(call.get("roomOwnerId"));
+            if (caller || user.equals(String.valueOf(call.get("toUserId")))) {
+                engine.onKickOut(0, caller && !engine.isCalling() ? "KICK" : "CLOSE", engine.roomId);
+            }
+        });
+    }
+
+    /**
+     * Tells the room engine of this process (the stand-in LiveRoomManager), on the main thread, what the RTC service
+     * tells a device in the room, where it is in the room then. Where there is no device (the server run on its own),
+     * no one is told.
+     */
+    public void toEngine(String roomId, java.util.function.Consumer<app.vallaria.floatwindow.LiveRoomManager> told) {
         try {
             app.vallaria.floatwindow.LiveRoomManager engine = app.vallaria.floatwindow.LiveRoomManager.getInstance();
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                String user = com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser();
-                boolean caller = user.equals(call.get("roomOwnerId"));
-                if (String.valueOf(call.get("roomId")).equals(engine.roomId) && (caller || user.equals(String.valueOf(call.get("toUserId"))))) {
-                    engine.onKickOut(0, caller && !engine.isCalling() ? "KICK" : "CLOSE", engine.roomId);
-                }
+                if (roomId.equals(engine.roomId)) told.accept(engine);
             });
         } catch (RuntimeException | LinkageError noDevice) {
             // no device in this process
@@ -509,8 +520,8 @@ public class AppServer {
     /** A call's partner as the account held under the id holds them (nickname, avatar); the id alone where none is. */
     public Map<String, Object> partner(Object id) {
         Map<String, Object> partner = new LinkedHashMap<>(Map.of("userId", String.valueOf(id)));
-        for (Map<String, Object> account : records.getOrDefault("user", List.of())) {
-            if (!partner.get("userId").equals(String.valueOf(account.get("id")))) continue;
+        Map<String, Object> account = account(id);
+        if (account != null) {
             partner.put("nickname", account.get("nickname"));
             partner.put("avatar", account.get("avatar"));
         }
@@ -519,10 +530,16 @@ public class AppServer {
 
     /** What a minute of a video call to the user costs, as the account held under the id holds it (charge); 0 where none is held. */
     public int videoCharge(Object id) {
+        Map<String, Object> account = account(id);
+        return account == null ? 0 : intParam(account, 0, "charge");
+    }
+
+    /** The account held under the id; null where none is. */
+    private Map<String, Object> account(Object id) {
         for (Map<String, Object> account : records.getOrDefault("user", List.of())) {
-            if (String.valueOf(id).equals(String.valueOf(account.get("id")))) return intParam(account, 0, "charge");
+            if (String.valueOf(id).equals(String.valueOf(account.get("id")))) return account;
         }
-        return 0;
+        return null;
     }
 
     /**

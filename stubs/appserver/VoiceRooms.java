@@ -132,7 +132,7 @@ public class VoiceRooms {
         seat.remove("user");
         tell(room, Map.of("type", 1, "seatList", room.get("seatList")));
         String streamId = stream(room, userId, seat.get("seatNum"));
-        toEngine(room, engine -> { // the sitter's stream ends, as the RTC service tells each device in the room
+        server.toEngine(id(room), engine -> { // the sitter's stream ends, as the RTC service tells each device in the room
             ZegoStream stream = new ZegoStream();
             stream.streamID = streamId;
             stream.user = new ZegoUser();
@@ -265,25 +265,9 @@ public class VoiceRooms {
      * with the reason KICK, which the room screen reads.
      */
     private void kickOut(Map<String, Object> room, String userId) {
-        toEngine(room, engine -> {
+        server.toEngine(id(room), engine -> {
             if (userId.equals(com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser())) engine.onKickOut(0, "KICK", id(room));
         });
-    }
-
-    /**
-     * Tells the room engine of this process (the stand-in LiveRoomManager), on the main thread, what the RTC service
-     * tells a device in the room, where it is in the room then. Where there is no device (the server run on its own),
-     * no one is told.
-     */
-    private void toEngine(Map<String, Object> room, java.util.function.Consumer<app.vallaria.floatwindow.LiveRoomManager> told) {
-        try {
-            app.vallaria.floatwindow.LiveRoomManager engine = app.vallaria.floatwindow.LiveRoomManager.getInstance();
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                if (id(room).equals(engine.roomId)) told.accept(engine);
-            });
-        } catch (RuntimeException | LinkageError noDevice) {
-            // no device in this process
-        }
     }
 
     /** The room's settings: notice, topic, type, pattern, background, admins, hidden, fire value (notices 15, 4, 14, 16, 5). */
