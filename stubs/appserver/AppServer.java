@@ -336,6 +336,8 @@ public class AppServer {
             }
             // a match's room hung up before the first's next round is handed to no one: that round asks anew
             if (path.equals("spring/video/refuse")) records.getOrDefault("spring/video/videoMatch", new ArrayList<>()).removeIf(a -> a.get("room") instanceof Map && ((Map<?, ?>) a.get("room")).get("roomId").equals(filters.get("roomId")));
+            // a match's room hung up ends for its other side as a chat call does (endCall), with no invitation to cancel
+            if (path.equals("spring/video/refuse")) records.getOrDefault("spring/video/match", List.of()).stream().filter(r -> matches(r, filters)).forEach(this::endCall);
             // a removal names the records that hold one of its parameters (a comment's id names no trend)
             list.removeIf(r -> matches(r, filters) && !Collections.disjoint(r.keySet(), filters.keySet()));
             return null;
@@ -458,7 +460,7 @@ public class AppServer {
     }
 
     /**
-     * A call's room ended (/spring/video/refuse) as the RTC service ends it on the server's word: the room engine of
+     * A call's room (a chat call's or a match's) ended (/spring/video/refuse) as the RTC service ends it on the server's word: the room engine of
      * this process (the stand-in LiveRoomManager), where it is still in the room and the device is signed in to the IM
      * as one of the call's two (the one who ended it has left the room), reports a kick-out: KICK to a caller whose
      * call was never answered (the callee refused), CLOSE for any other end. Where there is no device, no one is told.
@@ -551,6 +553,7 @@ public class AppServer {
      * finds another waiting makes a call room, owns it and has the other as its partner, and the other's
      * next ask answers the same room with the first as partner, each partner as the account holds them
      * (nickname, avatar), unless its maker hung it up first (/spring/video/refuse); one alone waits (no answer: the app asks again).
+     * The room hung up or refused (/spring/video/refuse) ends for its other side's room engine as a chat call does (endCall).
      */
     @SuppressWarnings("unchecked")
     public Object liveRooms(String path, Map<String, Object> params) {
@@ -606,6 +609,8 @@ public class AppServer {
             room.put("callUser", partner(partner));
             waiting.putIfAbsent("room", room);
         }
+        // the match's call kept as a chat call's is (its maker the caller, the one who waited the one called), for its hang-up to end it
+        records.computeIfAbsent("spring/video/match", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("roomId", roomId, "roomOwnerId", asker, "toUserId", String.valueOf(waiting.get("userId")))));
         return room;
     }
 

@@ -27,6 +27,9 @@ import com.echo.live.R;
 import com.echo.uikit.call.CallWaitAnswerLayout;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.LoginService;
+import com.echo.whisper.commonsdk.utils.OkHttpUtils;
+import com.tencent.imsdk.v2.LocalIm;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -42,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(AppTestRunner.class)
 public class VideoMatchActivityTest {
@@ -158,6 +162,38 @@ public class VideoMatchActivityTest {
             CallStateChecker.setCallStatus(null);
             CallTimerManager.getInstance().stopMatching();
             LiveRoomManager.getInstance().logoutRoom();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void herRefusalOfTheMatchClosesHisCallScreen() throws Exception {
+        AppServer server = LocalServer.start();
+        readyToMatch();
+        String me = LoginUserService.getInstance().getLoginUerInfo().id;
+        try {
+            // Mei's device asks first; his round pairs them, his room waiting for her answer
+            OkHttpUtils.getInstance().postData(server.baseUrl() + "/spring/video/videoMatch", "{\"userId\":\"vm-mei\",\"callMode\":\"c2c_match\"}", null);
+            for (int i = 0; i < 300 && server.records.getOrDefault("spring/video/videoMatch", List.of()).isEmpty(); i++) Thread.sleep(20);
+            LocalIm.login("vm-hao");
+            openMatch("vm-hao");
+            C2CCallRoomActivity room = matchedRoom();
+            assertEquals("vm-mei", room.callRoomInfo.getCallUser().getUserId());
+
+            // her device refuses as the call room's hang-up does
+            OkHttpUtils.getInstance().postData(server.baseUrl() + "/spring/video/refuse", "{\"roomId\":\"" + room.callRoomInfo.getRoomId() + "\"}", null);
+            for (int i = 0; i < 100 && !room.isFinishing(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(room.isFinishing());
+            assertEquals("对方已拒绝", ShadowToast.getTextOfLatestToast());
+        } finally {
+            LoginUserService.getInstance().getLoginUerInfo().id = me;
+            CallStateChecker.setCallStatus(null);
+            CallTimerManager.getInstance().stopMatching();
+            LiveRoomManager.getInstance().logoutRoom();
+            V2TIMManager.getInstance().logout(null);
             server.stop();
         }
     }
