@@ -332,12 +332,11 @@ public class AppServer {
             for (Map<String, Object> r : list) {
                 // a call its caller hangs up: the user called is told (3102), its room leaving her waiting list
                 if (path.equals("spring/video/refuse") && signedIn != null && matches(r, filters) && String.valueOf(signedIn.get("id")).equals(r.get("roomOwnerId"))) invite(r, signedIn, 3102);
-                if (path.equals("spring/video/refuse") && matches(r, filters)) endCall(r);
             }
             // a match's room hung up before the first's next round is handed to no one: that round asks anew
             if (path.equals("spring/video/refuse")) records.getOrDefault("spring/video/videoMatch", new ArrayList<>()).removeIf(a -> a.get("room") instanceof Map && ((Map<?, ?>) a.get("room")).get("roomId").equals(filters.get("roomId")));
-            // a match's room hung up ends for its other side as a chat call does (endCall), with no invitation to cancel
-            if (path.equals("spring/video/refuse")) records.getOrDefault("spring/video/match", List.of()).stream().filter(r -> matches(r, filters)).forEach(this::endCall);
+            // a chat call's or a match's room hung up ends for its other side (a match's with no invitation to cancel)
+            if (path.equals("spring/video/refuse")) java.util.stream.Stream.concat(list.stream(), records.getOrDefault("spring/video/match", List.of()).stream()).filter(r -> matches(r, filters)).forEach(this::endCall);
             // a removal names the records that hold one of its parameters (a comment's id names no trend)
             list.removeIf(r -> matches(r, filters) && !Collections.disjoint(r.keySet(), filters.keySet()));
             return null;
