@@ -29,6 +29,16 @@ public class UserCache implements Serializable {
     public int meili_level;
     public String meiliRemain;
     public int tuhaov_level;
+    /** The account's members that the signed-in user keeps under the same names (LoginUserInfo). */
+    public int goddessLevel;
+    public boolean showRandomVideoMatch;
+    public int isVideoVip;
+    public boolean chatVip;
+    public boolean payNewUserBackage;
+    public boolean followOfficialStatus;
+    public int isAnchorAuthentication;
+    public long createAt;
+    public Adornment nobleAdornment;
 
     public String getId() {
         return id;

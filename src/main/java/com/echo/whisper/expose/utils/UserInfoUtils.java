@@ -8,7 +8,8 @@ import com.echo.whisper.expose.model.UserCache;
 
 /**
  * Keeps the account the server answered a sign-in with as the signed-in user: its id, phone, profile,
- * check states and, when the answer carries them, its session token and IM signature.
+ * check states, goddess level and memberships and, when the answer carries them, its session token and
+ * IM signature.
  */
 public class UserInfoUtils {
 
@@ -24,6 +25,15 @@ public class UserInfoUtils {
         info.realVerifyStatus = user.getReal_verify_status();
         info.realNameStatus = user.getReal_name_status();
         info.registerOnlineTime = user.isRegisterOnlineTime();
+        info.goddessLevel = user.goddessLevel;
+        info.showRandomVideoMatch = user.showRandomVideoMatch;
+        info.isVideoVip = user.isVideoVip;
+        info.chatVip = user.chatVip;
+        info.payNewUserBackage = user.payNewUserBackage;
+        info.followOfficialStatus = user.followOfficialStatus;
+        info.isAnchorAuthentication = user.isAnchorAuthentication;
+        info.createAt = user.createAt;
+        if (user.nobleAdornment != null) info.nobleAdornment = user.nobleAdornment;
         if (!TextUtils.isEmpty(user.token)) info.token = user.token;
         if (!TextUtils.isEmpty(user.im_sign)) info.imSign = user.im_sign;
         LoginUserService.getInstance().setLoginUserInfo();

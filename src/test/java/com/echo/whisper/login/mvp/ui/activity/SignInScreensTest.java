@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -16,12 +17,17 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.call.timer.CallTimerManager;
 import app.framework.base.manager.ActivityStack;
+import app.router.CallStateChecker;
 import app.router.RouteJumper;
+import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.echo.live.mvp.ui.activity.c2c.VideoMatchActivity;
+import com.echo.whisper.commonsdk.model.LoginService;
 import com.echo.whisper.commonsdk.model.DeviceService;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.login.R;
@@ -319,6 +325,35 @@ public class SignInScreensTest {
             assertTrue(city[0].isShown());
         } finally {
             chat.pause().stop().destroy();
+            V2TIMManager.getInstance().logout(null);
+        }
+    }
+
+    @Test
+    public void aWomanTheServerHoldsAtGoddessLevelOneSignsInAndHerVideoMatchStartsMatching() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Map<String, Object> mei = new LinkedHashMap<>();
+        mei.put("id", "58");
+        mei.put("mobile", "13900000058");
+        mei.put("sex", 2);
+        mei.put("real_verify_status", 3);
+        mei.put("registerOnlineTime", true);
+        mei.put("goddessLevel", 1);
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(mei);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        LoginService.updateShowVideoMatchRule(app); // she has seen the match's rule
+        try {
+            signInByCode(server, "13900000058");
+            while (shadowOf(app).getNextStartedActivity() != null) ; // the screens the sign-in opens
+            LiveRoomManager.getInstance().init(app); // as the app's start does
+            ARouter.getInstance().build("/live/video_match").navigation(app);
+            next(VideoMatchActivity.class);
+            await(() -> hasRecord(server, "spring/video/videoMatch", "userId", "58"));
+            assertTrue(hasRecord(server, "spring/video/videoMatch", "userId", "58"));
+        } finally {
+            CallStateChecker.setCallStatus(null);
+            CallTimerManager.getInstance().stopMatching();
+            LiveRoomManager.getInstance().logoutRoom();
             V2TIMManager.getInstance().logout(null);
         }
     }
