@@ -333,10 +333,8 @@ public class AppServer {
                 // a call its caller hangs up: the user called is told (3102), its room leaving her waiting list
                 if (path.equals("spring/video/refuse") && signedIn != null && matches(r, filters) && String.valueOf(signedIn.get("id")).equals(r.get("roomOwnerId"))) invite(r, signedIn, 3102);
             }
-            // a match's room hung up before the first's next round is handed to no one: that round asks anew
-            if (path.equals("spring/video/refuse")) records.getOrDefault("spring/video/videoMatch", new ArrayList<>()).removeIf(a -> a.get("room") instanceof Map && ((Map<?, ?>) a.get("room")).get("roomId").equals(filters.get("roomId")));
-            // a chat call's or a match's room hung up ends for its other side (a match's with no invitation to cancel)
-            if (path.equals("spring/video/refuse")) java.util.stream.Stream.concat(list.stream(), records.getOrDefault("spring/video/match", List.of()).stream()).filter(r -> matches(r, filters)).forEach(this::endCall);
+            // a call's room (a chat call's or a match's) hung up ends for its other side
+            if (path.equals("spring/video/refuse")) list.stream().filter(r -> matches(r, filters)).forEach(this::endCall);
             // a removal names the records that hold one of its parameters (a comment's id names no trend)
             list.removeIf(r -> matches(r, filters) && !Collections.disjoint(r.keySet(), filters.keySet()));
             return null;
@@ -548,11 +546,13 @@ public class AppServer {
      * is kept with the voice rooms under its id (roomId, beginning VP, its IM group's id too), its eight
      * seats empty and free to take (FREE_MODE), its owner named (ownerName) as the account holds them; the admin
      * screen's search of a held room finds one in it by id (its audience or a seat's user), and its share card
-     * is its topic, its owner's avatar and its page's address (not served here). A video match pairs two users who ask (userId): one who
-     * finds another waiting makes a call room, owns it and has the other as its partner, and the other's
-     * next ask answers the same room with the first as partner, each partner as the account holds them
-     * (nickname, avatar), unless its maker hung it up first (/spring/video/refuse); one alone waits (no answer: the app asks again).
-     * The room hung up or refused (/spring/video/refuse) ends for its other side's room engine as a chat call does (endCall).
+     * is its topic, its owner's avatar and its page's address (not served here). A video match pairs two users who ask (userId); one alone
+     * waits (no answer: the app asks again). Their call room is owned by the one whose app takes a match's result, the
+     * caller: the man, or where both or neither are women (sex 2, as the accounts hold them), the one who asked last. Only
+     * the owner is handed it, with the other as partner as the account holds them (nickname, avatar): on this ask, or
+     * where the owner waited, on the next. Once it is handed, the other is invited through the IM as a chat call's callee
+     * is (invite, 3101), and the match's call is kept with the chat calls, so that it ends as theirs do: the owner's
+     * hang-up before the answer cancels the invitation (3102), either side's ends it for the other (endCall).
      */
     @SuppressWarnings("unchecked")
     public Object liveRooms(String path, Map<String, Object> params) {
@@ -588,8 +588,9 @@ public class AppServer {
         Map<String, Object> waiting = null;
         for (Map<String, Object> ask : asks) {
             if (asker.equals(ask.get("userId"))) {
-                if (ask.containsKey("room")) asks.remove(ask);
-                return ask.get("room");
+                if (!ask.containsKey("room")) return null;
+                asks.remove(ask);
+                return handed((Map<String, Object>) ask.get("room"));
             }
             if (waiting == null && !ask.containsKey("room")) waiting = ask;
         }
@@ -597,20 +598,35 @@ public class AppServer {
             asks.add(new LinkedHashMap<>(params));
             return null;
         }
-        String roomId = "match" + nextId++;
-        Map<String, Object> room = null;
-        for (Object partner : new Object[]{asker, waiting.get("userId")}) {
-            room = new LinkedHashMap<>();
-            room.put("roomId", roomId);
-            room.put("roomOwnerId", asker);
-            room.put("callType", params.get("callType"));
-            room.put("callMode", params.get("callMode"));
-            room.put("callUser", partner(partner));
-            waiting.putIfAbsent("room", room);
+        // its owner, the caller, is the one whose app takes a match's result: the man, or where both or neither are women, the one who asked last
+        boolean waiterOwns = woman(asker) && !woman(waiting.get("userId"));
+        String other = String.valueOf(waiterOwns ? asker : waiting.get("userId"));
+        Map<String, Object> call = new LinkedHashMap<>();
+        call.put("roomId", "match" + nextId++);
+        call.put("roomOwnerId", String.valueOf(waiterOwns ? waiting.get("userId") : asker));
+        call.put("toUserId", other);
+        call.put("callType", params.get("callType"));
+        call.put("callMode", params.get("callMode"));
+        call.put("callUser", partner(other));
+        if (waiterOwns) {
+            waiting.put("room", call);
+            return null;
         }
-        // the match's call kept as a chat call's is (its maker the caller, the one who waited the one called), for its hang-up to end it
-        records.computeIfAbsent("spring/video/match", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("roomId", roomId, "roomOwnerId", asker, "toUserId", String.valueOf(waiting.get("userId")))));
-        return room;
+        asks.remove(waiting);
+        return handed(call);
+    }
+
+    /** A match's call handed to its owner: kept with the chat calls (spring/video/call), the other invited as a chat call's callee is. */
+    public Map<String, Object> handed(Map<String, Object> call) {
+        records.computeIfAbsent("spring/video", k -> new ArrayList<>()).add(call);
+        invite(call, Map.of("id", call.get("roomOwnerId")), 3101);
+        return call;
+    }
+
+    /** Whether the account held under the id is a woman's (sex 2). */
+    private boolean woman(Object id) {
+        Map<String, Object> account = account(id);
+        return account != null && intParam(account, 0, "sex") == 2;
     }
 
     /**

@@ -25,11 +25,17 @@ import appserver.LocalServer;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.echo.live.R;
 import com.echo.uikit.call.CallWaitAnswerLayout;
+import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.LoginService;
 import com.echo.whisper.commonsdk.utils.OkHttpUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -114,16 +120,6 @@ public class VideoMatchActivityTest {
             }
             assertEquals("Ann", bWaits.nicknameText.getText().toString());
             assertEquals(3, ((BitmapDrawable) bWaits.avatarView.getDrawable()).getBitmap().getWidth());
-            LiveRoomManager.getInstance().logoutRoom();
-
-            // the first's next round finds the same room, where the answer is theirs to give
-            openMatch("vm-a");
-            C2CCallRoomActivity aRoom = matchedRoom();
-            assertEquals("vm-b", aRoom.callRoomInfo.getCallUser().getUserId());
-            assertEquals(bRoom.callRoomInfo.getRoomId(), aRoom.callRoomInfo.getRoomId());
-            CallWaitAnswerLayout aWaits = aRoom.findViewById(R.id.callWaitLayout);
-            assertEquals(View.VISIBLE, aWaits.answerButton.getVisibility());
-            assertNull(CallTimerManager.getInstance().timer);
         } finally {
             LoginUserService.getInstance().getLoginUerInfo().id = me;
             CallStateChecker.setCallStatus(null);
@@ -134,51 +130,53 @@ public class VideoMatchActivityTest {
     }
 
     @Test
-    public void aMatchItsMakerHangsUpBeforeTheFirstComesIsNotHandedToTheFirst() throws Exception {
+    public void aWomanMatchedWithTheManWhoWaitedIsInvitedToHisRoomWhichHisNextRoundOpensAsTheCallersAndHerRefusalCloses() throws Exception {
         AppServer server = LocalServer.start();
         readyToMatch();
         String me = LoginUserService.getInstance().getLoginUerInfo().id;
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("id", "vm-mei", "nickname", "Mei", "sex", 2)));
         try {
-            openMatch("vm-c");
+            // Hao waits in the match; Mei's device asks as the app asks
+            LocalIm.login("vm-hao");
+            openMatch("vm-hao");
             for (int i = 0; i < 300 && server.records.getOrDefault("spring/video/videoMatch", List.of()).isEmpty(); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            openMatch("vm-d");
-            C2CCallRoomActivity dRoom = matchedRoom();
-            ((CallWaitAnswerLayout) dRoom.findViewById(R.id.callWaitLayout)).refuseButton.performClick();
-            for (int i = 0; i < 100 && server.records.get("spring/video/videoMatch").stream().anyMatch(ask -> ask.containsKey("room")); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            LiveRoomManager.getInstance().logoutRoom();
+            OkHttpUtils.getInstance().postData(server.baseUrl() + "/spring/video/videoMatch", "{\"userId\":\"vm-mei\",\"callType\":\"video\",\"callMode\":\"c2c_match\"}", null);
+            for (int i = 0; i < 300 && !server.records.get("spring/video/videoMatch").get(0).containsKey("room"); i++) Thread.sleep(20);
 
-            // his next round finds no room left by her, and he waits on
-            VideoMatchActivity again = openMatch("vm-c");
-            assertNull(matchedRoom());
-            assertFalse(again.isFinishing());
-        } finally {
-            LoginUserService.getInstance().getLoginUerInfo().id = me;
-            CallStateChecker.setCallStatus(null);
-            CallTimerManager.getInstance().stopMatching();
-            LiveRoomManager.getInstance().logoutRoom();
-            server.stop();
-        }
-    }
-
-    @Test
-    public void herRefusalOfTheMatchClosesHisCallScreen() throws Exception {
-        AppServer server = LocalServer.start();
-        readyToMatch();
-        String me = LoginUserService.getInstance().getLoginUerInfo().id;
-        try {
-            // Mei's device asks first; his round pairs them, his room waiting for her answer
-            OkHttpUtils.getInstance().postData(server.baseUrl() + "/spring/video/videoMatch", "{\"userId\":\"vm-mei\",\"callMode\":\"c2c_match\"}", null);
-            for (int i = 0; i < 300 && server.records.getOrDefault("spring/video/videoMatch", List.of()).isEmpty(); i++) Thread.sleep(20);
-            LocalIm.login("vm-hao");
+            // his next round opens the room as its caller's, waiting for her answer
             openMatch("vm-hao");
             C2CCallRoomActivity room = matchedRoom();
-            assertEquals("vm-mei", room.callRoomInfo.getCallUser().getUserId());
+            CallWaitAnswerLayout waits = room.findViewById(R.id.callWaitLayout);
+            assertEquals("Mei", waits.nicknameText.getText().toString());
+            assertEquals("正在等待对方接受视频通话", waits.tipsText.getText().toString());
+            assertEquals(View.GONE, waits.answerButton.getVisibility());
+
+            // she is invited through the IM as a chat call's callee is, Hao the room's owner
+            LocalIm.login("vm-mei");
+            List<String> invitations = new ArrayList<>();
+            V2TIMManager.getMessageManager().getC2CHistoryMessageList("vm-hao", 1, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+                @Override
+                public void onSuccess(List<V2TIMMessage> messages) {
+                    messages.forEach(message -> invitations.add(new String(message.getCustomElem().getData())));
+                }
+
+                @Override
+                public void onError(int code, String desc) {
+                }
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+            LocalIm.login("vm-hao");
+            JsonObject invitation = JsonParser.parseString(invitations.get(0)).getAsJsonObject();
+            assertEquals(3101, invitation.get("type").getAsInt());
+            CallRoomInfo invited = new Gson().fromJson(invitation.get("custom_data").getAsString(), CallRoomInfo.class);
+            assertEquals(room.callRoomInfo.getRoomId(), invited.getRoomId());
+            assertEquals("vm-hao", invited.getRoomOwnerId());
+            assertEquals("vm-hao", invited.getCallUser().getUserId());
+            assertEquals("c2c_match", invited.getCallMode());
+            assertTrue(invited.isAnswer());
 
             // her device refuses as the call room's hang-up does
             OkHttpUtils.getInstance().postData(server.baseUrl() + "/spring/video/refuse", "{\"roomId\":\"" + room.callRoomInfo.getRoomId() + "\"}", null);
