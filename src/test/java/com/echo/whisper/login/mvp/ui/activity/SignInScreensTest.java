@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,6 +50,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,6 +59,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 @RunWith(AppTestRunner.class)
 public class SignInScreensTest {
@@ -260,16 +265,20 @@ public class SignInScreensTest {
         Map<String, Object> account = new LinkedHashMap<>();
         account.put("id", "7");
         account.put("user_id", "7");
-        account.put("avatar", "http://127.0.0.1/me.png");
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", photo);
+        String avatar = server.keepFile(photo.toByteArray());
+        account.put("avatar", avatar);
         server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account);
         LoginUserService.getInstance().getLoginUerInfo().id = "7";
         NewAuthResultActivity activity = Robolectric.buildActivity(NewAuthResultActivity.class).setup().get();
-        for (int i = 0; i < 150 && !"http://127.0.0.1/me.png".equals(LoginUserService.getInstance().getLoginUerInfo().avatar); i++) {
+        for (int i = 0; i < 150 && !(activity.currentPhotoView.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
 
-        assertEquals("http://127.0.0.1/me.png", LoginUserService.getInstance().getLoginUerInfo().avatar);
+        assertEquals(avatar, LoginUserService.getInstance().getLoginUerInfo().avatar);
+        assertEquals(3, ((BitmapDrawable) activity.currentPhotoView.getDrawable()).getBitmap().getWidth());
         assertTrue(((android.widget.TextView) activity.findViewById(R.id.tv_wait_tip)).getText().toString().contains("(ID: 7)"));
     }
 
