@@ -332,9 +332,9 @@ public class AppServer {
             for (Map<String, Object> r : list) {
                 // a call its caller hangs up: the user called is told (3102), its room leaving her waiting list
                 if (path.equals("spring/video/refuse") && signedIn != null && matches(r, filters) && String.valueOf(signedIn.get("id")).equals(r.get("roomOwnerId"))) invite(r, signedIn, 3102);
+                // a call's room (a chat call's or a match's) hung up ends for its other side
+                if (path.equals("spring/video/refuse") && matches(r, filters)) endCall(r);
             }
-            // a call's room (a chat call's or a match's) hung up ends for its other side
-            if (path.equals("spring/video/refuse")) list.stream().filter(r -> matches(r, filters)).forEach(this::endCall);
             // a removal names the records that hold one of its parameters (a comment's id names no trend)
             list.removeIf(r -> matches(r, filters) && !Collections.disjoint(r.keySet(), filters.keySet()));
             return null;
@@ -616,7 +616,7 @@ public class AppServer {
         return handed(call);
     }
 
-    /** A match's call handed to its owner: kept with the chat calls (spring/video/call), the other invited as a chat call's callee is. */
+    /** A match's call handed to its owner: kept with the chat calls (spring/video, where /spring/video/call keeps them), the other invited as a chat call's callee is. */
     public Map<String, Object> handed(Map<String, Object> call) {
         records.computeIfAbsent("spring/video", k -> new ArrayList<>()).add(call);
         invite(call, Map.of("id", call.get("roomOwnerId")), 3101);
