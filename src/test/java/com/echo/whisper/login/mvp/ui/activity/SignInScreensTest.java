@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -272,7 +273,8 @@ public class SignInScreensTest {
         server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account);
         LoginUserService.getInstance().getLoginUerInfo().id = "7";
         NewAuthResultActivity activity = Robolectric.buildActivity(NewAuthResultActivity.class).setup().get();
-        for (int i = 0; i < 150 && !(activity.currentPhotoView.getDrawable() instanceof BitmapDrawable); i++) {
+        Drawable placeholder = activity.currentPhotoView.getDrawable(); // the layout's, shown until the reply's photo comes
+        for (int i = 0; i < 150 && (!(activity.currentPhotoView.getDrawable() instanceof BitmapDrawable) || activity.currentPhotoView.getDrawable() == placeholder); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
