@@ -80,7 +80,7 @@ public class CallTimerManager {
 
     public long matchStartTime = 0;
 
-    public int getCallSeconds() {
+    public synchronized int getCallSeconds() {
         return callSeconds;
     }
 
@@ -184,33 +184,38 @@ public class CallTimerManager {
         timerTask = new TimerTask() {
             @Override
             public void run() {
-                Message msg = Message.obtain();
-                if (type == CALLING_TIMER) {
-                    msg.what = CALLING_TIMETOENT_TAG;
-                } else if (type == MATCH_TIMER) {
-                    msg.what = COUNTING_TAG;
-                    msg.obj = content;
-                } else if (type == COUNT_DOWN_TIMER) {
-                    // Counts one tick per second. Every tick reports the duration, except the tick
-                    // where the counter equals 30 * 1000, which ends the wait.
-                    callSeconds++;
-                    if (callSeconds == 30 * 1000) {
-                        msg.what = WAITING_FOR_ANSWER;
-                    } else {
-                        msg.what = COUNT_UP_MATCH_SUCCESS;
+                synchronized (CallTimerManager.this) {
+                    if (timerTask != this) {
+                        return;
                     }
-                } else if (type == COUNT_UP_TIMER) {
-                    // The call duration count is reported through COUNT_DOWN_TIMETOENT_TAG.
-                    callSeconds++;
-                    msg.what = COUNT_DOWN_TIMETOENT_TAG;
+                    Message msg = Message.obtain();
+                    if (type == CALLING_TIMER) {
+                        msg.what = CALLING_TIMETOENT_TAG;
+                    } else if (type == MATCH_TIMER) {
+                        msg.what = COUNTING_TAG;
+                        msg.obj = content;
+                    } else if (type == COUNT_DOWN_TIMER) {
+                        // Counts one tick per second. Every tick reports the duration, except the tick
+                        // where the counter equals 30, which ends the wait.
+                        callSeconds++;
+                        if (callSeconds == 30) {
+                            msg.what = WAITING_FOR_ANSWER;
+                        } else {
+                            msg.what = COUNT_UP_MATCH_SUCCESS;
+                        }
+                    } else if (type == COUNT_UP_TIMER) {
+                        // The call duration count is reported through COUNT_DOWN_TIMETOENT_TAG.
+                        callSeconds++;
+                        msg.what = COUNT_DOWN_TIMETOENT_TAG;
+                    }
+                    handler.sendMessage(msg);
                 }
-                handler.sendMessage(msg);
             }
         };
         timer.schedule(timerTask, delay, period);
     }
 
-    public void resetTimers() {
+    public synchronized void resetTimers() {
         callSeconds = 0;
         matchStartTime = 0;
         if (timerTask != null) {
@@ -292,6 +297,9 @@ public class CallTimerManager {
                     }
                 });
             } else if (msg.what == MATCHED_TAG) {
+                if (matchStartTime == 0) {
+                    return;
+                }
                 DebugLog.log("ZegoLive - 匹配成功");
                 // Must run before stopMatching. stopMatching resets matchStartTime, which would
                 // make the reported elapsed time 0.
