@@ -240,6 +240,16 @@ public class IntimacyDialogHelper {
         // Merged before showing, so a visible dialog is refreshed with the combined items.
         mergeData(data);
         ChatLogger.log("IntimacyDialogHelper", "addData------判断是否需要弹出｜更新亲密度弹窗");
+        if (dialogRef != null && dialogRef.get() != null && currentBean != null
+                && currentBean == messageMap.get(getFirstUserId())) {
+            String json = gson.toJson(currentBean);
+            if (!TextUtils.equals(lastJson, json)) {
+                lastJson = json;
+                dialogRef.get().setData(json);
+                ChatLogger.log("IntimacyDialogHelper", "更新数据");
+            }
+            return;
+        }
         showNextDialog();
     }
 
