@@ -31,10 +31,26 @@ public class DownloadHelper {
 
     /** The script that reads the blob at blobUrl and hands it to saveBase64File under fileName. */
     public static String buildBlobDownloadJs(String blobUrl, String fileName) {
-        return "javascript:(function(){var xhr=new XMLHttpRequest();xhr.open('GET','" + blobUrl + "',true);"
+        return "javascript:(function(){var xhr=new XMLHttpRequest();xhr.open('GET','" + jsEscape(blobUrl) + "',true);"
                 + "xhr.responseType='blob';xhr.onload=function(){var reader=new FileReader();"
-                + "reader.onloadend=function(){Android.saveBase64File(reader.result,'" + fileName + "');};"
+                + "reader.onloadend=function(){Android.saveBase64File(reader.result,'" + jsEscape(fileName) + "');};"
                 + "reader.readAsDataURL(xhr.response);};xhr.send();})()";
+    }
+
+    private static String jsEscape(String value) {
+        if (value == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || ".-_/:".indexOf(c) >= 0) {
+                sb.append(c);
+            } else {
+                sb.append(String.format("\\u%04x", (int) c));
+            }
+        }
+        return sb.toString();
     }
 
     @JavascriptInterface
@@ -45,7 +61,8 @@ public class DownloadHelper {
         int comma = dataUrl.indexOf(',');
         byte[] bytes = Base64.decode(comma >= 0 ? dataUrl.substring(comma + 1) : dataUrl, Base64.DEFAULT);
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        File file = new File(dir != null ? dir : context.getFilesDir(), fileName == null || fileName.isEmpty() ? "download" : fileName);
+        String name = fileName == null ? "" : new File(fileName).getName();
+        File file = new File(dir != null ? dir : context.getFilesDir(), name.isEmpty() || name.equals(".") || name.equals("..") ? "download" : name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(bytes);
         } catch (Exception e) {
