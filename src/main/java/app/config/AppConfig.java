@@ -177,7 +177,7 @@ public class AppConfig {
                 saveLadyWords(BaseApplication.rPpPrPPrr, bean.getWenhouyu().getWoman());
             }
             if (bean.getWenhouyu().getMan() != null) {
-                saveLadyWords(BaseApplication.rPpPrPPrr, bean.getWenhouyu().getMan());
+                saveManWords(BaseApplication.rPpPrPPrr, bean.getWenhouyu().getMan());
             }
         }
         if (bean.getDashan_gifts() != null) {
@@ -300,6 +300,11 @@ public class AppConfig {
     public static void saveLadyWords(Context context, List<String> items) {
         SpHelper2.remove(BaseApplication.rPpPrPPrr, "comm_words_lady");
         SpHelper2.putObject(BaseApplication.rPpPrPPrr, "comm_words_lady", items);
+    }
+
+    private static void saveManWords(Context context, List<String> items) {
+        SpHelper2.remove(BaseApplication.rPpPrPPrr, "comm_words_man");
+        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "comm_words_man", items);
     }
 
     public static void savePickupGiftList(Context context, List<GiftItem> items) {
