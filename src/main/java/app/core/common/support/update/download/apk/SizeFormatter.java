@@ -13,7 +13,7 @@ public class SizeFormatter {
      * minDecimals places.
      */
     public static String format(double value, int minDecimals, int maxDecimals) {
-        BigDecimal rounded = new BigDecimal(value).setScale(maxDecimals, RoundingMode.HALF_UP).stripTrailingZeros();
+        BigDecimal rounded = BigDecimal.valueOf(value).setScale(maxDecimals, RoundingMode.HALF_UP).stripTrailingZeros();
         if (rounded.scale() < minDecimals) rounded = rounded.setScale(minDecimals, RoundingMode.HALF_UP);
         return rounded.toPlainString();
     }
