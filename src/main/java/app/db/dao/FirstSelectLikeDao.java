@@ -61,9 +61,9 @@ public class FirstSelectLikeDao {
     }
 
     public void save(FirstSelectLikeEntity entity) {
-        // The existing row is found by userId alone, so its _id is reused whatever loginUserId it
-        // holds, and put overwrites it.
-        FirstSelectLikeEntity first = findByUserId(entity.userId);
+        // The existing row is found by userId and loginUserId, so its _id is reused only for the
+        // same login user, and put overwrites it.
+        FirstSelectLikeEntity first = findByUserIds(entity.userId, entity.loginUserId);
         if (first != null) {
             entity._id = first._id;
         }
