@@ -74,9 +74,9 @@ public class IntimateFriendDao {
     }
 
     public void save(IntimateFriendEntity entity) {
-        // Looked up by userId alone, so one row per userId is kept whatever its loginUserId. The
+        // Looked up by userId and loginUserId, so one row per pair is kept. The
         // reused _id makes put overwrite that row.
-        IntimateFriendEntity fs = findByUserId(entity.userId);
+        IntimateFriendEntity fs = findByUserIds(entity.userId, entity.loginUserId);
         if (fs != null) {
             entity._id = fs._id;
         }
