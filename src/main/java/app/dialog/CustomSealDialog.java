@@ -126,6 +126,16 @@ public class CustomSealDialog extends Dialog {
         dismiss();
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Reattaches the watcher that onDismiss detached, without adding it twice.
+        if(customTextEdit != null){
+            customTextEdit.removeTextChangedListener(textWatcher);
+            customTextEdit.addTextChangedListener(textWatcher);
+        }
+    }
+
     private void onDismiss(DialogInterface dialog) {
         // Detaches the watcher that bindData attached.
         if(customTextEdit != null){
