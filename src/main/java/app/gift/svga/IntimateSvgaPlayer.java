@@ -102,7 +102,7 @@ public class IntimateSvgaPlayer {
 
             @Override
             public void onFinished() {
-                // Tips are hidden only when playback finishes.
+                // Tips are hidden when playback finishes or the load fails.
                 tipsView.setVisibility(View.GONE);
                 DebugLog.d("------------SVGA play - onFinished");
             }
@@ -172,6 +172,7 @@ public class IntimateSvgaPlayer {
 
             @Override
             public void onError() {
+                tipsView.setVisibility(View.GONE);
                 DebugLog.d("------------SVGA play - onError");
             }
 
@@ -182,7 +183,7 @@ public class IntimateSvgaPlayer {
             }
         };
         // Only type "asset" reads svgaUrl as an asset name; null, empty or any other type goes
-        // through the cached URL loader. Load errors are only logged.
+        // through the cached URL loader. Load errors are logged and hide the tips.
         if (!TextUtils.isEmpty(bean.getType()) && bean.getType().equals("asset")) {
             SvgaLoader.getInstance().decodeFromAssets(bean.getSvgaUrl(), callback);
         } else {
