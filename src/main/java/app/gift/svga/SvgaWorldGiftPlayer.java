@@ -205,9 +205,10 @@ public class SvgaWorldGiftPlayer {
 
             @Override
             public void onError() {
-                // The failed item is dropped; the queue moves on only at the next enqueue, attach
-                // or finish.
+                // The failed item is dropped and the queue moves on to the next item.
                 DebugLog.d("------------SVGA play - onError");
+                currentBean = null;
+                playNext();
             }
 
             @Override
@@ -257,10 +258,10 @@ public class SvgaWorldGiftPlayer {
                     paint.setTextSize(it.getTextSize() == 0 ? 24.0F : it.getTextSize());
                     paint.setFakeBoldText(it.isBold());
 
-                    // Text is wrapped to 440 px and centred (spacing multiplier 10, no added
+                    // Text is wrapped to 440 px and centred (spacing multiplier 1, no added
                     // spacing), then drawn on the layer named by key.
                     dynamicEntity.setDynamicText(new StaticLayout(it.getContent(), 0, it.getContent().length(), paint, 440,
-                            Layout.Alignment.ALIGN_CENTER, 10.0F, 0.0F, false), it.getKey());
+                            Layout.Alignment.ALIGN_CENTER, 1.0F, 0.0F, false), it.getKey());
                 } else if (TextUtils.equals(it.getType(), "image")) {
                     dynamicEntity.setDynamicImage(it.getContent(), it.getKey());
                 }
