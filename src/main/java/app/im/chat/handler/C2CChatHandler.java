@@ -23,6 +23,8 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.call.CustomMsgCallIncomeData;
 
 import org.json.JSONObject;
+
+import java.util.regex.Pattern;
 import org.simple.eventbus.EventBus;
 
 import common.app.module.call.zego.queue.WaitCallQueue;
@@ -120,12 +122,12 @@ public class C2CChatHandler extends BaseChatHandler {
                         case 1301: {
                             CustomMsgLinkTextData customMsgCallIncomeData = gson.fromJson(customMessage.custom_data, CustomMsgLinkTextData.class);
                             if (!TextUtils.isEmpty(customMsgCallIncomeData.toUsers) && !TextUtils.isEmpty(V2TIMManager.getInstance().getLoginUser())) {
-                                if (!customMsgCallIncomeData.toUsers.contains(V2TIMManager.getInstance().getLoginUser())) {
+                                if (!containsUserId(customMsgCallIncomeData.toUsers, V2TIMManager.getInstance().getLoginUser())) {
                                     return;
                                 }
                             }
                             if (!TextUtils.isEmpty(customMsgCallIncomeData.excludeUsers) && !TextUtils.isEmpty(V2TIMManager.getInstance().getLoginUser())) {
-                                if (customMsgCallIncomeData.excludeUsers.contains(V2TIMManager.getInstance().getLoginUser())) {
+                                if (containsUserId(customMsgCallIncomeData.excludeUsers, V2TIMManager.getInstance().getLoginUser())) {
                                     return;
                                 }
                             }
@@ -136,7 +138,7 @@ public class C2CChatHandler extends BaseChatHandler {
                         }
                     }
                 } catch (Exception e) {
-
+                    Log.e(TAG, "onReceiveMessage custom type " + customMessage.type, e);
                 }
                 break;
             default:
@@ -188,6 +190,10 @@ public class C2CChatHandler extends BaseChatHandler {
     @Override
     public boolean isGroup() {
         return false;
+    }
+
+    private static boolean containsUserId(String ids, String userId) {
+        return Pattern.compile("(?<![\\w-])" + Pattern.quote(userId) + "(?![\\w-])").matcher(ids).find();
     }
 
     public interface C2CMessageListener {
