@@ -142,13 +142,13 @@ public abstract class LiveRoomManager {
             if (loginParams.getRoomType().equals("voice") && loginParams.getRoomMode().equals("group_room") &&
                 loginParams.getRoomType().equals(this.roomType) && loginParams.getRoomMode().equals(this.roomMode)) {
                 DebugLog.log("============= loginRoom - 登录语音派对房间、退出上一个语音派对房间");
-                if (!TextUtils.equals(this.roomId, loginParams.getRoomId())) {
-                    this.logoutRoom();
+                if (TextUtils.equals(this.roomId, loginParams.getRoomId())) {
+                    return;
                 }
-                return;
+                this.logoutRoom();
             }
             // 已在其它房间中，不允许加入
-            if (!TextUtils.equals(this.roomId, loginParams.getRoomId())) {
+            if (this.isLoggedIn() && !TextUtils.equals(this.roomId, loginParams.getRoomId())) {
                 DebugLog.log("============= loginRoom - 已加入其它语音或视频房间");
                 if (callback != null) {
                     callback.loginFailed(1000, "已加入其它语音或视频房间，请先退出后再加入");
