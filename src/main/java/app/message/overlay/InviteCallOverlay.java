@@ -1,6 +1,8 @@
 package app.message.overlay;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.Handler;
@@ -53,6 +55,54 @@ public class InviteCallOverlay {
      */
     public static int lastActivityHash = -1;
 
+    private static boolean lifecycleRegistered = false;
+
+    private static final Application.ActivityLifecycleCallbacks lifecycleCallbacks =
+            new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityCreated(Activity a, Bundle b) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity a) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity a) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity a) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity a) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity a, Bundle b) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity a) {
+            // An overlay window (the permission's type) is not the screen's: it stays until it hides.
+            if (a.hashCode() != lastActivityHash || (view != null && view.getParent() != null
+                    && ((WindowManager.LayoutParams) view.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_APPLICATION)) {
+                return;
+            }
+            if (handler != null) {
+                handler.removeCallbacks(hideRunnable);
+            }
+            if (view != null && view.getParent() != null && windowManager != null) {
+                view.dismiss();
+                windowManager.removeViewImmediate(view);
+            }
+            view = null;
+            windowManager = null;
+            lastActivityHash = -1;
+        }
+    };
+
     public static void show(InviteCallBean bean) {
         //判断是否有在顶部的activity
         Activity activity = ActivityStack.getInstance().getTopActivity();
@@ -62,6 +112,10 @@ public class InviteCallOverlay {
 
         if (handler == null)
             handler = new Handler(BaseApplication.rPpPrPPrr.getMainLooper());
+        if (!lifecycleRegistered) {
+            lifecycleRegistered = true;
+            activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
         String s = "mLastHashCode==" + activity.hashCode() + ",name=" + activity.getLocalClassName();
         // When the top activity changes, the old window is removed through the old manager before
         // windowManager is reassigned below. Reassigning first would call removeView on a manager
