@@ -157,6 +157,12 @@ public class RecordDialog extends Dialog {
         }
     }
 
+    @Override
+    protected void onStop() {
+        stopRecording();
+        super.onStop();
+    }
+
     private void showDuration() {
         timeView.setText(getContext().getString(R.string.record_dialog_seconds, recordDuration));
     }
