@@ -115,6 +115,7 @@ public class ResponseHandler {
                 SessionRefresher.refresh();
                 return createObservable(data.getData(), data.getCode());
             } else {
+                sourceTag = source;
                 String message = ResponseHandler.handleErrorCode(activity, data);
                 return Observable.error(new ApiException(message, data.getCode(), data.getChildCode()));
             }
