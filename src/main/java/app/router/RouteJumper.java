@@ -299,7 +299,7 @@ public class RouteJumper {
     }
 
     public static void openWebForResult(Activity activity, int requestCode) {
-        openWebWithTitle(activity, WebUrlConstants.WEB_RESULT_URL, "");
+        openWebWithRequest(activity, WebUrlConstants.WEB_RESULT_URL, "", requestCode);
     }
 
     public static void openFirstVisitWeb(Activity activity, int requestCode, String toUserId, boolean isFirstVisit) {
@@ -1740,7 +1740,7 @@ public class RouteJumper {
     }
 
     public static void openVideoBeautySet(Context context) {
-        if (CallStateChecker.getCallStatus(context).isBusy() || CallStateChecker.getCallStatus(context).canJoinWhileBusy()) {
+        if (CallStateChecker.getCallStatus(context).isBusy() && !CallStateChecker.getCallStatus(context).canJoinWhileBusy()) {
             Toaster.show(context.getString(R.string.error_live_room_busy_line));
         } else if (CallStateChecker.getCallStatus(context).isReady()) {
             newPostcard("/beauty/video_beauty_set").navigation(context);
