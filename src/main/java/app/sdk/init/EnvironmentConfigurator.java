@@ -37,8 +37,8 @@ public class EnvironmentConfigurator implements AppLifecycles {
             AppConfig.baseUrl = "https://apitest.media.example";
         } else if (TextUtils.isEmpty(customUrl)) {
             AppConfig.baseUrl = AppConfig.isTestEnv
-                    ? AppConfig.Defaults.DEFAULT_URL
-                    : "https://apitest.media.example";
+                    ? "https://apitest.media.example"
+                    : AppConfig.Defaults.DEFAULT_URL;
         } else {
             AppConfig.baseUrl = customUrl;
         }
