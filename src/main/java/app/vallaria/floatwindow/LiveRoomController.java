@@ -86,6 +86,7 @@ public class LiveRoomController {
 
     public final void attach() {
         if (activity == null || callback == null) return;
+        detach();
         floatView = new LiveRoomFloatView(activity, callback);
         floatView.setRoom(roomType, callState);
         int size = (int) (120 * activity.getResources().getDisplayMetrics().density);
