@@ -239,9 +239,9 @@ public class VallaRiaFloatManager {
                             newX = parentWidth - v.getWidth();
                         }
 
-                        if (v.getY() < 0) {
+                        if (newY < 0) {
                             newY = 0;
-                        } else if (v.getY() + v.getHeight() > parentHeight) {
+                        } else if (newY + v.getHeight() > parentHeight) {
                             newY = parentHeight - v.getHeight();
                         }
 
@@ -614,7 +614,7 @@ public class VallaRiaFloatManager {
                     }
 
                     scheduleTimeout();
-                    callback.onStateChanged(1);
+                    callback.onStateChanged(0);
                 }
             }
         }
