@@ -640,7 +640,7 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
     public void startPolling(int code) {
         stopPolling(code);
         polling = Observable.interval(30, java.util.concurrent.TimeUnit.SECONDS)
-                .flatMap(tick -> mModel.liveService().voiceRoomHeartbeat(roomBody("")))
+                .flatMap(tick -> mModel.liveService().voiceRoomHeartbeat(roomBody("")).onErrorResumeNext(Observable.empty()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(reply -> answer(code, reply.getData()), error -> {
