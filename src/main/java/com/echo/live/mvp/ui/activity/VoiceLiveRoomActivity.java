@@ -204,10 +204,12 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 // the list.
                 if (msg.what == 1 && !firstTimerDone) {
                     firstTimerDone = true;
+                    timer = true;
                     messageInfo.setMsgType(8210);
                     liveMessageListAdapter.getData().add(messageInfo);
                 } else if (msg.what == 2) {
                     minimized = true;
+                    timer2 = true;
                     messageInfo.setMsgType(8209);
                     // Clears every pending callback and message on this handler, including any
                     // queued what == 1, before the 8209 entry is added.
@@ -1417,9 +1419,10 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         chatLayout.getMessageLayout().setOnItemClickListener(new LiveMessageLayout.MessageItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // The position 8210 is matched as a special value before the normal click handling
-                // and opens the text input instead.
-                if (position == 8210) {
+                // An entry of message type 8210 is matched before the normal click handling and
+                // opens the text input instead.
+                LiveMessageListAdapter adapter = (LiveMessageListAdapter) chatLayout.getMessageLayout().getAdapter();
+                if (adapter.getData().get(position).getMsgType() == 8210) {
                     chatLayout.getInputLayout().openInput();
                 } else if (presenter != null) {
                     presenter.loadRoomData(5, roomId);
@@ -2051,8 +2054,8 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                     if (presenter != null) {
                         // The "guest" role is passed only in AUCTION mode; every other mode passes
                         // an empty string.
-                        presenter.sendGiftToUser(roomId, 0, !TextUtils.isEmpty(roomMode) &&
-                                TextUtils.equals(roomMode, "AUCTION") ? "guest" : "", code);
+                        presenter.sendGiftToUser(roomId, 0, !TextUtils.isEmpty(theme) &&
+                                TextUtils.equals(theme, "AUCTION") ? "guest" : "", code);
                     }
                 } else {
                     chatLayout.showGiftInput(0, code, name, faceUrl);
@@ -2116,7 +2119,9 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         // A null token removes every pending message, including the timed messages 1 and 2 posted
         // in onResume, so none of them fires after destroy.
         messageHandler.removeCallbacksAndMessages(null);
-        hv.release();
+        if (hv != null) {
+            hv.release();
+        }
     }
 
     @Override
