@@ -365,9 +365,10 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
         findViewById(R.id.tv_q).setOnClickListener(this::onCardHelpClick);
         findViewById(R.id.iv_qu).setOnClickListener(this::onHelpIconClick);
 
-        // With zero video cards, the count label and help icon are hidden. Otherwise the label
-        // shows the count, for example 3 gives "视频卡x3".
-        if(LoginUserService.getInstance().getLoginUerInfo().getVideoCard() == 0){
+        // With no user info or zero video cards, the count label and help icon are hidden.
+        // Otherwise the label shows the count, for example 3 gives "视频卡x3".
+        if(LoginUserService.getInstance().getLoginUerInfo() == null
+                || LoginUserService.getInstance().getLoginUerInfo().getVideoCard() == 0){
             findViewById(R.id.tv_q).setVisibility(View.GONE);
             findViewById(R.id.iv_qu).setVisibility(View.GONE);
         }else{
@@ -457,15 +458,19 @@ public class VideoMatchActivity extends YiQiBaseActivity<MainPresenter> implemen
             @Override
             public void run() {
                 // This runs on the Timer thread, so view updates are posted to the UI thread.
-                countdown--;
-                tipsView.post(this::updateCountdownText);
+                final int remaining = --countdown;
+                if (remaining <= 0) {
+                    cancel();
+                }
+                tipsView.post(() -> updateCountdownText(remaining));
             }
 
-            private void updateCountdownText() {
-                tipsView.setText(MessageFormat.format(getResourceString(R.string.live_video_match_auto_match_after), countdown));
+            private void updateCountdownText(int remaining) {
+                tipsView.setText(MessageFormat.format(getResourceString(R.string.live_video_match_auto_match_after), remaining));
                 // The displayed sequence is 9, 8, … 0. At 0 the timer stops and the tip text is
                 // replaced with the match-progress text.
-                if (countdown == 0) {
+                if (remaining == 0) {
+                    matchAction = STATE_IDLE;
                     cancelTimers();
                     radarView.stopScan();
                     actionButton.setText("最小化");
