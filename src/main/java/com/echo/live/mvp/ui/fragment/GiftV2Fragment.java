@@ -607,6 +607,12 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                             selectedMembers.add((GroupMember) o.clone());
                         }
                     }
+                    // A black-box gift (ids 5555, 5556) in a group (chatType > 0) to more than one
+                    // receiver is refused before the balance or the combo changes.
+                    if ((TextUtils.equals(gift.getId(), "5555") || TextUtils.equals(gift.getId(), "5556")) && chatType > 0 && selectedMembers.size() > 1) {
+                        showToast(getStringById(R.string.black_box_not_support_all));
+                        return;
+                    }
                     // The balance is lowered locally before the server answers; the label floors
                     // at 0 so a stale balance never shows a negative number.
                     goldBalance -= totalCost;
@@ -633,13 +639,8 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     }
 
                     // These two gift ids go through sendGiftToUsers with a mode of 1 or 2 instead
-                    // of the normal message path. In a group (chatType > 0) more than one receiver
-                    // is refused before anything is sent.
+                    // of the normal message path.
                     if (TextUtils.equals(gift.getId(), "5555") || TextUtils.equals(gift.getId(), "5556")) {
-                        if (chatType > 0 && selectedMembers.size() > 1) {
-                            showToast(getStringById(R.string.black_box_not_support_all));
-                            return;
-                        }
                         List<String> targetIds = new ArrayList<>();
                         for (GroupMember selectedMember : selectedMembers) {
                             targetIds.add(selectedMember.userId);
@@ -1075,9 +1076,11 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     showToast(GiftV2Fragment.this.getStringById(R.string.tips_can_not_give_self));
                     return;
                 }
+            }
+            // The running total of gold sent grows by totalCost once per send.
+            LoginUserService.getInstance().setSendGiftSum(LoginUserService.getInstance().getSendGiftSum() + totalCost);
+            for (GroupMember selectedMember : selectedMembers) {
                 CustomMsgGiftData data = buildGiftData(selectedMember);
-                // The running total of gold sent grows by totalCost once per receiver.
-                LoginUserService.getInstance().setSendGiftSum(LoginUserService.getInstance().getSendGiftSum() + totalCost);
                 sendGiftData(data);
             }
         }
@@ -1352,20 +1355,25 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 DebugLog.log("=======Combo - onComboClick");
 
                 // The balance check uses the current quantity times the number of receivers, so
-                // for example price 50, quantity 3 and 2 receivers needs 300. It runs before
-                // receivers are resolved, so with an empty selectedMembers the receiver count is
-                // 0.
-                if (!canSendGift(true, giftQuantity, selectedMembers.size())) {
-                    DebugLog.log("=======Combo - onComboClick checkCostGold false");
-                    return;
-                }
-
+                // for example price 50, quantity 3 and 2 receivers needs 300. The seat selection
+                // is copied into selectedMembers first, so the check covers every chosen seat.
                 if (selectedMembers == null || selectedMembers.size() == 0) {
                     if (seatUserAdapter.getSelected().size() == 0) {
                         DebugLog.log("=======Combo - onComboClick 请选择送礼对象");
                         showToast(GiftV2Fragment.this.getStringById(R.string.tips_select_give_some_one));
                         return;
                     }
+                }
+                if (selectedMembers.size() == 0) {
+                    List<GroupMember> fuckList = seatUserAdapter.getSelected();
+                    for (GroupMember o : fuckList) {
+                        selectedMembers.add((GroupMember) o.clone());
+                    }
+                }
+
+                if (!canSendGift(true, giftQuantity, selectedMembers.size())) {
+                    DebugLog.log("=======Combo - onComboClick checkCostGold false");
+                    return;
                 }
 
                 // Only tab 0 goes through isShowFZP, which may show the tip dialog instead of
@@ -1385,7 +1393,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                     } else {
                         sendComboGift();
                     }
-                } else if (currentTab == 1) {
+                } else if (currentTab == 1 && privilegeAdapter != null) {
                     sendPrivilegeGift();
                 }
             }
@@ -1393,7 +1401,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             @Override
             public void onComboCountClick() {
                 int currentTab = tabLayout.getCurrentTab();
-                // Here, unlike onComboSend, the seat selection is copied into selectedMembers
+                // Here, as in onComboSend, the seat selection is copied into selectedMembers
                 // before the balance check, so the check covers every chosen seat.
                 if (selectedMembers == null || selectedMembers.size() == 0) {
                     if (seatUserAdapter.getSelected().size() == 0) {
@@ -1562,11 +1570,11 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
                 } else if (position == 2 && sealAdapter != null) {
                     richLayout.setVisibility(View.GONE);
                     sealAdapter.resetSelection();
-                } else if (position == 3 && knapsackAdapter != null) {
-                    // Opening tab 3 clears its dot and the stored flag, then reloads the knapsack
-                    // so the counts are fresh.
+                } else if (position == 1 && knapsackAdapter != null) {
+                    // Opening the knapsack tab clears its dot and the stored flag, then reloads the
+                    // knapsack so the counts are fresh.
                     knapsackAdapter.resetSelection();
-                    tabLayout.showDot(3, false);
+                    tabLayout.showDot(1, false);
                     SpHelper2.putBoolean(getContext(), "KnapsackGiftItem_type_5_status", false);
                     if (presenter != null) {
                         presenter.loadKnapsack(3);
@@ -1769,7 +1777,7 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             List<String> targetIds = new ArrayList<>();
             for (GroupMember selectedMember : selectedMembers) {
                 targetIds.add(selectedMember.userId);
-                CustomMsgGiftData data = buildGiftData(selectedMember);
+                CustomMsgGiftData data = buildPrivilegeGiftData(selectedMember);
                 sendCustomMessage(data);
             }
             if (presenter != null) {
@@ -1824,15 +1832,6 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             luckDrawPopup = new LuckDrawPopup(getActivity(), chatType != 0, i, targetId, giftName, faceUrl);
             luckDrawPopup.setOutSideDismiss(false);
             luckDrawPopup.setOutSideTouchable(false);
-            luckDrawPopup.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
-                @Override
-                public void onDismiss() {
-                    if (presenter != null) {
-                        // 需要重新刷新背包中的礼物数量
-                        presenter.loadKnapsack(3);
-                    }
-                }
-            });
         }
         luckDrawPopup.setOnClickSendGiftListener((userId, nickname, avatarUrl, giftIconUrl, giftPrice, giftId, giftTitle, giftSvgaUrl, quantityStr) -> {
 
@@ -1843,6 +1842,10 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             @Override
             public void onDismiss() {
                 luckDrawPopup = null;
+                if (presenter != null) {
+                    // 需要重新刷新背包中的礼物数量
+                    presenter.loadKnapsack(3);
+                }
             }
         });
         if (!luckDrawPopup.isShowing()) {
@@ -1984,7 +1987,9 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             // The fetched gift list is cached per chatType before filtering, so createGiftList can
             // show it right away next time.
             AppConfig.saveGiftList(getContext(), gifts, chatType);
-            giftAdapter.setGifts(filterGifts(gifts));
+            if (giftAdapter != null) {
+                giftAdapter.setGifts(filterGifts(gifts));
+            }
         } else if (flag == 2) {
             List<SealItem> items = (List<SealItem>) o;
             if (sealAdapter != null) {
@@ -1992,11 +1997,13 @@ public class GiftV2Fragment extends YiQiBaseFragment<LiveMainPresenter> implemen
             }
         } else if (flag == 3) {
             List<KnapsackGiftItem> items = (List<KnapsackGiftItem>) o;
-            knapsackAdapter.setItems(items);
+            if (knapsackAdapter != null) {
+                knapsackAdapter.setItems(items);
+            }
             // The knapsack tab dot is driven by the total count of backpack type 5 items against
             // the count stored last time. Going from 0 to 2 turns the dot on and stores the flag.
             // Dropping to 0 clears both. Going from 2 to 3 keeps whatever flag was stored, which
-            // opening tab 3 sets to false.
+            // opening the knapsack tab sets to false.
             int lastSize = SpHelper2.getInt(getContext(), "last_KnapsackGiftItem_type_5");
             boolean status = SpHelper2.getBoolean(getContext(), "KnapsackGiftItem_type_5_status", false);
             int size = 0;
