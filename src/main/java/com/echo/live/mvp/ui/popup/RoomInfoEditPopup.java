@@ -89,6 +89,7 @@ public class RoomInfoEditPopup extends BasePopupWindow {
     /** The themes the room can take. */
     public void setItems(List<LiveRoomTheme> items) {
         themes.clear();
+        themeGroup.clearCheck();
         themeGroup.removeAllViews();
         if (items != null) {
             themes.addAll(items);
