@@ -389,6 +389,12 @@ class DetectionActivity : YiQiBaseActivity<IPresenter>() {
         } catch (e: IOException) {
             e.printStackTrace()
             Log.e(TAG, "playSound error$e")
+        } finally {
+            try {
+                descriptor?.close()
+            } catch (e: IOException) {
+                Log.e(TAG, "close descriptor error$e")
+            }
         }
     }
 
@@ -427,7 +433,7 @@ class DetectionActivity : YiQiBaseActivity<IPresenter>() {
             binding.includeToolbar?.tvTitle!!.paddingLeft,
             binding.includeToolbar?.tvTitle!!.paddingTop,
             binding.includeToolbar?.tvTitle!!.paddingRight,
-            binding.includeToolbar?.tvTitle!!.bottom
+            binding.includeToolbar?.tvTitle!!.paddingBottom
         )
         binding.includeToolbar?.tvTitle!!.text = "真人认证"
         binding.includeToolbar?.toolbar!!.setNavigationIcon(R.drawable.ic_return)
