@@ -185,7 +185,9 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
                 }
             }
 
-            override fun onFail(t: Throwable?) {}
+            override fun onFail(t: Throwable?) {
+                ChatLogger.log(tag, "loadThumbnail---读取视频帧失败: " + t)
+            }
         })
     }
 
@@ -443,11 +445,14 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
             return null
         }
         val mediaMetadataRetriever = MediaMetadataRetriever()
-        mediaMetadataRetriever.setDataSource(path)
-        // This takes the frame at time 0. The retriever is released before the bitmap is returned.
-        val frameAtTime = mediaMetadataRetriever.getFrameAtTime(0L)
-        mediaMetadataRetriever.release()
-        return frameAtTime
+        try {
+            mediaMetadataRetriever.setDataSource(path)
+            // This takes the frame at time 0. The retriever is released before the bitmap is returned.
+            val frameAtTime = mediaMetadataRetriever.getFrameAtTime(0L)
+            return frameAtTime
+        } finally {
+            mediaMetadataRetriever.release()
+        }
     }
 
     override fun showWaitDialog() {
@@ -461,10 +466,16 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
      */
     private fun checkVideoResolution() {
         val mediaPlayer = MediaPlayer()
-        mediaPlayer.setDataSource(videoPath)
-        mediaPlayer.prepare()
-        val width = mediaPlayer.videoWidth
-        mediaPlayer.release()
+        val width = try {
+            mediaPlayer.setDataSource(videoPath)
+            mediaPlayer.prepare()
+            mediaPlayer.videoWidth
+        } catch (e: Exception) {
+            ChatLogger.log(tag, "checkVideoResolution---读取视频失败: " + e)
+            0
+        } finally {
+            mediaPlayer.release()
+        }
         if (width <= 480) {
             // 低于480
             showTooLowResolutionPopup("为了保障你的视频秀能够吸引更多异性搭讪，请上传更高清晰度的视频")
