@@ -240,7 +240,11 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         if (TextUtils.isEmpty(userId)) {
             return
         }
-        // Created once and reused. The user fields below are overwritten on every call.
+        // Created once per user and reused. The user fields below are overwritten on every call.
+        if (inputFragment != null && (inputFragment as? GiftInputV2Fragment)?.userId != userId) {
+            inputFragment?.let { childFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss() }
+            inputFragment = null
+        }
         if (inputFragment == null) {
             inputFragment = RouteJumper.getGiftInputFragment(requireActivity(), true, false, false, isMale, 0, userId, nickname, userAvatar)
         }
@@ -261,7 +265,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
             }
             fragment.let {
                 if (it.isHidden) {
-                    childFragmentManager.beginTransaction().show(it)
+                    childFragmentManager.beginTransaction().show(it).commitAllowingStateLoss()
                 }
             }
             mBinding.maskview.visibility = View.VISIBLE
@@ -338,6 +342,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                 // after 500 ms. If it is still missing, nothing plays.
                 if (videoFragment == null) {
                     ThreadUtils.runOnUiThreadDelayed({
+                        if (!isAdded) return@runOnUiThreadDelayed
                         val delayedFragment = childFragmentManager
                             .findFragmentByTag("f" + pagerAdapter?.getItemId(position)) as? PlayVideoFragment
                         
@@ -443,7 +448,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                     mBinding.errorLayout.visibility = View.VISIBLE
                     // An empty first page for Friend/Follow/Like shows the tips and reloads at
                     // once. Because tipsShown is now true, that reload asks for type 1.
-                    if (listType == "Friend" || listType == "Follow" || listType == "Like") {
+                    if ((listType == "Friend" || listType == "Follow" || listType == "Like") && !tipsShown) {
                         if (listType == "Friend") {
                             mBinding.tvNoFriendsTips.text = "你还没有亲密好友,以下是为你推荐的视频秀"
                         } else if (listType == "Follow") {
