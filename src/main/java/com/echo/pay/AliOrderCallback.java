@@ -4,6 +4,7 @@ import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.commonsdk.utils.OkHttpUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 public class AliOrderCallback implements OkHttpUtils.CallBackData {
 
@@ -26,9 +27,14 @@ public class AliOrderCallback implements OkHttpUtils.CallBackData {
 
     @Override
     public void onResponse(String s, String s1) {
-        ResponseWrapBean<JsonObject> response = new Gson().fromJson(s1, new AliOrderResponseType(this).getType());
+        ResponseWrapBean<JsonObject> response;
+        try {
+            response = new Gson().fromJson(s1, new AliOrderResponseType(this).getType());
+        } catch (JsonParseException e) {
+            response = null;
+        }
         if (ZhifuAdapter.getMainHandler(adapter) != null) {
-            ZhifuAdapter.getMainHandler(adapter).post(new AliOrderResponseTask(this, response));
+            ZhifuAdapter.getMainHandler(adapter).post(response == null ? new AliOrderFailTask(this) : new AliOrderResponseTask(this, response));
         }
     }
 }
