@@ -32,6 +32,7 @@ public class AliOrderResponseTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             ZhifuAdapter.notifyPayFail(callback.adapter, "", orderId);
+            return;
         }
 
         if (bean.getCode() == 0) {
