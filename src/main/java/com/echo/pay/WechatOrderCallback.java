@@ -4,6 +4,7 @@ import com.echo.whisper.commonsdk.model.ResponseWrapBean;
 import com.echo.whisper.commonsdk.utils.OkHttpUtils;
 import com.echo.whisper.expose.model.WxPayOrder;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 public class WechatOrderCallback implements OkHttpUtils.CallBackData {
     public final ZhifuAdapter adapter;
@@ -20,12 +21,27 @@ public class WechatOrderCallback implements OkHttpUtils.CallBackData {
 
     @Override
     public void onFail(String s) {
+        if (ZhifuAdapter.getMainHandler(adapter) == null) {
+            return;
+        }
         ZhifuAdapter.getMainHandler(adapter).post(new WechatOrderFailTask(this));
     }
 
     @Override
     public void onResponse(String s, String s1) {
-        ResponseWrapBean<WxPayOrder> response = new Gson().fromJson(s1, new WechatOrderResponseType(this).getType());
+        if (ZhifuAdapter.getMainHandler(adapter) == null) {
+            return;
+        }
+        ResponseWrapBean<WxPayOrder> response = null;
+        try {
+            response = new Gson().fromJson(s1, new WechatOrderResponseType(this).getType());
+        } catch (JsonParseException e) {
+            response = null;
+        }
+        if (response == null) {
+            ZhifuAdapter.getMainHandler(adapter).post(new WechatOrderFailTask(this));
+            return;
+        }
         ZhifuAdapter.getMainHandler(adapter).post(new WechatOrderResponseTask(this, response));
     }
 }
