@@ -156,7 +156,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
     public SDKTimerUtils blackProgressTimer;
     /**
      * Static so that a countdown still running outlives this view; a new CallingLayout reads both
-     * values in bindViews and resumes from the time left. 0 means no countdown has been started.
+     * values in bindViews and resumes from the time left. 0 means no countdown is running.
      */
     public static long countdownEndMillis = 0;
     /**
@@ -412,10 +412,11 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
     public boolean pureMode = false;
 
     /**
-     * Counts down once per timer tick. Each call creates a new SDKTimerUtils and overwrites the
-     * field.
+     * Counts down once per timer tick. Each call stops the running timer and starts a new
+     * SDKTimerUtils.
      */
     public void startRechargeCountdown(long durationSeconds) {
+        stopRechargeTimer();
         rechargeCountdownSeconds = durationSeconds;
         rechargeTimer = new SDKTimerUtils();
         // The tick only decrements; the view update is posted to the UI thread in
@@ -453,6 +454,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
      * exactly 0.
      */
     public void startViolationTipTimer(long durationSeconds) {
+        stopViolationTipTimer();
         violationTipCountdown = durationSeconds;
         violationTipTimer = new SDKTimerUtils();
         violationTipTimer.startTimer(() -> tickViolationCountdown());
@@ -628,6 +630,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
             long second = ((CoundownBean) event).getSecond();
             if (second <= 0) {
                 stopCountdownTimer();
+                countdownEndMillis = 0;
                 if (blackProgressLayout != null) {
                     blackProgressLayout.setVisibility(GONE);
                 }
@@ -700,7 +703,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
 
     /**
      * Re-renders "stop in N s" with N highlighted, then hides the recharge banner when N reaches
-     * exactly 0.
+     * 0 or below.
      */
     private void refreshRechargeCountdown() {
         if (rechargeTimerText != null) {
@@ -708,7 +711,7 @@ public class CallingLayout extends ConstraintLayout implements View.OnClickListe
             String highlighted = wrapHighlightText(String.valueOf(rechargeCountdownSeconds));
             rechargeTimerText.setText(Html.fromHtml(MessageFormat.format(template, highlighted)));
         }
-        if (rechargeCountdownSeconds == 0) {
+        if (rechargeCountdownSeconds <= 0) {
             stopRechargeTimer();
             if (rechargeLayout != null) {
                 rechargeLayout.setVisibility(GONE);
