@@ -578,6 +578,7 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
      * "02:05", while 45000 ms shows "00:45".
      */
     public final void startCountdown(long initialTimeMillis, String redPacketId) {
+        cancelCountdown();
         // 创建倒计时器，间隔为1秒
         countdownTimer = new CountDownTimer(initialTimeMillis, 1000) {
 
@@ -597,10 +598,13 @@ public abstract class AbsLiveChatLayout extends LiveChatLayoutUI implements Chat
 
                     // 构建时间字符串
                     StringBuilder timeString = new StringBuilder();
+                    if (minutes < 10) {
+                        timeString.append("0");
+                    }
                     if (seconds < 10) {
-                        timeString.append("0").append(minutes).append(":").append("0").append(seconds);
+                        timeString.append(minutes).append(":").append("0").append(seconds);
                     } else {
-                        timeString.append("0").append(minutes).append(":").append(seconds);
+                        timeString.append(minutes).append(":").append(seconds);
                     }
 
                     // 更新按钮文本
