@@ -351,7 +351,7 @@ public class AuctionLayout extends AuctionLayoutUI implements View.OnClickListen
                 } else {
                     if (auction.getGuest() == null || auction.getGuest().getUser() == null) {
                         tvTips.setText(R.string.tips_guest_seat_null);
-                    } else {
+                    } else if (!isGuestSelf()) {
                         tvTips.setText("");
                     }
                 }
@@ -666,7 +666,7 @@ public class AuctionLayout extends AuctionLayoutUI implements View.OnClickListen
         if (!isHostSelf() && !isGuestSelf()) {
             if (auction != null) auction.setMyNumOfAuctions(number);
             if (number > 0) {
-                btnSetUp.setText(MessageFormat.format(getContext().getResources().getString(R.string.my_num_of_auction), auction.getMyNumOfAuctions()));
+                btnSetUp.setText(MessageFormat.format(getContext().getResources().getString(R.string.my_num_of_auction), number));
             } else {
                 btnSetUp.setText(R.string.tips_auction_not_bid);
             }
