@@ -128,6 +128,8 @@ public class GiftRecyclerAdapter extends RecyclerView.Adapter<GiftRecyclerAdapte
                         holder.countText.setText(count);
                     }
                 }
+            } else {
+                holder.countText.setVisibility(View.GONE);
             }
         } else {
             holder.countText.setVisibility(View.GONE);
