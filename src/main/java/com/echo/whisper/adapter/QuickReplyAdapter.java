@@ -105,15 +105,15 @@ public class QuickReplyAdapter extends RecyclerView.Adapter<QuickReplyAdapter.Qu
     }
 
     /**
-     * Returning false leaves the long press unconsumed, so Android also delivers a normal click
-     * when the finger lifts.
+     * With a long-press listener the long press is consumed, so no normal click follows when the
+     * finger lifts.
      */
     private boolean onItemLongClick(int position, InputTextQuickReplyLayout.CommonWordBean bean, View view) {
         if (itemLongClickListener != null) {
             itemLongClickListener.onItemLongClick(view,position,bean);
         }
 
-        return false;
+        return itemLongClickListener != null;
     }
 
     /**
