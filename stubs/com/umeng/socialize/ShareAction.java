@@ -2,6 +2,7 @@
 package com.umeng.socialize;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -13,6 +14,7 @@ public class ShareAction {
     private final Activity activity;
     private final StringBuilder text = new StringBuilder();
     private SHARE_MEDIA platform;
+    private UMShareListener callback;
 
     public ShareAction(Activity activity) {
         this.activity = activity;
@@ -39,6 +41,12 @@ public class ShareAction {
         return this;
     }
 
+    /** Hears of a share that fails: the platform's app takes none. */
+    public ShareAction setCallback(UMShareListener callback) {
+        this.callback = callback;
+        return this;
+    }
+
     /** Hands the shared text to the platform's app. */
     public void share() {
         if (platform == null || platform.packageName == null || TextUtils.isEmpty(text)) {
@@ -46,6 +54,10 @@ public class ShareAction {
         }
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").setPackage(platform.packageName)
                 .putExtra(Intent.EXTRA_TEXT, text.toString());
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (callback != null) callback.onError(platform, e);
+        }
     }
 }

@@ -251,7 +251,7 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
 
             UMImage shareImage = new UMImage(activity, this.renderViewToBitmap(currentView));
             ShareAction shareAction = new ShareAction(activity);
-            shareAction.withMedia(shareImage).setPlatform(shareMedia).share();
+            shareAction.withMedia(shareImage).setPlatform(shareMedia).setCallback(this).share();
         } else {
             Toast.makeText(activity.getApplicationContext(), "该应用未安装", Toast.LENGTH_SHORT).show();
         }
