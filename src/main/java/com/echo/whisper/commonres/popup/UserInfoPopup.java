@@ -212,6 +212,7 @@ public class UserInfoPopup extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
+        root.setId(View.generateViewId());
         root.setBackgroundResource(R.drawable.bg_popup_message_m2a);
         avatarView = new ImageView(inflater.getContext());
         nameView = new TextView(inflater.getContext());
@@ -248,7 +249,11 @@ public class UserInfoPopup extends DialogFragment {
         action(userInfo.showProfile, R.string.user_card_profile, () -> listener.onProfileClick(userId));
         action(true, R.string.user_card_at, () -> listener.onAtMention(name, userId));
         action(userInfo.messageEnabled, R.string.user_card_message, () -> listener.onLiveRoomChat("", userId, name));
-        action(userInfo.giftEnabled && giftFragment != null, R.string.user_card_gift, this::dismiss);
+        action(userInfo.giftEnabled && giftFragment != null, R.string.user_card_gift, () -> {
+            if (!giftFragment.isAdded()) {
+                getChildFragmentManager().beginTransaction().add(getView().getId(), giftFragment).commit();
+            }
+        });
         action(userInfo.reportEnabled, R.string.user_card_report, () -> listener.onReport(userId, ""));
         action(userInfo.inviteEnabled, R.string.user_card_invite, () -> listener.onMute(userId, userInfo.invitePosition));
         action(userInfo.kickEnabled, R.string.user_card_kick, () -> listener.onKick(userId, userInfo.kickPosition));
