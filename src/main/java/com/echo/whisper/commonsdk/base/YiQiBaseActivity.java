@@ -114,7 +114,7 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
                         toolbarTitle.getPaddingLeft(),
                         toolbarTitle.getPaddingTop(),
                         toolbarTitle.getPaddingRight(),
-                        toolbarTitle.getBottom()
+                        toolbarTitle.getPaddingBottom()
                 );
                 toolbarTitle.setText(text);
             }
@@ -279,6 +279,9 @@ public abstract class YiQiBaseActivity<P extends IPresenter> extends AppCompatAc
             // Nulled so that a later showWaitDialog builds a new dialog.
             waitDialog.dismiss();
             waitDialog = null;
+        }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
         super.onDestroy();
         // Runs after super.onDestroy. presenter is then nulled, so getPresenter returns null from
