@@ -166,6 +166,9 @@ public abstract class YiQiBaseDialogFragment<P extends IPresenter> extends Dialo
             waitDialog.dismiss();
             waitDialog = null;
         }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         super.onDestroy();
         if (presenter != null) {
             presenter.onDestroy();
