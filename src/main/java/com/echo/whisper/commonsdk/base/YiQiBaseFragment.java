@@ -87,7 +87,7 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if(!isRemoving()){
+                if(progressDialog != null && progressDialog.isShowing()){
                     progressDialog.dismiss();
                 }
             }
@@ -147,12 +147,6 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
             loadingDialog = null;
         }
         super.onDestroyView();
-        // The presenter lives only as long as the view. After this it stays null until a subclass
-        // sets it again.
-        if (presenter != null) {
-            presenter.onDestroy();
-        }
-        presenter = null;
     }
     
     /** What registered with the event dispatcher on create leaves it when the page goes. */
@@ -160,6 +154,11 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        // The presenter lives as long as the fragment, since onCreate fills it only once.
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
+        presenter = null;
     }
 
     @Override
@@ -215,12 +214,11 @@ public abstract class YiQiBaseFragment<P extends IPresenter> extends Fragment im
             return;
         }
         
-        // canCancel applies only when the dialog is first created. The cached dialog keeps that
-        // first setting.
+        // canCancel applies on every call, to a new or to the cached dialog.
         if(loadingDialog == null){
             loadingDialog = new LoadingDialog(getContext());
-            loadingDialog.setCancelable(canCancel);
         }
+        loadingDialog.setCancelable(canCancel);
         
         if(loadingDialog.isShowing() == false){
             loadingDialog.show();
