@@ -38,9 +38,14 @@ class VapUtil : AnimListener, LifecycleObserver {
 
     private var vapContainer: FrameLayout? = null
     private var context: Context? = null
+    @Volatile
     private var animView: AnimView? = null
 
+    @Volatile
     private var isVisible:Boolean = false
+
+    @Volatile
+    private var isLoading:Boolean = false
 
     private val tempDir:String by lazy {
         // Uses the app's external files directory, falling back to shared external storage when it
@@ -66,6 +71,7 @@ class VapUtil : AnimListener, LifecycleObserver {
     fun loadFilePlay(vapVideoInfo: VapVideoInfo?) {
         if (vapContainer == null) {
             DownloadLogger.d(TAG, "vapContainer:容器为空")
+            isLoading = false
             return
         }
         if (context == null) {
@@ -105,6 +111,7 @@ class VapUtil : AnimListener, LifecycleObserver {
         // A missing file, a missing record, a different fileName or a changed MD5 all skip this
         // item and move on to the next queued one.
         DownloadLogger.d(TAG, "文件不存在。不播放视频，应该播放下一个：dataDao" + dataDao)
+        isLoading = false
         playAnima()
     }
 
@@ -114,19 +121,22 @@ class VapUtil : AnimListener, LifecycleObserver {
         // download callback copies it into the queued item.
         if (vapVideoInfo==null || TextUtils.isEmpty(vapVideoInfo.url) || TextUtils.isEmpty(vapVideoInfo.md5)) {
             DownloadLogger.d(TAG, "play----数据为空：" + vapVideoInfo)
+            isLoading = false
             return
         }
+        val view = animView
         Thread(Runnable {
             val file = File(dir + File.separator + vapVideoInfo.fileName)
             val localMd5 = FileUtil.getFileMD5(file)
-            // Both checks run on this worker thread: the file is hashed again right before
+            // The checks run on this worker thread: the file is hashed again right before
             // playing, and isVisible is only true after ON_RESUME and until ON_DESTROY, so nothing
             // plays before the first resume.
-            if (vapVideoInfo.md5 == localMd5  && isVisible) {
+            if (vapVideoInfo.md5 == localMd5  && isVisible && view === animView) {
                 //开始加载文件播放
-                animView?.startPlay(file)
+                view?.startPlay(file)
             } else {
                 Log.e(TAG, "md5 is not match, error md5=$localMd5,或者界面不可见$isVisible")
+                isLoading = false
             }
         }).start()
     }
@@ -252,13 +262,14 @@ class VapUtil : AnimListener, LifecycleObserver {
     private fun playAnima() {
         // While the current view is busy nothing is taken; onVideoComplete calls playAnima again
         // to drain the queue one item at a time, in FIFO order.
-        if (animView != null && animView!!.RrRpR()) {
+        if (isLoading || (animView != null && animView!!.RrRpR())) {
             DownloadLogger.d(TAG, "动画正在执行。。。。。。。")
             return
         }
         if (downLoaderAnimQueue.size > 0) {
             val data = downLoaderAnimQueue.pollFirst()
             if (data != null) {
+                isLoading = true
                 // loadFilePlay replaces views, so it is posted to the UI thread, since download
                 // callbacks may arrive on any thread.
                 ThreadUtils.runOnUiThread(Runnable { loadFilePlay(data) })
@@ -338,6 +349,7 @@ class VapUtil : AnimListener, LifecycleObserver {
 
 
     override fun onVideoStart() {
+        isLoading = false
         playListener?.beginPlay()
         DownloadLogger.d(TAG, "onVideoStart")
     }
@@ -361,6 +373,7 @@ class VapUtil : AnimListener, LifecycleObserver {
      * A playback failure is only reported; the queue is not advanced here.
      */
     override fun onFailed(errorType: Int, errorMsg: String?) {
+        isLoading = false
         playListener?.error(errorMsg)
         DownloadLogger.d(TAG, "onFailed errorType=$errorType errorMsg=$errorMsg") //播放错误信息回调
     }
