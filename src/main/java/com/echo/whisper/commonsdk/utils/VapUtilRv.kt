@@ -59,6 +59,8 @@ class VapUtilRv : AnimListener, LifecycleObserver {
 
     private var mVapVideoInfo: VapVideoInfo? = null
 
+    private var playingVapVideoInfo: VapVideoInfo? = null
+
 
 
     /**
@@ -232,23 +234,22 @@ class VapUtilRv : AnimListener, LifecycleObserver {
         }
 
         // The md5 is recomputed on a worker thread and must equal the stored one while the screen
-        // is visible. Only the loop count and container visibility are posted to the UI thread;
-        // startPlay runs on this worker thread.
+        // is visible. The loop count, container visibility and startPlay are then posted to the
+        // UI thread, in that order.
         val thread = Thread(Runnable {
             val videoFile = File(dir + File.separator + (vapVideoInfo.fileName))
             val md5 = FileUtil.getFileMD5(videoFile)
             if (vapVideoInfo.md5 == md5 && isVisible) {
                 ThreadUtils.runOnUiThread(object : Runnable {
                     override fun run() {
-                        // Uses nums when set; otherwise integer division gives 1 for giftPlayNum 1
-                        // (or null), and 0 for any giftPlayNum of 2 or more.
-                        animView?.setLoop(vapVideoInfo?.nums ?: (1 / (vapVideoInfo?.giftPlayNum ?: 1)))
+                        // Uses nums when set; otherwise giftPlayNum, or 1 when that is null.
+                        animView?.setLoop(vapVideoInfo?.nums ?: (vapVideoInfo?.giftPlayNum ?: 1))
                         vapContainer?.visibility = View.VISIBLE
+                        playingVapVideoInfo = vapVideoInfo
+                        //播放
+                        animView?.startPlay(videoFile)
                     }
                 })
-
-                //播放
-                animView?.startPlay(videoFile)
 
             } else {
                 Log.e(TAG, "md5 is not match, error md5=$md5,或者界面不可见$isVisible")
@@ -346,6 +347,7 @@ class VapUtilRv : AnimListener, LifecycleObserver {
         }
         //如果不存在则播放下一个
         DownloadLogger.d(TAG,"文件不存在。不播放视频，应该播放下一个：dataDao"+dataDao)
+        if (this.mVapVideoInfo === mVapVideoInfo) this.mVapVideoInfo = null
         playAnima()
     }
 
@@ -371,8 +373,14 @@ class VapUtilRv : AnimListener, LifecycleObserver {
     //ui监听
     @OnLifecycleEvent(value = Lifecycle.Event.ON_RESUME)
     public fun onResume() {
-        // Only onDestory sets this back to false, so it stays true after the screen is paused.
+        // onPause and onDestory set this back to false.
         isVisible = true
+        playAnima()
+    }
+
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_PAUSE)
+    public fun onPause() {
+        isVisible = false
     }
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_DESTROY)
@@ -407,9 +415,9 @@ class VapUtilRv : AnimListener, LifecycleObserver {
      * 完成调用
      */
     override fun onVideoComplete() {
-        // The field is cleared before playAnima, so that call posts nothing unless putAnim sets
-        // new info first.
-        mVapVideoInfo = null
+        // The field is cleared only when it still holds the info that just played, so info
+        // queued by putAnim meanwhile is played next.
+        if (mVapVideoInfo === playingVapVideoInfo) mVapVideoInfo = null
         playListener?.end()
         DownloadLogger.d(TAG,"onVideoComplete")
         playAnima()
