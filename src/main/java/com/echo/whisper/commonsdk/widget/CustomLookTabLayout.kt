@@ -103,7 +103,7 @@ class CustomLookTabLayout constructor(
         post {
             initTabStyles(
                 this@CustomLookTabLayout,
-                selectedEndMargin, selectedStartMargin, unselectedEndMargin, unselectedStartMargin
+                selectedEndMargin, selectedStartMargin, unselectedEndMargin, unselectedStartMargin, selectedTextSize
             )
         }
     }
@@ -136,7 +136,7 @@ class CustomLookTabLayout constructor(
 
         private fun initTabStyles(layout: CustomLookTabLayout,
                                   selectedEndMargin: Int, selectedStartMargin: Int, unselectedEndMargin: Int,
-                                  unselectedStartMargin: Int) {
+                                  unselectedStartMargin: Int, selectedTextSize: Float) {
             // This is -1 when no tab is selected. Then no index matches, and every tab gets the
             // unselected margins.
             val currentPos = layout.selectedTabPosition
@@ -144,9 +144,9 @@ class CustomLookTabLayout constructor(
                 layout.getTabAt(i).let { tab ->
                     if(layout.tabCount > currentPos) {
                         if (currentPos == i) {
-                            // Text size and indicator are set only for the selected tab, at a
-                            // fixed 19sp. The other tabs keep the sizes from the inflated layout.
-                            tab?.customView?.findViewById<TextView>(R.id.tv_title)?.setTextSize(Dimension.SP, 19f)
+                            // Text size and indicator are set only for the selected tab, at
+                            // selectedTextSize. The other tabs keep the sizes from the inflated layout.
+                            tab?.customView?.findViewById<TextView>(R.id.tv_title)?.setTextSize(Dimension.SP, selectedTextSize)
                             tab?.customView?.findViewById<ImageView>(R.id.iv_indicator)?.visibility = View.VISIBLE
                             applyTabEndMargin(layout, tab = tab, margin = selectedEndMargin)
                             applyTabStartMargin(layout, tab = tab, margin = selectedStartMargin)
