@@ -23,8 +23,8 @@ public class GiftAnimationView {
         if (activity == null || TextUtils.isEmpty(giftUrl)) {
             return;
         }
-        ImageView view = new ImageView(activity);
-        Glide.with(activity).load(giftUrl).into(view);
+        ImageView view = new ImageView(activity.getApplicationContext());
+        Glide.with(activity.getApplicationContext()).load(giftUrl).into(view);
         prepared = view;
         preparedUrl = giftUrl;
     }
@@ -34,7 +34,7 @@ public class GiftAnimationView {
             return;
         }
         ImageView view;
-        if (prepared != null && TextUtils.equals(preparedUrl, giftUrl) && prepared.getContext() == activity) {
+        if (prepared != null && TextUtils.equals(preparedUrl, giftUrl) && prepared.getContext() == activity.getApplicationContext()) {
             view = prepared;
         } else {
             view = new ImageView(activity);
