@@ -22,6 +22,7 @@ public class SDKSlidingTabLayout extends LinearLayout {
 
     public ViewPager viewPager;
     public OnTabSelectListener listener;
+    private ViewPager.OnPageChangeListener pageListener;
     public int currentTab;
     public int textSelectColor = Color.BLACK;
     public int textUnselectColor = Color.GRAY;
@@ -36,6 +37,9 @@ public class SDKSlidingTabLayout extends LinearLayout {
     }
 
     public void setViewPager(ViewPager viewPager, String[] titles) {
+        if (this.viewPager != null && pageListener != null) {
+            this.viewPager.removeOnPageChangeListener(pageListener);
+        }
         this.viewPager = viewPager;
         removeAllViews();
         for (int i = 0; i < titles.length; i++) {
@@ -62,7 +66,7 @@ public class SDKSlidingTabLayout extends LinearLayout {
             });
             addView(tab);
         }
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        viewPager.addOnPageChangeListener(pageListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 select(position);
