@@ -26,6 +26,7 @@ public class UserPhotoBean implements Serializable, Parcelable {
         url = in.readString();
         type = in.readInt();
         is_reality = in.readInt();
+        authState = in.readInt();
     }
 
     @Override
@@ -33,6 +34,7 @@ public class UserPhotoBean implements Serializable, Parcelable {
         dest.writeString(url);
         dest.writeInt(type);
         dest.writeInt(is_reality);
+        dest.writeInt(authState);
     }
 
     @Override
