@@ -60,7 +60,7 @@ object RegisterAuthTimesUtil {
             )
             ChatLogger.log(
                 TAG,
-                "同一天 当天认证的总次数:" + dayAuthTimes + "1"
+                "同一天 当天认证的总次数:" + (dayAuthTimes + 1)
             )
         } else {
             AppConfig.getInstance().putLong(
