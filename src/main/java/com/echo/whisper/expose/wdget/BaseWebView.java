@@ -388,7 +388,9 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     return false;
                 }
 
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 intent.setComponent(null);
+                intent.setSelector(null);
                 if (activity != null) {
                     try {
                         activity.startActivity(intent);
@@ -433,7 +435,9 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     return false;
                 }
 
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 intent.setComponent(null);
+                intent.setSelector(null);
                 if (activity != null) {
                     try {
                         activity.startActivity(intent);
@@ -688,7 +692,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
         if (scrollListener != null) {
-            if (((t - oldt) <= 2)) {
+            if (((t - oldt) >= 2)) {
                 scrollListener.onScrollDown();
             }
             if ((oldt - t) >= 2) {
@@ -728,7 +732,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
             }
             return false;
         }
-        return true;
+        return !TextUtils.isEmpty(url) && url.startsWith(hostUrl);
     }
 
     /**
@@ -835,14 +839,14 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                 if (data != null && !TextUtils.isEmpty(data.getStringExtra("respond"))) {
                     String respond = data.getStringExtra("respond");
                     DebugLog.log("==================onActivityResult" + respond);
-                    if (TextUtils.isEmpty(getUrl())) {
+                    if (!TextUtils.isEmpty(getUrl())) {
                         loadUrl(getUrl() + "&status=" + respond);
                         DebugLog.log("==================onActivityResult" + getUrl() + "&status=" + respond);
                     }
                 } else {
                     DebugLog.log("==================onActivityResult" + null);
-                    if (TextUtils.isEmpty(getUrl())) {
-                        loadUrl(getUrl() + "&status=" + getUrl() + "&status=fail");
+                    if (!TextUtils.isEmpty(getUrl())) {
+                        loadUrl(getUrl() + "&status=fail");
                     }
                 }
             }
@@ -1003,12 +1007,14 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
                         VideoCardProvider videoCardProvider = ProviderRouter.getVideoCardProvider(activity);
                         WeakReference<Activity> activityWeakReference = new WeakReference<>(activity);
+                        final String cardData = data;
+                        final String cardCallJs = msg.getData().getString("callJs");
                         videoCardProvider.showVideoCard(activityWeakReference, popCount, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
 
-                                String data = msg.getData().getString("data");
-                                baseWebView.callJs = msg.getData().getString("callJs");
+                                String data = cardData;
+                                baseWebView.callJs = cardCallJs;
                                 if (TextUtils.isEmpty(data)) return;
                                 String payLog = "msg=" + msg;
                                 baseWebView.payBean = new Gson().fromJson(data, WebC8T0DEBean.class);
