@@ -37,10 +37,10 @@ class NewIndexHeadAdapter(
         var data: String? = null
         try {
             if (list != null && list.size > 0){
-                // Past the last index, videoCoverIndex is subtracted. With size 3 and index 2,
-                // positions 3 and 4 read entries 1 and 2.
+                // Past the last index, the position wraps around the list. With size 3 and index 2,
+                // positions 3 and 4 read entries 0 and 1.
                 data = if (pos > list.size -1) {
-                    list[pos - videoCoverIndex]
+                    list[pos % list.size]
                 }else {
                     list[pos]
                 }
