@@ -115,13 +115,14 @@ public class GroupCreateActivity extends YiQiBaseActivity<GroupPresenter> implem
         if(requestCode == 100){
             if(resultCode == Activity.RESULT_OK){
                 if(data != null){
-                    // Assigned before the empty check, so an empty result clears an icon URL
-                    // chosen earlier while the old image stays shown.
-                    faceUrl = data.getStringExtra("face_url");
-                    if (TextUtils.equals(data.getStringExtra("type"), "group_icon")) faceUrl = data.getStringExtra("text");
-                    if(TextUtils.isEmpty(faceUrl)){
+                    // Held locally until the empty check, so an empty result keeps an icon URL
+                    // chosen earlier.
+                    String url = data.getStringExtra("face_url");
+                    if (TextUtils.equals(data.getStringExtra("type"), "group_icon")) url = data.getStringExtra("text");
+                    if(TextUtils.isEmpty(url)){
                         return;
                     }
+                    faceUrl = url;
                     // The 4 dp corner radius is converted to pixels; the int cast drops any
                     // fraction.
                     GlideUtil.loadRoundImage(faceUrl,
