@@ -178,7 +178,8 @@ public class GroupEditInfoActivity extends YiQiBaseActivity<GroupPresenter> impl
 
     /**
      * May run twice: once from initData and again when a load result arrives. Mark type "3"
-     * selects nullMarkRadio and fills only the first text. Any other value fills both texts and
+     * selects nullMarkRadio and fills only the first text. Mark type "2" fills both texts swapped
+     * and selects womanOneRadio and manTwoRadio. Any other value fills both texts and
      * selects manOneRadio and womanTwoRadio.
      */
     public final void fillGroupInfo() {
@@ -192,6 +193,14 @@ public class GroupEditInfoActivity extends YiQiBaseActivity<GroupPresenter> impl
             manOneRadio.setChecked(false);
             womanOneRadio.setChecked(false);
             vestOneInput.setText(groupInfo.getMarkTextMan());
+        } else if (TextUtils.equals(groupInfo.getMarkType(), "2")) {
+            vestOneInput.setText(groupInfo.getMarkTextWoman());
+            nullMarkRadio.setChecked(false);
+            manOneRadio.setChecked(false);
+            womanOneRadio.setChecked(true);
+            vestTwoInput.setText(groupInfo.getMarkTextMan());
+            womanTwoRadio.setChecked(false);
+            manTwoRadio.setChecked(true);
         } else {
             vestOneInput.setText(groupInfo.getMarkTextMan());
             nullMarkRadio.setChecked(false);
@@ -236,6 +245,8 @@ public class GroupEditInfoActivity extends YiQiBaseActivity<GroupPresenter> impl
         // toast.
         if (!TextUtils.isEmpty(groupNameInput.getText().toString()) && !TextUtils.isEmpty(groupIntroInput.getText().toString())
                 && presenter != null) {
+            groupInfo.name = groupNameInput.getText().toString();
+            groupInfo.introduction = groupIntroInput.getText().toString();
             presenter.updateGroupInfo(saveCallbackCode, groupInfo.getGroupId(), groupInfo.getRealFraceUrl(), groupNameInput.getText().toString(), groupIntroInput.getText().toString(), "", groupInfo.getMarkType(), groupInfo.getMarkTextMan(), groupInfo.getMarkTextWoman());
             return;
         }
