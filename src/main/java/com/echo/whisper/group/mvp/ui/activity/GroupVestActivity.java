@@ -124,9 +124,9 @@ public class GroupVestActivity extends YiQiBaseActivity<GroupPresenter> implemen
         String nickname = LoginUserService.getInstance().getNickname();
         if(!TextUtils.isEmpty(nickname)) {
             // Strips the preset from the stored nickname so the field shows only the editable
-            // part. replace removes every occurrence, not just a leading one.
-            if(nickname.contains(presetName)) {
-                nickname = nickname.replace(presetName, "");
+            // part. Only a leading occurrence is removed.
+            if(nickname.startsWith(presetName)) {
+                nickname = nickname.substring(presetName.length());
             }
         }
 
