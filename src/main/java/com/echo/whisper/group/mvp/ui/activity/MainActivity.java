@@ -50,9 +50,8 @@ public class MainActivity extends YiQiBaseActivity<GroupPresenter> implements Gr
     @NonNull
     @Override
     public Lifecycle getLifecycle() {
-        // Returns the cached field rather than the framework lifecycle, so callers see whatever
-        // getLayoutId stored.
-        return lifecycle;
+        // Returns the framework lifecycle; getLayoutId caches this same value in the field.
+        return super.getLifecycle();
     }
 
     @Override
