@@ -1122,7 +1122,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         // that follows a pause, never on the first resume.
         if (!skipNextSwitch&&isPaused) {
                // countdownRemainSeconds is the last emitted value. If total minus that value is
-               // positive, the countdown restarts from it over a full range of totalSeconds;
+               // positive, the countdown restarts from it and runs only the remaining values;
                // otherwise the next entry is queued.
                int lastTime = (int) countdownRemainSeconds;
                 cancelCountdown();
@@ -1660,7 +1660,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
             });
             // The list comes back as result 888888 in onResult. When the flag is off, the love bar
             // stays hidden and nothing is fetched.
-            presenter.getLoveList(888888, loveIndex == 0 ? 0 : loveIndex, loveDefaultCount);
+            presenter.getLoveList(888888, loveIndex == 0 ? 0 : loveList.get(loveIndex).getId(), loveDefaultCount);
         } else {
             this.binding.layoutLove.setVisibility(View.GONE);
         }
@@ -1698,8 +1698,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
     }
     /**
      * The arguments are start value, count, first delay and period, all in seconds, in RxJava
-     * intervalRange order. The stream completes after totalSeconds emissions whatever the start
-     * value, and onComplete moves to the next entry. Only one love countdown runs at a time,
+     * intervalRange order. The stream emits from the start value up to totalSeconds and then
+     * completes, and onComplete moves to the next entry. Only one love countdown runs at a time,
      * because any previous subscription is disposed first. Callers are WeakIndexHandler and
      * onResume.
      */
@@ -1707,7 +1707,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
 
         cancelCountdown(); // 取消所有之前的倒计时订阅
         // 从传入的初始延迟和总秒数创建倒计时
-        Observable.intervalRange(initialDelay, totalSeconds, intervalStart, intervalPeriod, TimeUnit.SECONDS)
+        Observable.intervalRange(initialDelay, totalSeconds - initialDelay + 1, intervalStart, intervalPeriod, TimeUnit.SECONDS)
                 .doOnSubscribe(this::setCountdownDisposable)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Observer<Long>() {
@@ -1723,7 +1723,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
 
                     @Override
                     public void onNext(Long aLong) {
-                        // intervalRange emits start, start+1, … for totalSeconds values, and this
+                        // intervalRange emits start, start+1, … up to totalSeconds, and this
                         // turns each value into seconds left. WeakIndexHandler starts with (1,
                         // second): for second 5 the values are 1..5 and remaining runs 5,4,3,2,1.
                         // The header is bound only on the first tick, when remaining equals
@@ -1755,11 +1755,10 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                             }
                             binding.tvLoveGift.setText(DebugLogger.format(userLoveInBean.getGiftName() + "*" + userLoveInBean.getGiftNum()));
                         }
-                        // Ticks at or below zero are only logged. They occur after a restart from
-                        // onResume. Restarting with lastTime 3 and total 5 emits 3..7, so
-                        // remaining runs 3,2,1,0,-1, and the header is not rebound because
-                        // remaining never equals 5. The display prefixes a single "0", so 5 shows
-                        // as "05".
+                        // Ticks at or below zero are only logged. Restarting from onResume with
+                        // lastTime 3 and total 5 emits 3..5, so remaining runs 3,2,1, and the
+                        // header is not rebound because remaining never equals 5. The display
+                        // prefixes a single "0", so 5 shows as "05".
                         if (countdownRemaining < 1) {
                             ChatLogger.log("IndexFragment", "倒计时：lastTime:" + countdownRemaining);
                         } else {
