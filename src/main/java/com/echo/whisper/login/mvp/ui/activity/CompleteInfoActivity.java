@@ -282,9 +282,8 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
      * 显示女生身份确认框
      */
     public final void showFemaleConfirmDialog() {
-        // Re-reads the raw field, overwriting the value that submitInfo had already stripped of
-        // line breaks.
-        nickname = nameEdit.getText().toString();
+        // Re-reads the field and strips line breaks again, as submitInfo does.
+        nickname = nameEdit.getText().toString().replace("\n", "").replace("\r", "");
         final MessagePopup popup = new MessagePopup(this);
         popup.getMessageView().setText("您选择了女生，一旦确定后将无法更改，是否确认选择？");
         popup.getCancelButton().setText(R.string.btn_cancel);
@@ -813,7 +812,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
             public void onSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 //年龄转生日
-                birthday = (2025 - ages.get(options1)) + "-01-01";
+                birthday = (Calendar.getInstance().get(Calendar.YEAR) - ages.get(options1)) + "-01-01";
                 //男女分别存一份生日信息
                 if (gender == 1) {
                     // Each gender keeps its own index, birthday and age, so switching gender
@@ -939,6 +938,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                     // nextInt(size) returns a value from 0 to size-1, so this check always holds.
                     if (index < registerConfig.getImgArr().size()) {
                         defaultAvatar = registerConfig.getImgArr().get(index);
+                        GlideUtil.loadCircleImage(defaultAvatar, headImageView);
                     }
                 }
             }
@@ -947,6 +947,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                 // Only the first 100001 response is skipped, whichever arrives first. Every later
                 // response overwrites the name.
                 skipFirstNameFill = false;
+                refreshGenderTips();
                 return;
             }
             nameEdit.setText(registerConfig.getRandomNameStr());
