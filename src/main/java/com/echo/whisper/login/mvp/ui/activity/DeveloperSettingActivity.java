@@ -152,7 +152,12 @@ public class DeveloperSettingActivity extends YiQiBaseActivity<LoginPresenter>
                     DeveloperSettingUtils.setIncomeShowExpired(0);
                     return;
                 }
-                Integer expiredTime = Integer.valueOf(newValue);
+                Integer expiredTime;
+                try {
+                    expiredTime = Integer.valueOf(newValue);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 DeveloperSettingUtils.setIncomeShowExpired(expiredTime);
             }
         });
@@ -184,7 +189,7 @@ public class DeveloperSettingActivity extends YiQiBaseActivity<LoginPresenter>
 
     @Override
     public void dismissWaitDialog() {
-        super.onUserLeaveHint();
+        super.dismissWaitDialog();
     }
 
     @Override
