@@ -191,16 +191,16 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
             }
         });
 
-        // This handler reads the phone from phoneEditText, not phoneInputEditText. It sends only
+        // This handler reads the phone from phoneInputEditText. It sends only
         // when that text is exactly 11 characters, and it starts the sending state before the
         // request goes out.
         phoneSendCodeView.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick() {
-                String phone = phoneEditText.getText().toString();
+                String phone = phoneInputEditText.getText().toString();
                 if (!TextUtils.isEmpty(phone) && phone.length() == 11 && presenter != null) {
                     phoneSendCodeView.startSending();
-                    presenter.sendVerifyCode(phone, "86", null);
+                    presenter.sendVerifyCode(phone, TextUtils.isEmpty(countryCode) ? "86" : countryCode, null);
                 }
             }
         });
@@ -282,7 +282,7 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                     sendCodeView.startSending();
                     // The captcha ticket is passed along with the phone so the code request can be
                     // resent.
-                    presenter.sendVerifyCodeWithTicket(0, phone, countryCode, ticket);
+                    presenter.sendVerifyCodeWithTicket(0, phone, TextUtils.isEmpty(countryCode) ? "86" : countryCode, ticket);
                 }
             }
         }).show();
