@@ -276,6 +276,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
     public void initData(@Nullable Bundle savedInstanceState) {
         // initView must run before initListener because the listeners attach to the views found
         // there.
+        hostActivity = this;
         initView();//初始化UI
         initListener();//注册监听
         loadUserAgent();
