@@ -105,7 +105,7 @@ public class MobileBindActivity extends YiQiBaseActivity<LoginPresenter> impleme
                 String phone = phoneEditText.getText().toString();
                 if (presenter != null && !TextUtils.isEmpty(phone)) {
                     codeTextView.showSending();
-                    presenter.sendVerifyCode(phone, "86", null);
+                    presenter.sendVerifyCode(phone, countryCode, null);
                 }
             }
         });
