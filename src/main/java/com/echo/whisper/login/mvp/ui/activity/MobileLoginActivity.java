@@ -234,6 +234,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         final WebView webView = new WebView(this);
         final WebSettings settings = webView.getSettings();
         final String userAgent = settings.getUserAgentString();
+        webView.destroy();
         if (presenter != null) presenter.saveUserAgent(userAgent);
     }
 
@@ -302,6 +303,8 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
             // When the code is sent, focus moves to the code field, the keyboard is forced open,
             // and the resend countdown starts.
             if (data == null) {//验证码发送成功
+                codeSent = true;
+                refreshLoginMode();
                 codeInput.setFocusable(true);
                 codeInput.setFocusableInTouchMode(true);
                 codeInput.requestFocus();
@@ -777,7 +780,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                     passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 } else {
                     eyeIcon.setImageResource(R.drawable.ic_eye_open);
-                    passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }
             }
         });
@@ -836,6 +839,9 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         super.onNewIntent(intent);
         // A new intent clears the code and password and reloads the latest history.
         loadLastLoginInfo();
+        if (accountPopup != null) accountPopup.dismiss();
+        accountPopup = new AccountListPopup<>(this, wayList, itemClickListener, null);
+        accountPopup.setOnDismissListener(dismissListener);
     }
 
     @Override
@@ -968,6 +974,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
         if (TextUtils.equals(wechatLoginState, state) && presenter != null) {
             if (TextUtils.isEmpty(code)) {
                 weChatLoginView.setEnabled(true);
+                return;
             }
             new Handler().postDelayed(() -> {
                 onWeChatCodeReceived(code);
@@ -1035,6 +1042,8 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                                     if (user.isRegisterOnlineTime()) {
                                         LoginUserService.getInstance().setAutoLogin(true);
                                         RouteJumper.openMainPageWithPage(MobileLoginActivity.this, 0);
+                                        closePage();
+                                        return;
                                     } else if (!LoginUserService.getInstance().isMale()
                                             && LoginUserService.getInstance().getLoginUerInfo().getRealNameStatus() == 0
                                             || LoginUserService.getInstance().getLoginUerInfo().getRealNameStatus() == 1) {
