@@ -83,6 +83,7 @@ public class SetNewPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                 // This is checked before startLoading so the code button is never left spinning
                 // with no request sent.
                 if (presenter == null) return;
+                if (TextUtils.isEmpty(phone)) return;
                 codeTextView.startLoading();
                 // Id 100 ties the reply to the 100 branch of handleMessage. The first request
                 // passes a null verify id; cache() resends with the id from VerifyHelper.
