@@ -90,9 +90,14 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListe
         addDispose(Observable.fromCallable(() -> {
             try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                if (bitmap == null) throw new IllegalStateException("The picture could not be saved");
                 return ImageSaveUtils.saveImageToAlbum(Utils.getApp(), bitmap);
             }
-        }).subscribeOn(Schedulers.io()).subscribe(saved -> { }, error -> { }));
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(saved -> {
+            if (!Boolean.TRUE.equals(saved) && mRootView != null) mRootView.showToast("The picture could not be saved");
+        }, error -> {
+            if (mRootView != null) mRootView.showToast(error.getMessage());
+        }));
     }
 
     /** Tells the server the user's alarm clock reminder status; nothing waits for the answer. */
