@@ -83,7 +83,7 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
                 chatActivity.showGoddessLevelHint();
             } else {
                 ErrorReporter.reportCallEvent(chatActivity.getApplicationContext(), chatActivity.userId, "c2cChat");
-                if (ChatC2CActivity.getPanelPresenter(chatActivity) != null) {
+                if (ChatC2CActivity.getPresenter(chatActivity) != null) {
                     ((MessagePresenter) ChatC2CActivity.getPresenter(chatActivity)).sendCallRequest(chatActivity.userId, "video");
                 }
             }
