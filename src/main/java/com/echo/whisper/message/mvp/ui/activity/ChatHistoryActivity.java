@@ -140,7 +140,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
      * means the adapter and listeners exist before any data arrives.
      */
     public final void setupMessageLayout() {
-        messageLayout.setBackground(new ColorDrawable(0xF5F5F5));
+        messageLayout.setBackground(new ColorDrawable(0xFFF5F5F5));
         messageLayout.setAvatar(R.drawable.ic_default_conner);
         messageLayout.setChatContextFontSize(16);
         messageLayout.setRightChatContentFontColor(0xFF333333);
@@ -386,7 +386,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
                     sb.append(data.giftName).append("x").append(data.nums);
                     if (info.getMsgType() != 4371) {
                         sb.append("(ID:").append(data.gift_id);
-                        sb.append(" - ").append(data.gold).append("金币");
+                        sb.append(" - ").append(data.gold).append("金币").append(")");
                     }
                     chatHistoryBean.content = sb.toString();
                     chatHistoryBean.from = data.from;
