@@ -99,8 +99,13 @@ public class CommonWarningDialogActivity extends YiQiBaseActivity<MessagePresent
                     // -1 when the key is absent. replace rewrites every occurrence, but only the
                     // first start index is kept.
                     int rangeX = mMessage.indexOf(cursorData.key);
+                    for (int i = 0; i < rangeList.size(); i++) {
+                        rangeList.set(i, shiftIndex(mMessage, rangeList.get(i), cursorData.key, cursorData.value));
+                    }
                     mMessage = mMessage.replace(cursorData.key, cursorData.value);
                     rangeList.add(rangeX);
+                } else {
+                    rangeList.add(-1);
                 }
             }
             SpannableString msp = new SpannableString(mMessage);
@@ -111,7 +116,7 @@ public class CommonWarningDialogActivity extends YiQiBaseActivity<MessagePresent
             while (index < size) {
                 CustomCursorData cursorData = warningData.cursor.get(index);
                 int x = rangeList.get(index);
-                int y = x + cursorData.value.length();
+                int y = cursorData.value == null ? x : x + cursorData.value.length();
                 // Skips keys that were not found (x is -1) and empty values (y equals x).
                 if (x >= 0 && y >= 0 && y > x) {
                     // Red is the default when textColor is empty. Color.parseColor throws
@@ -185,6 +190,19 @@ public class CommonWarningDialogActivity extends YiQiBaseActivity<MessagePresent
 
     private void onConfirmClick(View view) {
         closeDialog();
+    }
+
+    private static int shiftIndex(String text, int start, String key, String value) {
+        if (start < 0 || key.isEmpty()) {
+            return start;
+        }
+        int count = 0;
+        int from = text.indexOf(key);
+        while (from >= 0 && from < start) {
+            count++;
+            from = text.indexOf(key, from + key.length());
+        }
+        return start + count * (value.length() - key.length());
     }
 
     @Override
