@@ -215,7 +215,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
                     return;
                 } else if (commonWithImageData.getType2() == 1) {
                     if (commonWithImageData.getIsFullScreen() == 1) {
-                        RouteJumper.openWebNoActionBar(CommonWithImageDialogActivity.this, commonWithImageData.getAction(), true);
+                        RouteJumper.openWebNoActionBar(CommonWithImageDialogActivity.this, commonWithImageData.getAction2(), true);
                     } else {
                         // The third argument is true when getImmersion is 1; the last is true when
                         // getTitleColor is 0.
