@@ -307,9 +307,9 @@ class EvaluationActivity : YiQiBaseActivity<MessagePresenter?>(), ChatStateListe
     }
 
     override fun onClick(v: View?) {
-        // Every click is swallowed until the user details have loaded. The tap only retries the
-        // details request.
-        if (targetUserInfo == null) {
+        // Except back and skip, every click is swallowed until the user details have loaded. The
+        // tap only retries the details request.
+        if (targetUserInfo == null && v?.id != R.id.iv_back && v?.id != R.id.tv_no_submit) {
             presenter?.getUserDetails(userDetailType, targetUserId, "\u8bc4\u8bba")
             return
         }
