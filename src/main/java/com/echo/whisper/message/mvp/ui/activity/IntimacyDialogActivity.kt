@@ -98,7 +98,7 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatS
                 return
             }
 
-            levelMsg = Gson().fromJson(rawData, DialogIntimacyLevelMsgBean::class.java)
+            levelMsg = levelMsg ?: Gson().fromJson(rawData, DialogIntimacyLevelMsgBean::class.java)
             GlideUtil.loadCircleImage(nullToEmpty(levelMsg?.fromAvatar),it.avatarFrom)
             GlideUtil.loadCircleImage(nullToEmpty(levelMsg?.toAvatar),it.avatarTo)
             it.subTitleText.text = "达成："+levelMsg?.subTitle
@@ -107,9 +107,9 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatS
 
             levelMsg?.items?.let {
                 // Columns are set before the data so the grid is laid out for this item count.
-                setGridColumns(levelMsg?.items?.size ?: 0)
+                setGridColumns(if (awardItems.isEmpty()) levelMsg?.items?.size ?: 0 else awardItems.size)
                 levelMsg?.items?.let {
-                    awardItems.addAll(it)
+                    if (awardItems.isEmpty()) awardItems.addAll(it)
                 }
                 adapter.setNewData(awardItems)
 
@@ -157,12 +157,13 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatS
     }
 
     /**
-     * The first non-empty string is only stored in rawData for bindViews to parse. Later calls
-     * update the subtitle and award items in place.
+     * The first non-empty string is stored in rawData for initData to parse, at once where the
+     * view exists. Later calls update the subtitle and award items in place.
      */
     override fun setData(data: Any?) {
         if(TextUtils.isEmpty(rawData)){
             rawData = data as? String
+            if (binding != null && !TextUtils.isEmpty(rawData)) initData(null)
         }else{
             // Before the view exists, only the cached subtitle and awardItems are updated, and
             // nothing is drawn.
@@ -171,7 +172,8 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatS
                     val json = data as? String
                     val level = Gson().fromJson(json, DialogIntimacyLevelMsgBean::class.java)
                     ChatLogger.log("IntimacyDialogHelper", "接收到的数据为:$json")
-                    levelMsg?.subTitle = level.subTitle
+                    if (levelMsg == null) levelMsg = Gson().fromJson(rawData, DialogIntimacyLevelMsgBean::class.java)
+                    if (level != null) levelMsg?.subTitle = level.subTitle
                     level?.items?.let { items ->
                         awardItems.clear()
                         awardItems.addAll(items)
