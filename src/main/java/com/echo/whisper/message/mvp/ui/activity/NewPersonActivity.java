@@ -268,7 +268,7 @@ public class NewPersonActivity extends YiQiBaseActivity<MessagePresenter> implem
      */
     private void onReceiveGoldClick(View view) {
         if (LoginUserService.getInstance().isMale() && !TextUtils.equals(redPacketType, defaultRedPacketType)) {
-            WebPopup webPopup = new WebPopup(this, AppConfig.WebUrlConstants.RED_PACKET_RULE_URL + "?isDialog = 1", 0.6f);
+            WebPopup webPopup = new WebPopup(this, AppConfig.WebUrlConstants.RED_PACKET_RULE_URL + "?isDialog=1", 0.6f);
             webPopup.setOutsideTouchable(true);
             webPopup.showPopupWindow();
         } else {
