@@ -488,7 +488,7 @@ public class RedPacketActivity extends YiQiBaseActivity<MessagePresenter> implem
     private void onReceiveGoldClick(View view) {
         if (LoginUserService.getInstance().isMale() && !TextUtils.equals(redPacketType, registerTag)) {
             //这显示弹框的文案
-            WebPopup popup = new WebPopup(RedPacketActivity.this, AppConfig.WebUrlConstants.RED_PACKET_RULE_URL + "?isDialog = 1", 0.6f);
+            WebPopup popup = new WebPopup(RedPacketActivity.this, AppConfig.WebUrlConstants.RED_PACKET_RULE_URL + "?isDialog=1", 0.6f);
             popup.setCancelOutside(true);
             popup.showPopupWindow();
         } else {
