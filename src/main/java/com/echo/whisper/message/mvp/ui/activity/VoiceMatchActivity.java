@@ -440,7 +440,9 @@ public class VoiceMatchActivity extends YiQiBaseActivity<MessagePresenter> imple
         if (presenter != null) {
             // Needs the voiceUser from the launch intent, because the room id comes from it, not
             // from the event's user.
-            presenter.agreeVoiceMatch(-1, voiceUser.getRoomId());
+            if (voiceUser != null) {
+                presenter.agreeVoiceMatch(-1, voiceUser.getRoomId());
+            }
         }
     }
 
@@ -457,6 +459,7 @@ public class VoiceMatchActivity extends YiQiBaseActivity<MessagePresenter> imple
         if (waveView != null) {
             waveView.stop();
         }
+        FloatWindowManager.getInstance().setListener(null);
         super.onDestroy();
         // Both handlers are cleared so no queued poll or barrage tick runs after destruction.
         timeoutHandler.removeCallbacksAndMessages(null);
