@@ -185,7 +185,10 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                 refreshLayout.ppPRrP();
                 if (data instanceof List) {
                     List callRecords = (List) data;
-                    CallTimer.getInstance().setUnreadCount(0);
+                    int serverCount = callRecords.size();
+                    if (pageIndex == 1) {
+                        CallTimer.getInstance().setUnreadCount(0);
+                    }
                     if (recordType == 1) {
                         List<CallRecord> tempList = new ArrayList<>();
                         for (int j = 0; j < callRecords.size(); j++) {
@@ -202,7 +205,9 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                             noDataView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
                         }
-                        refreshLayout.rrrRRrRRr();
+                        if (serverCount == 0) {
+                            refreshLayout.rrrRRrRRr();
+                        }
                     } else {
                         noDataView.setVisibility(View.GONE);
                         recyclerView.setVisibility(View.VISIBLE);
@@ -341,7 +346,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
         chargePopup.setOnClickCallListener(new CallChargePopup.OnClickCallListener() {
             @Override
             public void onRuleClick() {
-                WebPopup ruleManualDialog = new WebPopup(requireActivity(), AppConfig.WebUrlConstants.CALL_RULE_URL + "?isDialog = 1", 0.6f);
+                WebPopup ruleManualDialog = new WebPopup(requireActivity(), AppConfig.WebUrlConstants.CALL_RULE_URL + "?isDialog=1", 0.6f);
                 ruleManualDialog.showPopupWindow();
             }
 
