@@ -221,7 +221,7 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
 
                         } else if (path.equals("/message/message") && position == 3) {
                             bundle.putInt("action", V2MessageFragment.INTERACTION);
-                            bundle.putBoolean("param_is_show", position == 2);
+                            bundle.putBoolean("param_is_show", position == 3);
                         }
                         return bundle;
                     }
@@ -709,7 +709,7 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
         if(CallTimer.getInstance().getUnreadCount()>0){
             getActivity().runOnUiThread(() -> showCallTabBadge());
         }else {
-            binding.messageTab.setRedDotVisible(2, false);
+            getActivity().runOnUiThread(() -> binding.messageTab.setRedDotVisible(2, false));
         }
     }
     private void showCallTabBadge() {
@@ -816,7 +816,7 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
                     PermissionUtils.intentNoticeSystemSet(getContext());
                 }
             });
-            binding.rlMatchNotification.noticeMessageText.setVisibility(View.VISIBLE);
+            binding.rlMatchNotification.noticeMessageText.setVisibility(View.GONE);
         }else {
             binding.rlMatchNotification.getRoot().setVisibility(View.GONE);
         }
