@@ -94,7 +94,11 @@ public class SuperPopup extends BasePopupWindow {
 
     private static int number(EditText view) {
         String text = view.getText().toString().trim();
-        return TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
+        try {
+            return TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public void setOnPopupClickListener(SuperPopupClickListener listener) {
