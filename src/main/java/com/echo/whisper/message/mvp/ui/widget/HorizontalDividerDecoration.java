@@ -47,7 +47,7 @@ public class HorizontalDividerDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             int right = child.getLeft();
-            int left = right - (i == 0 && showFirst ? edgeWidth : dividerWidth);
+            int left = right - (parent.getChildAdapterPosition(child) == 0 && showFirst ? edgeWidth : dividerWidth);
             canvas.drawRect(left, child.getTop() + paddingTop, right, child.getBottom() - paddingBottom, paint);
         }
     }
