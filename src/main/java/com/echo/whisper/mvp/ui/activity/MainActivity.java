@@ -106,8 +106,10 @@ public class MainActivity extends YiQiBaseActivity<MainPresenter> implements Mai
         if (index == currentTab) return;
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        Fragment current = manager.findFragmentByTag("tab" + currentTab);
-        if (current != null) transaction.hide(current);
+        for (int i = 0; i < TAB_ROUTES.length; i++) {
+            Fragment other = manager.findFragmentByTag("tab" + i);
+            if (other != null && i != index) transaction.hide(other);
+        }
         Fragment page = manager.findFragmentByTag("tab" + index);
         if (page == null) {
             transaction.add(R.id.fl_main_container, (Fragment) ARouter.getInstance().build(TAB_ROUTES[index]).navigation(), "tab" + index);
