@@ -128,6 +128,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
 
     @Override
     public void onDestroy() {
+        cancelTimers();
         // cancelTimers checks for null because of this.
         handler = null;
         super.onDestroy();
@@ -190,6 +191,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
     }
 
     private void onIgnoreClick(View view) {
+        cancelTimers();
         navigateNext();
     }
 
@@ -232,6 +234,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
         } else {
 
             RouteJumper.openMainPageWithPage(this, 0);
+            finish();
         }
     }
 
