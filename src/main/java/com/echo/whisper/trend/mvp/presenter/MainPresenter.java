@@ -193,7 +193,7 @@ public class MainPresenter extends BasePresenter<TrendModel, Object> {
     /** The trend of the detail screen: event 0 with the trend; the refresh ends either way. */
     public void loadTrend(String trendId) {
         this.trendId = trendId;
-        detail(mModel.trendApi().trendsDetail(trendId), false, true,
+        detail(mModel.trendApi().trendsDetail(trendId), false, false,
                 trend -> trendView().handleEvent(0, trend));
     }
 
