@@ -161,7 +161,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
                 };
             }
         });
-        reportTypeRecycler.addItemDecoration(new GridSpacingItemDecoration(Integer.MAX_VALUE, DensityUtil.dp2px(this, 8), false));
+        reportTypeRecycler.addItemDecoration(new GridSpacingItemDecoration(3, DensityUtil.dp2px(this, 8), false));
         reportTypeRecycler.setLayoutManager(new GridLayoutManager(this,3));
     }
 
