@@ -193,12 +193,12 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // A refresh restarts paging, so the next load-more asks for page 2.
-                page = 1;
+                // Paging restarts only when the comments are reloaded below.
                 if (presenter != null) {
                     // Comments are requested here only before the first trend arrives. The trend
                     // itself is reloaded on every refresh.
                     if (null == trend) {
+                        page = 1;
                         presenter.loadComments(true, trendId, page, 10);
                     }
                     presenter.loadTrend(trendId);
@@ -864,7 +864,7 @@ public class TrendDetailActivity extends YiQiBaseActivity<MainPresenter> impleme
 
         if (giftFragment.isHidden()) {
             getSupportFragmentManager()
-                    .beginTransaction().show(giftFragment);
+                    .beginTransaction().show(giftFragment).commitAllowingStateLoss();
         }
 
         maskView.setVisibility(View.VISIBLE);
