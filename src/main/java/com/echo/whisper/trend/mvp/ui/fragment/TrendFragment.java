@@ -129,7 +129,7 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
                         bundle.putBoolean("param_is_show",initialTab == 2);
                     } else if(position == 3) {
                         bundle.putInt("type", 1);
-                        bundle.putBoolean("param_is_show",initialTab == 2);
+                        bundle.putBoolean("param_is_show",initialTab == 3);
                     }
                     return bundle;
                 }
@@ -240,7 +240,7 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
                 Fragment register = getParentFragmentManager().findFragmentByTag("userSign");
                 if (register != null) {
                     getParentFragmentManager().beginTransaction()
-                            .remove(register);
+                            .remove(register).commitNow();
                 }
                 // Uses the "userSign" tag, which is the same tag used when onMessage shows the
                 // dialog.
@@ -258,7 +258,7 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
 
     public void selectTab(int index) {
         if (viewPager == null) return;
-        if (index >= 0 && index <= viewPager.getChildCount() - 1) {
+        if (pagerAdapter != null && index >= 0 && index <= pagerAdapter.getCount() - 1) {
             viewPager.setCurrentItem(index);
         }
     }
@@ -578,10 +578,10 @@ public class TrendFragment extends YiQiBaseFragment<TrendPresenter>
     public void setInitialTab(int type) {
         initialTab = type;
         if (pagerAdapter != null) {
-            // Switches immediately only when type is below getCount()-1, so with four pages only 0
-            // to 2 switch here. initialTab is stored either way and is used when the adapter is
+            // Switches immediately only when type is at most getCount()-1, so with four pages 0
+            // to 3 switch here. initialTab is stored either way and is used when the adapter is
             // built.
-            if (pagerAdapter.getCount()-1 > type) {// 因为是从0开始计数
+            if (pagerAdapter.getCount()-1 >= type) {// 因为是从0开始计数
                 currentPosition = initialTab;
                 viewPager.setCurrentItem(type);
             }
