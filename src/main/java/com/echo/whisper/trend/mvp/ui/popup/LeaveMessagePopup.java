@@ -56,6 +56,7 @@ public class LeaveMessagePopup extends BasePopupWindow {
     public void showPopupWindow() {
         // Each show resets the tips, icon and background to the send look.
         super.showPopupWindow();
+        cancelSend = false;
         tipsText.setText(R.string.audio_record_release_send);
         cancelButton.setImageResource(R.drawable.ic_phonograph_leave_msg_cancel);
         waveLayout.setBackgroundResource(R.drawable.ic_phonograph_leave_msg_bg);
