@@ -158,6 +158,7 @@ public class MessageNoticeView extends ConstraintLayout implements View.OnClickL
             @Override
             public int clampViewPositionHorizontal(@NonNull View child, int left, int dx) {
                 DebugLog.log("=============clampViewPositionHorizontal left：" + left + "  dx：" + dx);
+                lastLeft = left;
                 return super.clampViewPositionHorizontal(child, left, dx);
             }
 
@@ -272,6 +273,7 @@ public class MessageNoticeView extends ConstraintLayout implements View.OnClickL
 
         // Reset so a reward countdown from an earlier message does not show on this one.
         rewardValidTime = 0;
+        replyReward = null;
 
         String msg = info.getExtra().toString();
         // The message time is in seconds and Date takes milliseconds. A time of 0 or less shows no
@@ -328,7 +330,11 @@ public class MessageNoticeView extends ConstraintLayout implements View.OnClickL
 
             CloudCustomData cloudCustomData = null;
             if (!TextUtils.isEmpty(messageInfo.getCloudCustomData())) {
-                cloudCustomData = gson.fromJson(messageInfo.getCloudCustomData(), CloudCustomData.class);
+                try {
+                    cloudCustomData = gson.fromJson(messageInfo.getCloudCustomData(), CloudCustomData.class);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             //是不是搭讪消息
             if (info.isChatUp() || (cloudCustomData != null && TextUtils.equals("1", cloudCustomData.systemIsChatUp))) {
