@@ -211,7 +211,7 @@ public class ComboGiftFloatView extends FrameLayout implements ComboTimerListene
             comboButtonLayout.setVisibility(VISIBLE);
         }
         progressBar.setProgress(0, false);
-        if(giftData != null)
+        if(giftType == 0 && giftData != null)
             GlideUtil.load(giftImage,giftData.url);
     }
 
