@@ -158,7 +158,7 @@ public class GradientRoundProgress extends View {
         paint.setStrokeWidth(progressWidth); // 设置进度条宽度
         paint.setColor(progressColor);  // 设置进度的颜色
         // This uses integer arithmetic. Example: progress 2500 with max 5000 gives 180 degrees.
-        int progressAngle = 360 * progress / max;
+        int progressAngle = max > 0 ? 360 * progress / max : 0;
         // The sweep gradient is built on the rotated canvas, so its colors begin at startAngle
         // along with the arc.
         paint.setShader(new SweepGradient(center, center, new int[]{startColor,midColor,endColor}, null));
