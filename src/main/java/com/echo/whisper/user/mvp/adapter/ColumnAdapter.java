@@ -15,7 +15,6 @@ import com.echo.whisper.user.R;
 import com.echo.whisper.user.di.module.entity.GiftNewBean;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -60,7 +59,7 @@ public class ColumnAdapter extends RecyclerView.Adapter<ColumnAdapter.Holder> {
     }
 
     public void moveItem(int from, int to) {
-        Collections.swap(items, from, to);
+        items.add(to, items.remove(from));
         notifyItemMoved(from, to);
     }
 
