@@ -2,6 +2,7 @@ package com.echo.whisper.user.mvp.adapter;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
@@ -47,6 +48,9 @@ public class PhotoAdapter extends BaseQuickAdapter<UserPhotoBean, BaseViewHolder
         if (!blank) {
             // the avatar entry (type 1) shows in the header image, which the profile screen reloads once a new avatar is up
             GlideUtil.loadCenterCropImage(helper.getView(item.getType() == 1 ? R.id.iv_header : R.id.iv_photo), item.getUrl());
+        } else {
+            helper.<ImageView>getView(R.id.iv_photo).setImageDrawable(null);
+            helper.<ImageView>getView(R.id.iv_header).setImageDrawable(null);
         }
         helper.setText(R.id.tv_photo_mark, blank ? R.string.photo_add_m5 : R.string.photo_real_m5);
         helper.getView(R.id.tv_photo_mark).setVisibility(blank || item.getIsReality() == 1 ? View.VISIBLE : View.GONE);
