@@ -356,7 +356,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView, ActivityCallb
      */
     public void uploadPhotos(String userId, List<String> paths, int maxCount) {
         for (int i = 0; i < paths.size() && i < maxCount; i++) {
-            request(mModel.userApi().addUserPhotoAlbum(paths.get(i)), CODE_PHOTO_ADDED);
+            request(store(paths.get(i)).flatMap(mModel.userApi()::addUserPhotoAlbum), CODE_PHOTO_ADDED);
         }
     }
 
