@@ -424,10 +424,12 @@ class GoldCardActivity : YiQiBaseActivity<UserInfoPresenter>(), ActivityCallback
                 // type from isSelected.
                 binding.flTypeAli.isSelected = false
                 binding.flTypeWx.isSelected = true
+                updateVipPrice(selectedVip)
             }
             R.id.fl_type_ali -> {
                 binding.flTypeAli.isSelected = true
                 binding.flTypeWx.isSelected = false
+                updateVipPrice(selectedVip)
             }
             R.id.tv_pay -> {
                 // Users who already have the gold VIP are stopped here, before any package or
