@@ -73,6 +73,8 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
      */
     public Handler handler = new Handler();
 
+    private QMUITipDialog noFaceDialog;
+
     @Override
     public void showLoading(boolean loading) {
         super.showLoading(loading);
@@ -213,6 +215,9 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
         // The wait dialog is dismissed after super.onDestroy. All pending handler callbacks are
         // removed so the 3 s no-face dismissal cannot run against a destroyed activity.
         dismissWaitDialog();
+        if (noFaceDialog != null && noFaceDialog.isShowing()) {
+            noFaceDialog.dismiss();
+        }
         handler.removeCallbacksAndMessages(null);
         handler = null;
     }
@@ -257,6 +262,7 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
                         .setTipWord(getString(R.string.error_upload_avatar_no_face))
                         .create();
                 dialog.show();
+                noFaceDialog = dialog;
                 // The no-face notice closes on its own after 3000 ms, scheduled on the handler
                 // that onDestroy clears.
                 handler.postDelayed(() -> dialog.dismiss(), 3000);
