@@ -84,6 +84,8 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
 
     public Handler handler = new Handler();
 
+    private QMUITipDialog noFaceTipDialog;
+
     /**
      * true shows the captured photo with a submit action; false shows the failure tips with a
      * close action. It is filled from the "type" extra by the ARouter injector.
@@ -330,6 +332,10 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
         super.onDestroy();
 
         dismissWaitDialog();
+        if (noFaceTipDialog != null) {
+            noFaceTipDialog.dismiss();
+            noFaceTipDialog = null;
+        }
         // This drops the pending 3-second dismiss of the no-face dialog so it cannot run after the
         // activity is gone.
         handler.removeCallbacksAndMessages(null);
@@ -421,8 +427,9 @@ public class SubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPresenter
                         .create();
 
                 tipDialog.show();
+                noFaceTipDialog = tipDialog;
 
-                // The tip closes itself after 3000 ms; onDestroy cancels it if the activity closes
+                // The tip closes itself after 3000 ms; onDestroy dismisses it if the activity closes
                 // first.
                 handler.postDelayed(()->{
                     tipDialog.dismiss();
