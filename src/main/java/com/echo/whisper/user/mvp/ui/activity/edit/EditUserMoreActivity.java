@@ -137,9 +137,8 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter> im
         moreContainer.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick() {
-                // Request code 0 is not handled in onActivityResult, so nothing reloads when this
-                // screen returns.
-                RouteJumper.openEditHobbyInfo(EditUserMoreActivity.this,0);
+                // Request code 256 makes onActivityResult reload hobbies and labels on return.
+                RouteJumper.openEditHobbyInfo(EditUserMoreActivity.this,editRequestCode);
             }
         });
     }
@@ -229,8 +228,8 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter> im
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         finishWithResult();
+        super.onBackPressed();
     }
 
     @Subscriber(tag = "edit_complete")
