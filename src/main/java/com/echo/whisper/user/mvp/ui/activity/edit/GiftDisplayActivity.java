@@ -64,8 +64,8 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        initToolbarWithDefaultIcon(true, pageTitle);
         ARouter.getInstance().inject(this);
+        initToolbarWithDefaultIcon(true, pageTitle);
         // initView must run first, because initListener and initRecyclerViews both use the views
         // it looks up.
         initView();
@@ -234,7 +234,9 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
                 } else {
                     refreshLayout.ppPRrP();
                 }
-                selectedAdapter.setItems(newGifts);
+                for (GiftNewBean gift : newGifts) {
+                    selectedAdapter.addItem(gift);
+                }
                 secondRecyclerView.setAdapter(selectedAdapter);
                 break;
             // 排序保存成功
