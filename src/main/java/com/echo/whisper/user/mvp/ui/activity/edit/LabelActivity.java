@@ -42,7 +42,7 @@ import java.util.ArrayList;
 public class LabelActivity extends YiQiBaseActivity<UserInfoPresenter> implements ActivityCallbacks {
 
     /**
-     * Every name ever added through addLabelTag, checked or not; used only for the duplicate check
+     * Every name added through addLabelTag and not deleted, checked or not; used only for the duplicate check
      * when a new label comes back.
      */
     ArrayList<String> allLabels = new ArrayList<>();
@@ -113,10 +113,10 @@ public class LabelActivity extends YiQiBaseActivity<UserInfoPresenter> implement
                 labelBean.setTagName(label);
                 labelBean.setSelected(1);
                 // the "add" button sits right after the selected labels
-                removeChildView(labelFloatLayout, labelFloatLayout.getChildAt(selectedLabels.size()));
-                addLabelTag(labelFloatLayout, true, label, selectedLabels.size(), true);
+                removeChildView(labelFloatLayout, labelFloatLayout.getChildAt(labelFloatLayout.getChildCount() - 1));
+                addLabelTag(labelFloatLayout, true, label, selectedLabels.size(), LabelHolder.counter < 15);
                 labelFloatLayout.addView(createTagView(this, getResourceString(R.string.edit_info_add)));
-                // addLabelTag has already raised the counter because the label is added as
+                // addLabelTag has already raised the counter if the label was added as
                 // selected.
                 LabelHolder.getInstance().getLabelView().setText(LabelHolder.counter + "/15");
             }
@@ -348,8 +348,9 @@ public class LabelActivity extends YiQiBaseActivity<UserInfoPresenter> implement
             public void onSingleClick() {
                 messagePopup.dismiss();
                 // The view is always removed. The counter drops only if the label was checked, and
-                // allLabels keeps the name.
+                // the name leaves allLabels.
                 removeChildView(labelFloatLayout, view);
+                allLabels.remove(label);
                 if (selectedLabels.remove(label)) {
                     if (--LabelHolder.counter <= 0) {
                         LabelHolder.counter = 0;
