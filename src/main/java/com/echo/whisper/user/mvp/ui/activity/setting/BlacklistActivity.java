@@ -134,6 +134,7 @@ public class BlacklistActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 // reload the first page after a user was removed from the blacklist
                 if (null != presenter) {
                     // msgType 0 makes the result replace the list instead of being appended to it.
+                    page = 1;
                     presenter.getBlacklist(0, pageSize, 1);
                 }
                 break;
