@@ -6,6 +6,7 @@ import com.echo.whisper.user.mvp.contract.ActivityCallbacks
 import app.router.RouteJumper
 import app.visitor.UserComponent
 
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextPaint
 import android.text.style.ClickableSpan
@@ -111,7 +112,7 @@ class IntimacySuggestionDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
             // The C2cChatInfo arguments are positional: own avatar, peer avatar, peer id, own id,
             // own nickname, peer nickname. Keep this order in step with its constructor.
             RouteJumper.openWebNoActionBar(
-                context, AppConfig.WebUrlConstants.CHAT_INFO_URL + "?data=" + Gson().toJson(
+                context, AppConfig.WebUrlConstants.CHAT_INFO_URL + "?data=" + Uri.encode(Gson().toJson(
                     C2cChatInfo(
                         LoginUserService.getInstance().avatar,
                         userDetails?.avatar,
@@ -120,7 +121,7 @@ class IntimacySuggestionDialog : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
                         LoginUserService.getInstance().nickname,
                         userDetails?.nickname
                     )
-                ), true
+                )), true
             )
             // Closes only after the chat page has been opened.
             dismiss()
