@@ -176,7 +176,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter>
                 payDialog = RouteJumper.getSeniorSignDialog(getContext(),signVipId,signVipPrice);
                 Fragment fragment = getParentFragmentManager().findFragmentByTag("userPaySign");
                 if(null != fragment) {
-                    getParentFragmentManager().beginTransaction().remove(fragment);
+                    getParentFragmentManager().beginTransaction().remove(fragment).commit();
                 }
                 payDialog.show(getParentFragmentManager(),"userPaySign");
             }
@@ -188,21 +188,25 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter>
                 presenter.signIn();
             }
         });
-        // Read once when the view is created. The switch listener below relies on this snapshot.
+        // Read when the view is created and updated by the switch listener below when an alarm is set.
         alarmEnabled = (boolean) SPHelper.getBooleanSF(getContext(),"is_sign_alarm",false);
         alarmSwitch.setChecked(alarmEnabled);
         alarmSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    // The toast and the "is_sign_alarm" preference are set even when setAlarm
-                    // finds no clock app.
-                    Toaster.show("已设置闹钟");
-                    setAlarm(alarmMessage);
-                    SPHelper.setBooleanSF(getContext(),"is_sign_alarm",true);
+                    // The toast and the "is_sign_alarm" preference are set only when a clock app
+                    // can handle the intent.
+                    Intent alarmIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
+                    if (alarmIntent.resolveActivity(getContext().getPackageManager()) != null) {
+                        Toaster.show("已设置闹钟");
+                        setAlarm(alarmMessage);
+                        SPHelper.setBooleanSF(getContext(),"is_sign_alarm",true);
+                        alarmEnabled = true;
+                    }
                 } else {
-                    // alarmEnabled is never updated after creation. Turning the switch off only
-                    // dismisses the system alarm if it was already on when the dialog opened.
+                    // Turning the switch off dismisses the system alarm if it was on when the
+                    // dialog opened or was set during this session.
                     if (alarmEnabled) {
                         cancelAlarm(getContext(), alarmMessage);
                     }
