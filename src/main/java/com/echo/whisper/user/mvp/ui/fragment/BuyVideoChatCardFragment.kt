@@ -366,7 +366,7 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
      * consumes it whenever the retention popup is showing or was just shown.
      */
     private val keyListener = DialogInterface.OnKeyListener { dialog, keyCode, event ->
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
             if (isPaying) {
                 isPaying = false
                 return@OnKeyListener false
