@@ -877,7 +877,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
             @Override
             public void run() {
                 if (adapter != null && adapter.getData() != null) {
-                    for (int i = 0; i < adapter.getData().size(); i++) {
+                    for (int i = adapter.getData().size() - 1; i >= 0; i--) {
                         RechargeData.CommonTopUp topUp = adapter.getData().get(i);
                         if (topUp.getTimestamp() != null) {
                             // Timestamps are compared in seconds. Rows still in the future are
