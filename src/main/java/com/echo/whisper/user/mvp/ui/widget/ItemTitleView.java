@@ -25,7 +25,12 @@ public class ItemTitleView extends LinearLayout {
         goldView = findViewById(R.id.tv_item_gold);
         completeView = findViewById(R.id.tv_item_complete);
         if (attrs != null) {
-            titleView.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
+            int textRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
+            if (textRes != 0) {
+                titleView.setText(textRes);
+            } else {
+                titleView.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
+            }
         }
         setComplete(false);
     }
