@@ -82,9 +82,9 @@ public class MainActivity extends Activity {
 		// exists. Children added afterwards still appear, because each addView requests a fresh
 		// layout pass.
 		setContentView(mainlayout);
-		// This replaces the params from setContentView with plain ViewGroup.LayoutParams of the
+		// This replaces the params from setContentView with FrameLayout.LayoutParams of the
 		// same MATCH_PARENT size, so the root fills the window either way.
-		mainlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL means each addView stacks its child directly under the previous one. Moving a
 		// block of statements therefore moves that widget on screen, and swapping two blocks swaps
 		// their rows.
