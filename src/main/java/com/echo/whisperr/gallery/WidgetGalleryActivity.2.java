@@ -185,7 +185,7 @@ public class WidgetGalleryActivity extends Activity {
 		// that is already installed. All rows are measured together on the first layout pass after
 		// onCreate returns.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// The value 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView
 		// is called, so moving a block moves its widget on screen.
 		linear.setOrientation(1);
