@@ -224,7 +224,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(root);
 		// Both dimensions are MATCH_PARENT, so the root takes its parent's full width and height.
 		// That bounds how much of the stacked column can be seen.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all children would share one row,
 		// and their widths rather than their heights would add up along the main axis.
 		root.setOrientation(LinearLayout.VERTICAL);
