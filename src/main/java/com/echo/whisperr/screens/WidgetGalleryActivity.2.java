@@ -165,7 +165,7 @@ public class WidgetGalleryActivity extends Activity {
 		// Attaching the root before filling it is fine. No measure or layout pass runs until
 		// onCreate returns, so every child added below is in place before the first frame.
 		setContentView(all);
-		all.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		all.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order they are added. Nothing wraps this root in a
 		// ScrollView, so children that fall below the bottom edge of the window are laid out but
 		// not visible.
