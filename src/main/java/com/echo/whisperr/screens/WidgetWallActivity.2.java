@@ -252,7 +252,7 @@ public class WidgetWallActivity extends Activity {
           setContentView(main);
           // Fills the window in both directions. Child sizes below are absolute, so this only
           // decides the area main paints its own color into.
-          main.setLayoutParams(new ViewGroup.LayoutParams(
+          main.setLayoutParams(new FrameLayout.LayoutParams(
                   ViewGroup.LayoutParams.MATCH_PARENT,
                   ViewGroup.LayoutParams.MATCH_PARENT));
           // Required. LinearLayout defaults to HORIZONTAL, which would put all children side by
