@@ -1735,11 +1735,11 @@ public class WidgetsActivity extends Activity
 		llMain.addView(radioButton53);
 		radioButton53.setBackgroundColor(Color.parseColor("#071df4"));
 		
-		ratingBar89 = new RatingBar(this);
-		ratingBar89.setLayoutParams(new LinearLayout.LayoutParams(1376,1131));
-		ratingBar89.setPadding(42,57,92,55);
-		llMain.addView(ratingBar89);
-		ratingBar89.setBackgroundColor(Color.parseColor("#351ebf"));
+		RatingBar ratingBar = new RatingBar(this);
+		ratingBar.setLayoutParams(new LinearLayout.LayoutParams(1376,1131));
+		ratingBar.setPadding(42,57,92,55);
+		llMain.addView(ratingBar);
+		ratingBar.setBackgroundColor(Color.parseColor("#351ebf"));
 		
 		viewFlipper19 = new ViewFlipper(this);
 		viewFlipper19.setLayoutParams(new LinearLayout.LayoutParams(1386,1377));
