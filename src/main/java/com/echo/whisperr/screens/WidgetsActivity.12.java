@@ -295,10 +295,10 @@ public class WidgetsActivity extends Activity {
 		// Setting the content before adding the children is safe. Each later addView triggers its
 		// own layout pass on the attached root.
 		setContentView(linearLayout);
-		// These params are plain ViewGroup.LayoutParams with both sides MATCH_PARENT. They replace
+		// These params are FrameLayout.LayoutParams with both sides MATCH_PARENT. They replace
 		// whatever setContentView attached, so the root keeps the full window size no matter how
 		// tall the children add up to.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this line LinearLayout defaults to horizontal, and the rows would sit side by
 		// side instead of forming a column.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
