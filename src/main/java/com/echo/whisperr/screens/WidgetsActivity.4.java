@@ -53,7 +53,7 @@ public class WidgetsActivity extends Activity{
 		    // FILL_PARENT has the same value as MATCH_PARENT (-1), so the root is sized to its
 		    // parent in both directions.
 		    linearLayout.setLayoutParams(
-		        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		        new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		    // Children are stacked top to bottom in the order of the addView calls, so reordering
 		    // the blocks below reorders the screen. Nothing wraps the root in a scrolling
 		    // container. The root itself does not scroll, so children placed below the window
