@@ -345,7 +345,7 @@ public class WidgetsActivity extends Activity {
 		      // Children added after this call still appear, because the tree is first measured
 		      // and drawn only after onCreate returns.
 		      setContentView(layout);
-		      layout.setLayoutParams(new ViewGroup
+		      layout.setLayoutParams(new FrameLayout
 		    		  			.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 					           			ViewGroup.LayoutParams.MATCH_PARENT));
 		      // LinearLayout defaults to HORIZONTAL. Without this line the children would sit side
