@@ -130,7 +130,7 @@ public class ColorLayoutActivity extends Activity {
         // screen's height are cut off rather than scrolled to.
         LinearLayout _linearLayout_and = new LinearLayout(ColorLayoutActivity.this);
         setContentView(_linearLayout_and);
-        _linearLayout_and.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        _linearLayout_and.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom in the order they are added below. Moving a
         // block moves that widget on screen.
         _linearLayout_and.setOrientation(LinearLayout.VERTICAL);
