@@ -58,7 +58,7 @@ public class MainActivity extends Activity
 		setContentView(li0);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so li0 fills the content area in both
 		// directions.
-		li0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		li0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in the order of the addView calls below, so
 		// moving a block moves that widget on screen. li0 is not inside a ScrollView. Children
 		// whose running height passes the bottom of the window are laid out but cannot be scrolled
