@@ -456,7 +456,7 @@ public class MainActivity extends Activity
 				// activity.
 				LinearLayout linear =new LinearLayout(this);
 				setContentView(linear);
-				linear.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+				linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 				// 1 is LinearLayout.VERTICAL, so each addView below places its child under the
 				// previous one. With 0 (HORIZONTAL) the same children would be laid out side by
 				// side in one row.
