@@ -242,7 +242,7 @@ public class MainActivity extends Activity {
         // come into view. The first three children alone take 1091 + 140 + 1149 = 2380 px of
         // height.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical puts each added child below the previous
         // one, and each fixed height adds to the running total.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
