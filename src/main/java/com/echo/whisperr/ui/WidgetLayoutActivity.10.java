@@ -177,7 +177,7 @@ public class WidgetLayoutActivity extends Activity {
 		// layout pass, and no frame is drawn until onCreate returns on the main thread.
 		setContentView(ll);
 		// -1 is MATCH_PARENT, so the root fills the window in both directions.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                   // In a vertical LinearLayout the children stack top to bottom in the order of
                   // the addView calls. The number in a field name says nothing about its position.
                   // ll does not scroll by itself, so rows that extend past the window height are
