@@ -212,7 +212,7 @@ public class WidgetLayoutActivity extends Activity {
 		setContentView(ll);
 		// ll fills its parent in both directions. Its children keep the fixed sizes given below
 		// and are not stretched to match it.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default. Without this line the children would be placed
 		// side by side instead of stacked.
 		ll.setOrientation(LinearLayout.VERTICAL);
