@@ -93,7 +93,7 @@ public class WidgetLayoutActivity extends Activity {
 		// setContentView(View) already fills the window, so the MATCH_PARENT params set next keep
 		// the same size.
 		setContentView(base);
-		base.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order, not in field order or by
 		// numeric suffix. editText ends up on top and viewFlipper2 at the bottom.
 		base.setOrientation(LinearLayout.VERTICAL);
