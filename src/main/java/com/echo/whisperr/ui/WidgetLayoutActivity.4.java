@@ -128,7 +128,7 @@ public class WidgetLayoutActivity extends Activity {
 		setContentView(rootLayout);
 		// Fills the window in both directions. Children with fixed sizes are not scaled to this
 		// space.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so each addView below stacks its child under the one added before it. Moving a
 		// block moves that view on screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
