@@ -139,7 +139,7 @@ public class WidgetsActivity extends Activity {
     setContentView(layout1);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
     // window's content area.
-    layout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    layout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // Orientation 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is
     // called, not the order the fields are declared. Moving a block of statements therefore moves
     // that widget on screen.
