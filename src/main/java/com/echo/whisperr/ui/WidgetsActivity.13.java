@@ -343,7 +343,7 @@ public class WidgetsActivity extends Activity {
 		// window.
 		setContentView(ll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical means children stack top to bottom, one per row, however narrow each one is.
 		// With the default gravity, narrower children line up against the start edge.
 		ll.setOrientation(LinearLayout.VERTICAL);
