@@ -166,7 +166,7 @@ public class WidgetsActivity extends Activity {
 		// or drawn until the first layout pass after onCreate returns. When a bare view is passed
 		// here, the framework sets its width and height to MATCH_PARENT.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical means each addView below stacks its child under the previous one. The heights
 		// add up quickly: the first three children alone take 1731 + 412 + 1744 = 3887 px. The
 		// root is not a scroll container, so children past the window's height are laid out but
