@@ -212,7 +212,7 @@ public class WidgetsActivity extends Activity {
 		// MATCH_PARENT is -1 here, so the root asks for the full width and height its parent
 		// offers. LinearLayout has no scrolling of its own, so nothing lets the user reach
 		// children laid out below that height.
-		ViewGroup.LayoutParams linearLayout1Parames = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearLayout1Parames = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout1.setLayoutParams(linearLayout1Parames);
 		// Vertical orientation stacks children top to bottom in the exact order of the addView
 		// calls below, so reordering these blocks reorders the screen. No child has a weight, so
