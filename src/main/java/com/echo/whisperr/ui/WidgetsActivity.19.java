@@ -231,7 +231,7 @@ public class WidgetsActivity extends Activity {
 		// linear0 is attached as the content view while still empty. Children added afterwards
 		// still show because layout only happens after onCreate returns.
 		setContentView(linear0);
-		linear0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, so moving a block
 		// moves its widget on screen. linear0 itself does not scroll, so any child that falls
 		// below its bottom edge is laid out but cannot be scrolled into view.
