@@ -101,9 +101,9 @@ public class WidgetsActivity extends Activity {
 		
 		LinearLayout root0 = new LinearLayout(this);
 		setContentView(root0);
-		// Plain ViewGroup.LayoutParams hold only a width and a height, with no margins, weight or
-		// gravity. MATCH_PARENT in both directions makes the root fill the window's content area.
-		ViewGroup.LayoutParams layout_root0 = new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
+		// FrameLayout.LayoutParams suit the window's content frame, which reads margins and gravity
+		// from its child. MATCH_PARENT in both directions makes the root fill the window's content area.
+		ViewGroup.LayoutParams layout_root0 = new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
 		root0.setLayoutParams(layout_root0);
 		// Vertical orientation stacks the children in one column, each at its own fixed width.
 		// None of them sets a weight or gravity, so all start at the left edge.
