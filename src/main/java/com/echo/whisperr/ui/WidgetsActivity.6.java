@@ -259,7 +259,7 @@ public class WidgetsActivity extends Activity {
 		// The root can be installed before its children are added. Layout runs after onCreate
 		// returns, so every addView below still takes effect.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line, the children would be placed
 		// side by side instead of stacked.
