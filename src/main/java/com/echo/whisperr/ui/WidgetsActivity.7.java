@@ -363,7 +363,7 @@ public class WidgetsActivity extends Activity
         // Children can still be added after the root is attached; each addView requests a new
         // layout pass.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical, so children stack top to bottom in the order of the addView calls below, one
         // per row. Moving a block moves its row. A child's top edge is the sum of the heights
         // added before it: editText3 at y = 0, textView4 at 1231, gridView2 at 1231 + 774 = 2005,
