@@ -48,7 +48,7 @@ public class WidgetLayoutActivity extends Activity {
 		setContentView(linearLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root spans the full width
 		// and height of the content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation is set explicitly because a LinearLayout defaults to horizontal.
 		// The nested LinearLayouts further down keep that horizontal default.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
