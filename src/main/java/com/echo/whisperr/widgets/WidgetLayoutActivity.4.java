@@ -176,7 +176,7 @@ public class WidgetLayoutActivity extends Activity {
 		// text, checked states, seek positions and picked dates all start fresh each time.
 		LinearLayout linear = new LinearLayout(this);
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Vertical makes the addView order the top-to-bottom
 		// order. No child sets a weight, so no leftover space is shared out, and no child sets a
 		// margin, so each one starts exactly where the one before it ends.
