@@ -398,7 +398,7 @@ public  class WidgetLayoutActivity extends Activity {
 		// afterwards still appear, because measuring, layout and drawing happen after onCreate
 		// returns, not at setContentView.
 		setContentView(container);
-		container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children in addView order, each starting where the
 		// previous one's height ends, with no gaps. The container is not inside a scrolling
 		// parent, so children that fall below the window's bottom edge cannot be reached. The
