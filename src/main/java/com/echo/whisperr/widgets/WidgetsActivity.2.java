@@ -327,7 +327,7 @@ public class WidgetsActivity extends Activity {
         // laid out until after onCreate returns, so every change made below is in place for the
         // first layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this the root would keep LinearLayout's default horizontal orientation. Children
         // would then sit side by side instead of stacking, so the order of the addView calls below
         // is the top-to-bottom screen order.
