@@ -229,7 +229,7 @@ setContentView(root);
 
 // FILL_PARENT has the same value, -1, as MATCH_PARENT. The root therefore asks for the full width
 // and height of the content area.
-android.view.ViewGroup.LayoutParams rootParams = new android.view.ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
+android.view.ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
 // These params replace the ones setContentView gave the root.
 root.setLayoutParams(rootParams);
 
