@@ -51,7 +51,7 @@ public class WidgetsActivity extends Activity {
                 // root, so the order of the blocks below is the top-to-bottom order on screen.
                 setContentView(linearLayout);
                 // Asks for the root to fill the content area in both directions.
-                linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // Vertical: children are stacked in the order they were added, each below the
                 // previous one. The root does not scroll. The first three children alone are 130 +
                 // 946 + 1352 = 2428 px tall, and anything past the root's height is laid out below
