@@ -52,7 +52,7 @@ super.onCreate(savedInstanceState);
 // bottom in the order they are added. Color.parseColor turns a #rrggbb string into a fully opaque
 // colour and throws IllegalArgumentException on a malformed one, so a typo in any colour literal
 // in this method fails during onCreate.
-LinearLayout lin = new LinearLayout(this) ; setContentView(lin); lin.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT)); lin.setOrientation(LinearLayout.VERTICAL); lin.setBackgroundColor(Color.parseColor("#bee1d7"));
+LinearLayout lin = new LinearLayout(this) ; setContentView(lin); lin.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT)); lin.setOrientation(LinearLayout.VERTICAL); lin.setBackgroundColor(Color.parseColor("#bee1d7"));
 
 
 
