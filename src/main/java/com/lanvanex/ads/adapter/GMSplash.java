@@ -244,7 +244,9 @@ public class GMSplash extends TPSplashAdapter {
         if (serverMap != null && serverMap.size() > 0) {
             mPlacementId = serverMap.get("placementId");
             String zoomOut = serverMap.get("zoom_out");
-            mZoomOut = Integer.parseInt(zoomOut);
+            if (zoomOut != null) {
+                mZoomOut = Integer.parseInt(zoomOut);
+            }
             if (serverMap.containsKey("click_areas")) {
                 mClickAreas = Integer.parseInt(serverMap.get("click_areas"));
                 String log = "点击区域 ClickAreas: " + mClickAreas;
