@@ -66,11 +66,13 @@ public class ZegoPlayerManagerKit {
 
     public void bindPlayView(TextureView view) {
         if (view.isAvailable()) {
+            releaseSurface();
             surface = new Surface(view.getSurfaceTexture());
         }
         view.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
+                releaseSurface();
                 surface = new Surface(texture);
                 if (player != null) player.setSurface(surface);
             }
@@ -81,7 +83,7 @@ public class ZegoPlayerManagerKit {
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
-                surface = null;
+                releaseSurface();
                 return true;
             }
 
@@ -114,6 +116,13 @@ public class ZegoPlayerManagerKit {
         if (player != null && player.isPlaying()) {
             player.pause();
             if (listener != null) listener.onPlayStop();
+        }
+    }
+
+    private void releaseSurface() {
+        if (surface != null) {
+            surface.release();
+            surface = null;
         }
     }
 
