@@ -165,6 +165,7 @@ public class MessageUserDetailCardHolder extends MessageEmptyHolder {
         // The message is stored on each clickable view so the shared listener can tell which
         // message was clicked.
         inviteVerifyView.setTag(R.id.click_tag_1, msg);
+        userDetailContainer.setTag(R.id.click_tag_1, msg);
         checkDetailView.setTag(R.id.click_tag_1, msg);
         uploadImageView.setTag(R.id.click_tag_1, msg);
         cityView.setTag(R.id.click_tag_1, msg);
@@ -440,9 +441,9 @@ public class MessageUserDetailCardHolder extends MessageEmptyHolder {
         if (album != null && album.size() > 1) {
             imageScrollView.setVisibility(View.VISIBLE);
             imageHintView.setVisibility(View.VISIBLE);
-            // 1 when the last child is reserved for the more/invite button
+            // 1 when the last child is an existing more/invite button
             int extra = 0;
-            if (album.size() >= 9) {
+            if (album.size() >= 9 && (imagesLayout.findViewById(257) != null || imagesLayout.findViewById(258) != null)) {
                 extra = 1;
             }
             for (int i = 0; i < Math.min(album.size(), 9); i ++) {
@@ -475,14 +476,16 @@ public class MessageUserDetailCardHolder extends MessageEmptyHolder {
                 }
             }
 
-            if (extra != 0) {
+            if (album.size() >= 9) {
                 // The button is added only once. If either button id is already present, the
                 // existing one is kept.
                 if (imagesLayout.findViewById(257) != null || imagesLayout.findViewById(258) != null) {
+                    View existing = imagesLayout.findViewById(257) != null ? imagesLayout.findViewById(257) : imagesLayout.findViewById(258);
+                    existing.setTag(R.id.click_tag_1, msg);
                     return;
                 }
-                // This flag is always true here, because extra is only 1 when the album has at
-                // least 9 photos. The button therefore gets id 257.
+                // This flag is always true here, because this branch runs only when the album has
+                // at least 9 photos. The button therefore gets id 257.
                 View invite = createInviteButton(imagesLayout, msg, album.size() < 9 ? false : true);
                 imagesLayout.addView(invite);
             } else {
