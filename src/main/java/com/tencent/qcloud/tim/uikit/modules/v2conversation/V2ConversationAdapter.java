@@ -462,7 +462,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
 
     /**
      * The frame is resumed only when a DressUp tag is present. bindCommonHolder leaves the tag set
-     * only on the uncached-SVGA path, so rows showing a cached or no frame are not resumed here.
+     * only on the SVGA path, so rows showing no frame are not resumed here.
      */
     @Override
     public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
@@ -602,6 +602,10 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
             Glide.with(holder.itemView.getContext()).load(item.getC2cInfo().getImageUrl()).into(holder.moneyLabel);
         }
         holder.conversationType.setVisibility(View.GONE);
+        holder.vOnline.setVisibility(View.GONE);
+        holder.tvLevel.setVisibility(View.GONE);
+        holder.ivFormation.setVisibility(View.GONE);
+        holder.points.setVisibility(View.GONE);
         holder.atMsg.setVisibility(View.GONE);
         holder.unread.setVisibility(View.GONE);
         holder.waveView.setVisibility(View.GONE);
@@ -659,6 +663,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                 SVGADrawable drawable = SVGACacheManager.getSVGADrwable(svgaUrl);
                 if (drawable == null) {
                     ChatLogger.log("xxxxbb" + svgaEnabled);
+                    holder.clearSvga();
                     if (svgaEnabled) {
                         SvgaLoader.getInstance().loadWithCache(svgaUrl, new SVGAParser.rPpPrPPrr_2() {
                             @Override
@@ -670,6 +675,10 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                             public void PrpRpppR(SVGAVideoEntity item) {
                                 SVGADynamicEntity dynamicEntity = new SVGADynamicEntity();
                                 SVGADrawable drawable = new SVGADrawable(item, dynamicEntity);
+                                Object tag = holder.conversationFrame.getTag();
+                                if (!(tag instanceof DressUp) || !TextUtils.equals(svgaUrl, ((DressUp) tag).getSvgaUrl())) {
+                                    return;
+                                }
                                 holder.conversationFrame.setVisibility(View.VISIBLE);
                                 holder.conversationFrame.setImageDrawable(drawable);
                                 holder.conversationFrame.setLoops(0);
@@ -679,9 +688,8 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                         });
                     }
                 } else {
-                    // On the cached path the tag is cleared. onViewAttachedToWindow will therefore
-                    // not resume this frame, and loadSvgaFromTag does nothing for it.
-                    holder.conversationFrame.setTag(null);
+                    // On the cached path the tag stays set, so onViewAttachedToWindow resumes
+                    // this frame.
                     holder.conversationFrame.setVisibility(View.VISIBLE);
                     holder.conversationFrame.setImageDrawable(drawable);
                     holder.conversationFrame.setLoops(0);
@@ -696,9 +704,11 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
         }else {
             if (item.getIconRes() > 0) {
                 holder.conversationFrame.setTag(null);
+                holder.clearSvga();
                 GlideUtil.loadRoundImage(item.getIconRes(), holder.conversationIcon, (int) holder.conversationIcon.getContext().getResources().getDimension(R.dimen.dp_10));
             } else {
                 holder.conversationFrame.setTag(null);
+                holder.clearSvga();
                 GlideUtil.loadRoundImage(R.drawable.default_user_icon, holder.conversationIcon, (int) holder.conversationIcon.getContext().getResources().getDimension(R.dimen.dp_10));
             }
         }
@@ -1023,7 +1033,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                 if (c2CInfo.isShowTemperature()) {
                     holder.relation.setVisibility(View.VISIBLE);
                     if (c2CInfo.getIntimacy() > 99999.9) {
-                        holder.relation.setText(MessageFormat.format("{0}℃", 99999.9));
+                        holder.relation.setText(MessageFormat.format("{0}℃", String.valueOf(99999.9)));
                     } else {
                         holder.relation.setText(MessageFormat.format("{0}℃", String.valueOf(c2CInfo.getIntimacy())));
                     }
