@@ -102,4 +102,33 @@ public class C2CChatHandlerTest {
             server.stop();
         }
     }
+
+    @Test
+    public void aLinkForAUserWhoseIdHoldsTheUsersIdIsNotShownAndOneExcludingOnlyHimIs() throws Exception {
+        AppServer server = LocalServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        LiveRoomManager.getInstance().init(app); // as the app's start does
+        LoginUserService.getInstance().getLoginUerInfo().id = "ma-me";
+        LocalIm.login("ma-me");
+        RouteJumper.openC2cCallRoomWithPage(app, "waiting", "c2cChat", new Gson().fromJson("{\"roomId\":\"r-ma2\",\"roomOwnerId\":\"ma-peer\","
+                + "\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"answer\":true,\"callUser\":{\"userId\":\"ma-peer\",\"nickname\":\"Lin\"}}", CallRoomInfo.class));
+        C2CCallRoomActivity room = Robolectric.buildActivity(C2CCallRoomActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        try {
+            ((CallWaitAnswerLayout) room.findViewById(R.id.callWaitLayout)).answerButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            CallingLayout calling = room.findViewById(R.id.callingLayout);
+
+            notice("ma-peer", "ma-me", 1301, "{\"text\":\"for ma-me2\",\"toUsers\":\"ma-me2\"}");
+            assertTrue(calling.incomeAdapter.getData().stream().noneMatch(item -> "for ma-me2".equals(item.title.toString())));
+            notice("ma-peer", "ma-me", 1301, "{\"text\":\"not for ma-me2\",\"excludeUsers\":\"ma-me2\"}");
+            assertEquals("not for ma-me2", lastIncome(calling));
+        } finally {
+            CallTimerManager.getInstance().stopCallTimer();
+            LiveRoomManager.getInstance().logoutRoom();
+            CallStateChecker.setCallStatus(null);
+            LoginUserService.getInstance().clearLoginUserInfo();
+            server.stop();
+        }
+    }
 }
