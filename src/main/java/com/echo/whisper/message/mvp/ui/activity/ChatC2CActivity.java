@@ -1785,8 +1785,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendCustomerAction(217, userId);
                     } else {
                         RouteJumper.openWebNoActionBar(ChatC2CActivity.this, AppConfig.WebUrlConstants.CUSTOMER_SERVICE_URL + "?data=" +
-                                        new Gson().toJson(new C2cChatInfo(LoginUserService.getInstance().getAvatar(), faceUrl, userId,
-                                                LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), getIntimateIllustrate(ChatC2CActivity.this).getOtherNickName())),
+                                        Uri.encode(new Gson().toJson(new C2cChatInfo(LoginUserService.getInstance().getAvatar(), faceUrl, userId,
+                                                LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), getIntimateIllustrate(ChatC2CActivity.this).getOtherNickName()))),
                                 true);
                         giftIcon.setVisibility(View.GONE);
                     }
@@ -4337,8 +4337,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     if (ChatC2CActivity.getIntimateIllustrate(ChatC2CActivity.this) == null) {
                         ((MessagePresenter) ChatC2CActivity.getPresenterRef33(ChatC2CActivity.this)).requestCallPrompt(217, userId);
                     } else {
-                        RouteJumper.openWebNoActionBar(ChatC2CActivity.this, AppConfig.WebUrlConstants.CHAT_INFO_URL + "?data=" + new Gson().toJson(new C2cChatInfo(LoginUserService.getInstance().getAvatar(), faceUrl,
-                                userId, LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), ChatC2CActivity.getIntimateIllustrate(ChatC2CActivity.this).getOtherNickName())), true);
+                        RouteJumper.openWebNoActionBar(ChatC2CActivity.this, AppConfig.WebUrlConstants.CHAT_INFO_URL + "?data=" + Uri.encode(new Gson().toJson(new C2cChatInfo(LoginUserService.getInstance().getAvatar(), faceUrl,
+                                userId, LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), ChatC2CActivity.getIntimateIllustrate(ChatC2CActivity.this).getOtherNickName()))), true);
                         giftIcon.setVisibility(View.GONE);
                     }
                 }
