@@ -5048,7 +5048,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         if (payDialog.isAdded()) payDialog.dismiss();
         Fragment fragment = getSupportFragmentManager().findFragmentByTag("payDialog");
         if (fragment != null) {
-            getSupportFragmentManager().beginTransaction().remove(fragment);
+            getSupportFragmentManager().beginTransaction().remove(fragment).commit();
         }
         Intent intent = new Intent()
                 .putExtra("pageFrom", pageFrom)
