@@ -843,7 +843,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
         }
         Fragment payDialogFragment = getSupportFragmentManager().findFragmentByTag("payDialog");
         if (payDialogFragment != null) {
-            getSupportFragmentManager().beginTransaction().remove(payDialogFragment);
+            getSupportFragmentManager().beginTransaction().remove(payDialogFragment).commit();
         }
         Intent intent = new Intent().putExtra("pageFrom", 101).putExtra("other_avatar", callRoomInfo != null && callRoomInfo.getCallUser() != null ? callRoomInfo.getCallUser().getAvatar() : "");
         payDialog.setIntentData(intent);
@@ -1074,7 +1074,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                     DialogFragment dialogFragment = RouteJumper.getTruthorSayDialog(this, callRoomInfo.getCallUser().getUserId());
                     Fragment truthorSayFragment = getSupportFragmentManager().findFragmentByTag("truthorSay");
                     if (truthorSayFragment != null) {
-                        getSupportFragmentManager().beginTransaction().remove(truthorSayFragment);
+                        getSupportFragmentManager().beginTransaction().remove(truthorSayFragment).commit();
                     }
                     dialogFragment.show(getSupportFragmentManager(), "truthorSay");
                 } else if (selectedGame.getId().equals("4")) {
