@@ -70,4 +70,25 @@ public class SplashActivityTest {
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void skippingTheAdvertOpensTheMainScreenOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceService.setIsFirstStart(app, false);
+        LoginUserService.getInstance().setAutoLogin(true);
+        IMConfigBean.SplashBanner advert = new IMConfigBean.SplashBanner();
+        advert.activityImg = "http://127.0.0.1/ad.png";
+        advert.time = 2;
+        AppConfig.saveSplashBanner(app, advert);
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        activity.findViewById(R.id.tvIgnore).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // the advert's two seconds run out
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
 }
