@@ -1,6 +1,7 @@
 package com.echo.whisper.trend.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -196,5 +197,18 @@ public class TrendDetailActivityTest {
         await(() -> "1".equals(text(list, 0, R.id.tvGift)));
 
         assertEquals("1", text(list, 0, R.id.tvGift));
+    }
+
+    @Test
+    public void pullingTheShownTrendDownAgainEndsTheRefresh() throws Exception {
+        TrendDetailActivity activity = open();
+        await(() -> !activity.refreshLayout.isRefreshing());
+
+        activity.refreshLayout.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.refreshLayout.isRefreshing());
+        await(() -> !activity.refreshLayout.isRefreshing());
+
+        assertFalse(activity.refreshLayout.isRefreshing());
     }
 }
