@@ -13,6 +13,9 @@ import appserver.LocalServer;
 
 import com.echo.whisper.user.R;
 
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +58,29 @@ public class GoldCardActivityTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertEquals("7", server.records.get("ali").get(0).get("item_id"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theAutoRenewPriceShowsOnlyWhileAlipayIsChosen() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            BuyVideoCardActivityTest.seedPackages(server);
+            ((List<Map<String, Object>>) server.records.get("vip").get(0).get("vipList")).get(0).put("automaticDeduction", "25");
+            GoldCardActivity screen = Robolectric.buildActivity(GoldCardActivity.class).setup().get();
+            TextView price = screen.findViewById(R.id.tv_price);
+            for (int i = 0; i < 200 && !price.getText().toString().equals("\uffe530"); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            screen.findViewById(R.id.cb_auto_pay).performClick();
+            assertEquals("\uffe525", price.getText().toString());
+
+            screen.findViewById(R.id.fl_type_wx).performClick();
+            assertEquals("\uffe530", price.getText().toString());
         } finally {
             server.stop();
         }
