@@ -391,6 +391,29 @@ public class UserScreensTest {
     }
 
     @Test
+    public void aGiftDraggedDownARowIsSavedAfterTheOthers() throws Exception {
+        for (int id = 1; id <= 5; id++) record("spring/user/gifts", "id", id, "name", "Gift" + id);
+        GiftDisplayActivity screen = open(GiftDisplayActivity.class);
+        RecyclerView offered = screen.findViewById(R.id.recyclerView2);
+        RecyclerView shown = screen.findViewById(R.id.recyclerView);
+        await(() -> offered.getAdapter() != null && offered.getAdapter().getItemCount() == 5);
+        screen.findViewById(R.id.check_gift_edit).performClick();
+        for (int i = 0; i < 5; i++) {
+            offered.measure(0, 0);
+            offered.layout(0, 0, 1080, 1920);
+            offered.getChildAt(0).performClick();
+        }
+        shown.measure(0, 0);
+        shown.layout(0, 0, 1080, 1920);
+
+        // the first gift dragged onto the first cell of the second row
+        screen.touchMoveCallback.onMove(shown, shown.findViewHolderForAdapterPosition(0), shown.findViewHolderForAdapterPosition(4));
+        screen.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+        await(screen::isFinishing);
+        assertEquals("2,3,4,5,1", server.records.get("spring/user/gifts").get(5).get("ids"));
+    }
+
+    @Test
     public void theChosenLabelsAreSavedAndHandedBack() throws Exception {
         LabelActivity screen = open(LabelActivity.class);
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
