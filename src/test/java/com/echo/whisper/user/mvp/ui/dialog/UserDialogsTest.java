@@ -2,6 +2,7 @@ package com.echo.whisper.user.mvp.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,6 +16,7 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.commonsdk.utils.SPHelper;
 import com.echo.whisper.mvp.ui.activity.MainActivity;
 import com.echo.whisper.trend.mvp.ui.fragment.TrendFragment;
 import com.echo.whisper.user.R;
@@ -67,5 +69,22 @@ public class UserDialogsTest {
         dialog.findViewById(R.id.btn_close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void withNoClockAppTheAlarmSwitchClaimsNoAlarm() throws Exception {
+        LoginUserService.getInstance().setSex(1);
+        Application app = RuntimeEnvironment.getApplication();
+        RouteJumper.openMainWithPage(app, 1, 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TrendFragment) main.getSupportFragmentManager().findFragmentByTag("tab1")).signImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("userSign")).getDialog();
+
+        dialog.findViewById(R.id.sb_sign).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("已设置闹钟", ShadowToast.getTextOfLatestToast());
+        assertFalse(SPHelper.getBooleanSF(app, "is_sign_alarm", false));
     }
 }
