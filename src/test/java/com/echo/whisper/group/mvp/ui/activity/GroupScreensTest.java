@@ -24,8 +24,10 @@ import com.echo.live.mvp.ui.activity.LiveRoomCreateActivity;
 import com.echo.live.mvp.ui.activity.VoiceLiveRoomActivity;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.group.R;
+import com.echo.whisper.group.mvp.model.entity.GroupInfoBean;
 import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
 import com.echo.whisper.user.mvp.ui.activity.edit.EditPersonalProfileActivityTest;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -156,6 +158,19 @@ public class GroupScreensTest {
     }
 
     @Test
+    public void anIconReplyWithoutAnIconKeepsTheIconChosenBefore() throws Exception {
+        GroupCreateActivity create = create();
+        create.nameInput.setText("Hikers");
+        create.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("type", "group_icon").putExtra("text", "http://img/h.png"));
+        create.onActivityResult(100, Activity.RESULT_OK, new Intent());
+        create.saveButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_confirm).performClick();
+        await(() -> group("Hikers") != null);
+
+        assertEquals("http://img/h.png", group("Hikers").get("face_url"));
+    }
+
+    @Test
     public void anAlbumPictureUploadedFromTheIconScreenIsTheServedIconOfTheGroupMade() throws Exception {
         GroupCreateActivity create = create();
         create.nameInput.setText("Hikers");
@@ -197,6 +212,20 @@ public class GroupScreensTest {
         assertTrue(activity.isFinishing());
         assertEquals("[Hk]Ann", records("user").get(0).get("nickname"));
         assertEquals("[Hk]Ann", LoginUserService.getInstance().getNickname());
+    }
+
+    @Test
+    public void vestShowsTheNicknameWithOnlyItsLeadingPresetTakenOff() throws Exception {
+        records("user-group").add(record("GroupId", "g1", "name", "Hikers", "groupRole", "Member", "is_in", 1,
+                "markType", "3", "markTextMan", "Jo"));
+        LoginUserService.getInstance().setNickname("JoJoe");
+        RouteJumper.openGroupInfo(RuntimeEnvironment.getApplication(), "g1", "", "");
+        GroupInfoActivity info = opened(GroupInfoActivity.class);
+        await(() -> "Member".equals(info.groupRole));
+        info.groupVestOption.performClick();
+        GroupVestActivity activity = opened(GroupVestActivity.class);
+
+        assertEquals("Joe", activity.nicknameInput.getText().toString());
     }
 
     @Test
@@ -255,6 +284,33 @@ public class GroupScreensTest {
         activity.saveButton.performClick();
         await(activity::isFinishing);
         assertEquals("Saved.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void editInfoShowsAGroupMarkedForWomenAsItWasSaved() throws Exception {
+        records("user-group").add(record("GroupId", "g1", "name", "Hikers", "introduction", "Walks", "markType", "2",
+                "markTextMan", "[M]", "markTextWoman", "[W]"));
+        RouteJumper.openGroupEdit(RuntimeEnvironment.getApplication(), "g1");
+        GroupEditInfoActivity activity = opened(GroupEditInfoActivity.class);
+        await(() -> activity.groupInfo != null);
+
+        assertTrue(activity.womanOneRadio.isChecked());
+        assertEquals("[W]", activity.vestOneInput.getText().toString());
+        assertEquals("[M]", activity.vestTwoInput.getText().toString());
+    }
+
+    @Test
+    public void aSavedEditHandsTheNewNameBackToTheGroupScreen() throws Exception {
+        records("user-group").add(record("GroupId", "g1", "name", "Hikers", "introduction", "Walks", "markType", "3", "markTextMan", "[Hk]"));
+        RouteJumper.openGroupEdit(RuntimeEnvironment.getApplication(), "g1");
+        GroupEditInfoActivity activity = opened(GroupEditInfoActivity.class);
+        await(() -> activity.groupInfo != null);
+        activity.groupNameInput.setText("Walkers");
+        activity.saveButton.performClick();
+        await(activity::isFinishing);
+
+        String handedBack = shadowOf(activity).getResultIntent().getStringExtra("object");
+        assertEquals("Walkers", new Gson().fromJson(handedBack, GroupInfoBean.class).getName());
     }
 
     @Test
