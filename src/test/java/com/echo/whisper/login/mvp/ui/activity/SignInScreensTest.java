@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -18,6 +19,8 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.call.timer.CallTimerManager;
 import app.framework.base.manager.ActivityStack;
@@ -49,6 +52,8 @@ import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -56,6 +61,7 @@ import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -213,6 +219,38 @@ public class SignInScreensTest {
     }
 
     @Test
+    public void aCodeAskedForInTheCodeFormIsThenAskedForOnIt() throws Exception {
+        MobileLoginActivity activity = signInScreen();
+        ((EditText) activity.findViewById(R.id.edt_code_phone)).setText("13800000006");
+        activity.findViewById(R.id.ll_get_code).performClick();
+        View codeStep = activity.findViewById(R.id.ll_code_input);
+        await(() -> codeStep.getVisibility() == View.VISIBLE); // once the code is sent
+
+        assertEquals(View.VISIBLE, codeStep.getVisibility());
+    }
+
+    @Test
+    public void aCheckedWomanWhoRegisteredOnlineSignsInToOneMainPage() throws Exception {
+        Map<String, Object> mei = new LinkedHashMap<>();
+        mei.put("id", "59");
+        mei.put("mobile", "13900000059");
+        mei.put("sex", 2);
+        mei.put("real_verify_status", 3);
+        mei.put("registerOnlineTime", true);
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(mei);
+        try {
+            signInByCode(server, "13900000059");
+            int mainPages = 0;
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (MainActivity.class.getName().equals(started.getComponent().getClassName())) mainPages++;
+            }
+            assertEquals(1, mainPages);
+        } finally {
+            V2TIMManager.getInstance().logout(null);
+        }
+    }
+
+    @Test
     public void anEmptyPhoneGetsItsMessageAndNoCodeIsSent() {
         MobileLoginActivity activity = signInScreen();
         activity.findViewById(R.id.ll_get_code).performClick();
@@ -249,6 +287,26 @@ public class SignInScreensTest {
 
         assertEquals(activity.getString(R.string.error_complete_info_nickname_null), ShadowToast.getTextOfLatestToast());
         assertTrue(!hasRecord(server, "user", "nickname", " "));
+    }
+
+    @Test
+    public void anAgePickedOnTheProfileFormIsRegisteredAsTheBirthYearThatAgeGivesNow() throws Exception {
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("imgArr", Arrays.asList("http://127.0.0.1/avatar.png"));
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(config);
+        ARouter.getInstance().build("/login/complete_info").navigation(RuntimeEnvironment.getApplication());
+        CompleteInfoActivity activity = next(CompleteInfoActivity.class);
+        await(() -> activity.defaultAvatar != null);
+        activity.findViewById(R.id.ll_age).performClick(); // the wheel opens on 41
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.edt_name)).setText("Xiaoming");
+        ((EditText) activity.findViewById(R.id.edt_code)).setText("2468");
+        activity.findViewById(R.id.btn_confirm).performClick();
+        awaitRecord(server, "user", "nickname", "Xiaoming");
+
+        Map<String, Object> account = server.records.get("user").stream().filter(r -> "Xiaoming".equals(r.get("nickname"))).findFirst().get();
+        assertEquals((Calendar.getInstance().get(Calendar.YEAR) - 41) + "-01-01", account.get("birthday"));
     }
 
     @Test
@@ -309,6 +367,26 @@ public class SignInScreensTest {
         MobileBindActivity refused = bind(server, false);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("bind-mobile"));
         assertTrue(!refused.isFinishing());
+    }
+
+    @Test
+    public void theCodeForAPhoneToBindGoesToTheCountryPicked() throws Exception {
+        RouteJumper.openMobileBind(RuntimeEnvironment.getApplication());
+        MobileBindActivity activity = next(MobileBindActivity.class);
+        activity.countryCodeView.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        CountryCodeActivity countries = Robolectric.buildActivity(CountryCodeActivity.class, asked.intent).setup().get();
+        RecyclerView list = countries.findViewById(R.id.recyclerView);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 1);
+        row.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        ((EditText) activity.findViewById(R.id.etPhone)).setText("13800000005");
+        activity.findViewById(R.id.codeTextView).performClick();
+        awaitRecord(server, "sms", "mobile", "13800000005");
+
+        assertTrue(hasRecord(server, "sms", "nationCode", "852"));
     }
 
     @Test
@@ -449,5 +527,16 @@ public class SignInScreensTest {
         } finally {
             V2TIMManager.getInstance().logout(null);
         }
+    }
+
+    @Test
+    public void aForgottenPasswordsCodeGoesToThePhoneTyped() throws Exception {
+        ARouter.getInstance().build("/login/forget_password").navigation(RuntimeEnvironment.getApplication());
+        ForgetPasswordActivity activity = next(ForgetPasswordActivity.class);
+        activity.phoneInputEditText.setText("13800000004");
+        activity.sendCodeView.performClick();
+        awaitRecord(server, "sms", "mobile", "13800000004");
+
+        assertTrue(hasRecord(server, "sms", "mobile", "13800000004"));
     }
 }
