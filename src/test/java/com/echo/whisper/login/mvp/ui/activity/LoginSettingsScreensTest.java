@@ -67,6 +67,17 @@ public class LoginSettingsScreensTest {
     }
 
     @Test
+    public void anExpiryTooLongForANumberIsNotKept() {
+        SignInScreensTest.launcherSignIn().findViewById(R.id.ivLogo).performLongClick();
+        DeveloperSettingActivity activity = next(DeveloperSettingActivity.class);
+        EditText expiry = activity.findViewById(R.id.et_expiredTime);
+        expiry.setText("30");
+        expiry.setText("30000000000");
+
+        assertEquals(30, DeveloperSettingUtils.getIncomeShowExpired());
+    }
+
+    @Test
     public void aNewPasswordNeedsTheCodeThenIsSetForTheSignedInPhone() throws Exception {
         LoginUserService.getInstance().clearLoginUserInfo();
         AppServer server = LocalServer.start();
