@@ -247,6 +247,63 @@ public class GiftV2FragmentTest {
     }
 
     @Test
+    public void openingTheKnapsackTabShowsWhatTheKnapsackHoldsNow() throws Exception {
+        AppServer server = LocalServer.start();
+        String me = LoginUserService.getInstance().loginUerInfo.id;
+        try {
+            List<Map<String, Object>> knapsack = server.records.computeIfAbsent("backpack", k -> new ArrayList<>());
+            knapsack.add(record("id", "k8", "prizeName", "Teddy", "prizeId", "p8", "backpackType", 1, "count", 1, "backpackId", "b8"));
+            LoginUserService.getInstance().loginUerInfo.id = "u1";
+            GiftV2Fragment panel = openInCall("r25");
+            await(() -> panel.knapsackAdapter != null && panel.knapsackAdapter.getItemCount() == 1);
+
+            // a gift won meanwhile (as the lucky draw gives one) is there when the tab opens
+            knapsack.add(record("id", "k9", "prizeName", "Kite", "prizeId", "p9", "backpackType", 1, "count", 1, "backpackId", "b9"));
+            panel.tabLayout.getChildAt(1).performClick();
+            await(() -> panel.knapsackAdapter.getItemCount() == 2);
+            assertEquals(2, panel.knapsackAdapter.getItemCount());
+        } finally {
+            endCall(me);
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theComboRingTappedOnTheKnapsackTabChargesNothing() throws Exception {
+        AppServer server = LocalServer.start();
+        String me = LoginUserService.getInstance().loginUerInfo.id;
+        try {
+            server.records.computeIfAbsent("gift", k -> new ArrayList<>()).add(record("id", "g1", "title", "Rose", "price", "10"));
+            server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(record("golds", 100));
+            server.records.computeIfAbsent("backpack", k -> new ArrayList<>()).add(record("id", "k10", "prizeName", "Teddy",
+                    "prizeId", "p10", "backpackType", 1, "count", 2, "backpackId", "b10"));
+            LoginUserService.getInstance().loginUerInfo.id = "u1";
+            LocalIm.login("u1");
+            GiftV2Fragment panel = openInCall("r26");
+            await(() -> panel.giftAdapter != null && panel.giftAdapter.getItemCount() == 1 && panel.goldBalance == 100
+                    && panel.knapsackAdapter.getItemCount() == 1 && !panel.selectedMembers.isEmpty());
+            GiftItem rose = panel.giftAdapter.gifts.get(0);
+            panel.giftAdapter.previewPosition = 0;
+            panel.giftAdapter.itemClickListener.onGiftClick(rose, 0);
+            panel.giftAdapter.itemClickListener.onGiftPreview(rose);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("90", panel.goldText.getText().toString());
+
+            // while the ring still shows, the knapsack tab is opened, a gift chosen there and the ring tapped
+            panel.tabLayout.getChildAt(1).performClick();
+            await(() -> panel.knapsackAdapter.getItemCount() == 1);
+            panel.knapsackAdapter.clickedPosition = 0;
+            panel.knapsackAdapter.confirmSelection();
+            panel.comboButton.progressView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("90", panel.goldText.getText().toString());
+        } finally {
+            endCall(me);
+            server.stop();
+        }
+    }
+
+    @Test
     public void inAVoiceRoomTheGiftButtonsPanelGivesEachSitterChosenOneGiftTheOwnerOnce() throws Exception {
         AppServer server = LocalServer.start();
         String roomId = "VP" + System.nanoTime();
