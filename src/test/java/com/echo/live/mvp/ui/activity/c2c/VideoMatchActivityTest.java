@@ -234,4 +234,33 @@ public class VideoMatchActivityTest {
             server.stop();
         }
     }
+
+    @Test
+    public void whenTheCountdownRunsOutMatchingStartsAndTheButtonMinimizes() throws Exception {
+        AppServer server = LocalServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        try {
+            LiveRoomManager.getInstance().init(app); // as the app's start does
+            Activity call = Robolectric.buildActivity(Activity.class).setup().get();
+            RouteJumper.openVideoMatch(call, 1, "c2cVideo");
+            VideoMatchActivity activity = Robolectric.buildActivity(VideoMatchActivity.class, shadowOf(call).getNextStartedActivity()).setup().get();
+            activity.rulePopup.findViewById(R.id.btnMatch).performClick();
+            String matching = activity.getString(R.string.live_match_progress);
+            for (int i = 0; i < 150 && !matching.contentEquals(activity.tipsView.getText()); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(matching, activity.tipsView.getText().toString());
+
+            activity.actionButton.performClick();
+            assertTrue(activity.isFinishing());
+        } finally {
+            CallStateChecker.setCallStatus(null);
+            CallTimerManager.getInstance().stopMatching();
+            LiveRoomManager.getInstance().setFloatWindowSuppressed(false);
+            LiveRoomManager.getInstance().logoutRoom();
+            server.stop();
+        }
+    }
 }
