@@ -174,6 +174,34 @@ public class VoiceLiveRoomSettingsTest {
     }
 
     @Test
+    public void theThemeEditOpenedAgainAfterACancelMarksTheRoomsTheme() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            List<Map<String, Object>> themes = server.records.computeIfAbsent("live-room-theme", k -> new ArrayList<>());
+            for (String code : new String[]{"CHAT", "MUSIC"}) {
+                Map<String, Object> theme = new LinkedHashMap<>();
+                theme.put("code", code);
+                theme.put("name", code.toLowerCase());
+                themes.add(theme);
+            }
+            VoiceLiveRoomActivity activity = enter(server, "vp-host", "VP" + System.nanoTime());
+            activity.chatLayout.getTitleBarLayout().tvFireValue.performClick();
+            RoomInfoEditPopup edit = activity.roomInfoEditPopup;
+            waitFor(() -> edit.themes.size() == 2);
+            android.view.View offered = edit.themeGroup.getChildAt(0);
+
+            // a cancel asks for the themes again; the popup opened again shows them with the room's marked
+            edit.cancelView.performClick();
+            waitFor(() -> edit.themeGroup.getChildAt(0) != offered && edit.themeGroup.getChildCount() == 2);
+            activity.chatLayout.getTitleBarLayout().tvFireValue.performClick();
+            assertTrue(((android.widget.RadioButton) edit.themeGroup.getChildAt(0)).isChecked());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
     public void aNoticeSavedFromTheRoomShowsInItsNoticePopupAndToAMemberWhoEnters() throws Exception {
         AppServer server = LocalServer.start();
         String roomId = "VP" + System.nanoTime();
