@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -121,6 +122,20 @@ public class VideoShowUpLoadActivityTest {
             VideoPlayer.getInstance().release();
             server.stop();
         }
+    }
+
+    @Test
+    public void aVideoThePlayerCannotOpenAsksForAnotherOne() throws Exception {
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.mp4");
+        File cover = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.png");
+        Files.write(video.toPath(), new byte[]{5});
+        Files.write(cover.toPath(), new byte[]{6});
+        VideoShowUpLoadActivity activity = open();
+        activity.videoPath = video.getPath();
+        activity.coverPath = cover.getPath();
+        activity.findViewById(R.id.tv_submit).performClick();
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_title);
+        assertEquals("视频清晰度过低", title.getText().toString());
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
