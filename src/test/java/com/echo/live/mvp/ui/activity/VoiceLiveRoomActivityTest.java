@@ -325,4 +325,21 @@ public class VoiceLiveRoomActivityTest {
             server.stop();
         }
     }
+
+    @Test
+    public void aUserInOneVoiceRoomWhoOpensAnotherIsInTheOther() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            String viewer = "vp-switch-" + System.nanoTime();
+            enter(server, viewer, "VP" + System.nanoTime());
+            String other = "VP" + System.nanoTime();
+            enter(server, viewer, other);
+            waitFor(() -> LiveRoomManager.getInstance().isLoggedIn());
+            assertTrue(LiveRoomManager.getInstance().isLoggedIn());
+            assertEquals(other, LiveRoomManager.getInstance().roomId);
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
 }
