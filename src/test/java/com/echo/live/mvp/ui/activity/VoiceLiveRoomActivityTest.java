@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import app.framework.base.manager.ActivityStack;
@@ -29,6 +31,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 @RunWith(AppTestRunner.class)
 public class VoiceLiveRoomActivityTest {
@@ -327,6 +331,26 @@ public class VoiceLiveRoomActivityTest {
     }
 
     @Test
+    public void theScreenOfARoomLeftEndsWithoutAnError() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            VoiceLiveRoomActivity visit = enter(server, "vp-ender-" + System.nanoTime(), "VP" + System.nanoTime());
+            visit.chatLayout.getTitleBarLayout().tvMore.performClick();
+            VoiceLiveRoomPopupsTest.tap(visit.getString(R.string.live_room_exit));
+            VoiceLiveRoomPopupsTest.tap(visit.getString(R.string.exit_confirm));
+            waitFor(visit::isFinishing);
+            // the system then ends the finished screen
+            ShadowInstrumentation.getInstrumentation().callActivityOnPause(visit);
+            ShadowInstrumentation.getInstrumentation().callActivityOnStop(visit);
+            ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(visit);
+            assertTrue(visit.isDestroyed());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
     public void aUserInOneVoiceRoomWhoOpensAnotherIsInTheOther() throws Exception {
         AppServer server = LocalServer.start();
         try {
@@ -337,6 +361,23 @@ public class VoiceLiveRoomActivityTest {
             waitFor(() -> LiveRoomManager.getInstance().isLoggedIn());
             assertTrue(LiveRoomManager.getInstance().isLoggedIn());
             assertEquals(other, LiveRoomManager.getInstance().roomId);
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aTapOnTheRoomsTimedTipOpensTheTextInput() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            VoiceLiveRoomActivity room = enter(server, "vp-tip-" + System.nanoTime(), "VP" + System.nanoTime());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            LiveMessageListAdapter messages = room.chatLayout.messageAdapter;
+            LiveMessageListAdapter.MessageHolder tip = (LiveMessageListAdapter.MessageHolder) room.chatLayout.getMessageLayout()
+                    .findViewHolderForAdapterPosition(messages.getItemCount() - 1);
+            tip.textView.performClick();
+            assertTrue(shadowOf((InputMethodManager) room.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
         } finally {
             leave();
             server.stop();
