@@ -2,6 +2,7 @@ package com.echo.whisper.user.mvp.ui.activity.edit;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -207,6 +208,31 @@ public class EditPersonalProfileActivityTest {
             assertEquals(View.VISIBLE, reopened.voiceLayout.getVisibility());
             assertEquals(View.GONE, reopened.recordVoiceButton.getVisibility());
             assertEquals("3s", reopened.<TextView>findViewById(R.id.tv_time).getText().toString());
+        } finally {
+            LoginUserService.getInstance().clearLoginUserInfo();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theRecordSheetClosedWhileRecordingStopsTheRecording() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            signIn(server, "24", "verify_voice_status", 0);
+            EditPersonalProfileActivity screen = open("24");
+            shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            await(() -> screen.userInfo != null);
+
+            screen.findViewById(R.id.btn_record_voice).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            RecordDialog sheet = (RecordDialog) ShadowDialog.getShownDialogs().stream()
+                    .filter(RecordDialog.class::isInstance).reduce((first, last) -> last).get();
+            sheet.recordButton.performClick();
+            // the user leaves the sheet with back while the microphone records
+            sheet.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertNull(ReflectionHelpers.getStaticField(RecordUploader.class, "recorder"));
         } finally {
             LoginUserService.getInstance().clearLoginUserInfo();
             server.stop();
