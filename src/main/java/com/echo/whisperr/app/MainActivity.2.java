@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
 				// setContentView(View) already gives the root MATCH_PARENT in both directions, so
 				// the explicit params below keep that same size.
 				setContentView(linearLayout1);
-				ViewGroup.LayoutParams layoutParam1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+				ViewGroup.LayoutParams layoutParam1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 				linearLayout1.setLayoutParams(layoutParam1);
 				linearLayout1.setOrientation(LinearLayout.VERTICAL);
 				// parseColor accepts "#rrggbb" as an opaque colour and throws

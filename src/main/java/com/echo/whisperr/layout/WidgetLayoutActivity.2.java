@@ -254,7 +254,7 @@ public class WidgetLayoutActivity extends Activity {
 		// or drawn until after onCreate returns, so all children added below appear in the first
 		// frame.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what stacks the children one below another. LinearLayout
 		// defaults to horizontal, which would place every child in a single row.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

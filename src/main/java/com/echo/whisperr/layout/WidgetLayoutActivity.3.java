@@ -305,7 +305,7 @@ public class WidgetLayoutActivity extends Activity {
 		// this call still appear, because measuring and drawing happen only after onCreate
 		// returns.
 		setContentView(linear);
-		linear.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below, one child per row. Moving a block moves that view on screen, and the field
 		// declaration order has no effect. Each child keeps weight 0, so none grows to fill

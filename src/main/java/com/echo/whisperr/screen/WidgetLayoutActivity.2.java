@@ -85,7 +85,7 @@ LinearLayout layout = new LinearLayout(this);
 this.setContentView(layout);
 // setContentView(View) already gives the root MATCH_PARENT in both directions; this sets the same
 // values again, so the root fills the content area.
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL). Children stack top to bottom in the order of
 // the addView calls, so reordering the blocks below reorders the screen.
 layout.setOrientation(1);

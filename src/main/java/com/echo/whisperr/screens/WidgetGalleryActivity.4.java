@@ -55,7 +55,7 @@ public class WidgetGalleryActivity extends Activity {
 		
 		// -1 is MATCH_PARENT in both directions, the same params setContentView(View) already
 		// applies. The root fills the window either way.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		
 		// 1 is VERTICAL. The default of 0, horizontal, would place every child side by side in one
 		// row.

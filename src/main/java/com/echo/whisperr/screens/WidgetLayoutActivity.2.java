@@ -248,7 +248,7 @@ public class WidgetLayoutActivity extends Activity {
         setContentView(mainLinear);
         // Replaces the params that setContentView supplied, and the root fills the window in both
         // directions.
-        mainLinear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLinear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mainLinear.setOrientation(LinearLayout.VERTICAL);
         mainLinear.setBackgroundColor(Color.parseColor("#5a0579"));
         // All sizes and paddings in this method are raw pixels, not dp, so the same numbers cover

@@ -171,7 +171,7 @@ public class WidgetWallActivity extends Activity {
         // because each addView requests a layout pass, and that pass happens before the first
         // frame is drawn.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, not in the order of the field numbers.
         // The root does not scroll, so once the summed heights pass the window height, the
         // remaining children lie off screen. The first three alone take 751 + 1597 + 515 = 2863

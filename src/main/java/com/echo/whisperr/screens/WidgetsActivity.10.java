@@ -320,7 +320,7 @@ public class WidgetsActivity extends Activity
 		setContentView(llMain);
 		// Replaces the params that setContentView attached. FILL_PARENT has the same value, -1, as
 		// MATCH_PARENT, so llMain fills the content area in both directions.
-		llMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		llMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below, so each child's height adds to the total. Nothing wraps llMain in a ScrollView.
 		// Children past the bottom edge of the screen are laid out but cannot be scrolled into

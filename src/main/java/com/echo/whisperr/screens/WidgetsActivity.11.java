@@ -59,7 +59,7 @@ public class WidgetsActivity extends Activity{
 		// still show, because each addView requests a layout. Measuring and drawing happen only
 		// after onCreate returns, not once per added child.
 		setContentView(LinearLayout);
-		LinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		LinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Here the qualifier resolves to the local variable, so VERTICAL is a static constant read
 		// through an instance. The value is the same as the class constant. Vertical orientation
 		// makes the order of the addView calls below the top-to-bottom order on screen. Moving a

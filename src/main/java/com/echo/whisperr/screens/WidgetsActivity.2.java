@@ -269,7 +269,7 @@ public class WidgetsActivity extends Activity {
 		// The root is attached to the window before it has children. Each later addView requests a
 		// new layout pass, so children added afterwards still appear.
 		setContentView(mainLinearLayout);
-		mainLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			   ViewGroup.LayoutParams.MATCH_PARENT,
 			   ViewGroup.LayoutParams.MATCH_PARENT));
 		// A new LinearLayout is horizontal by default. Without this call every child would sit

@@ -349,7 +349,7 @@ public class WidgetsActivity extends Activity {
 		// addView on the attached root requests a new layout pass. All of it runs before the first
 		// frame is drawn, so a partly built stack is never shown.
 		setContentView(linearLayout_Main);
-		linearLayout_Main.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout_Main.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls,

@@ -353,7 +353,7 @@ public class WidgetsActivity extends Activity {
 			// Only the root exists when setContentView runs. Children added to this same object
 			// afterwards still show, because nothing is laid out or drawn until onCreate returns.
 			setContentView(linear);
-			linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// A new LinearLayout is horizontal by default. Vertical makes each addView stack the
 			// next widget under the previous one. The nested LinearLayouts created below keep the
 			// horizontal default.

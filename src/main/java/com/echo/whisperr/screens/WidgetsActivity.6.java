@@ -332,7 +332,7 @@ public class WidgetsActivity extends Activity{
 		ViewGroup.LayoutParams _lp;
 		// MATCH_PARENT in both directions makes the root fill the activity's content area; every
 		// child below is sized inside that box.
-		_lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		_lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(_lp);
 		// LinearLayout is horizontal by default. Vertical orientation is what stacks each addView

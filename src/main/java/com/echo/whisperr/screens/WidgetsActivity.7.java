@@ -51,7 +51,7 @@ public class WidgetsActivity extends Activity {
 		// Children are added after the root is already set as content. They still appear, because
 		// the first measure and layout pass runs only after onCreate returns.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, so moving a block moves its view on
 		// screen. The (width, height) LayoutParams constructor leaves weight at 0, so every size
 		// below is used exactly as given.

@@ -152,7 +152,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(mainView);
 		// Both dimensions fill the content area. These params are set after setContentView, so
 		// they replace whatever params the content frame gave mainView when it was attached.
-		mainView.setLayoutParams(new ViewGroup.LayoutParams(
+		mainView.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		mainView.setOrientation(LinearLayout.VERTICAL);

@@ -257,7 +257,7 @@ public class WidgetShowcaseActivity extends Activity {
         // added after this call still appear, because each addView requests a new layout of the
         // already attached root.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, with no margins
         // or weights, so each child's top is the sum of the heights above it. With no root
         // padding, scrollView1 spans 0 to 1376, toggleButton10 spans 1376 to 1571, switch10 spans

@@ -104,7 +104,7 @@ public class WidgetShowcaseActivity extends Activity {
 				setContentView(rootContainer);
 				// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
 				rootContainer
-						.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+						.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 				// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order.
 				// The root is not scrollable, so children below the bottom edge are never shown.
 				// The first three heights alone add up to 1010 + 199 + 1668 = 2877 px.

@@ -53,7 +53,7 @@ public class ColorLayoutActivity extends Activity
 		setContentView(mainLayout);
 		// Declared as the base ViewGroup.LayoutParams so that the same variable can later hold the
 		// LinearLayout.LayoutParams given to each child.
-		ViewGroup.LayoutParams mainParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams mainParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		// The root is already in the window's content frame. Replacing its params after
 		// setContentView only requests a new layout, and MATCH_PARENT in both directions makes it
 		// fill that frame.

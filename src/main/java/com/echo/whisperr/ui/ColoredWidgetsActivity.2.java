@@ -96,7 +96,7 @@ super.onCreate(savedInstanceState);
 // setContentView with a bare view gives root MATCH_PARENT params; the next line replaces them with
 // equivalent ones.
 setContentView(root);
-root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 root.setOrientation(LinearLayout.VERTICAL);
 // parseColor reads six hex digits as fully opaque RGB, so "#68c514" becomes 0xFF68C514. A
 // malformed string throws IllegalArgumentException and aborts onCreate.

@@ -216,7 +216,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// The root is kept in a local rather than a field. It gets no id, like every child below.
 		LinearLayout mainLayout = new LinearLayout(this);
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all 160 children would sit in one
 		// row. With it, they stack top to bottom in the order addView is called.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

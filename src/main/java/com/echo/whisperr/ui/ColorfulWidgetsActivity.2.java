@@ -220,7 +220,7 @@ public class ColorfulWidgetsActivity extends Activity {
         // measured or drawn until onCreate returns, so every child appended below is present on
         // the first layout pass.
         setContentView(SuperContainer);
-        ViewGroup.LayoutParams SuperContainer_lparam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams SuperContainer_lparam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         SuperContainer.setLayoutParams(SuperContainer_lparam);
         // Vertical orientation stacks children top to bottom in the order of the addView calls,
         // with no margins between them. Each child's top is the sum of the heights above it:

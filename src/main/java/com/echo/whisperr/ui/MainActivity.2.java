@@ -247,7 +247,7 @@ public class MainActivity extends Activity {
         // drawing happen in a layout pass after onCreate returns, and that pass sees every child
         // added below.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. The root has no
         // padding and no child sets margins, so a child's top edge is the sum of the heights of

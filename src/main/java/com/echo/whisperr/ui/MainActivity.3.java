@@ -322,7 +322,7 @@ public class MainActivity extends Activity
         // Setting the content view before adding the children does no harm. Nothing is measured or
         // drawn until onCreate has returned, so every later addView still shows up.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // LinearLayout is horizontal by default; without this call all 263 children would sit in
         // one row instead of a column. A LinearLayout does not scroll, and in a vertical one the
         // child heights add up. The first three children alone take 1574 + 1804 + 1951 = 5329 px,

@@ -294,7 +294,7 @@ public class MainActivity extends Activity {
 		setContentView(parent);
 		
 		// -1 is MATCH_PARENT for both width and height, so the root fills the content area.
-		parent.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		parent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added,
 		// one per row, and with no gravity set they align to the left edge.
 		parent.setOrientation(1);

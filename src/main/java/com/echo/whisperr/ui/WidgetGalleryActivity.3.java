@@ -203,7 +203,7 @@ public class WidgetGalleryActivity extends Activity {
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so root fills the window's content area in
         // both directions.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks children top to bottom in addView order. root is the content view
         // itself, not a ScrollView, so it does not scroll. A child that starts below root's bottom
         // edge is laid out but not visible.

@@ -283,7 +283,7 @@ public class WidgetLayoutActivity extends Activity {
 		setContentView(linear);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the window in
 		// both directions.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// With vertical orientation, each child sits directly below the one added before it. No
 		// weights are used, so every child keeps the exact height it is given. Later children are
 		// pushed further down rather than shrunk to fit.

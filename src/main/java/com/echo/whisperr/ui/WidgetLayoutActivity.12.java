@@ -206,7 +206,7 @@ public class WidgetLayoutActivity extends Activity {
         // The root is attached before any child is added. Children added afterwards still appear,
         // because measuring and drawing happen only after onCreate returns.
         setContentView(activityLayout);
-        activityLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        activityLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Each child takes its own row in the order addView is called, and the root's content
         // height is the sum of the children's heights. The root is a plain LinearLayout, not a
         // scroll container, so rows past the bottom edge are clipped and cannot be reached. The

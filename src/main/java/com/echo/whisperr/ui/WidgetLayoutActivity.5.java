@@ -42,7 +42,7 @@ public class WidgetLayoutActivity extends Activity {
 		// setContentView(View) attaches the root under the window's content frame. Views added to
 		// it afterwards appear as soon as the first layout pass runs.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With vertical orientation, the order of the addView calls is the top-to-bottom order on
 		// screen. Reordering these blocks moves the widgets. A LinearLayout does not scroll, and
 		// the first three children alone stack to 391 + 338 + 503 = 1232 px, so later children can

@@ -124,7 +124,7 @@ public class WidgetLayoutActivity extends Activity {
 		
 		// MATCH_PARENT on both axes makes the root fill the content area. These params replace the
 		// ones setContentView assigned.
-		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT);
 		

@@ -98,7 +98,7 @@ public class WidgetLayoutActivity extends Activity {
         setContentView(rootLayout);
         // -1 is MATCH_PARENT, so rootLayout fills its parent in both directions. These params
         // replace the ones setContentView just gave it.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, not in the order the fields are declared.
         rootLayout.setOrientation(1);

@@ -99,7 +99,7 @@ public class WidgetShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout mainContainer = new LinearLayout(this);
         setContentView(mainContainer);
-        mainContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, so reordering
         // those calls reorders the screen. The first two heights alone are 1318 + 1254 = 2572 px,
         // and the container does not scroll, so children that fall past its bottom edge are laid

@@ -229,7 +229,7 @@ public class WidgetWallActivity extends Activity {
 		LinearLayout mainContainer = new LinearLayout(this);
 		
 		this.setContentView(mainContainer);
-		mainContainer.setLayoutParams(new ViewGroup.LayoutParams
+		mainContainer.setLayoutParams(new FrameLayout.LayoutParams
 			(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all 171 children would sit in a
 		// single row instead of one column.

@@ -236,7 +236,7 @@ public class WidgetWallActivity extends Activity {
         // not change, though it does request another layout. Views added to the root after this
         // line still appear, because the first layout pass runs only after onCreate returns.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of their addView calls, and their heights add
         // up. The first three alone take 121 + 1484 + 835 = 2440 px. The root is a plain
         // LinearLayout, not a scroll container, so children below the window's height are laid out

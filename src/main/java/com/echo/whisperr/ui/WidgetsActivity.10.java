@@ -326,7 +326,7 @@ public class WidgetsActivity extends Activity {
 		// Both dimensions are MATCH_PARENT, so the root takes exactly the size of the window
 		// content area. The root has no scrolling parent, so children below that height are never
 		// brought into view.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL and 0 would be HORIZONTAL. Children stack top to bottom in
 		// the order of the addView calls below, not in the order the fields are declared or
 		// numbered.

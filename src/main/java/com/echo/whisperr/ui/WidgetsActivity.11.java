@@ -140,7 +140,7 @@ public class WidgetsActivity extends Activity {
         setContentView(rootLayout);
         // setContentView has already given the root MATCH_PARENT in both directions. These params
         // replace those, with the same values, so the root fills the window either way.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical means each child sits below the one added before it. The root is a plain
         // LinearLayout, not a ScrollView, so the column does not scroll. For example, photoLeft
         // (958 px) plus spinnerTwo (1983 px) is already 2941 px tall. Views that start below the

@@ -163,7 +163,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(mainLayout);
 		// MATCH_PARENT on both axes makes the root fill the content area. Any child narrower than
 		// the root leaves this background color showing to its right.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation puts each addView result directly under the previous child.
 		// Reordering the blocks below reorders the screen.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

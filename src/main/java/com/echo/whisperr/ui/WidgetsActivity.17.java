@@ -198,7 +198,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(ll_);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		ll_.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		ll_.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in the order they are
 		// added, so the order of the blocks below is the order on screen. Moving a block moves its
 		// widget.

@@ -52,7 +52,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(layout);
 		// MATCH_PARENT in both directions makes the root fill the window's content area. The root
 		// itself does not scroll, so children laid out below its bottom edge stay out of view.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line the 286 children below would be
 		// placed side by side in one row instead of stacked top to bottom.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -97,7 +97,7 @@ public class WidgetsActivity extends Activity {
 		// layout_main is attached first. The params set on the next line replace the ones
 		// setContentView assigned, and both ask for full width and height.
 		setContentView(layout_main);
-		layout_main.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+		layout_main.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 		// In a vertical layout the order of the addView calls below is the top-to-bottom order on
 		// screen. Reordering those calls moves the views.
 		layout_main.setOrientation(LinearLayout.VERTICAL);

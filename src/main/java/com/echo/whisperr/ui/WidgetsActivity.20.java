@@ -133,7 +133,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(rootLayout);
 		// These params replace the ones set by setContentView and keep MATCH_PARENT for both width
 		// and height.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in the order of the addView calls below, not
 		// the order of the field declarations. Moving a block moves that view on screen.

@@ -174,7 +174,7 @@ public class WidgetsActivity extends Activity {
         // setContentView gives the root MATCH_PARENT in both directions. The params set next ask
         // for the same, so the root fills the window either way.
         setContentView(layout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(layoutParams);
         // Children are stacked top to bottom in addView order. No gravity is set, so each child
         // keeps its own width and is aligned to the start edge.

@@ -55,7 +55,7 @@ public class WidgetsActivity extends Activity {
 		// it MATCH_PARENT on both axes, and the next line sets MATCH_PARENT again, so the root
 		// fills the content area in either order.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(
+		linear.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls below. Each row's height
 		// is the second number in its layout parameters. The root does not scroll, so rows below

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -41,7 +42,7 @@ public class WidgetsActivity extends Activity{
         setContentView(root);
         // -1 is MATCH_PARENT for both width and height. Calling this after setContentView replaces
         // the params that call attached, with the same fill-the-window size.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         root.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string gets full alpha, so "#65f30d" becomes 0xFF65F30D and is opaque.
         // parseColor throws IllegalArgumentException on a string it cannot parse, which would

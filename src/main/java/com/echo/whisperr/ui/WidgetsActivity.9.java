@@ -321,8 +321,8 @@ public class WidgetsActivity extends Activity {
 		// onCreate returns.
 		setContentView(layout);
 		// FILL_PARENT has the same value, -1, as MATCH_PARENT, so the root asks to fill its parent
-		// in both directions. Plain ViewGroup.LayoutParams carry no margins.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		// in both directions. These FrameLayout.LayoutParams suit the content frame.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout is HORIZONTAL by default. VERTICAL stacks the children top to bottom in the
 		// order of the addView calls below, not the order the fields are declared. Moving a
 		// five-line block moves that widget on screen, and every widget after it shifts by that

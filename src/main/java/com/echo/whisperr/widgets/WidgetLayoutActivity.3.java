@@ -116,7 +116,7 @@ setContentView(baseLayout);
 // FILL_PARENT has the same value (-1) as MATCH_PARENT. setContentView(View) already gives the view
 // match-parent params, so this call replaces them with equal ones. Setting them after
 // setContentView still triggers a new layout.
-ViewGroup.LayoutParams baseLayoutParam = new ViewGroup.LayoutParams(
+ViewGroup.LayoutParams baseLayoutParam = new FrameLayout.LayoutParams(
     ViewGroup.LayoutParams.FILL_PARENT,
     ViewGroup.LayoutParams.FILL_PARENT);
 baseLayout.setLayoutParams(baseLayoutParam);

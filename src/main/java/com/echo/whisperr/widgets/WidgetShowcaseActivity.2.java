@@ -82,7 +82,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(mainLayout);
         // Replaces the params that setContentView gave the root. MATCH_PARENT on both sides makes
         // the root fill the window's content area.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order they are added. mainLayout does not scroll, so
         // only children whose top lies within its height reach the screen.

@@ -331,8 +331,8 @@ public class WidgetShowcaseActivity extends Activity{
         // appear even though the root is attached first.
         setContentView(lnlp);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
-        // directions. Plain ViewGroup.LayoutParams carry no margins.
-        android.view.ViewGroup.LayoutParams _LNLP = new android.view.ViewGroup.LayoutParams(-1,-1);
+        // directions. These FrameLayout.LayoutParams suit the content frame.
+        android.view.ViewGroup.LayoutParams _LNLP = new android.widget.FrameLayout.LayoutParams(-1,-1);
         lnlp.setLayoutParams(_LNLP);
         // Children stack top to bottom in the order of the addView calls. None has a weight or
         // margin and the root has no padding. Each child therefore gets exactly its fixed height,

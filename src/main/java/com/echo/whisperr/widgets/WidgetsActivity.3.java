@@ -155,9 +155,9 @@ public class WidgetsActivity extends Activity {
 
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		// setContentView has already attached the layout. This call swaps its params for plain
-		// ViewGroup.LayoutParams filling the parent on both axes.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		// setContentView has already attached the layout. This call swaps its params for
+		// FrameLayout.LayoutParams filling the parent on both axes.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order. The root is not placed inside a

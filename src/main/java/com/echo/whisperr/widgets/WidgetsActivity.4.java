@@ -85,7 +85,7 @@ public class WidgetsActivity extends Activity {
         // afterwards still appear.
         setContentView(linearLayout);
         // Both dimensions fill the content area the root was placed in.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Heights are fixed

@@ -332,7 +332,7 @@ public class WidgetsActivity extends Activity {
 		// below its bottom edge are laid out but never come into view. The row tops run 0, 1355,
 		// 1975, 3062, so on a display 2400 px tall only the first three rows start on screen.
 		setContentView(container);
-		container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A new LinearLayout is horizontal by default. Without this call every child would sit
 		// side by side in one row instead of stacking their heights.
 		container.setOrientation(LinearLayout.VERTICAL);
