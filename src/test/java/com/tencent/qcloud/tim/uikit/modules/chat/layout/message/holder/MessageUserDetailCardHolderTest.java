@@ -16,6 +16,10 @@ import org.junit.runner.RunWith;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /** The user card message shows the rows its data fills, and a recycled row drops what the last card showed. */
 @RunWith(AppTestRunner.class)
 public class MessageUserDetailCardHolderTest {
@@ -54,5 +58,52 @@ public class MessageUserDetailCardHolderTest {
 
         holder.bindContent(card(null), 2);
         assertEquals(View.GONE, holder.userDetailContainer.getVisibility());
+    }
+    private static MessageInfo cardWithPhotos(int count) {
+        return card("{\"album\":[" + String.join(",", Collections.nCopies(count, "{\"url\":\"http://img/p.png\"}")) + "]}");
+    }
+
+    private static List<Object> taps(MessageUserDetailCardHolder holder) {
+        List<Object> taps = new ArrayList<>();
+        holder.onItemClickListener = (view, event, type, info) -> {
+            taps.add(event.clickType);
+            taps.add(info);
+        };
+        return taps;
+    }
+
+    @Test
+    public void aTapOnTheCardAsksForTheUsersDetail() {
+        MessageUserDetailCardHolder holder = new MessageUserDetailCardHolder(new FrameLayout(RuntimeEnvironment.getApplication()));
+        List<Object> taps = taps(holder);
+        MessageInfo card = card("{\"old\":25}");
+        holder.bindContent(card, 0);
+
+        holder.userDetailContainer.performClick();
+
+        assertEquals(List.of(2, card), taps);
+    }
+
+    @Test
+    public void aCardOfNinePhotosRecycledFromOneOfFourShowsNinePhotosAndTheMoreButton() {
+        MessageUserDetailCardHolder holder = new MessageUserDetailCardHolder(new FrameLayout(RuntimeEnvironment.getApplication()));
+        holder.bindContent(cardWithPhotos(4), 0);
+        holder.bindContent(cardWithPhotos(9), 1);
+
+        assertEquals(10, holder.imagesLayout.getChildCount());
+        assertEquals(257, holder.imagesLayout.getChildAt(9).getId());
+    }
+
+    @Test
+    public void theMoreButtonOfARecycledCardOpensItsOwnCard() {
+        MessageUserDetailCardHolder holder = new MessageUserDetailCardHolder(new FrameLayout(RuntimeEnvironment.getApplication()));
+        List<Object> taps = taps(holder);
+        holder.bindContent(cardWithPhotos(9), 0);
+        MessageInfo second = cardWithPhotos(12);
+        holder.bindContent(second, 1);
+
+        holder.imagesLayout.findViewById(257).performClick();
+
+        assertEquals(List.of(6, second), taps);
     }
 }
