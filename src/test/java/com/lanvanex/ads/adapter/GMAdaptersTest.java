@@ -51,4 +51,13 @@ public class GMAdaptersTest {
                 "Third-party network SDK failed to init : appId is empty",
                 "Context is not Acvitiy context : GMSplash need activity，but activity == null."), failures);
     }
+
+    @Test
+    public void aSplashConfigWithoutZoomOutStillTellsTheListenerItFailed() {
+        GMSplash splash = new GMSplash();
+        splash.mLoadAdapterListener = listener();
+        splash.loadCustomAd(context, new HashMap<>(), new HashMap<>(Map.of("placementId", "p2")));
+
+        assertEquals(1, failures.size());
+    }
 }
