@@ -44,4 +44,34 @@ public class CommonWarningDialogActivityTest {
         activity.findViewById(R.id.btnConfirm).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void cursorValuesListedOutOfTheirOrderInTheMessageAreEachColouredWhereTheyStand() {
+        RouteJumper.openCommonWarning("{\"title\":\"Notice\",\"message\":\"{a} pays {b}\","
+                + "\"cursor\":[{\"key\":\"{b}\",\"value\":\"Bob\"},{\"key\":\"{a}\",\"value\":\"Alexander\"}]}");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        CommonWarningDialogActivity activity = Robolectric.buildActivity(CommonWarningDialogActivity.class, intent).setup().get();
+
+        Spanned message = (Spanned) ((TextView) activity.findViewById(R.id.tvMessage)).getText();
+        assertEquals("Alexander pays Bob", message.toString());
+        TouchableSpan[] spans = message.getSpans(0, message.length(), TouchableSpan.class);
+        assertEquals(2, spans.length);
+        for (TouchableSpan span : spans) {
+            String coloured = message.subSequence(message.getSpanStart(span), message.getSpanEnd(span)).toString();
+            assertTrue(coloured, coloured.equals("Bob") || coloured.equals("Alexander"));
+        }
+    }
+
+    @Test
+    public void aCursorEntryWithNoValueLeavesTheOthersColoured() {
+        RouteJumper.openCommonWarning("{\"title\":\"Notice\",\"message\":\"Hi {n}\","
+                + "\"cursor\":[{\"key\":\"{x}\"},{\"key\":\"{n}\",\"value\":\"Tom\"}]}");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        CommonWarningDialogActivity activity = Robolectric.buildActivity(CommonWarningDialogActivity.class, intent).setup().get();
+
+        Spanned message = (Spanned) ((TextView) activity.findViewById(R.id.tvMessage)).getText();
+        TouchableSpan[] spans = message.getSpans(0, message.length(), TouchableSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals("Tom", message.subSequence(message.getSpanStart(spans[0]), message.getSpanEnd(spans[0])).toString());
+    }
 }
