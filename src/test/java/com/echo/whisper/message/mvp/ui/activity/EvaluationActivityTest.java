@@ -1,6 +1,7 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -99,5 +100,18 @@ public class EvaluationActivityTest {
         Map<String, Object> submitted = server.records.get("spring/video").get(2);
         assertEquals("1", String.valueOf(submitted.get("satisfy")).replace(".0", ""));
         assertEquals("u9", submitted.get("toUserId"));
+    }
+
+    @Test
+    public void backLeavesThePageWhenThePeerCouldNotBeLoaded() throws Exception {
+        server = LocalServer.start();
+        RouteJumper.openEvaluation(RuntimeEnvironment.getApplication(), "u8", "05:00", "room1");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        EvaluationActivity activity = Robolectric.buildActivity(EvaluationActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.iv_back).performClick();
+
+        assertTrue(activity.isFinishing());
     }
 }
