@@ -138,6 +138,26 @@ public class VoiceLiveRoomPopupsTest {
         }
     }
 
+    @Test
+    public void aRedPacketWithMoreCoinsThanANumberHoldsClosesThePopupInsteadOfCrashingTheRoom() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            VoiceLiveRoomActivity activity = enter(server, "vp-big-" + System.nanoTime(), "VP" + System.nanoTime());
+
+            activity.chatLayout.getInputLayout().moreButton.performClick();
+            tap(text(R.string.expand_menu_play));
+            waitFor(() -> activity.superPopup != null && activity.superPopup.isShowing());
+            activity.superPopup.nameView.setText("Lucky");
+            activity.superPopup.moneyView.setText("99999999999");
+            tap(text(R.string.super_popup_send));
+
+            assertFalse(activity.superPopup.isShowing());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
     /** A member (Mia, with 100 golds) in the owner's room made on the create screen, as their screens: the owner's, the member's. */
     private static VoiceLiveRoomActivity[] roomWithMember(AppServer server, String owner, String member) throws Exception {
         Map<String, Object> account = new LinkedHashMap<>(Map.of("id", member, "nickname", "Mia", "golds", 100));
