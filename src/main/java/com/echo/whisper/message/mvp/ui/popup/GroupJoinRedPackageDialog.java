@@ -225,10 +225,10 @@ public class GroupJoinRedPackageDialog extends YiQiBaseDialogFragment<MessagePre
                 String gold = goldInput.getText().toString();
 
                 // An empty field counts as 0 and fails the minimum check.
-                int money = TextUtils.isEmpty(gold) ? 0 : Integer.parseInt(gold);
+                int money = number(gold);
 
                 String num = goldNumInput.getText().toString();
-                int number = TextUtils.isEmpty(num) ? 0 : Integer.parseInt(num);
+                int number = number(num);
 
                 // On failure a toast has already been shown and no request is sent.
                 if (!checkRedPacketParams(money, number)) {
@@ -268,6 +268,15 @@ public class GroupJoinRedPackageDialog extends YiQiBaseDialogFragment<MessagePre
     }
 
 
+    /** The typed whole number; an empty one, or one too long for an int, counts as 0. */
+    private static int number(String text) {
+        try {
+            return TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * Hides the tip, then enables the button when both fields have text and disables it if the
      * per-packet average is too high. If either field is empty, the enabled state is left as it
@@ -277,8 +286,8 @@ public class GroupJoinRedPackageDialog extends YiQiBaseDialogFragment<MessagePre
         tipsView.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(goldInput.getText()) && !TextUtils.isEmpty(goldNumInput.getText())) {
             createButton.setEnabled(true);
-            int gold = Integer.parseInt(goldInput.getText().toString().trim());
-            int goldNum = Integer.parseInt(goldNumInput.getText().toString().trim());
+            int gold = number(goldInput.getText().toString());
+            int goldNum = number(goldNumInput.getText().toString());
             if (goldNum > 0) {
                 int per = gold / goldNum;
                 // Examples: gold 44000 with 10 packets gives 4400 and is blocked. Gold 40000 with
