@@ -131,4 +131,37 @@ public class C2CChatHandlerTest {
             server.stop();
         }
     }
+
+    @Test
+    public void anEndTimeLessThanASecondAheadHidesTheRechargeBannerAtTheFirstTick() throws Exception {
+        AppServer server = LocalServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        LiveRoomManager.getInstance().init(app);
+        LoginUserService.getInstance().getLoginUerInfo().id = "mb-me";
+        LocalIm.login("mb-me");
+        RouteJumper.openC2cCallRoomWithPage(app, "waiting", "c2cChat", new Gson().fromJson("{\"roomId\":\"r-mb\",\"roomOwnerId\":\"mb-peer\","
+                + "\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"answer\":true,\"callUser\":{\"userId\":\"mb-peer\",\"nickname\":\"Lin\"}}", CallRoomInfo.class));
+        C2CCallRoomActivity room = Robolectric.buildActivity(C2CCallRoomActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        try {
+            ((CallWaitAnswerLayout) room.findViewById(R.id.callWaitLayout)).answerButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            CallingLayout calling = room.findViewById(R.id.callingLayout);
+
+            notice("mb-peer", "mb-me", 3103, "{\"endTime\":" + (System.currentTimeMillis() + 500) + "}");
+            assertEquals(View.VISIBLE, calling.rechargeLayout.getVisibility());
+            // the banner's timer ticks once a second on its own thread
+            for (int i = 0; i < 150 && calling.rechargeLayout.getVisibility() == View.VISIBLE; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(View.GONE, calling.rechargeLayout.getVisibility());
+        } finally {
+            CallTimerManager.getInstance().stopCallTimer();
+            LiveRoomManager.getInstance().logoutRoom();
+            CallStateChecker.setCallStatus(null);
+            LoginUserService.getInstance().clearLoginUserInfo();
+            server.stop();
+        }
+    }
 }
