@@ -182,6 +182,27 @@ public class VoiceLiveRoomAuctionTest {
     }
 
     @Test
+    public void theGuestOfAnAuctionWithNoHostYetIsToldToSetTheTerms() throws Exception {
+        AppServer server = LocalServer.start();
+        String owner = "au-owner-" + System.nanoTime();
+        String guest = "au-guest-" + System.nanoTime();
+        try {
+            accounts(server, owner, "Olga", guest, "Gus");
+            String roomId = auctionRoom(server, owner).roomId;
+            visit(roomId, owner, guest).chatLayout.getAuctionLayout().btnJoin.performClick();
+            waitFor(() -> auction(server, roomId).containsKey("guest"));
+
+            AuctionLayout panel = visit(roomId, owner, guest).chatLayout.getAuctionLayout();
+            waitFor(panel::isGuestSelf);
+            assertTrue(panel.btnSetUp.isEnabled());
+            assertEquals(panel.getContext().getString(R.string.tips_guest_seat_to_guest), panel.tvTips.getText().toString());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
     public void theHostWhoLeavesTheRoomLeavesTheHostSeatOnTheMembersScreen() throws Exception {
         AppServer server = LocalServer.start();
         String owner = "au-owner-" + System.nanoTime();
