@@ -248,6 +248,24 @@ public class VoiceLiveRoomPopupsTest {
         }
     }
 
+    @Test
+    public void theGiftOnASittersCardOpensTheGiftPanelForThem() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            VoiceLiveRoomActivity activity = enter(server, "vp-giver-" + System.nanoTime(), "VP" + System.nanoTime());
+            activity.chatLayout.getMikeSeatLayout().mikeSeatClickListener.onSeatClick(activity.chatLayout.getMikeSeatLayout().adapter.seats.get(0));
+            waitFor(() -> activity.userInfoPopup != null && activity.userInfoPopup.actionsView != null
+                    && find(activity.userInfoPopup.actionsView, text(R.string.user_card_gift)) != null);
+
+            find(activity.userInfoPopup.actionsView, text(R.string.user_card_gift)).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.giftFragment.isVisible());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
     /** The member sends an airdrop of one from the room's menu. */
     private static void sendAirdrop(VoiceLiveRoomActivity member) throws InterruptedException {
         member.chatLayout.getInputLayout().moreButton.performClick();
