@@ -341,6 +341,25 @@ public class VoiceLiveRoomPopupsTest {
     }
 
     @Test
+    public void aRedPacketTimedForAQuarterOfAnHourCountsDownInTwoDigitMinutes() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            Map<String, Object> fields = new LinkedHashMap<>();
+            fields.put("readPackageRemaining", 15);
+            fields.put("redPackageCoin", 50);
+            VoiceLiveRoomActivity activity = enter(server, "vp-quarter-" + System.nanoTime(), "VP" + System.nanoTime(), fields);
+            waitFor(() -> activity.chatLayout.redPacketView.getVisibility() == View.VISIBLE);
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            String shown = activity.chatLayout.redPacketTimerView.getText().toString();
+            assertTrue(shown, shown.matches("\\D*1[45]:\\d\\d"));
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
     public void anAirdropFromTheRoomsMenuShowsTheBalanceAndGoesToTheServer() throws Exception {
         AppServer server = LocalServer.start();
         String roomId = "VP" + System.nanoTime();
