@@ -2945,7 +2945,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         }
         Fragment prev = getSupportFragmentManager().findFragmentByTag("payDialog");
         if (prev != null) {
-            getSupportFragmentManager().beginTransaction().remove(prev);
+            getSupportFragmentManager().beginTransaction().remove(prev).commit();
         }
         // pageFrom 100 and the room face URL tell the pay page where it was opened from.
         Intent intent = new Intent().putExtra("pageFrom", 100)
