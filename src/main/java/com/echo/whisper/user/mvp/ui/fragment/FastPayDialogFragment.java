@@ -1112,7 +1112,7 @@ public class FastPayDialogFragment extends YiQiBaseDialogFragment<MinePresenter>
     public final void removeMedalFragment() {
         Fragment dialog = getActivity().getSupportFragmentManager().findFragmentByTag(dialogTag);
         if (dialog != null) {
-            getActivity().getSupportFragmentManager().beginTransaction().remove(dialog);
+            getActivity().getSupportFragmentManager().beginTransaction().remove(dialog).commit();
         }
     }
 }
