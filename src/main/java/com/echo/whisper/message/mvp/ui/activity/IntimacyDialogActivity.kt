@@ -12,6 +12,7 @@ import app.message.di.MessageComponent
 import app.call.timer.IntimacyDialogHelper
 import com.echo.whisper.message.mvp.contract.ChatStateListener
 
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
@@ -136,7 +137,7 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatS
 
                       // The chat info travels as JSON in the "data" query parameter of the chat
                       // page.
-                      RouteJumper.openWebNoActionBar(context, AppConfig.WebUrlConstants.CHAT_URL + "?data=" + Gson().toJson(chatInfo), true)
+                      RouteJumper.openWebNoActionBar(context, AppConfig.WebUrlConstants.CHAT_URL + "?data=" + Uri.encode(Gson().toJson(chatInfo)), true)
                   }else {
                       val chatInfo = C2cChatInfo(
                           LoginUserService.getInstance().avatar,
@@ -145,7 +146,7 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatS
                           LoginUserService.getInstance().nickname,
                           getLevelMsg()?.fromNickName)
 
-                      RouteJumper.openWebNoActionBar(context, AppConfig.WebUrlConstants.CHAT_URL + "?data=" + Gson().toJson(chatInfo), true)
+                      RouteJumper.openWebNoActionBar(context, AppConfig.WebUrlConstants.CHAT_URL + "?data=" + Uri.encode(Gson().toJson(chatInfo)), true)
                   }
 
                   closeDialog()
