@@ -263,7 +263,9 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
         // whatever was read stays in place and is stored anyway.
         if (TextUtils.isEmpty(userAgent)) {
             try {
-                userAgent = new WebView(this).getSettings().getUserAgentString();
+                WebView webView = new WebView(this);
+                userAgent = webView.getSettings().getUserAgentString();
+                webView.destroy();
             } catch (Exception e) {
             }
             SPHelper.setStringSF(this, "UserAgent", userAgent);
