@@ -90,11 +90,11 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListe
         addDispose(Observable.fromCallable(() -> {
             try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
-                if (bitmap == null) throw new IllegalStateException("The picture could not be saved");
+                if (bitmap == null) throw new IllegalStateException("图片保存失败");
                 return ImageSaveUtils.saveImageToAlbum(Utils.getApp(), bitmap);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(saved -> {
-            if (!Boolean.TRUE.equals(saved) && mRootView != null) mRootView.showToast("The picture could not be saved");
+            if (!Boolean.TRUE.equals(saved) && mRootView != null) mRootView.showToast("图片保存失败");
         }, error -> {
             if (mRootView != null) mRootView.showToast(error.getMessage());
         }));
