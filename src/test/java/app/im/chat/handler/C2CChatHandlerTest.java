@@ -88,71 +88,23 @@ public class C2CChatHandlerTest {
             assertTrue(calling.incomeAdapter.getData().stream().noneMatch(item -> "not yours".equals(item.title.toString())));
             notice("ma-peer", "ma-me", 1301, "{\"text\":\"top up here\",\"toUsers\":\"ma-me,ma-other\"}");
             assertEquals("top up here", lastIncome(calling));
+            // the whole id counts: "ma-me2" holds "ma-me" and is another user
+            notice("ma-peer", "ma-me", 1301, "{\"text\":\"for ma-me2\",\"toUsers\":\"ma-me2\"}");
+            assertEquals("top up here", lastIncome(calling));
+            notice("ma-peer", "ma-me", 1301, "{\"text\":\"not for ma-me2\",\"excludeUsers\":\"ma-me2\"}");
+            assertEquals("not for ma-me2", lastIncome(calling));
 
             notice("ma-peer", "ma-me", 3106, "{\"text\":\"+20\"}");
             assertEquals("+20", lastIncome(calling));
 
             notice("ma-peer", "ma-me", 3105, "{}");
             assertEquals(View.GONE, calling.rechargeLayout.getVisibility());
-        } finally {
-            CallTimerManager.getInstance().stopCallTimer();
-            LiveRoomManager.getInstance().logoutRoom();
-            CallStateChecker.setCallStatus(null);
-            LoginUserService.getInstance().clearLoginUserInfo();
-            server.stop();
-        }
-    }
 
-    @Test
-    public void aLinkForAUserWhoseIdHoldsTheUsersIdIsNotShownAndOneExcludingOnlyHimIs() throws Exception {
-        AppServer server = LocalServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        LiveRoomManager.getInstance().init(app); // as the app's start does
-        LoginUserService.getInstance().getLoginUerInfo().id = "ma-me";
-        LocalIm.login("ma-me");
-        RouteJumper.openC2cCallRoomWithPage(app, "waiting", "c2cChat", new Gson().fromJson("{\"roomId\":\"r-ma2\",\"roomOwnerId\":\"ma-peer\","
-                + "\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"answer\":true,\"callUser\":{\"userId\":\"ma-peer\",\"nickname\":\"Lin\"}}", CallRoomInfo.class));
-        C2CCallRoomActivity room = Robolectric.buildActivity(C2CCallRoomActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        try {
-            ((CallWaitAnswerLayout) room.findViewById(R.id.callWaitLayout)).answerButton.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            CallingLayout calling = room.findViewById(R.id.callingLayout);
-
-            notice("ma-peer", "ma-me", 1301, "{\"text\":\"for ma-me2\",\"toUsers\":\"ma-me2\"}");
-            assertTrue(calling.incomeAdapter.getData().stream().noneMatch(item -> "for ma-me2".equals(item.title.toString())));
-            notice("ma-peer", "ma-me", 1301, "{\"text\":\"not for ma-me2\",\"excludeUsers\":\"ma-me2\"}");
-            assertEquals("not for ma-me2", lastIncome(calling));
-        } finally {
-            CallTimerManager.getInstance().stopCallTimer();
-            LiveRoomManager.getInstance().logoutRoom();
-            CallStateChecker.setCallStatus(null);
-            LoginUserService.getInstance().clearLoginUserInfo();
-            server.stop();
-        }
-    }
-
-    @Test
-    public void anEndTimeLessThanASecondAheadHidesTheRechargeBannerAtTheFirstTick() throws Exception {
-        AppServer server = LocalServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        LiveRoomManager.getInstance().init(app);
-        LoginUserService.getInstance().getLoginUerInfo().id = "mb-me";
-        LocalIm.login("mb-me");
-        RouteJumper.openC2cCallRoomWithPage(app, "waiting", "c2cChat", new Gson().fromJson("{\"roomId\":\"r-mb\",\"roomOwnerId\":\"mb-peer\","
-                + "\"callType\":\"voice\",\"callMode\":\"c2c_call\",\"answer\":true,\"callUser\":{\"userId\":\"mb-peer\",\"nickname\":\"Lin\"}}", CallRoomInfo.class));
-        C2CCallRoomActivity room = Robolectric.buildActivity(C2CCallRoomActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        try {
-            ((CallWaitAnswerLayout) room.findViewById(R.id.callWaitLayout)).answerButton.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            CallingLayout calling = room.findViewById(R.id.callingLayout);
-
-            notice("mb-peer", "mb-me", 3103, "{\"endTime\":" + (System.currentTimeMillis() + 500) + "}");
+            // an end time less than a second ahead hides the banner at the timer's first tick
+            notice("ma-peer", "ma-me", 3103, "{\"endTime\":" + (System.currentTimeMillis() + 500) + "}");
             assertEquals(View.VISIBLE, calling.rechargeLayout.getVisibility());
-            // the banner's timer ticks once a second on its own thread
             for (int i = 0; i < 150 && calling.rechargeLayout.getVisibility() == View.VISIBLE; i++) {
-                Thread.sleep(20);
+                Thread.sleep(20); // the banner's timer ticks once a second on its own thread
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertEquals(View.GONE, calling.rechargeLayout.getVisibility());
