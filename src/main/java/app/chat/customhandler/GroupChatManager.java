@@ -6,6 +6,7 @@ import core.im.tim.kit.conversation.manager.list.ChatConstants;
 import android.text.TextUtils;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.commonsdk.utils.StringUtils;
 import com.google.gson.Gson;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfo;
@@ -243,26 +244,6 @@ public class GroupChatManager extends ChatManagerKit {
         return true;
     }
 
-    private static boolean containsUser(String users, String userId) {
-        int from = 0;
-        int idx;
-        while ((idx = users.indexOf(userId, from)) >= 0) {
-            int end = idx + userId.length();
-            boolean startOk = idx == 0 || !isUserIdChar(users.charAt(idx - 1));
-            boolean endOk = end == users.length() || !isUserIdChar(users.charAt(end));
-            if (startOk && endOk) {
-                return true;
-            }
-            from = idx + 1;
-        }
-        return false;
-    }
-
-    private static boolean isUserIdChar(char c) {
-        return Character.isLetterOrDigit(c) || c == '_' || c == '-';
-    }
-
-
     @Override
     public void onReceiveCustomMessage(MessageInfo message, V2TIMMessage v2TIMMessage) {
         super.onReceiveCustomMessage(message, v2TIMMessage);
@@ -396,10 +377,10 @@ public class GroupChatManager extends ChatManagerKit {
                 if (data.isOnlyShowMe() && TextUtils.isEmpty(data.toUsers)) {//不展示的直接不展示
                     return;
                 }
-                if (!TextUtils.isEmpty(data.toUsers) && !TextUtils.isEmpty(V2TIMManager.getInstance().getLoginUser()) && !containsUser(data.toUsers, V2TIMManager.getInstance().getLoginUser())) {
+                if (!TextUtils.isEmpty(data.toUsers) && !TextUtils.isEmpty(V2TIMManager.getInstance().getLoginUser()) && !StringUtils.containsId(data.toUsers, V2TIMManager.getInstance().getLoginUser())) {
                     return;
                 }
-                if (!TextUtils.isEmpty(data.excludeUsers) && !TextUtils.isEmpty(V2TIMManager.getInstance().getLoginUser()) && containsUser(data.excludeUsers, V2TIMManager.getInstance().getLoginUser())) {
+                if (!TextUtils.isEmpty(data.excludeUsers) && !TextUtils.isEmpty(V2TIMManager.getInstance().getLoginUser()) && StringUtils.containsId(data.excludeUsers, V2TIMManager.getInstance().getLoginUser())) {
                     return;
                 }
                 // The message only plays when a level animation URL is present. It plays once,

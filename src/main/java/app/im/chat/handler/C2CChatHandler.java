@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import com.echo.live.mvp.ui.activity.c2c.C2CCallRoomActivity;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.commonres.bean.CustomMsgLinkTextData;
+import com.echo.whisper.commonsdk.utils.StringUtils;
 import com.google.gson.Gson;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -23,8 +24,6 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgGiftData;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.call.CustomMsgCallIncomeData;
 
 import org.json.JSONObject;
-
-import java.util.regex.Pattern;
 import org.simple.eventbus.EventBus;
 
 import common.app.module.call.zego.queue.WaitCallQueue;
@@ -122,12 +121,12 @@ public class C2CChatHandler extends BaseChatHandler {
                         case 1301: {
                             CustomMsgLinkTextData customMsgCallIncomeData = gson.fromJson(customMessage.custom_data, CustomMsgLinkTextData.class);
                             if (!TextUtils.isEmpty(customMsgCallIncomeData.toUsers) && !TextUtils.isEmpty(V2TIMManager.getInstance().getLoginUser())) {
-                                if (!containsUserId(customMsgCallIncomeData.toUsers, V2TIMManager.getInstance().getLoginUser())) {
+                                if (!StringUtils.containsId(customMsgCallIncomeData.toUsers, V2TIMManager.getInstance().getLoginUser())) {
                                     return;
                                 }
                             }
                             if (!TextUtils.isEmpty(customMsgCallIncomeData.excludeUsers) && !TextUtils.isEmpty(V2TIMManager.getInstance().getLoginUser())) {
-                                if (containsUserId(customMsgCallIncomeData.excludeUsers, V2TIMManager.getInstance().getLoginUser())) {
+                                if (StringUtils.containsId(customMsgCallIncomeData.excludeUsers, V2TIMManager.getInstance().getLoginUser())) {
                                     return;
                                 }
                             }
@@ -190,10 +189,6 @@ public class C2CChatHandler extends BaseChatHandler {
     @Override
     public boolean isGroup() {
         return false;
-    }
-
-    private static boolean containsUserId(String ids, String userId) {
-        return Pattern.compile("(?<![\\w-])" + Pattern.quote(userId) + "(?![\\w-])").matcher(ids).find();
     }
 
     public interface C2CMessageListener {

@@ -1,6 +1,11 @@
 package com.echo.whisper.commonsdk.utils;
 
-/** Short text helpers: cutting names to a length, telling animation files by their extension. */
+import java.util.regex.Pattern;
+
+/**
+ * Short text helpers: cutting names to a length, telling animation files by their extension, finding
+ * an id in a list of ids.
+ */
 public class StringUtils {
 
     /** The first n characters of text (all of it when shorter); "" for null. */
@@ -28,5 +33,10 @@ public class StringUtils {
         int query = url.indexOf('?');
         String path = query >= 0 ? url.substring(0, query) : url;
         return path.toLowerCase().endsWith(extension);
+    }
+
+    /** Whether ids lists id whole, not as a part of a longer id (letters, digits, '_' and '-' join an id). */
+    public static boolean containsId(String ids, String id) {
+        return Pattern.compile("(?<![\\p{L}\\p{Nd}_-])" + Pattern.quote(id) + "(?![\\p{L}\\p{Nd}_-])").matcher(ids).find();
     }
 }
