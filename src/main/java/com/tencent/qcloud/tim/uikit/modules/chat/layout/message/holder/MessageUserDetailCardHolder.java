@@ -479,8 +479,8 @@ public class MessageUserDetailCardHolder extends MessageEmptyHolder {
             if (album.size() >= 9) {
                 // The button is added only once. If either button id is already present, the
                 // existing one is kept.
-                if (imagesLayout.findViewById(257) != null || imagesLayout.findViewById(258) != null) {
-                    View existing = imagesLayout.findViewById(257) != null ? imagesLayout.findViewById(257) : imagesLayout.findViewById(258);
+                View existing = imagesLayout.findViewById(257) != null ? imagesLayout.findViewById(257) : imagesLayout.findViewById(258);
+                if (existing != null) {
                     existing.setTag(R.id.click_tag_1, msg);
                     return;
                 }
