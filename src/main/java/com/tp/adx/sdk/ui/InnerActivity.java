@@ -131,6 +131,7 @@ public class InnerActivity extends Activity implements View.OnClickListener {
         adUnitId = intent.getStringExtra("adUnitId");
         TPFullScreenInfo info = InnerFullScreenMgr.InnerFullscreenAdMessager.getInstance().getListener(adUnitId);
 
+        adListener = info.getTpInnerAdListener();
         payloadInfo = info.getTpPayloadInfo();
         if (payloadInfo == null) {
             if (adListener != null) adListener.onAdClosed();
@@ -212,7 +213,7 @@ public class InnerActivity extends Activity implements View.OnClickListener {
             } else {
                 appName = "";
             }
-            if (TextUtils.isEmpty(appName)) {
+            if (TextUtils.isEmpty(appName) && actionAd != null) {
                 appName = actionAd.getTitle();
             }
             if (TextUtils.isEmpty(appName)) {
@@ -223,7 +224,7 @@ public class InnerActivity extends Activity implements View.OnClickListener {
             if (downloadapp != null) {
                 appIntro = downloadapp.getApp_intro();
             }
-            if (TextUtils.isEmpty(appIntro)) {
+            if (TextUtils.isEmpty(appIntro) && actionAd != null) {
                 appIntro = actionAd.getDesc();
             }
             if (TextUtils.isEmpty(appIntro)) {
@@ -237,7 +238,7 @@ public class InnerActivity extends Activity implements View.OnClickListener {
             if (bidInfo.getInteract_type() == 3) {
                 ctaText = "立即下载";
             } else {
-                ctaText = actionAd.getCta();
+                ctaText = actionAd != null ? actionAd.getCta() : null;
                 if (TextUtils.isEmpty(ctaText)) {
                     ctaText = "立即查看";
                 }
@@ -785,8 +786,9 @@ public class InnerActivity extends Activity implements View.OnClickListener {
             }
         }
 
-        // The stream is closed only when no descriptor was obtained. fd then stays null and
-        // setDataSource throws, which onCreate catches, leaving the blur image empty.
+        // Here the stream is closed only when no descriptor was obtained. fd then stays null and
+        // setDataSource throws, which onCreate catches, leaving the blur image empty. Otherwise the
+        // stream is closed after the frame is read.
         if (closefis) {
             if (fis != null) {
                 try {
@@ -796,13 +798,23 @@ public class InnerActivity extends Activity implements View.OnClickListener {
                 }
             }
         }
-        retriever.setDataSource(fd);
+        try {
+            retriever.setDataSource(fd);
 
-        // With no time argument, the retriever picks a representative frame.
-        Bitmap frame = retriever.getFrameAtTime();
-        retriever.release();
+            // With no time argument, the retriever picks a representative frame.
+            Bitmap frame = retriever.getFrameAtTime();
 
-        return frame;
+            return frame;
+        } finally {
+            retriever.release();
+            if (!closefis && fis != null) {
+                try {
+                    fis.close();
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                }
+            }
+        }
     }
 
     public final void openLandingPage(Context context, String url) {
