@@ -159,12 +159,14 @@ public class VideoPlayer {
     }
 
     public void pause() {
+        handler.removeCallbacks(progressTick);
         if (player != null && prepared) player.pause();
     }
 
     public void resume() {
         if (player != null && prepared) {
             player.start();
+            handler.removeCallbacks(progressTick);
             handler.post(progressTick);
         }
     }

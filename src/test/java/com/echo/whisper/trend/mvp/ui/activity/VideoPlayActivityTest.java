@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.concurrent.TimeUnit;
+
 import app.router.RouteJumper;
 
 import com.echo.whisper.trend.R;
@@ -51,8 +53,19 @@ public class VideoPlayActivityTest {
         assertEquals(60000, controller.get().playProgress.getMax());
         assertEquals(View.GONE, controller.get().loadingProgress.getVisibility());
 
+        int[] reports = new int[1];
+        VideoPlayer.ProgressListener screen = player.progressListener;
+        player.setProgressListener(position -> {
+            reports[0]++;
+            screen.onProgress(position);
+        });
         controller.get().saveButton.performClick();
         assertEquals(Boolean.FALSE, controller.get().isPlaying);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(0, reports[0]);
+        controller.get().saveButton.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(6, reports[0]);
 
         controller.get().finish();
         assertEquals(null, player.player);
