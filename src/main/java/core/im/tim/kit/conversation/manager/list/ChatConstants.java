@@ -4,6 +4,7 @@ package core.im.tim.kit.conversation.manager.list;
 
 import android.text.TextUtils;
 
+import com.echo.whisper.commonsdk.utils.ThreadUtils;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -32,18 +33,16 @@ public class ChatConstants {
     private final Set<String> folded = Collections.synchronizedSet(new HashSet<>());
     private volatile List<V2ConversationInfo> conversations = new ArrayList<>();
     private final List<V2TIMConversation> imConversations = new ArrayList<>();
-    /** The conversation list page shown, or null: told of each new message, as the IM kit's manager tells the list it shows. */
+    /** The conversation list page shown, or null: told of the first rows and each new message, as the IM kit's manager tells the list it shows. */
     private volatile Runnable shownList;
+    /** The user whose conversations have been read from the IM SDK, or null. */
+    private volatile String loadedUser;
 
     private ChatConstants() {
         V2TIMManager.getMessageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
             @Override
             public void onRecvNewMessage(V2TIMMessage msg) {
-                refreshConversations();
-                Runnable list = shownList;
-                if (list != null) {
-                    list.run();
-                }
+                refreshConversations(true);
             }
         });
     }
@@ -63,12 +62,17 @@ public class ChatConstants {
 
     /** The conversation rows, newest first, without the folded ones. */
     public List<V2ConversationInfo> getConversationList() {
-        refreshConversations();
+        refreshConversations(!TextUtils.equals(loadedUser, V2TIMManager.getInstance().getLoginUser()));
         return new ArrayList<>(conversations);
     }
 
     /** Reads the conversations from the IM SDK again. */
     public void refreshConversations() {
+        refreshConversations(false);
+    }
+
+    /** Reads the conversations again; with tell, the page shown is told once the new rows are kept. */
+    private void refreshConversations(final boolean tell) {
         V2TIMManager.getConversationManager().getConversationList(new V2TIMValueCallback<List<V2TIMConversation>>() {
             @Override
             public void onSuccess(List<V2TIMConversation> list) {
@@ -84,10 +88,16 @@ public class ChatConstants {
                     imConversations.addAll(list);
                 }
                 conversations = rows;
+                loadedUser = V2TIMManager.getInstance().getLoginUser();
+                Runnable shown = shownList;
+                if (tell && shown != null) {
+                    ThreadUtils.runOnUiThread(shown);
+                }
             }
 
             @Override
             public void onError(int code, String desc) {
+                loadedUser = null;
                 conversations = new ArrayList<>();
                 synchronized (imConversations) {
                     imConversations.clear();
