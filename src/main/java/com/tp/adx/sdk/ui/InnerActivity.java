@@ -154,7 +154,6 @@ public class InnerActivity extends Activity implements View.OnClickListener {
         }
         rewardType = info.getIsRewared();
         eventMessage = info.getInnerSendEventMessage();
-        adListener = info.getTpInnerAdListener();
         skipTime = info.getSkipTime();
         secondCardFullClick = info.isCanSecondCardFullClick();
 
