@@ -46,7 +46,7 @@ public class ListSingleChoosePopup extends BasePopupWindow {
         itemListener = listener;
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundResource(R.drawable.bg_popup_message_m2a);
+        root.setBackgroundResource(R.drawable.bg_popup_message);
         listLayout = new LinearLayout(context);
         listLayout.setOrientation(LinearLayout.VERTICAL);
         root.addView(listLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

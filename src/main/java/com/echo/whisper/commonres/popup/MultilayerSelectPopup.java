@@ -29,7 +29,7 @@ public class MultilayerSelectPopup extends BasePopupWindow {
         super(context);
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundResource(R.drawable.bg_popup_message_m2a);
+        root.setBackgroundResource(R.drawable.bg_popup_message);
         titleView = new TextView(context);
         messageView = new TextView(context);
         root.addView(titleView);

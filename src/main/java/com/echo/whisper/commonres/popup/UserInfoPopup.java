@@ -213,7 +213,7 @@ public class UserInfoPopup extends DialogFragment {
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         root.setId(View.generateViewId());
-        root.setBackgroundResource(R.drawable.bg_popup_message_m2a);
+        root.setBackgroundResource(R.drawable.bg_popup_message);
         avatarView = new ImageView(inflater.getContext());
         nameView = new TextView(inflater.getContext());
         badgeView = new TextView(inflater.getContext());

@@ -27,7 +27,7 @@ public class PhotoAdapter extends BaseQuickAdapter<UserPhotoBean, BaseViewHolder
     public OnImageClickListener imageClickListener;
 
     public PhotoAdapter(List<UserPhotoBean> data) {
-        super(R.layout.item_user_photo_m5, data);
+        super(R.layout.item_user_photo, data);
         setOnItemClickListener((adapter, view, position) -> {
             if (imageClickListener != null) imageClickListener.onImageClick(getItem(position), position);
         });
@@ -52,7 +52,7 @@ public class PhotoAdapter extends BaseQuickAdapter<UserPhotoBean, BaseViewHolder
             helper.<ImageView>getView(R.id.iv_photo).setImageDrawable(null);
             helper.<ImageView>getView(R.id.iv_header).setImageDrawable(null);
         }
-        helper.setText(R.id.tv_photo_mark, blank ? R.string.photo_add_m5 : R.string.photo_real_m5);
+        helper.setText(R.id.tv_photo_mark, blank ? R.string.photo_add : R.string.photo_real);
         helper.getView(R.id.tv_photo_mark).setVisibility(blank || item.getIsReality() == 1 ? View.VISIBLE : View.GONE);
     }
 }

@@ -60,7 +60,7 @@ public class PersonalAlbumAdapter extends RecyclerView.Adapter<PersonalAlbumAdap
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(context).inflate(R.layout.item_user_photo_m5, parent, false));
+        return new Holder(LayoutInflater.from(context).inflate(R.layout.item_user_photo, parent, false));
     }
 
     @Override
@@ -68,7 +68,7 @@ public class PersonalAlbumAdapter extends RecyclerView.Adapter<PersonalAlbumAdap
         if (position >= photos.size()) {
             holder.photo.setImageDrawable(null);
             holder.mark.setVisibility(View.VISIBLE);
-            holder.mark.setText(R.string.photo_add_m5);
+            holder.mark.setText(R.string.photo_add);
             holder.itemView.setOnClickListener(v -> {
                 if (listener != null) listener.onAddClick(holder.getAdapterPosition());
             });
@@ -76,7 +76,7 @@ public class PersonalAlbumAdapter extends RecyclerView.Adapter<PersonalAlbumAdap
         }
         GlideUtil.loadCenterCropImage(holder.photo, photos.get(position));
         boolean real = position < reality.size() && reality.get(position) != null && reality.get(position) == 1;
-        holder.mark.setText(R.string.photo_real_m5);
+        holder.mark.setText(R.string.photo_real);
         holder.mark.setVisibility(real ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) listener.onPreviewClick(photos, holder.getAdapterPosition());
