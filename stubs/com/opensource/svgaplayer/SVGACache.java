@@ -36,7 +36,7 @@ public class SVGACache {
     }
 
     /** The cache file of a key. */
-    public File SelbeVex(String cacheKey) {
+    public File buildSvgaFile(String cacheKey) {
         return new File(dir, cacheKey + ".svga");
     }
 }

@@ -66,11 +66,6 @@ public class SVGAImageView extends ImageView {
         }
     }
 
-    /** The same as startAnimation. */
-    public void rpPPrPr() {
-        startAnimation();
-    }
-
     /** Goes to a point of the animation, as a share of it, and plays on from there when asked. */
     public void stepToPercentage(double percentage, boolean andPlay) {
         if (callback != null) {
@@ -81,23 +76,13 @@ public class SVGAImageView extends ImageView {
         }
     }
 
-    /** The same as isAnimating. */
-    public boolean pprrpRr() {
-        return isAnimating();
-    }
-
-    /** The same as stopAnimation. */
-    public void pRrpRp() {
-        stopAnimation();
-    }
-
     /** Stops; drops what the view shows when clear is true. */
-    public void Pprp(boolean clear) {
+    public void stopAnimation(boolean clear) {
         stop(clear);
     }
 
     /** Stops and drops what the view shows. */
-    public void PRPRrpPRr() {
+    public void clear() {
         stopAnimation();
         setImageDrawable(null);
     }

@@ -33,16 +33,6 @@ public class SVGAParser {
         void onError();
     }
 
-    /** A completion that takes the result under another name. */
-    public interface rPpPrPPrr_2 extends ParseCompletion {
-        void PrpRpppR(SVGAVideoEntity videoItem);
-
-        @Override
-        default void onComplete(SVGAVideoEntity videoItem) {
-            PrpRpppR(videoItem);
-        }
-    }
-
     /** Told the files of an audio track; no audio is played here. */
     public interface PlayCallback {
         void onPlay(java.util.List<File> files);
@@ -58,7 +48,7 @@ public class SVGAParser {
 
     /** Reads the cached copy when there is one, else fetches the url and keeps a copy. */
     public void decodeFromURL(URL url, ParseCompletion callback, PlayCallback playCallback) {
-        File cached = SVGACache.INSTANCE.SelbeVex(SVGACache.INSTANCE.buildCacheKey(url.toString()));
+        File cached = SVGACache.INSTANCE.buildSvgaFile(SVGACache.INSTANCE.buildCacheKey(url.toString()));
         if (cached.isFile()) {
             load(() -> new FileInputStream(cached), null, callback);
         } else {

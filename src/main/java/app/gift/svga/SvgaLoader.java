@@ -68,7 +68,7 @@ public class SvgaLoader {
         //加载资源
         decodeFromUrl(url,callback);
 
-        File svgaFile = cache.SelbeVex(cacheKey);
+        File svgaFile = cache.buildSvgaFile(cacheKey);
 
         // 不存在文件，则开始下载
         if (!svgaFile.exists()) {

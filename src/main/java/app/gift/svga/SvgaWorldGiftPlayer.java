@@ -95,7 +95,7 @@ public class SvgaWorldGiftPlayer {
                 if (progress == 0 || progress == 1) {
                     // 播放完成即可播放下一条
                     currentBean = null;
-                    svgaView.PRPRrpPRr();
+                    svgaView.clear();
                     playNext();
                 } else {
                     svgaView.stepToPercentage(progress, true);

@@ -957,8 +957,8 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             FURenderKit.getInstance().PPRRpr();
         }
 
-        binding.svgaCar.pRrpRp();
-        binding.svgaCar.PRPRrpPRr();
+        binding.svgaCar.stopAnimation();
+        binding.svgaCar.clear();
         Dialog errorDialog = networkErrorDialog;
         if (errorDialog != null) {
             errorDialog.dismiss();
@@ -1117,7 +1117,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                             binding.svgaCar.setVisibility(View.VISIBLE);
                             binding.svgaCar.setImageDrawable(svgaDrawable);
                             binding.svgaCar.setLoops(1);
-                            binding.svgaCar.rpPPrPr();
+                            binding.svgaCar.startAnimation();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -1518,7 +1518,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             @Override
             public void onFinished() {
                 bottomSvga.setVisibility(View.GONE);
-                bottomSvga.PRPRrpPRr();
+                bottomSvga.clear();
             }
 
             @Override
@@ -2758,9 +2758,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 if (TextUtils.isEmpty(json)) {
                     return;
                 }
-                // Ignored while dressUpSvgaView.pprrpRr() is true or a previous dress-up load is
+                // Ignored while dressUpSvgaView.isAnimating() is true or a previous dress-up load is
                 // pending.
-                if (bottomSvga.pprrpRr()) {
+                if (bottomSvga.isAnimating()) {
                     return;
                 }
                 if (from) {
@@ -2883,7 +2883,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 if (TextUtils.isEmpty(jsonUrl)) {
                     return;
                 }
-                if (effectSvga != null && effectSvga.pprrpRr()) {
+                if (effectSvga != null && effectSvga.isAnimating()) {
                     return;
                 }
                 try {
@@ -2895,7 +2895,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             if (effectSvga == null) {
                                 return;
                             }
-                            effectSvga.PRPRrpPRr();
+                            effectSvga.clear();
                         }
 
                         @Override
@@ -2926,7 +2926,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                 // One loop, so the effect plays once and onFinished then runs.
                                 effectSvga.setLoops(1);
                                 effectSvga.setVisibility(View.VISIBLE);
-                                effectSvga.rpPPrPr();
+                                effectSvga.startAnimation();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -4250,7 +4250,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         // whose close period has expired, and only while adGroup is visible. A null or empty list
         // shows nothing.
         group.setVisibility(View.GONE);
-        bubbleSvgView.Pprp(true);
+        bubbleSvgView.stopAnimation(true);
         List<AdvertBean> list = AppConfig.getAdvertList(this);
         if (list != null && list.size() > 0 && AppConfig.isAdvertCloseExpired(this)) {
             if (adGroup.getVisibility() == View.VISIBLE) {
@@ -4695,14 +4695,14 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             dialog = null;
         }
 
-        svgaImage.pRrpRp();
-        svgaImage.PRPRrpPRr();
+        svgaImage.stopAnimation();
+        svgaImage.clear();
         chatRoomHelper.release();
         bottomHelper.release();
-        bottomSvga.pRrpRp();
-        bottomSvga.PRPRrpPRr();
-        svgaView.pRrpRp();
-        svgaView.PRPRrpPRr();
+        bottomSvga.stopAnimation();
+        bottomSvga.clear();
+        svgaView.stopAnimation();
+        svgaView.clear();
         super.onDestroy();
         // The float window is dismissed only when its manager was initialized.
         if (FloatWindowManager.isInitialized()) {
@@ -5152,7 +5152,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             public void onComplete(SVGAVideoEntity svgaVideoEntity) {
                 SVGADrawable svgaDrawable = new SVGADrawable(svgaVideoEntity);
                 bubbleSvgView.setImageDrawable(svgaDrawable);
-                bubbleSvgView.rpPPrPr();
+                bubbleSvgView.startAnimation();
             }
 
             @Override

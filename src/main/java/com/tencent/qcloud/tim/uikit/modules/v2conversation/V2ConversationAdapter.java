@@ -261,8 +261,8 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
         }
 
         public void clearSvga(){
-            conversationFrame.pRrpRp();
-            conversationFrame.PRPRrpPRr();
+            conversationFrame.stopAnimation();
+            conversationFrame.clear();
         }
 
         /**
@@ -280,21 +280,21 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
             }
             final String svgaUrl = dressUp.getSvgaUrl();
             // Load errors are ignored, and the frame keeps whatever it showed before.
-            SvgaLoader.getInstance().loadWithCache(svgaUrl, new SVGAParser.rPpPrPPrr_2() {
+            SvgaLoader.getInstance().loadWithCache(svgaUrl, new SVGAParser.ParseCompletion() {
                 @Override
                 public void onError() {
 
                 }
 
                 @Override
-                public void PrpRpppR(SVGAVideoEntity item) {
+                public void onComplete(SVGAVideoEntity item) {
                     SVGADynamicEntity dynamicEntity = new SVGADynamicEntity();
                     SVGADrawable drawable = new SVGADrawable(item, dynamicEntity);
                     conversationFrame.setImageDrawable(drawable);
                     // In the SVGA player, a loop count of 0 means the animation repeats
                     // indefinitely.
                     conversationFrame.setLoops(0);
-                    conversationFrame.rpPPrPr();
+                    conversationFrame.startAnimation();
                     SVGACacheManager.putSVGADrawable(svgaUrl, drawable);
                 }
             });
@@ -470,7 +470,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
         if (holder instanceof CommonViewHolder) {
            SVGAImageView svgaImageView = ((CommonViewHolder) holder).conversationFrame;
             if (svgaImageView.getTag() != null) {
-                svgaImageView.rpPPrPr();
+                svgaImageView.startAnimation();
             }
         }
     }
@@ -480,8 +480,8 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
         super.onViewDetachedFromWindow(holder);
         if (holder instanceof CommonViewHolder) {
             SVGAImageView svgaImageView = ((CommonViewHolder) holder).conversationFrame;
-            if (svgaImageView.pprrpRr()) {
-                svgaImageView.pRrpRp();
+            if (svgaImageView.isAnimating()) {
+                svgaImageView.stopAnimation();
             }
         }
     }
@@ -640,8 +640,8 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
             if (TextUtils.equals(item.getTitle(), context.getString(R.string.unanswer_title))) {
                 GlideUtil.loadRoundImage(R.drawable.icon_conversation_unanswer, holder.conversationIcon, (int) holder.conversationIcon.getContext().getResources().getDimension(R.dimen.dp_10));
                 holder.conversationFrame.setTag(null);
-                holder.conversationFrame.pRrpRp();
-                holder.conversationFrame.PRPRrpPRr();
+                holder.conversationFrame.stopAnimation();
+                holder.conversationFrame.clear();
             } else if (TextUtils.equals(item.getId(), "10000")) {
                 // A gold config of 1 selects one notify icon, and 0 or 2 select the other. Any
                 // other value leaves whatever image the recycled view already had.
@@ -652,8 +652,8 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                     holder.conversationIcon.setImageResource(R.drawable.ic_message_notifiy_ndfw);
                 }
                 holder.conversationFrame.setTag(null);
-                holder.conversationFrame.pRrpRp();
-                holder.conversationFrame.PRPRrpPRr();
+                holder.conversationFrame.stopAnimation();
+                holder.conversationFrame.clear();
             } else if (item.getC2cInfo() != null && item.getC2cInfo().getDressUp() != null && item.getC2cInfo() != null && !TextUtils.isEmpty(item.getC2cInfo().getDressUp().getSvgaUrl())) {
                 final String svgaUrl = item.getC2cInfo().getDressUp().getSvgaUrl();
                 // The tag is set before loading so that loadSvgaFromTag and onViewAttachedToWindow
@@ -665,14 +665,14 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                     ChatLogger.log("xxxxbb" + svgaEnabled);
                     holder.clearSvga();
                     if (svgaEnabled) {
-                        SvgaLoader.getInstance().loadWithCache(svgaUrl, new SVGAParser.rPpPrPPrr_2() {
+                        SvgaLoader.getInstance().loadWithCache(svgaUrl, new SVGAParser.ParseCompletion() {
                             @Override
                             public void onError() {
 
                             }
 
                             @Override
-                            public void PrpRpppR(SVGAVideoEntity item) {
+                            public void onComplete(SVGAVideoEntity item) {
                                 SVGADynamicEntity dynamicEntity = new SVGADynamicEntity();
                                 SVGADrawable drawable = new SVGADrawable(item, dynamicEntity);
                                 Object tag = holder.conversationFrame.getTag();
@@ -682,7 +682,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                                 holder.conversationFrame.setVisibility(View.VISIBLE);
                                 holder.conversationFrame.setImageDrawable(drawable);
                                 holder.conversationFrame.setLoops(0);
-                                holder.conversationFrame.rpPPrPr();
+                                holder.conversationFrame.startAnimation();
                                 SVGACacheManager.putSVGADrawable(svgaUrl, drawable);
                             }
                         });
@@ -693,12 +693,12 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
                     holder.conversationFrame.setVisibility(View.VISIBLE);
                     holder.conversationFrame.setImageDrawable(drawable);
                     holder.conversationFrame.setLoops(0);
-                    holder.conversationFrame.rpPPrPr();
+                    holder.conversationFrame.startAnimation();
                 }
             } else {
                 holder.conversationFrame.setTag(null);
-                holder.conversationFrame.pRrpRp();
-                holder.conversationFrame.PRPRrpPRr();
+                holder.conversationFrame.stopAnimation();
+                holder.conversationFrame.clear();
                 GlideUtil.loadRoundImage(item.getAvatarUrl(), holder.conversationIcon, (int) holder.conversationIcon.getContext().getResources().getDimension(R.dimen.dp_10));
             }
         }else {
