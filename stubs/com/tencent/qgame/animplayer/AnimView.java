@@ -67,17 +67,7 @@ public class AnimView extends FrameLayout {
         running = false;
     }
 
-    /** The same as stopPlay. */
-    public void PPRRpr() {
-        stopPlay();
-    }
-
     public boolean isRunning() {
         return running;
-    }
-
-    /** The same as isRunning. */
-    public boolean RrRpR() {
-        return isRunning();
     }
 }

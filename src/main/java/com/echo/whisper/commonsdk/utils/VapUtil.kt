@@ -80,7 +80,7 @@ class VapUtil : AnimListener, LifecycleObserver {
         // Only one AnimView is kept; the previous one is stopped and the container cleared before
         // the new one is added.
         if (animView != null) {
-            animView!!.PPRRpr()
+            animView!!.stopPlay()
         }
 
         animView = AnimView(context!!)
@@ -262,7 +262,7 @@ class VapUtil : AnimListener, LifecycleObserver {
     private fun playAnima() {
         // While the current view is busy nothing is taken; onVideoComplete calls playAnima again
         // to drain the queue one item at a time, in FIFO order.
-        if (isLoading || (animView != null && animView!!.RrRpR())) {
+        if (isLoading || (animView != null && animView!!.isRunning())) {
             DownloadLogger.d(TAG, "动画正在执行。。。。。。。")
             return
         }
@@ -324,7 +324,7 @@ class VapUtil : AnimListener, LifecycleObserver {
      */
     fun clear() {
         if (animView != null) {
-            animView!!.PPRRpr()
+            animView!!.stopPlay()
             animView!!.clearAnimation()
         }
         var animParent: ViewGroup? = null
@@ -391,7 +391,7 @@ class VapUtil : AnimListener, LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestory(){
         // Clearing isVisible makes any play thread still hashing a file skip startPlay.
-        this.animView?.PPRRpr()
+        this.animView?.stopPlay()
         this.animView = null
         this.isVisible = false
     }
