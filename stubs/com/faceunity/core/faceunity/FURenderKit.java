@@ -4,7 +4,7 @@ package com.faceunity.core.faceunity;
 import com.faceunity.core.model.facebeauty.FaceBeauty;
 import com.faceunity.core.model.prop.PropContainer;
 
-/** The engine's settings; the app calls some members under short names as well as the plain ones. */
+/** The engine's settings. */
 public class FURenderKit {
     private static final FURenderKit INSTANCE = new FURenderKit();
     private final FUAIController aiController = new FUAIController();
@@ -12,11 +12,6 @@ public class FURenderKit {
     private FaceBeauty faceBeauty;
 
     public static FURenderKit getInstance() {
-        return INSTANCE;
-    }
-
-    /** The same as getInstance. */
-    public static FURenderKit PRPRrpPRr() {
         return INSTANCE;
     }
 
@@ -32,13 +27,8 @@ public class FURenderKit {
         this.faceBeauty = faceBeauty;
     }
 
-    /** The same as setFaceBeauty. */
-    public void rpPPrPr(FaceBeauty faceBeauty) {
-        setFaceBeauty(faceBeauty);
-    }
-
     /** Releases the effects set so far. */
-    public void PPRRpr() {
+    public void release() {
         faceBeauty = null;
         propContainer = new PropContainer();
     }

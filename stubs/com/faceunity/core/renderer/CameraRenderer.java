@@ -20,12 +20,12 @@ public class CameraRenderer {
     }
 
     /** Resumes the camera. */
-    public void PRRrpRrr() {
+    public void onResume() {
         running = true;
     }
 
     /** Pauses the camera. */
-    public void rpPRpRpPr() {
+    public void onPause() {
         running = false;
     }
 }

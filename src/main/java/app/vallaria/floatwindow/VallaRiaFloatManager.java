@@ -41,7 +41,7 @@ public class VallaRiaFloatManager {
     public CountDownTimer openTimer;
     public CountDownTimer closeTimer;
     public DetectionCounter detectionState = DetectionCounter.getInstance();
-    public FURenderKit renderKit = FURenderKit.PRPRrpPRr();
+    public FURenderKit renderKit = FURenderKit.getInstance();
     /**
      * Starts at 1 rather than 0, so the first frame that reports zero faces counts as a change and
      * is dispatched to handleProcessorResult.
@@ -145,8 +145,8 @@ public class VallaRiaFloatManager {
                 secondsView.getIvSecondsSwitch().setImageResource(R.drawable.ic_seconds_not_turned_on);
                 secondsView.getClSecond().setBackgroundResource(R.drawable.ic_seconds_more_testimonials);
                 if (cameraRenderer != null) {
-                    cameraRenderer.rpPRpRpPr();
-                    renderKit.PPRRpr();
+                    cameraRenderer.onPause();
+                    renderKit.release();
                 }
                 secondsView.getIvCloseCamera().setVisibility(View.GONE);
                 secondsView.getGlSurfaceView().setVisibility(View.GONE);
@@ -370,12 +370,12 @@ public class VallaRiaFloatManager {
                     }
                     ThreadUtils.INSTANCE.removeCallbacks(timeoutTask);
                     if (cameraRenderer != null) {
-                        cameraRenderer.rpPRpRpPr();
-                        renderKit.PPRRpr();
+                        cameraRenderer.onPause();
+                        renderKit.release();
                     }
                     applyFaceBeauty();
                     if (cameraRenderer != null) {
-                        cameraRenderer.PRRrpRrr();
+                        cameraRenderer.onResume();
                     }
 
                     // Active state. The face check is read directly because no count change may
@@ -491,8 +491,8 @@ public class VallaRiaFloatManager {
             closeTimer.cancel();
         }
         if (cameraRenderer != null) {
-            cameraRenderer.rpPRpRpPr();
-            renderKit.PPRRpr();
+            cameraRenderer.onPause();
+            renderKit.release();
         }
         ThreadUtils.INSTANCE.removeCallbacks(timeoutTask);
         // isCountingDown is true only after the opening countdown has finished, and false again
@@ -500,7 +500,7 @@ public class VallaRiaFloatManager {
         if (!isCountingDown) {
             applyFaceBeauty();
             if (cameraRenderer != null) {
-                cameraRenderer.PRRrpRrr();
+                cameraRenderer.onResume();
             }
 
             secondsView.getPbSeconds().setVisibility(View.VISIBLE);
@@ -521,8 +521,8 @@ public class VallaRiaFloatManager {
             secondsView.getClSecond().setBackgroundResource(R.drawable.ic_seconds_more_testimonials);
             secondsView.getGlSurfaceView().setVisibility(View.GONE);
             if (cameraRenderer != null) {
-                cameraRenderer.rpPRpRpPr();
-                renderKit.PPRRpr();
+                cameraRenderer.onPause();
+                renderKit.release();
             }
         }
 
@@ -543,7 +543,7 @@ public class VallaRiaFloatManager {
 
     public void applyFaceBeauty() {
         FaceBeauty faceBeauty = FaceBeautySource.getDefaultFaceBeauty();
-        FURenderKit.PRPRrpPRr().rpPPrPr(faceBeauty);
+        FURenderKit.getInstance().setFaceBeauty(faceBeauty);
 
     }
 
@@ -628,15 +628,15 @@ public class VallaRiaFloatManager {
     }
 
    public void onActivityResumed(Activity activity) {
-        // Resuming the chat activity runs cameraRenderer.rpPRpRpPr and renderKit.PPRRpr, whether
+        // Resuming the chat activity runs cameraRenderer.onPause and renderKit.release, whether
         // or not the view is shown.
         if (activity.getClass().getCanonicalName().
                 equals(RouteJumper.getUiProvider().getChatActivity().getName())) {
             if (getInstance().cameraRenderer != null) {
 
-                getInstance().cameraRenderer.rpPRpRpPr();
+                getInstance().cameraRenderer.onPause();
             }
-            FURenderKit.PRPRrpPRr().PPRRpr();
+            FURenderKit.getInstance().release();
 
         }
         // Male users never get the view on resume.

@@ -195,7 +195,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
         EventBus.getDefault().register(this);
         android.util.Log.d("C2CCallRoomActivity", "initData");
         if (!isSecondsFrom && !isFloatRoomView) {
-            FURenderKit.getInstance().PPRRpr();
+            FURenderKit.getInstance().release();
         }
         initBeauty();
         callFinished = false;
@@ -954,7 +954,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             callFinished = true;
         } else if (!callFinished) {
             LiveRoomManager.getInstance().logoutRoom();
-            FURenderKit.getInstance().PPRRpr();
+            FURenderKit.getInstance().release();
         }
 
         binding.svgaCar.stopAnimation();
