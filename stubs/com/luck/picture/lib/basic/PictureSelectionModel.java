@@ -1,6 +1,5 @@
 // Stand-in for PictureSelector's PictureSelectionModel: the settings of one pick and forResult, which starts
-// it. Engines and listeners of the app are kept but not needed, the system picker doing the work; the
-// members with short names are this app's build's names for the same settings.
+// it. Engines and listeners of the app are kept but not needed, the system picker doing the work.
 package com.luck.picture.lib.basic;
 
 import android.content.Intent;
@@ -61,63 +60,36 @@ public final class PictureSelectionModel {
         return this;
     }
 
-    // --- this app's build's names ---
-
-    public PictureSelectionModel pprrpRr(Object engine) {
-        return imageEngine(engine);
-    }
-
-    public PictureSelectionModel pPpP(Object engine) {
-        return compressEngine(engine);
-    }
-
-    public PictureSelectionModel PPrp(Object listener) {
-        resultListener = listener;
+    public PictureSelectionModel isDisplayCamera(boolean enabled) {
         return this;
     }
 
-    public PictureSelectionModel rrprRp(int max) {
-        return maxSelectNum(max);
-    }
-
-    public PictureSelectionModel ppPRrP(boolean enabled) {
+    public PictureSelectionModel isPreviewImage(boolean enabled) {
         return this;
     }
 
-    public PictureSelectionModel SelbeVex(boolean enabled) {
+    public PictureSelectionModel setSelectMaxDurationSecond(int value) {
         return this;
     }
 
-    public PictureSelectionModel rPpPrPPrr(boolean enabled) {
+    public PictureSelectionModel setSelectMinDurationSecond(int value) {
         return this;
     }
 
-    public PictureSelectionModel RPPrpr(int value) {
+    public PictureSelectionModel setSelectFilterListener(Object filter) {
         return this;
     }
 
-    public PictureSelectionModel rrrRRrRRr(int value) {
+    public PictureSelectionModel setSelectorUIStyle(Object style) {
         return this;
     }
 
-    public PictureSelectionModel RpPP(Object filter) {
+    public PictureSelectionModel setPreviewInterceptListener(Object listener) {
         return this;
     }
 
-    public PictureSelectionModel RPprP(Object style) {
+    public PictureSelectionModel setCustomLoadingListener(Object listener) {
         return this;
-    }
-
-    public PictureSelectionModel RRpprrrRpp(Object listener) {
-        return this;
-    }
-
-    public PictureSelectionModel RpRR(Object listener) {
-        return this;
-    }
-
-    public void PrpRpppR(int requestCode) {
-        forResult(requestCode);
     }
 
     /** the app's other names for the settings above */

@@ -1,7 +1,7 @@
 // Stand-in for PictureSelector: create(activity).openGallery(type) or openCamera(type) gives a
 // selection whose forResult(requestCode) hands the pick to the system's picker (or camera);
-// obtainSelectorList reads the picked files back from the result (a picture stands as its own compressed copy). PPrp is this app's build's name for
-// openGallery, as mimeType and setMediaType are; obtainResult, getSelectedMedia and obtainSelectedMedia are its
+// obtainSelectorList reads the picked files back from the result (a picture stands as its own compressed copy). mimeType and setMediaType are this app's build's
+// names for openGallery; obtainResult, getSelectedMedia and obtainSelectedMedia are its
 // names for obtainSelectorList.
 package com.luck.picture.lib.basic;
 
@@ -33,10 +33,6 @@ public final class PictureSelector {
 
     public PictureSelectionModel openCamera(int selectMimeType) {
         return new PictureSelectionModel(this, selectMimeType, true);
-    }
-
-    public PictureSelectionModel PPrp(int selectMimeType) {
-        return openGallery(selectMimeType);
     }
 
     /** the app's other names for openGallery */

@@ -1,5 +1,4 @@
-// Stand-in for PictureSelector's SelectMimeType: what a selection may pick (ppPRrP is this app's build's
-// name for videos).
+// Stand-in for PictureSelector's SelectMimeType: what a selection may pick.
 package com.luck.picture.lib.config;
 
 public final class SelectMimeType {
@@ -20,10 +19,6 @@ public final class SelectMimeType {
 
     public static int ofVideo() {
         return TYPE_VIDEO;
-    }
-
-    public static int ppPRrP() {
-        return ofVideo();
     }
 
     /** the MIME pattern the system picker takes for a type */
