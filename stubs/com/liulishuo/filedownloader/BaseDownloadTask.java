@@ -1,7 +1,6 @@
 // Stand-in for FileDownloader's BaseDownloadTask: downloads one address to its path (through a ".temp" file
 // renamed when complete), retrying as often as set; an existing file is kept unless a new download is forced.
-// rPpPrPPrr and RRpprrrRpp are this app's build's names for setForceReDownload and setAutoRetryTimes; path, tag and
-// listener for setPath, setTag and setListener. The listener is told each step on the main thread; a task started again
+// path, tag and listener are this app's build's names for setPath, setTag and setListener. The listener is told each step on the main thread; a task started again
 // for a url and path that is still downloading only warns.
 package com.liulishuo.filedownloader;
 
@@ -82,17 +81,9 @@ public class BaseDownloadTask {
         return this;
     }
 
-    public BaseDownloadTask rPpPrPPrr(boolean force) {
-        return setForceReDownload(force);
-    }
-
     public BaseDownloadTask setAutoRetryTimes(int times) {
         autoRetryTimes = times;
         return this;
-    }
-
-    public BaseDownloadTask RRpprrrRpp(int times) {
-        return setAutoRetryTimes(times);
     }
 
     public int start() {

@@ -1,7 +1,6 @@
 // Stand-in for FileDownloader: create(url) gives a task that downloads the address to a file on a pool
-// thread. This app's build calls some members by short names: rPpPrPPrr (static) turns on the avoid-drop-frame
-// mode, rrprRp(boolean) sets whether tasks wait for a network (both kept as settings); getInstance and createTask are
-// its other names for getImpl and create. getStatus says how the latest task for a url and path stands.
+// thread. enableAvoidDropFrame is kept as a setting; with no download service here, nothing runs in the foreground
+// for stopForeground to stop. getInstance and createTask are this app's build's other names for getImpl and create. getStatus says how the latest task for a url and path stands.
 package com.liulishuo.filedownloader;
 
 import android.content.Context;
@@ -18,7 +17,6 @@ public class FileDownloader {
     });
     private static Context context;
     private static boolean avoidDropFrame;
-    private boolean waitForNetwork;
 
     public static void setup(Context appContext) {
         context = appContext;
@@ -28,12 +26,11 @@ public class FileDownloader {
         return INSTANCE;
     }
 
-    public static void rPpPrPPrr() {
+    public static void enableAvoidDropFrame() {
         avoidDropFrame = true;
     }
 
-    public void rrprRp(boolean wait) {
-        waitForNetwork = wait;
+    public void stopForeground(boolean removeNotification) {
     }
 
     public BaseDownloadTask create(String url) {

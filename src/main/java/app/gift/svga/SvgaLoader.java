@@ -74,11 +74,11 @@ public class SvgaLoader {
         if (!svgaFile.exists()) {
 
             FileDownloader downloadManager = FileDownloader.getImpl();
-            downloadManager.rrprRp(true);
+            downloadManager.stopForeground(true);
             downloadManager.create(url)
                     .setPath(svgaFile.getPath())
-                    .rPpPrPPrr(false)
-                    .RRpprrrRpp(1)
+                    .setForceReDownload(false)
+                    .setAutoRetryTimes(1)
                     .setTag(cacheKey)
                     .start();
 

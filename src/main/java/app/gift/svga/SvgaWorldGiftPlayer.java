@@ -65,7 +65,7 @@ public class SvgaWorldGiftPlayer {
 
     public void init(Context context) {
         FileDownloader.setup(context.getApplicationContext());
-        FileDownloader.rPpPrPPrr();
+        FileDownloader.enableAvoidDropFrame();
 
         SvgaLoader.getInstance().init(context.getApplicationContext());
         svgaView = new SVGAImageView(context.getApplicationContext());
