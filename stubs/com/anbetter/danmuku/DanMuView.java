@@ -1,5 +1,5 @@
 // Stand-in for the danmaku view (a renderer of floating comments): a plain layer that the app's danmaku
-// helper fills; prepare (PPrp in this app's build) has nothing to set up.
+// helper fills; prepare has nothing to set up.
 package com.anbetter.danmuku;
 
 import android.content.Context;
@@ -12,9 +12,5 @@ public class DanMuView extends FrameLayout {
     }
 
     public void prepare() {
-    }
-
-    public void PPrp() {
-        prepare();
     }
 }

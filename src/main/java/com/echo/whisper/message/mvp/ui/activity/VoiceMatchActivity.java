@@ -410,7 +410,7 @@ public class VoiceMatchActivity extends YiQiBaseActivity<MessagePresenter> imple
         waveView.setColor(Color.parseColor("#951AFF")); //波纹颜色
         waveView.setInterpolator(new LinearOutSlowInInterpolator()); //动画插值器
         waveView.start();
-        danmuView.PPrp();
+        danmuView.prepare();
 
 
         if (voiceUser != null && !TextUtils.isEmpty(voiceUser.getAvatar())) {
