@@ -1,10 +1,6 @@
 // Stand-in for SmartRefreshLayout: holds one content view; pulling the content down past the header's height
 // (when it is at its top) refreshes, pulling it up at its end loads more; the listeners run, and the layout
-// stays refreshing or loading until finishRefresh/finishLoadMore. The app calls some members under its
-// build's short names (PPRRpr = autoRefresh, rpPPrPr = finishRefresh, ppPRrP = finishLoadMore,
-// rrrRRrRRr = finishLoadMoreWithNoMoreData, rrPPpRRP = isRefreshing, RrpPPPrppR = setEnableRefresh,
-// PRprPPPrR = setEnableLoadMore, rPrPP = setOnRefreshListener, rPrPpPpp = setOnLoadMoreListener,
-// RprRrR = setOnRefreshLoadMoreListener, PpprpPrPP = setOnMultiListener).
+// stays refreshing or loading until finishRefresh/finishLoadMore.
 package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
@@ -237,51 +233,5 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public SmartRefreshLayout setOnMultiListener(SimpleMultiListener listener) {
         multiListener = listener;
         return this;
-    }
-
-    // --- the names this app's build gives them ---
-
-    public boolean PPRRpr() {
-        return autoRefresh();
-    }
-
-    public SmartRefreshLayout rpPPrPr() {
-        return finishRefresh();
-    }
-
-    public SmartRefreshLayout ppPRrP() {
-        return finishLoadMore();
-    }
-
-    public SmartRefreshLayout rrrRRrRRr() {
-        return finishLoadMoreWithNoMoreData();
-    }
-
-    public boolean rrPPpRRP() {
-        return isRefreshing();
-    }
-
-    public SmartRefreshLayout RrpPPPrppR(boolean enabled) {
-        return setEnableRefresh(enabled);
-    }
-
-    public SmartRefreshLayout PRprPPPrR(boolean enabled) {
-        return setEnableLoadMore(enabled);
-    }
-
-    public SmartRefreshLayout rPrPP(OnRefreshListener listener) {
-        return setOnRefreshListener(listener);
-    }
-
-    public SmartRefreshLayout rPrPpPpp(OnLoadMoreListener listener) {
-        return setOnLoadMoreListener(listener);
-    }
-
-    public SmartRefreshLayout RprRrR(OnRefreshLoadMoreListener listener) {
-        return setOnRefreshLoadMoreListener(listener);
-    }
-
-    public SmartRefreshLayout PpprpPrPP(SimpleMultiListener listener) {
-        return setOnMultiListener(listener);
     }
 }

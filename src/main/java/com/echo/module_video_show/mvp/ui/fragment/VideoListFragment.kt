@@ -132,7 +132,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
     }
 
     fun refreshWhenVisible() {
-        mBinding.refreshLayout.PPRRpr()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     fun setPendingVideoJson(json: String?) {
@@ -274,7 +274,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
 
     override fun initData(savedInstanceState: Bundle?) {
         ChatLogger.log(TAG, "初始化："+listType)
-        mBinding.refreshLayout.RprRrR(object : OnRefreshLoadMoreListener {
+        mBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 tipsShown = false
                 loadVideos(true)
@@ -285,7 +285,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                 // pageSize 10 and page 3, at least 20 items are expected; 17 means the last page
                 // was short, so there is no more data.
                 if ((pagerAdapter?.itemCount ?: 0) < pageSize * (page - 1)) {
-                    mBinding.refreshLayout.ppPRrP()
+                    mBinding.refreshLayout.finishLoadMore()
                     if (listType == "Friend" || listType == "Follow" || listType == "Like") {
                         Toaster.show("刷到底啦，去“推荐\"看看可能感兴趣的人吧～")
                     }
@@ -363,7 +363,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         // onResult.
         mBinding.viewpager2.adapter = pagerAdapter
         mBinding.errorLayout.setRetryListener {
-            mBinding.refreshLayout.PPRRpr()
+            mBinding.refreshLayout.autoRefresh()
         }
     }
 
@@ -469,10 +469,10 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                         loadVideos(false)
                     }
                 })
-                mBinding.refreshLayout.rpPPrPr()
+                mBinding.refreshLayout.finishRefresh()
             } else {
                 pagerAdapter?.PPRR(videoBeans)
-                mBinding.refreshLayout.ppPRrP()
+                mBinding.refreshLayout.finishLoadMore()
             }
             // page advances only on a non-empty result, so an empty response repeats the same page
             // number next time.
@@ -489,9 +489,9 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
             // Ends whichever refresh-layout state is active: the first-page path when page is 1,
             // the load-more path otherwise.
             if (page == 1) {
-                mBinding.refreshLayout.rpPPrPr()
+                mBinding.refreshLayout.finishRefresh()
             } else {
-                mBinding.refreshLayout.ppPRrP()
+                mBinding.refreshLayout.finishLoadMore()
             }
         }
     }
@@ -533,7 +533,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
     }
 
     fun refreshList() {
-        mBinding.refreshLayout.PPRRpr()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     fun preloadVideos(vararg urls: String?) {

@@ -144,12 +144,12 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
 
     @Override
     public void stopRefresh() {
-        refreshLayout.rpPPrPr();
+        refreshLayout.finishRefresh();
     }
 
     @Override
     public void stopLoadMore() {
-        refreshLayout.ppPRrP();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -175,7 +175,7 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
                     dedicateType = "all";
                 }
                 // Runs after dedicateType is set, so it sees the new type.
-                refreshLayout.PPRRpr();
+                refreshLayout.autoRefresh();
             }
         });
         popup.showPopupWindow();
@@ -270,7 +270,7 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
      * 初始化事件监听
      */
     public final void initListener() {
-        refreshLayout.rPrPP(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh always restarts from the first page and loads with request type 0.
@@ -281,7 +281,7 @@ public class GroupAppointActivity extends YiQiBaseActivity<GroupPresenter> imple
             }
         });
         // Called after the listener is set, so that call reaches the refresh handler.
-        refreshLayout.PPRRpr();
+        refreshLayout.autoRefresh();
     }
 
     @Override

@@ -467,7 +467,7 @@ public class GroupInfoActivity extends YiQiBaseActivity<GroupPresenter> implemen
         roomsGrid.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         roomsGrid.setAdapter(roomAdapter);
         // 下拉时放大顶部背景图
-        refreshLayout.PpprpPrPP(new SimpleMultiListener() {
+        refreshLayout.setOnMultiListener(new SimpleMultiListener() {
             @Override
             public void onHeaderMoving(RefreshHeader refreshLayout, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
                 super.onHeaderMoving(refreshLayout, isDragging, percent, offset, headerHeight, maxDragHeight);

@@ -102,7 +102,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
         selectedCountText = findViewById(R.id.tvDesc);
         uploadButton = findViewById(R.id.btnUpload);
         // 下拉时从最早一条消息继续加载历史
-        refreshLayout.rPrPP(pp -> onRefresh(pp));
+        refreshLayout.setOnRefreshListener(pp -> onRefresh(pp));
         // Must exist before setupMessageLayout, whose first load adds pages to it and binds it to
         // the adapter.
         chatProvider = new ChatProvider();
@@ -272,8 +272,8 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
      * Skipped once noMoreHistory is set, so an exhausted history stops issuing requests.
      */
     private void onLoadMore() {
-        if (refreshLayout != null && !refreshLayout.rrPPpRRP() && !noMoreHistory) {
-            refreshLayout.PPRRpr();
+        if (refreshLayout != null && !refreshLayout.isRefreshing() && !noMoreHistory) {
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -294,13 +294,13 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
             public void onSuccess(List<V2TIMMessage> timMessages) {
                 if (refreshLayout != null) {
                     // Called on both the success and error paths.
-                    refreshLayout.rpPPrPr();
+                    refreshLayout.finishRefresh();
                 }
                 // An empty page marks the history exhausted but still falls through, leaving
                 // oldestMessage unchanged.
                 if (timMessages.size() == 0) {
                     noMoreHistory = true;
-                    if (refreshLayout != null) refreshLayout.RrpPPPrppR(false);
+                    if (refreshLayout != null) refreshLayout.setEnableRefresh(false);
                 }
                 List<V2TIMMessage> v2TIMMessages = new ArrayList<>(timMessages);
                 // The SDK returns newest first. Reversing puts index 0 at the oldest message,
@@ -322,7 +322,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
             @Override
             public void onError(int errorCode, String errorDesc) {
                 if (refreshLayout != null) {
-                    refreshLayout.rpPPrPr();
+                    refreshLayout.finishRefresh();
                 }
                 // Bound even on failure, so the first screen still has a provider behind it.
                 if (lastMessage == null) { // 第一次加载

@@ -181,8 +181,8 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
     public void onEvent(int code, @Nullable Object data) {
         switch (code) {
             case 256:
-                refreshLayout.rpPPrPr();
-                refreshLayout.ppPRrP();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 if (data instanceof List) {
                     List callRecords = (List) data;
                     int serverCount = callRecords.size();
@@ -206,7 +206,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                             recyclerView.setVisibility(View.GONE);
                         }
                         if (serverCount == 0) {
-                            refreshLayout.rrrRRrRRr();
+                            refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     } else {
                         noDataView.setVisibility(View.GONE);
@@ -252,7 +252,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                 } else {
                     if (pageIndex > 1) {
                         recyclerView.setVisibility(View.VISIBLE);
-                        refreshLayout.rrrRRrRRr();
+                        refreshLayout.finishLoadMoreWithNoMoreData();
 
                     } else {
                         noDataView.setVisibility(View.VISIBLE);

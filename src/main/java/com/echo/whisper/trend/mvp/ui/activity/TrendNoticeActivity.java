@@ -59,7 +59,7 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
         refreshLayout = findViewById(R.id.refreshLayout);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
-        refreshLayout.RprRrR(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh restarts paging at page 1, with 20 items per page.
@@ -84,7 +84,7 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
         adapter = new TrendsNoticeAdapter();
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.PPRRpr();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -131,14 +131,14 @@ public class TrendNoticeActivity extends YiQiBaseActivity<MainPresenter> impleme
         // refreshLayout stays null until initView runs, so a callback that arrives earlier does
         // nothing instead of failing.
         if (refreshLayout != null) {
-            refreshLayout.rpPPrPr();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.ppPRrP();
+            refreshLayout.finishLoadMore();
         }
     }
 }

@@ -114,7 +114,7 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
                 }
             }
         });
-        refreshLayout.rPrPpPpp(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onRefresh);
     }
 
     public final void initView() {
@@ -122,8 +122,8 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
         secondRecyclerView = findView(R.id.recyclerView2);
         editCheckView = findView(R.id.check_gift_edit);
         refreshLayout = findView(R.id.refreshLayout);
-        refreshLayout.RrpPPPrppR(false);
-        refreshLayout.PRprPPPrR(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
     }
 
     @Override
@@ -230,9 +230,9 @@ public class GiftDisplayActivity extends YiQiBaseActivity<UserInfoPresenter> imp
                 pageIndex ++;
                 ArrayList<GiftNewBean> newGifts = (ArrayList<GiftNewBean>) object;
                 if (newGifts.isEmpty()) {
-                    refreshLayout.rrrRRrRRr();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.ppPRrP();
+                    refreshLayout.finishLoadMore();
                 }
                 for (GiftNewBean gift : newGifts) {
                     selectedAdapter.addItem(gift);

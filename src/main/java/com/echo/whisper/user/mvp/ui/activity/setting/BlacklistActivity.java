@@ -144,14 +144,14 @@ public class BlacklistActivity extends YiQiBaseActivity<UserInfoPresenter> imple
     @Override
     public void finishRefresh() {
         if (null != refreshLayout) {
-            refreshLayout.rpPPrPr();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void finishLoadMore() {
         if (null != refreshLayout) {
-            refreshLayout.ppPRrP();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -165,7 +165,7 @@ public class BlacklistActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        refreshLayout.RprRrR(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (null == presenter) {
@@ -188,7 +188,7 @@ public class BlacklistActivity extends YiQiBaseActivity<UserInfoPresenter> imple
 
             }
         });
-        refreshLayout.PPRRpr();
+        refreshLayout.autoRefresh();
 
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
