@@ -1,6 +1,6 @@
 // Stand-in for SmartRefreshLayout's ClassicsHeader: a line of text that tells the pull's state. The app sets
-// the texts through its build's short static names (PPrRRPp pulling, pRrpRp release, rprRPpPRPp refreshing,
-// Pprp finished; the others are kept for loading, failure, update and second floor).
+// the static texts (pulling, release, refreshing and finished are shown; the others are kept for loading,
+// failure, update and second floor).
 package com.scwang.smart.refresh.header;
 
 import android.content.Context;
@@ -12,14 +12,14 @@ import android.widget.TextView;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 public class ClassicsHeader extends TextView implements RefreshHeader {
-    public static String PPrRRPp = "Pull down to refresh";
-    public static String rprRPpPRPp = "Refreshing...";
-    public static String rRPRRRRRp = "Loading...";
-    public static String pRrpRp = "Release to refresh";
-    public static String Pprp = "Refresh finished";
-    public static String RrpPp = "Refresh failed";
-    public static String RRPpp = "Last update";
-    public static String rrPPpRRP = "Release to second floor";
+    public static String REFRESH_HEADER_PULLING = "Pull down to refresh";
+    public static String REFRESH_HEADER_REFRESHING = "Refreshing...";
+    public static String REFRESH_HEADER_LOADING = "Loading...";
+    public static String REFRESH_HEADER_RELEASE = "Release to refresh";
+    public static String REFRESH_HEADER_FINISH = "Refresh finished";
+    public static String REFRESH_HEADER_FAILED = "Refresh failed";
+    public static String REFRESH_HEADER_UPDATE = "Last update";
+    public static String REFRESH_HEADER_SECONDARY = "Release to second floor";
 
     public ClassicsHeader(Context context) {
         this(context, null);
@@ -30,7 +30,7 @@ public class ClassicsHeader extends TextView implements RefreshHeader {
         setGravity(Gravity.CENTER);
         int pad = (int) (16 * context.getResources().getDisplayMetrics().density);
         setPadding(0, pad, 0, pad);
-        setText(PPrRRPp);
+        setText(REFRESH_HEADER_PULLING);
     }
 
     @Override
@@ -40,9 +40,9 @@ public class ClassicsHeader extends TextView implements RefreshHeader {
 
     @Override
     public void onStateChanged(float percent, boolean refreshing) {
-        if (refreshing) setText(rprRPpPRPp);
-        else if (percent >= 1f) setText(pRrpRp);
-        else if (percent > 0f) setText(PPrRRPp);
-        else setText(Pprp);
+        if (refreshing) setText(REFRESH_HEADER_REFRESHING);
+        else if (percent >= 1f) setText(REFRESH_HEADER_RELEASE);
+        else if (percent > 0f) setText(REFRESH_HEADER_PULLING);
+        else setText(REFRESH_HEADER_FINISH);
     }
 }

@@ -41,14 +41,14 @@ public class AppInitializer implements AppLifecycles {
 
         // These fields are static, so the assignments apply to every ClassicsHeader built after
         // this point in the process.
-        ClassicsHeader.PPrRRPp = "";
-        ClassicsHeader.rprRPpPRPp = "";
-        ClassicsHeader.rRPRRRRRp = "";
-        ClassicsHeader.pRrpRp = "";
-        ClassicsHeader.Pprp = "";
-        ClassicsHeader.RrpPp = "";
-        ClassicsHeader.RRPpp = "";
-        ClassicsHeader.rrPPpRRP = "";
+        ClassicsHeader.REFRESH_HEADER_PULLING = "";
+        ClassicsHeader.REFRESH_HEADER_REFRESHING = "";
+        ClassicsHeader.REFRESH_HEADER_LOADING = "";
+        ClassicsHeader.REFRESH_HEADER_RELEASE = "";
+        ClassicsHeader.REFRESH_HEADER_FINISH = "";
+        ClassicsHeader.REFRESH_HEADER_FAILED = "";
+        ClassicsHeader.REFRESH_HEADER_UPDATE = "";
+        ClassicsHeader.REFRESH_HEADER_SECONDARY = "";
     }
 
     @Override
