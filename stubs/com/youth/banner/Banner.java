@@ -1,8 +1,6 @@
 // Stand-in for the Banner widget as this app's build has it: pages made by its image loader from a list of
 // items, shown in a ViewPager that turns by itself every delay, with an optional title line; taps go to the
-// banner listener. The app calls some members under its build's short names (RPprP = start, RrpPp =
-// setOnBannerListener, rRPRRRRRp = setImageLoader, pRrpRp = setImages, rprRPpPRPp = setDelayTime,
-// rrrRRrRRr = setBannerStyle, RPPrpr = setIndicatorGravity; RPRr starts it too).
+// banner listener.
 package com.youth.banner;
 
 import android.content.Context;
@@ -82,18 +80,10 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public Banner rRPRRRRRp(ImageLoaderInterface loader) {
-        return setImageLoader(loader);
-    }
-
     public Banner setImages(List<?> imageList) {
         images.clear();
         if (imageList != null) images.addAll(imageList);
         return this;
-    }
-
-    public Banner pRrpRp(List<?> imageList) {
-        return setImages(imageList);
     }
 
     public Banner setBannerTitles(List<String> bannerTitles) {
@@ -107,17 +97,9 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public Banner rprRPpPRPp(int delayTime) {
-        return setDelayTime(delayTime);
-    }
-
     public Banner setBannerStyle(int bannerStyle) {
         this.bannerStyle = bannerStyle;
         return this;
-    }
-
-    public Banner rrrRRrRRr(int bannerStyle) {
-        return setBannerStyle(bannerStyle);
     }
 
     public Banner setIndicatorGravity(int gravity) {
@@ -125,17 +107,9 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public Banner RPPrpr(int gravity) {
-        return setIndicatorGravity(gravity);
-    }
-
     public Banner setOnBannerListener(OnBannerListener listener) {
         bannerListener = listener;
         return this;
-    }
-
-    public Banner RrpPp(OnBannerListener listener) {
-        return setOnBannerListener(listener);
     }
 
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
@@ -176,14 +150,6 @@ public class Banner extends FrameLayout {
         showTitle(0);
         startAutoPlay();
         return this;
-    }
-
-    public Banner RPprP() {
-        return start();
-    }
-
-    public Banner RPRr() {
-        return start();
     }
 
     public void update(List<?> imageUrls) {

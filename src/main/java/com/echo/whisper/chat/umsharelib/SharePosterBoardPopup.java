@@ -98,7 +98,7 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
         // set when setContentView returns.
         posterViews.clear();
 
-        posterBanner.rRPRRRRRp(new PosterImageLoaderImpl() {
+        posterBanner.setImageLoader(new PosterImageLoaderImpl() {
             @Override
             public void displayImage(Context context, Object path, View imageView) {
                 // Each bound page view is kept here so it can be rendered later.
@@ -223,15 +223,15 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
         sinaButton = findViewById(R.id.umeng_share_menu_sina);
         descText = findViewById(R.id.tvDesc);
 
-        posterBanner.rrrRRrRRr(1);
-        posterBanner.RPPrpr(PosterBannerStyle.DEFAULT);
+        posterBanner.setBannerStyle(1);
+        posterBanner.setIndicatorGravity(PosterBannerStyle.DEFAULT);
     }
 
 
     @Override
     public void onDismiss() {
         super.onDismiss();
-        posterBanner.RPprP();
+        posterBanner.stopAutoPlay();
     }
 
     public final int getCurrentIndex() {
@@ -263,8 +263,8 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
 
     public void showPosters(List<PosterItem> posters, String desc) {
         this.posters = posters;
-        posterBanner.pRrpRp(this.posters);
-        posterBanner.RPRr();
+        posterBanner.setImages(this.posters);
+        posterBanner.start();
         if (descText != null) {
             // String concatenation turns a null desc into the text "null".
             descText.setText("" + desc);

@@ -302,8 +302,8 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
     }
 
     public final void setupVideoBanner() {
-        binding.banner.rrrRRrRRr(1);
-        binding.banner.rprRPpPRPp(5 * 1000);
+        binding.banner.setBannerStyle(1);
+        binding.banner.setDelayTime(5 * 1000);
         binding.banner.setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
@@ -965,7 +965,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
         }
         Banner banner = binding.banner;
         if (banner != null) {
-            banner.RPprP();
+            banner.stopAutoPlay();
         }
 
         WaitCallQueue.INSTANCE.clear();

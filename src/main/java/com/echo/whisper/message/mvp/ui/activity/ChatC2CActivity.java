@@ -2047,8 +2047,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     }
 
     public final void initBanner() {
-        banner.rrrRRrRRr(1);
-        banner.rprRPpPRPp(5000);
+        banner.setBannerStyle(1);
+        banner.setDelayTime(5000);
         banner.setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
@@ -2151,7 +2151,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             setImageList.add(advertBean.getImg());
         }
         banner.update(setImageList);
-        banner.RrpPp(position -> onBannerClicked(adverts, position));
+        banner.setOnBannerListener(position -> onBannerClicked(adverts, position));
         banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -4720,7 +4720,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             chatInfo = null;
         }
         if (null != banner) {
-            banner.RPprP();
+            banner.stopAutoPlay();
         }
         if (null != quickPopup) {
             quickPopup.dismiss();

@@ -94,8 +94,8 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
                 CommonWithImageDialogActivity.this.closeDialog();
             }
         });
-        this.banner.rrrRRrRRr(1);
-        this.banner.RPPrpr(BannerSettings.CENTER);
+        this.banner.setBannerStyle(1);
+        this.banner.setIndicatorGravity(BannerSettings.CENTER);
         this.banner.setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object obj, ImageView imageView) {

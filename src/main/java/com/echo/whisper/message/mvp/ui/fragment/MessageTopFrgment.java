@@ -597,7 +597,7 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
                 binding.banner.setOnBannerListener(position -> {
                     onBannerClick(datas, position);
                 });
-                binding.banner.RPprP();
+                binding.banner.stopAutoPlay();
                 binding.banner.update(datas);
             }
         } else if (what == 10) {

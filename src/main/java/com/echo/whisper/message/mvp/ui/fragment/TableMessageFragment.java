@@ -306,7 +306,7 @@ public class TableMessageFragment extends YiQiBaseFragment< MainPresenter> imple
         tab.view.setBackgroundColor(ContextCompat.getColor(getActivity(),R.color.transparent));
     }
 
-        binding.banner.rRPRRRRRp(new ImageLoader() {
+        binding.banner.setImageLoader(new ImageLoader() {
                                          @Override
                                          public void displayImage(Context context, Object path, ImageView imageView) {
                                              AdvertBean bean = (AdvertBean) path;
@@ -683,8 +683,8 @@ public final double getConversationScore(V2ConversationInfo info) {
             } else {
                 // Banner 的配置
                 binding.banner.setVisibility(View.VISIBLE);
-                binding.banner.RrpPp(position -> handleBannerClick(advertBeanArrayList, position));
-                binding.banner.RPprP();
+                binding.banner.setOnBannerListener(position -> handleBannerClick(advertBeanArrayList, position));
+                binding.banner.stopAutoPlay();
                 binding.banner.update(advertBeanArrayList);
             }
         } else if (code == 1 && object != null) {

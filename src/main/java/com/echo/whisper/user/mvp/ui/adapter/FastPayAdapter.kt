@@ -204,11 +204,11 @@ class FastPayAdapter(data: List<RechargeData.CommonTopUp>?) :
                 }
 
             })
-            rxBanner.RrpPp {
+            rxBanner.setOnBannerListener {
                 // Banner clicks pass a null view to the listener, unlike row clicks.
                 onItemClickListener?.onItemClick(null, item)
             }
-            rxBanner.RPprP()
+            rxBanner.stopAutoPlay()
             rxBanner.update(item?.banner)
         } else if (helper.itemViewType == RechargeData.CommonTopUp.GOLD) {
             val img = helper.getView<ImageView>(R.id.iv_gold)

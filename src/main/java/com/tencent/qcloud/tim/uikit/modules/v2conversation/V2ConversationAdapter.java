@@ -495,7 +495,7 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
     public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewRecycled(holder);
         if (holder instanceof CustomBannerViewHolder) {
-            ((CustomBannerViewHolder) holder).banner.RPprP();
+            ((CustomBannerViewHolder) holder).banner.stopAutoPlay();
         } else if (holder instanceof RollViewHolder) {
             ((RollViewHolder) holder).rollView.removeAllViews();
         } else if (holder instanceof BulletinViewHolder) {
@@ -1311,8 +1311,8 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
      * list type is what the image loader in CustomBannerViewHolder casts to.
      */
     public final void bindBannerHolder(final CustomBannerViewHolder holder, final V2ConversationInfo item) {
-        holder.banner.RrpPp(position -> onBannerItemClick(holder, item, position));
-        holder.banner.RPprP();
+        holder.banner.setOnBannerListener(position -> onBannerItemClick(holder, item, position));
+        holder.banner.stopAutoPlay();
         holder.banner.update(item.getRollInfoList());
     }
 
