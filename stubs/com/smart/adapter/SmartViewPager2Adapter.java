@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import SelbeVex.rrPPpRRP.PrpRpppR.RpPP.PPrp_2;
-import SelbeVex.rrPPpRRP.PrpRpppR.RpPP.rPpPrPPrr_2;
+import SelbeVex.rrPPpRRP.PrpRpppR.RpPP.FragmentTypeEntity;
+import SelbeVex.rrPPpRRP.PrpRpppR.RpPP.OnPagerRefreshLoadMoreListener;
 import lib.video.list.source.SourceBeanReceiver;
 
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ import java.util.Map;
 public class SmartViewPager2Adapter extends RecyclerView.Adapter<SmartViewPager2Adapter.PageHolder> {
     private final Fragment host;
     private final ViewPager2 viewPager;
-    private final List<PPrp_2> mDataList = new ArrayList<>();
+    private final List<FragmentTypeEntity> mDataList = new ArrayList<>();
     private final Map<Integer, Class<? extends Fragment>> fragments = new HashMap<>();
-    private rPpPrPPrr_2 listener;
+    private OnPagerRefreshLoadMoreListener listener;
     private int preLoadLimit = 3;
     private boolean loading;
     private boolean noMoreData;
@@ -38,47 +38,47 @@ public class SmartViewPager2Adapter extends RecyclerView.Adapter<SmartViewPager2
     }
 
     /** no over-scroll glow at the ends */
-    public SmartViewPager2Adapter pprrpRr() {
+    public SmartViewPager2Adapter cancelOverScrollMode() {
         viewPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
         return this;
     }
 
-    public SmartViewPager2Adapter RRPpp(int offscreenPageLimit) {
+    public SmartViewPager2Adapter setOffscreenPageLimit(int offscreenPageLimit) {
         viewPager.setOffscreenPageLimit(offscreenPageLimit);
         return this;
     }
 
     /** how near the end a shown page asks for more */
-    public SmartViewPager2Adapter RPRr(int limit) {
+    public SmartViewPager2Adapter setPreLoadLimit(int limit) {
         preLoadLimit = limit;
         return this;
     }
 
     /** the fragment class that shows the items of a type */
-    public SmartViewPager2Adapter RrRpR(int type, Class<? extends Fragment> fragmentClass) {
+    public SmartViewPager2Adapter addFragment(int type, Class<? extends Fragment> fragmentClass) {
         fragments.put(type, fragmentClass);
         return this;
     }
 
     /** more pages may come again */
-    public SmartViewPager2Adapter RpRR() {
+    public SmartViewPager2Adapter resetNoMoreData() {
         noMoreData = false;
         return this;
     }
 
     /** no more pages come: the listener is not asked again */
-    public SmartViewPager2Adapter RRpprrrRpp() {
+    public SmartViewPager2Adapter finishLoadMoreWithNoMoreData() {
         noMoreData = true;
         return this;
     }
 
-    public SmartViewPager2Adapter rrPPpRRP(rPpPrPPrr_2 listener) {
+    public SmartViewPager2Adapter setOnRefreshLoadMoreListener(OnPagerRefreshLoadMoreListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** adds the items after the pages shown; an empty answer means the end */
-    public SmartViewPager2Adapter PPRR(List<? extends PPrp_2> list) {
+    public SmartViewPager2Adapter addData(List<? extends FragmentTypeEntity> list) {
         loading = false;
         if (list == null || list.isEmpty()) {
             noMoreData = true;
@@ -89,7 +89,7 @@ public class SmartViewPager2Adapter extends RecyclerView.Adapter<SmartViewPager2
         return this;
     }
 
-    public PPrp_2 pPpP(int position) {
+    public FragmentTypeEntity getItem(int position) {
         return position >= 0 && position < mDataList.size() ? mDataList.get(position) : null;
     }
 
@@ -119,7 +119,7 @@ public class SmartViewPager2Adapter extends RecyclerView.Adapter<SmartViewPager2
     @Override
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(PageHolder holder, int position) {
-        PPrp_2 item = mDataList.get(position);
+        FragmentTypeEntity item = mDataList.get(position);
         FragmentManager manager = host.getChildFragmentManager();
         if (holder.fragment == null || holder.itemId != getItemId(position)) {
             Fragment fragment;
@@ -128,7 +128,7 @@ public class SmartViewPager2Adapter extends RecyclerView.Adapter<SmartViewPager2
             } catch (ReflectiveOperationException | NullPointerException e) {
                 throw new IllegalStateException("no fragment added for type " + item.getFragmentType(), e);
             }
-            if (fragment instanceof SourceBeanReceiver) ((SourceBeanReceiver<PPrp_2>) fragment).setSourceBean(item);
+            if (fragment instanceof SourceBeanReceiver) ((SourceBeanReceiver<FragmentTypeEntity>) fragment).setSourceBean(item);
             if (holder.fragment != null) manager.beginTransaction().remove(holder.fragment).commitNow();
             holder.fragment = fragment;
             holder.itemId = getItemId(position);
@@ -136,7 +136,7 @@ public class SmartViewPager2Adapter extends RecyclerView.Adapter<SmartViewPager2
         }
         if (listener != null && !loading && !noMoreData && position >= mDataList.size() - preLoadLimit) {
             loading = true;
-            listener.PrpRpppR(this);
+            listener.onLoadMore(this);
         }
     }
 

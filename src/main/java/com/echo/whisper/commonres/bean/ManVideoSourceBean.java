@@ -1,6 +1,6 @@
 package com.echo.whisper.commonres.bean;
 
-import SelbeVex.rrPPpRRP.PrpRpppR.RpPP.PPrp_2;
+import SelbeVex.rrPPpRRP.PrpRpppR.RpPP.FragmentTypeEntity;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -9,7 +9,7 @@ import java.util.Objects;
  * One video of the video-show list (ManVideoSourceBeans.list), shown on its own page by
  * PlayVideoFragment (the list adapter's type 1); written as its callers read it.
  */
-public class ManVideoSourceBean implements Serializable, PPrp_2 {
+public class ManVideoSourceBean implements Serializable, FragmentTypeEntity {
     public String videoShowId;
     public String userId;
     public String nickname;

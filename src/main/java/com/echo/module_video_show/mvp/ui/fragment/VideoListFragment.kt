@@ -3,8 +3,8 @@ package com.echo.module_video_show.mvp.ui.fragment
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.jess.arms.di.component.AppComponent
-import SelbeVex.rrPPpRRP.PrpRpppR.RpPP.PPrp_2
-import SelbeVex.rrPPpRRP.PrpRpppR.RpPP.rPpPrPPrr_2
+import SelbeVex.rrPPpRRP.PrpRpppR.RpPP.FragmentTypeEntity
+import SelbeVex.rrPPpRRP.PrpRpppR.RpPP.OnPagerRefreshLoadMoreListener
 import app.common.util.tools.ChatLogger
 import app.router.RouteJumper
 import app.videoshow.api.VideoShowBaseApi
@@ -65,7 +65,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         val field = SmartViewPager2Adapter::class.java.declaredFields.find { it.name == "mDataList" }
         if (field != null) {
             field.isAccessible = true
-            val dataList = field.get(adapter) as? MutableList<PPrp_2>
+            val dataList = field.get(adapter) as? MutableList<FragmentTypeEntity>
             // position must be inside the list; get throws for an out-of-range index. A null
             // position or a non-ManVideoSourceBean item skips the update.
             val bean = position?.let { dataList?.get(it) as? ManVideoSourceBean }
@@ -93,7 +93,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         val field = SmartViewPager2Adapter::class.java.declaredFields.find { it.name == "mDataList" }
         if (field != null) {
             field.isAccessible = true
-            val dataList = field.get(adapter) as? MutableList<PPrp_2>
+            val dataList = field.get(adapter) as? MutableList<FragmentTypeEntity>
             if (position != null) {
                 dataList?.get(position)?.let { (it as? ManVideoSourceBean)?.setFollowStatus(follow) }
             }
@@ -106,7 +106,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         val field = SmartViewPager2Adapter::class.java.declaredFields.find { it.name == "mDataList" }
         if (field != null) {
             field.isAccessible = true
-            val dataList = field.get(adapter) as? MutableList<PPrp_2>
+            val dataList = field.get(adapter) as? MutableList<FragmentTypeEntity>
             dataList?.let { list ->
                 if (position != null) {
                     list[position]?.let { bean ->
@@ -123,12 +123,12 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         return mBinding.viewpager2.currentItem
     }
 
-    fun getCurrentVideo(): PPrp_2? {
+    fun getCurrentVideo(): FragmentTypeEntity? {
         val currentItem = mBinding.viewpager2.currentItem
         // Returns null for a negative index instead of querying the adapter.
         if (currentItem < 0) return null
         val mapPosition = currentItem
-        return pagerAdapter?.pPpP(mapPosition)
+        return pagerAdapter?.getItem(mapPosition)
     }
 
     fun refreshWhenVisible() {
@@ -185,13 +185,13 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         }
         val toPreload = ArrayList<String>()
         if (currentItem + 1 <= adapter.itemCount - 1) {
-            val nextItem = pagerAdapter?.pPpP(currentItem + 1) as ManVideoSourceBean?
+            val nextItem = pagerAdapter?.getItem(currentItem + 1) as ManVideoSourceBean?
             if (nextItem != null) {
                 toPreload.add(nextItem.video)
             }
         }
         if (currentItem + 2 <= adapter.itemCount - 1) {
-            val afterNextItem = pagerAdapter?.pPpP(currentItem + 2) as ManVideoSourceBean?
+            val afterNextItem = pagerAdapter?.getItem(currentItem + 2) as ManVideoSourceBean?
             if (afterNextItem != null) {
                 toPreload.add(afterNextItem.video)
             }
@@ -432,19 +432,19 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                 }
                 // Page 1 always builds a new adapter, discarding all earlier pages.
                 pagerAdapter = SmartViewPager2Adapter(this,mBinding.viewpager2)
-                    .pprrpRr()
-                    .RRPpp(5)
-                    .RPRr(3)
-                    .RrRpR(1, PlayVideoFragment::class.java)
+                    .cancelOverScrollMode()
+                    .setOffscreenPageLimit(5)
+                    .setPreLoadLimit(3)
+                    .addFragment(1, PlayVideoFragment::class.java)
                 mBinding.viewpager2.adapter = pagerAdapter
-                pagerAdapter?.RpRR()
+                pagerAdapter?.resetNoMoreData()
                 if (response!=null && videoBeans.size>0) {
                     if ((listType == "Friend" || listType == "Follow" || listType == "Like") && resMan?.type != 1) {
                         tipsShown = false
                     }
                     mBinding.errorLayout.visibility = View.GONE
                 } else {
-                    pagerAdapter?.RRpprrrRpp()
+                    pagerAdapter?.finishLoadMoreWithNoMoreData()
                     mBinding.errorLayout.visibility = View.VISIBLE
                     // An empty first page for Friend/Follow/Like shows the tips and reloads at
                     // once. Because tipsShown is now true, that reload asks for type 1.
@@ -462,16 +462,16 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                     }
                     mBinding.errorLayout.setTips("无数据")
                 }
-                pagerAdapter?.PPRR(videoBeans)
-                pagerAdapter?.rrPPpRRP(object : rPpPrPPrr_2 {
-                    override fun PRPrRPPppP(smartAdapter: SmartViewPager2Adapter) {}
-                    override fun PrpRpppR(smartAdapter: SmartViewPager2Adapter) {
+                pagerAdapter?.addData(videoBeans)
+                pagerAdapter?.setOnRefreshLoadMoreListener(object : OnPagerRefreshLoadMoreListener {
+                    override fun onRefresh(smartAdapter: SmartViewPager2Adapter) {}
+                    override fun onLoadMore(smartAdapter: SmartViewPager2Adapter) {
                         loadVideos(false)
                     }
                 })
                 mBinding.refreshLayout.finishRefresh()
             } else {
-                pagerAdapter?.PPRR(videoBeans)
+                pagerAdapter?.addData(videoBeans)
                 mBinding.refreshLayout.finishLoadMore()
             }
             // page advances only on a non-empty result, so an empty response repeats the same page
@@ -528,7 +528,7 @@ class VideoListFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
     fun refreshItem(videoShowId: Int) {
         val adapter = pagerAdapter ?: return
         for (i in 0 until adapter.itemCount) {
-            if ((adapter.pPpP(i) as? ManVideoSourceBean)?.videoShowId == videoShowId.toString()) adapter.notifyItemChanged(i)
+            if ((adapter.getItem(i) as? ManVideoSourceBean)?.videoShowId == videoShowId.toString()) adapter.notifyItemChanged(i)
         }
     }
 
