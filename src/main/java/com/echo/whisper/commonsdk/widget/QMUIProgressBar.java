@@ -17,8 +17,8 @@ public class QMUIProgressBar extends View {
     /**
      * Makes the text shown in the middle from the value and the maximum.
      */
-    public interface PrpRpppR_2 {
-        String PrpRpppR(QMUIProgressBar progressBar, int value, int maxValue);
+    public interface QMUIProgressBarTextGenerator {
+        String generateText(QMUIProgressBar progressBar, int value, int maxValue);
     }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -26,7 +26,7 @@ public class QMUIProgressBar extends View {
     private final RectF arc = new RectF();
     private int maxValue = 100;
     private int value;
-    private PrpRpppR_2 textGenerator;
+    private QMUIProgressBarTextGenerator textGenerator;
 
     public QMUIProgressBar(Context context) {
         this(context, null);
@@ -63,16 +63,12 @@ public class QMUIProgressBar extends View {
         invalidate();
     }
 
-    public void PPrp(int progress, boolean animated) {
-        setProgress(progress, animated);
-    }
-
     public void setStrokeRoundCap(boolean round) {
         paint.setStrokeCap(round ? Paint.Cap.ROUND : Paint.Cap.BUTT);
         invalidate();
     }
 
-    public void setQMUIProgressBarTextGenerator(PrpRpppR_2 generator) {
+    public void setQMUIProgressBarTextGenerator(QMUIProgressBarTextGenerator generator) {
         this.textGenerator = generator;
         invalidate();
     }
@@ -84,7 +80,7 @@ public class QMUIProgressBar extends View {
         arc.set(inset, inset, getWidth() - inset, getHeight() - inset);
         canvas.drawArc(arc, -90f, 360f * value / maxValue, false, paint);
         if (textGenerator != null) {
-            String text = textGenerator.PrpRpppR(this, value, maxValue);
+            String text = textGenerator.generateText(this, value, maxValue);
             if (text != null) {
                 canvas.drawText(text, getWidth() / 2f, getHeight() / 2f - (textPaint.ascent() + textPaint.descent()) / 2, textPaint);
             }

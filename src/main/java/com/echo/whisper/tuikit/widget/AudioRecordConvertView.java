@@ -125,9 +125,9 @@ public class AudioRecordConvertView extends ConstraintLayout {
         // qmuiProgressBar. The view stays hidden until ACTION_DOWN.
         setVisibility(View.GONE);
         // An empty string keeps any text off the progress bar.
-        qmuiProgressBar.setQMUIProgressBarTextGenerator(new QMUIProgressBar.PrpRpppR_2() {
+        qmuiProgressBar.setQMUIProgressBarTextGenerator(new QMUIProgressBar.QMUIProgressBarTextGenerator() {
             @Override
-            public String PrpRpppR(QMUIProgressBar progressBar, int value, int maxValue) {
+            public String generateText(QMUIProgressBar progressBar, int value, int maxValue) {
                 return "";
             }
         });
@@ -255,7 +255,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
                 break;
             default:
                 if (recordState != InnerRecordState.NONE) {
-                    qmuiProgressBar.PPrp(0, false);
+                    qmuiProgressBar.setProgress(0, false);
                     tvRecordingTips.setText(R.string.audio_record_release_stop);
                     btnCancelRecord.setBackgroundResource(R.drawable.shape_record_btn_bg);
                     btnConvertText.setBackgroundResource(R.drawable.shape_record_btn_bg);
@@ -553,9 +553,9 @@ public class AudioRecordConvertView extends ConstraintLayout {
     @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
-        // Every hide, including the delayed one after an error, calls PPrp with 0.
+        // Every hide, including the delayed one after an error, calls setProgress with 0.
         if (visibility == GONE) {
-            qmuiProgressBar.PPrp(0, false);
+            qmuiProgressBar.setProgress(0, false);
         }
     }
 }
