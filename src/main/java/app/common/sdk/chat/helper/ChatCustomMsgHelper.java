@@ -36,9 +36,9 @@ public class ChatCustomMsgHelper implements ChatActionHolder {
         this.chatLayout = chatLayout;
         this.listener = listener;
         // the message rows' taps on a user card reach the screen
-        chatLayout.getMessageLayout().setOnItemClickListener(new MessageLayout.RPprP_2() {
+        chatLayout.getMessageLayout().setOnItemClickListener(new MessageLayout.OnItemClickListener() {
             @Override
-            public void RrRpR(View view, CustomUserCardClickEvent cardClickEvent, int type, MessageInfo messageInfo) {
+            public void onUserCardClick(View view, CustomUserCardClickEvent cardClickEvent, int type, MessageInfo messageInfo) {
                 if (ChatCustomMsgHelper.this.listener != null) ChatCustomMsgHelper.this.listener.onUserCardClick(cardClickEvent);
             }
         });

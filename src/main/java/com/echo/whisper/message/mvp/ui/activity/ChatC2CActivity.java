@@ -1676,10 +1676,10 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             });
         }
         if (chatLayout.getMessageLayout() != null) {
-            chatLayout.getMessageLayout().setOnItemClickListener2( new MessageLayout.pPpP_2() {
+            chatLayout.getMessageLayout().setOnItemClickListener2( new MessageLayout.OnC2CItemClickListener() {
 
                 @Override
-                public void PRPrRPPppP(MessageInfo messageInfo) {
+                public void onLikeClick(MessageInfo messageInfo) {
                     if (messageInfo != null && messageInfo.getExtraData() instanceof SelectLikeBean){
                         SelectLikeBean bean = (SelectLikeBean) messageInfo.getExtraData();
                         // Status 1 means already liked. It only shows a toast and no like request
@@ -1696,7 +1696,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 }
 
                 @Override
-                public void PrpRpppR(MessageInfo messageInfo) {
+                public void onReplyClick(MessageInfo messageInfo) {
                     if (getPresenter(ChatC2CActivity.this) != null) {
                         // Type 0x1003 is read as sound. The sound element is taken directly, or
                         // else from the element after the custom element. If neither is found,
@@ -1746,7 +1746,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     }
                 }
                 @Override
-                public void SelbeVex(MessageInfo messageInfo, GuardCardBean bean) {
+                public void onGuardCardClick(MessageInfo messageInfo, GuardCardBean bean) {
                     // Button types 2, 1 and 3 each have an action. A null bean or any other type
                     // does nothing.
                     if (bean == null) return;
@@ -1760,7 +1760,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 }
 
                 @Override
-                public void RpPP(String url,String giftId) {
+                public void onSendGiftClick(String url,String giftId) {
                     if (getGiftPresenter(ChatC2CActivity.this) != null) {
                         // Male users send the gift through sendGiftAction. Everyone else uses
                         // sendGiftAltAction.
@@ -1773,7 +1773,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 }
 
                 @Override
-                public void ppPRrP() {
+                public void onCustomerServiceClick() {
                     // When isVideoAllowed returns true, this click does nothing.
                     if(isVideoCallEnable(ChatC2CActivity.this)){
                         return;
@@ -1794,7 +1794,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 }
 
                 @Override
-                public void rPpPrPPrr(MessageInfo messageInfo) {
+                public void onCollectClick(MessageInfo messageInfo) {
                     // Once "sp_no_pop_coll_tips" is set, the like with flag 0 is sent at once
                     // without the dialog.
                     if (AppConfig.getPrefs().getBoolean("sp_no_pop_coll_tips", false)) {

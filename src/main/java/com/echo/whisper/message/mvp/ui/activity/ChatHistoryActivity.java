@@ -157,13 +157,13 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
         messageLayout.setOnItemCheckListener(select -> updateSelectedCount(select));
         // Most click kinds toggle selection; the empty callbacks make the other kinds do nothing
         // on this page.
-        messageLayout.setOnItemClickListener(new MessageLayout.RPprP_2() {
+        messageLayout.setOnItemClickListener(new MessageLayout.OnItemClickListener() {
             @Override
             public void PPRR(View spreadView, View nameView, int position, MessageInfo messageInfo, int type) {
             }
 
             @Override
-            public void PPRRpr(String value, MessageInfo messageInfo) {
+            public void onMessageClick(String value, MessageInfo messageInfo) {
                 // 点击选中、取消选中
                 messageInfo.setSelected(!messageInfo.isSelected());
                 // Flip first, because updateSelectedSize is given the new state and its returned
@@ -209,7 +209,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
             }
 
             @Override
-            public void RRpprrrRpp(MessageInfo messageInfo, CustomCursorData customCursorData) {
+            public void onCursorClick(MessageInfo messageInfo, CustomCursorData customCursorData) {
                 // 点击选中、取消选中
                 messageInfo.setSelected(!messageInfo.isSelected());
                 int selectSize = chatProvider.updateSelectedSize(messageInfo.isSelected());
@@ -247,7 +247,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
             }
 
             @Override
-            public void pPpP(View view, int position, CustomMsgWebData data) {
+            public void onWebClick(View view, int position, CustomMsgWebData data) {
             }
 
             @Override
@@ -259,7 +259,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
             }
 
             @Override
-            public void RrRpR(View view, CustomUserCardClickEvent cardClickEvent, int type, MessageInfo messageInfo) {
+            public void onUserCardClick(View view, CustomUserCardClickEvent cardClickEvent, int type, MessageInfo messageInfo) {
             }
         });
 

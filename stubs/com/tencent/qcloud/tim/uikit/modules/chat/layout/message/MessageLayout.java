@@ -18,9 +18,9 @@ import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomUserCardClickEv
 public class MessageLayout extends RecyclerView {
     private OnLoadMoreHandler loadMoreHandler;
     private OnItemCheckListener itemCheckListener;
-    private RPprP_2 itemClickListener;
+    private OnItemClickListener itemClickListener;
     /** The single chat's listener for its own kinds of message rows. */
-    private pPpP_2 itemClickListener2;
+    private OnC2CItemClickListener itemClickListener2;
     int avatarRes;
     int chatContextFontSize;
     int rightChatContentFontColor;
@@ -109,11 +109,11 @@ public class MessageLayout extends RecyclerView {
         itemCheckListener = listener;
     }
 
-    public void setOnItemClickListener(RPprP_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         itemClickListener = listener;
     }
 
-    public void setOnItemClickListener2(pPpP_2 listener) {
+    public void setOnItemClickListener2(OnC2CItemClickListener listener) {
         itemClickListener2 = listener;
     }
 
@@ -133,7 +133,7 @@ public class MessageLayout extends RecyclerView {
     /** A tap on a row's content: the screen gets its text and message. */
     void onItemClick(View view, int position, MessageInfo info, String text) {
         if (itemClickListener != null) {
-            itemClickListener.PPRRpr(text, info);
+            itemClickListener.onMessageClick(text, info);
         }
     }
 
@@ -141,7 +141,7 @@ public class MessageLayout extends RecyclerView {
     OnCustomClickListener customClickListener() {
         return (view, event, type, info) -> {
             if (itemClickListener != null) {
-                itemClickListener.RrRpR(view, event, type, info);
+                itemClickListener.onUserCardClick(view, event, type, info);
             }
         };
     }
@@ -159,11 +159,11 @@ public class MessageLayout extends RecyclerView {
     }
 
     /** Taps on the parts of a message row: a screen answers those it takes. */
-    public interface RPprP_2 {
+    public interface OnItemClickListener {
         default void PPRR(View spreadView, View nameView, int position, MessageInfo messageInfo, int type) {
         }
 
-        default void PPRRpr(String value, MessageInfo messageInfo) {
+        default void onMessageClick(String value, MessageInfo messageInfo) {
         }
 
         default void RPPrpr(View view, int type, MessageInfo messageInfo) {
@@ -181,7 +181,7 @@ public class MessageLayout extends RecyclerView {
         default void PPrp(View view, int position, MessageInfo messageInfo) {
         }
 
-        default void RRpprrrRpp(MessageInfo messageInfo, CustomCursorData customCursorData) {
+        default void onCursorClick(MessageInfo messageInfo, CustomCursorData customCursorData) {
         }
 
         default void RpPP(View view, int position, MessageInfo messageInfo) {
@@ -202,7 +202,7 @@ public class MessageLayout extends RecyclerView {
         default void PrpRpppR(View view, int position, MessageInfo messageInfo) {
         }
 
-        default void pPpP(View view, int position, CustomMsgWebData data) {
+        default void onWebClick(View view, int position, CustomMsgWebData data) {
         }
 
         default void SelbeVex(View view, int position, MessageInfo messageInfo) {
@@ -211,22 +211,22 @@ public class MessageLayout extends RecyclerView {
         default void RpRR(View view, int position, MessageInfo messageInfo) {
         }
 
-        default void RrRpR(View view, CustomUserCardClickEvent cardClickEvent, int type, MessageInfo messageInfo) {
+        default void onUserCardClick(View view, CustomUserCardClickEvent cardClickEvent, int type, MessageInfo messageInfo) {
         }
     }
 
     /** The single chat's taps on message rows. */
-    public interface pPpP_2 {
-        void PRPrRPPppP(MessageInfo messageInfo);
+    public interface OnC2CItemClickListener {
+        void onLikeClick(MessageInfo messageInfo);
 
-        void PrpRpppR(MessageInfo messageInfo);
+        void onReplyClick(MessageInfo messageInfo);
 
-        void SelbeVex(MessageInfo messageInfo, GuardCardBean bean);
+        void onGuardCardClick(MessageInfo messageInfo, GuardCardBean bean);
 
-        void RpPP(String url, String giftId);
+        void onSendGiftClick(String url, String giftId);
 
-        void ppPRrP();
+        void onCustomerServiceClick();
 
-        void rPpPrPPrr(MessageInfo messageInfo);
+        void onCollectClick(MessageInfo messageInfo);
     }
 }
