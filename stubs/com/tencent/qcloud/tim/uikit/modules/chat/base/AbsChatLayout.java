@@ -85,7 +85,7 @@ public abstract class AbsChatLayout extends LinearLayout {
         chatManager = createChatManager();
         chatManager.init();
         chatManager.setCurrentChatInfo(chatInfo);
-        messageListAdapter.PRPRrpPRr(chatManager.getChatProvider());
+        messageListAdapter.setDataSource(chatManager.getChatProvider());
         loadOlderMessages();
     }
 

@@ -5620,9 +5620,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 Integer blackStatus = (Integer) result;
                 // A null or 0 status passes false to the adapter. Any other value passes true.
                 if(blackStatus==null || blackStatus==0){
-                    chatLayout.getMessageListAdapter().rrprRp(false);
+                    chatLayout.getMessageListAdapter().setBlocked(false);
                 }else{
-                    chatLayout.getMessageListAdapter().rrprRp(true);
+                    chatLayout.getMessageListAdapter().setBlocked(true);
                 }
                 break;
 
@@ -5784,9 +5784,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             case 222:
 
                 this.userDetails = (UserDetailsInfoBean) result;
-                // The peer's language goes to the adapter's PPRR. An empty string is passed when
+                // The peer's language goes to the adapter's setLanguage. An empty string is passed when
                 // no details arrived.
-                chatLayout.getMessageListAdapter().PPRR(userDetails!=null?userDetails.getLanguage():"");
+                chatLayout.getMessageListAdapter().setLanguage(userDetails!=null?userDetails.getLanguage():"");
                 showChatTips();
                 if(userDetails!=null && userDetails.isOnline()){
                     contentView2.setVisibility(View.VISIBLE);

@@ -315,7 +315,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
                 // The adapter is bound to the provider only on the first load; later pages only
                 // add to the provider without rebinding.
                 if (lastMessage == null) {  // 第一次加载
-                    messageListAdapter.PRPRrpPRr(chatProvider);
+                    messageListAdapter.setDataSource(chatProvider);
                 }
             }
 
@@ -326,7 +326,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
                 }
                 // Bound even on failure, so the first screen still has a provider behind it.
                 if (lastMessage == null) { // 第一次加载
-                    messageListAdapter.PRPRrpPRr(chatProvider);
+                    messageListAdapter.setDataSource(chatProvider);
                 }
             }
         });

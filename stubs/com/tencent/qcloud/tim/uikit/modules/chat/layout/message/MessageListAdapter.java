@@ -27,7 +27,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageEmptyHolder>
     private String language = "";
 
     /** Shows the given provider's messages from now on. */
-    public void PRPRrpPRr(ChatProvider provider) {
+    public void setDataSource(ChatProvider provider) {
         this.provider = provider;
         if (provider != null) {
             provider.setOnDataChanged(() -> {
@@ -41,13 +41,13 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageEmptyHolder>
     }
 
     /** Whether the other user has blocked this one: the user's own messages are then marked as not delivered. */
-    public void rrprRp(boolean blocked) {
+    public void setBlocked(boolean blocked) {
         this.blocked = blocked;
         notifyDataSetChanged();
     }
 
     /** The other user's language, kept for the rows that offer a translation. */
-    public void PPRR(String language) {
+    public void setLanguage(String language) {
         this.language = language == null ? "" : language;
     }
 
