@@ -144,12 +144,12 @@ public class ChatLayout extends AbsChatLayout {
     }
 
     /** A gift below the animation's threshold: a banner for its stay. */
-    public void rPpPrPPrr(CustomMsgGiftData data) {
+    public void showLowGiftBanner(CustomMsgGiftData data) {
         showGiftBanner(data);
     }
 
     /** The same, for the second level's banner. */
-    public void ppPRrP(CustomMsgGiftData data) {
+    public void showMiddleGiftBanner(CustomMsgGiftData data) {
         showGiftBanner(data);
     }
 

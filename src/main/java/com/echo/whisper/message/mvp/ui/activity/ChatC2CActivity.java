@@ -2680,7 +2680,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             data.setSenderId(userId);
                             data.setSenderName(info.getTimMessage().getNickName());
                             data.setHeadUrl(info.getTimMessage().getFaceUrl());
-                            chatLayout.rPpPrPPrr(data);
+                            chatLayout.showLowGiftBanner(data);
                             return;
                         }
                         if (StringUtils.isMp4(data.giftSvgaUrl)) {
@@ -2712,7 +2712,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             data.setSenderId(userId);
                             data.setSenderName(info.getTimMessage().getNickName());
                             data.setHeadUrl(info.getTimMessage().getFaceUrl());
-                            chatLayout.ppPRrP(data);
+                            chatLayout.showMiddleGiftBanner(data);
                             return;
                         }
                         if (StringUtils.isSvga(data.giftSvgaUrl)) {

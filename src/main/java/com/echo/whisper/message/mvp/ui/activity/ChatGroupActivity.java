@@ -174,9 +174,9 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter>
             data.setSenderName(messageInfo.getTimMessage().getNickName());
             data.setHeadUrl(messageInfo.getTimMessage().getFaceUrl());
             if (data.level == 1) {
-                chatLayout.rPpPrPPrr(data);
+                chatLayout.showLowGiftBanner(data);
             } else {
-                chatLayout.ppPRrP(data);
+                chatLayout.showMiddleGiftBanner(data);
             }
             return;
         }
