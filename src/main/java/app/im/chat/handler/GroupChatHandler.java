@@ -336,7 +336,7 @@ public class GroupChatHandler extends BaseChatHandler {
 
     public boolean isCurrentGroup(String groupId) {
         if (groupInfo != null && !TextUtils.isEmpty(groupInfo.getId())) {
-            if (TextUtils.equals(groupInfo.PRPrRPPppP(), groupId)) {
+            if (TextUtils.equals(groupInfo.getId(), groupId)) {
                 return true;
             }
         }

@@ -14,22 +14,17 @@ public class GroupInfo extends ChatInfo {
     }
 
     /** Sets the owner's user ID. */
-    public void RpPP(String owner) {
+    public void setOwner(String owner) {
         this.owner = owner;
     }
 
     /** Sets the notice. */
-    public void SelbeVex(String notice) {
+    public void setNotice(String notice) {
         this.notice = notice;
     }
 
     /** Sets the introduction. */
-    public void rPpPrPPrr(String introduction) {
+    public void setIntroduction(String introduction) {
         this.introduction = introduction;
-    }
-
-    /** The same as getId. */
-    public String PRPrRPPppP() {
-        return getId();
     }
 }

@@ -925,9 +925,9 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         LoginUserService.getInstance().setLoginUserInfo();
         GroupInfo groupInfo = new GroupInfo();
         groupInfo.setId(roomId);
-        groupInfo.SelbeVex(shareText);
-        groupInfo.RpPP(userId);
-        groupInfo.rPpPrPPrr(shareText);
+        groupInfo.setNotice(shareText);
+        groupInfo.setOwner(userId);
+        groupInfo.setIntroduction(shareText);
         groupInfo.setChatName(chatName);
         groupInfo.setFaceUrl(faceUrl);
         groupInfo.setType(2);
@@ -2259,9 +2259,9 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         chatLayout.initDefault();
         GroupInfo info = new GroupInfo();
         info.setId(roomId);
-        info.SelbeVex(shareText);
-        info.RpPP(userId);
-        info.rPpPrPPrr(shareText);
+        info.setNotice(shareText);
+        info.setOwner(userId);
+        info.setIntroduction(shareText);
         info.setChatName(chatName);
         info.setFaceUrl(faceUrl);
         info.setType(2);
