@@ -26,7 +26,7 @@ public class QMUISpanTouchFixTextView extends TextView {
     }
 
     /** Lets the link spans take taps. */
-    public void PRPrRPPppP() {
+    public void setMovementMethodDefault() {
         setMovementMethod(LinkMovementMethod.getInstance());
     }
 

@@ -141,7 +141,7 @@ public class CommonWarningDialogActivity extends YiQiBaseActivity<MessagePresent
             }
             message.setText(msp);
             message.setNeedForceEventToParent(true);
-            message.PRPrRPPppP();
+            message.setMovementMethodDefault();
         }
         // The icon is loaded only when img is non-empty; otherwise the layout's image stays.
         if (!TextUtils.isEmpty(warningData.img)) {
