@@ -42,14 +42,4 @@ public class V2Conversation {
     public void setAvatarUrl(String avatarUrl) {
         this.avatarUrl = avatarUrl;
     }
-
-    /** The same as getTitle. */
-    public String pRrpRp() {
-        return getTitle();
-    }
-
-    /** The same as getAvatarUrl. */
-    public String PPRRpr() {
-        return getAvatarUrl();
-    }
 }

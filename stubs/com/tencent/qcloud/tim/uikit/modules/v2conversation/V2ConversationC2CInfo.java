@@ -195,11 +195,6 @@ public class V2ConversationC2CInfo {
         return dressUp;
     }
 
-    /** The same as getIntimacy. */
-    public double PPRRpr() {
-        return getIntimacy();
-    }
-
     public void cacheNickname(String nickname) {
         shown.put("nickname", nickname);
     }

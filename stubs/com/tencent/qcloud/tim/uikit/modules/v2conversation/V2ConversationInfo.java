@@ -143,27 +143,12 @@ public class V2ConversationInfo extends V2Conversation {
     }
 
     /** The unread count, as the contact list reads it. */
-    public long Pprp() {
+    public long getUnread() {
         return unreadCount;
     }
 
-    /** The same as getTimestamp. */
-    public long pPpP() {
-        return getTimestamp();
-    }
-
     /** Whether the chat partner is online. */
-    public boolean RrRPRR() {
+    public boolean isOnline() {
         return c2cInfo != null && c2cInfo.isOnline();
-    }
-
-    /** The same as isOfficial. */
-    public boolean RRPpp() {
-        return isOfficial();
-    }
-
-    /** The same as getC2cInfo. */
-    public V2ConversationC2CInfo pprrpRr() {
-        return getC2cInfo();
     }
 }

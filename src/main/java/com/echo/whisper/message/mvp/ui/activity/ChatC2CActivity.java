@@ -582,8 +582,8 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
      */
     private void onConversationClick(V2Conversation conversation, View view) {
         chatLayout.getInputLayout().hideSoftInput();
-        RouteJumper.openUserInfo(this, conversation.getId(), conversation.pRrpRp(),
-                conversation.PPRRpr(), "c2cChat");
+        RouteJumper.openUserInfo(this, conversation.getId(), conversation.getTitle(),
+                conversation.getAvatarUrl(), "c2cChat");
     }
 
     public static void triggerMatchPrivilegePopup(ChatC2CActivity activity) {

@@ -20,18 +20,18 @@ class ContactDiffCallback : DiffUtil.ItemCallback<V2ConversationInfo>() {
      */
     override fun areContentsTheSame(oldItem: V2ConversationInfo, newItem: V2ConversationInfo): Boolean {
         return  oldItem.faceUrl == newItem.faceUrl
-                && oldItem.pRrpRp() == newItem.pRrpRp()
-                && oldItem.Pprp() == newItem.Pprp()
-                && oldItem.RrRPRR() == newItem.RrRPRR()
+                && oldItem.title == newItem.title
+                && oldItem.unread == newItem.unread
+                && oldItem.isOnline == newItem.isOnline
     }
 
     // Only the changed fields go into the payload; no change means no payload
     override fun getChangePayload(oldItem: V2ConversationInfo, newItem: V2ConversationInfo): Any? {
         val bundle = Bundle()
         if(oldItem.faceUrl != newItem.faceUrl) bundle.putString("faceUrl", newItem.faceUrl)
-        if(oldItem.pRrpRp() != newItem.pRrpRp()) bundle.putString("title", newItem.pRrpRp())
-        if(oldItem.Pprp() != newItem.Pprp()) bundle.putLong("unRead", newItem.Pprp())
-        if(oldItem.RrRPRR() != newItem.RrRPRR()) bundle.putBoolean("online", newItem.RrRPRR())
+        if(oldItem.title != newItem.title) bundle.putString("title", newItem.title)
+        if(oldItem.unread != newItem.unread) bundle.putLong("unRead", newItem.unread)
+        if(oldItem.isOnline != newItem.isOnline) bundle.putBoolean("online", newItem.isOnline)
         return if(bundle.size() > 0) bundle else null
     }
 

@@ -20,11 +20,11 @@ class ContactViewHolder(val binding: ItemRecentlyContactLayoutBinding): Recycler
 
         val faceUrl = item.faceUrl ?: ""
         GlideUtil.loadRoundImage(faceUrl, binding.avatar, binding.avatar.context.resources.getDimensionPixelSize(R.dimen.dp_10))
-        binding.titleText.text = item.pRrpRp() ?: ""
+        binding.titleText.text = item.title ?: ""
         // A count of zero or less hides the badge. The text is still written, so it is current
         // whenever the badge shows again.
-        binding.unreadText.visibility = if(item.Pprp() > 0L) View.VISIBLE else View.GONE
-        binding.unreadText.text = item.Pprp().toString()
+        binding.unreadText.visibility = if(item.unread > 0L) View.VISIBLE else View.GONE
+        binding.unreadText.text = item.unread.toString()
     }
 
     // Applies only the fields named in a change payload

@@ -34,8 +34,8 @@ public class RecentlyContactAdapter2 extends BaseQuickAdapter<V2ConversationInfo
 
     @Override
     protected void convert(BaseViewHolder helper, V2ConversationInfo item) {
-        long unread = item.Pprp();
-        helper.setText(R.id.titleText, item.pRrpRp() == null ? "" : item.pRrpRp())
+        long unread = item.getUnread();
+        helper.setText(R.id.titleText, item.getTitle() == null ? "" : item.getTitle())
                 .setText(R.id.unreadText, String.valueOf(unread));
         helper.getView(R.id.unreadText).setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
         GlideUtil.loadCenterImage(helper.getView(R.id.avatar), item.getFaceUrl());

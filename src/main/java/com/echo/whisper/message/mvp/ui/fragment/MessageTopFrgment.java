@@ -173,7 +173,7 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         V2Conversation info = (V2ConversationInfo) conversationAdapter.getData().get(position);
-                        RouteJumper.openCustomerServiceWeb(getContext(), info.getId(), info.pRrpRp(), info.PPRRpr(), "");
+                        RouteJumper.openCustomerServiceWeb(getContext(), info.getId(), info.getTitle(), info.getAvatarUrl(), "");
                     }
                 });
 
@@ -488,11 +488,11 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
         ThreadUtils.RpPP(new ThreadUtils.SimpleTask<List<V2ConversationInfo>>() {
 
             private int compareConversations(V2ConversationInfo a, V2ConversationInfo b) {
-                boolean aFirst = a.RrRPRR();
-                if (aFirst != b.RrRPRR()) {
+                boolean aFirst = a.isOnline();
+                if (aFirst != b.isOnline()) {
                     return aFirst ? -1 : 1;
                 }
-                int timeCompare = Long.compare(b.pPpP(), a.pPpP());
+                int timeCompare = Long.compare(b.getTimestamp(), a.getTimestamp());
                 if (timeCompare != 0) {
                     return timeCompare;
                 }
@@ -506,8 +506,8 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
 
                 for(V2ConversationInfo info:all){
                     if (info != null && info.getType() == 0
-                            && !TextUtils.equals(info.pRrpRp(), getStringById(com.tencent.qcloud.tim.uikit.R.string.unanswer_title))
-                            && !info.RRPpp()
+                            && !TextUtils.equals(info.getTitle(), getStringById(com.tencent.qcloud.tim.uikit.R.string.unanswer_title))
+                            && !info.isOfficial()
                             && !ConversationBlockChecker.isBlockedUser(info.getId())
                             && hasActiveMessage(info)) {
                         valid.add(info);
@@ -566,16 +566,16 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
      * 消息项排序分数
      * */
     public final double computeConversationScore(V2ConversationInfo info) {
-        if (info != null && info.pprrpRr() != null) {
-            return info.pprrpRr().PPRRpr();
+        if (info != null && info.getC2cInfo() != null) {
+            return info.getC2cInfo().getIntimacy();
         }
         return Integer.MIN_VALUE;
     }
 
     public final boolean hasActiveMessage(V2ConversationInfo info) {
         return info != null &&
-                info.pprrpRr() != null &&
-                !(info.pprrpRr().PPRRpr() <= 0.0);
+                info.getC2cInfo() != null &&
+                !(info.getC2cInfo().getIntimacy() <= 0.0);
     }
 
     @Override

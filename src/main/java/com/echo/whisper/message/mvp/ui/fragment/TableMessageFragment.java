@@ -142,7 +142,7 @@ public class TableMessageFragment extends YiQiBaseFragment< MainPresenter> imple
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 V2Conversation info = recentAdapter.getData().get(position);
                 RouteJumper.openCustomerServiceWeb(getContext(),info.getId()
-                ,info.pRrpRp(),info.PPRRpr(),"");
+                ,info.getTitle(),info.getAvatarUrl(),"");
 
             }
         });
@@ -340,11 +340,11 @@ public class TableMessageFragment extends YiQiBaseFragment< MainPresenter> imple
         });
     }
 public final double getConversationScore(V2ConversationInfo info) {
-    return info != null&&info.pprrpRr()!=null ? info.pprrpRr().PPRRpr() : Integer.MIN_VALUE;
+    return info != null&&info.getC2cInfo()!=null ? info.getC2cInfo().getIntimacy() : Integer.MIN_VALUE;
 }
 
     public final boolean hasPositiveValue(V2ConversationInfo timInfo){
-        return timInfo!=null&&timInfo.pprrpRr()!=null&&!(timInfo.pprrpRr().PPRRpr()<= 0);
+        return timInfo!=null&&timInfo.getC2cInfo()!=null&&!(timInfo.getC2cInfo().getIntimacy()<= 0);
     }
 
     public void query(){
@@ -374,7 +374,7 @@ public final double getConversationScore(V2ConversationInfo info) {
                 List<V2ConversationInfo> mList = new ArrayList<>();
                 for (V2ConversationInfo timInfo : conversationInfoList) {
                     if (timInfo != null&&timInfo.getType()==0&&
-                            !TextUtils.equals(timInfo.pRrpRp(), getStringById(com.tencent.qcloud.tim.uikit.R.string.unanswer_title)) && !timInfo.RRPpp()) {
+                            !TextUtils.equals(timInfo.getTitle(), getStringById(com.tencent.qcloud.tim.uikit.R.string.unanswer_title)) && !timInfo.isOfficial()) {
                         if (ConversationBlockChecker.isBlockedUser(timInfo.getId())
                                 ||!hasPositiveValue(timInfo)) {
                             continue;
@@ -382,8 +382,8 @@ public final double getConversationScore(V2ConversationInfo info) {
                         mList.add(timInfo);
                     }
                 }
-                Collections.sort(mList, (v2Conversation, v2Conversation2) -> Comparator.<V2ConversationInfo>comparingInt(item -> item.RrRPRR() ? 0 : 1)
-                        .thenComparing(Comparator.<V2ConversationInfo>comparingLong(V2ConversationInfo::pPpP)
+                Collections.sort(mList, (v2Conversation, v2Conversation2) -> Comparator.<V2ConversationInfo>comparingInt(item -> item.isOnline() ? 0 : 1)
+                        .thenComparing(Comparator.<V2ConversationInfo>comparingLong(V2ConversationInfo::getTimestamp)
                                 .reversed())  // 确保时间降序
                         .thenComparing(Comparator.<V2ConversationInfo>comparingDouble(item ->
                                         getConversationScore(item))

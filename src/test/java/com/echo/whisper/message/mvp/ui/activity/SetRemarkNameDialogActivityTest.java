@@ -52,6 +52,6 @@ public class SetRemarkNameDialogActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.isFinishing());
-        assertEquals("Buddy", ChatConstants.getInstance().getConversationList().get(0).pRrpRp());
+        assertEquals("Buddy", ChatConstants.getInstance().getConversationList().get(0).getTitle());
     }
 }
