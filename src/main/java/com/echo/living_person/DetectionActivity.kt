@@ -130,7 +130,7 @@ class DetectionActivity : YiQiBaseActivity<IPresenter>() {
         aliveDetector?.setDetectedListener(object :
             DetectedListener {
             override fun onReady(result: Boolean) {
-                binding.countTimeProgressView?.RrpPp()
+                binding.countTimeProgressView?.startCountDown()
                 if (!result) {
                     Log.e(TAG, "活体检测引擎初始化失败")
                 }
@@ -456,7 +456,7 @@ class DetectionActivity : YiQiBaseActivity<IPresenter>() {
         if (isFinishing) {
             aliveDetector?.stopDetect()
             aliveDetector?.destroy()
-            binding.countTimeProgressView?.rpPPrPr()
+            binding.countTimeProgressView?.stopCountDown()
             SelbeVex.RrRpR.ppPRrP.RpPP.PrpRpppR.ppPRrP(this)
         }
 

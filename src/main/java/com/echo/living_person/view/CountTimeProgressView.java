@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 /**
- * The bar that counts down the time a liveness check has: RrpPp() starts it full and runs it empty
- * over the check's time, rpPPrPr() stops it where it stands.
+ * The bar that counts down the time a liveness check has: startCountDown() starts it full and runs it empty
+ * over the check's time, stopCountDown() stops it where it stands.
  */
 public class CountTimeProgressView extends ProgressBar {
 
@@ -19,14 +19,14 @@ public class CountTimeProgressView extends ProgressBar {
         setMax(1000);
     }
 
-    public void RrpPp() {
-        rpPPrPr();
+    public void startCountDown() {
+        stopCountDown();
         countDown = ValueAnimator.ofInt(getMax(), 0).setDuration(countTime);
         countDown.addUpdateListener(animation -> setProgress((Integer) animation.getAnimatedValue()));
         countDown.start();
     }
 
-    public void rpPPrPr() {
+    public void stopCountDown() {
         if (countDown != null) {
             countDown.cancel();
         }
