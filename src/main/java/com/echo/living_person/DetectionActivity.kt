@@ -424,7 +424,7 @@ class DetectionActivity : YiQiBaseActivity<IPresenter>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         /***设置亮度最大**/
-        SelbeVex.RrRpR.ppPRrP.PPrp.PrpRpppR.PRPrRPPppP(this, 1.0f)
+        SelbeVex.RrRpR.ppPRrP.PPrp.BrightnessUtil.setBrightness(this, 1.0f)
         /**屏幕一直显示**/
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         setContentView(binding.root)
@@ -450,7 +450,7 @@ class DetectionActivity : YiQiBaseActivity<IPresenter>() {
     override fun onDestroy() {
         // -1.0f is passed here as the counterpart of the 1.0f set in onCreate, and this runs on
         // every destroy.
-        SelbeVex.RrRpR.ppPRrP.PPrp.PrpRpppR.PRPrRPPppP(this, -1.0f)
+        SelbeVex.RrRpR.ppPRrP.PPrp.BrightnessUtil.setBrightness(this, -1.0f)
         // The detector is stopped and destroyed only when the activity is really finishing. A
         // recreated instance keeps it.
         if (isFinishing) {
