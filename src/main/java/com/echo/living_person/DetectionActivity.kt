@@ -61,8 +61,8 @@ class DetectionActivity : YiQiBaseActivity<IPresenter>() {
 
         binding.ivVoice?.setOnClickListener { v -> onVoiceClick(v) }
 
-        SelbeVex.RrRpR.ppPRrP.RpPP.PrpRpppR.PRPrRPPppP(object : SelbeVex.RrRpR.ppPRrP.RpPP.PrpRpppR.PRPrRPPppP {
-            override fun PrpRpppR() {
+        SelbeVex.RrRpR.ppPRrP.RpPP.ForegroundWatcher.setListener(object : SelbeVex.RrRpR.ppPRrP.RpPP.ForegroundWatcher.Listener {
+            override fun onForeground() {
                 // The state is reset before startDetect so that a new run counts ACTION_PASSED
                 // reports from the first step again.
                 resetState()
@@ -70,7 +70,7 @@ class DetectionActivity : YiQiBaseActivity<IPresenter>() {
                 aliveDetector?.startDetect()
             }
 
-            override fun PRPrRPPppP() {
+            override fun onBackground() {
                 aliveDetector?.stopDetect()
             }
         })
@@ -438,7 +438,7 @@ class DetectionActivity : YiQiBaseActivity<IPresenter>() {
         binding.includeToolbar?.tvTitle!!.text = "真人认证"
         binding.includeToolbar?.toolbar!!.setNavigationIcon(R.drawable.ic_return)
         binding.includeToolbar?.toolbar!!.setNavigationOnClickListener { v -> onBackClick(v) }
-        SelbeVex.RrRpR.ppPRrP.RpPP.PrpRpppR.rPpPrPPrr(this)
+        SelbeVex.RrRpR.ppPRrP.RpPP.ForegroundWatcher.watch(this)
     }
 
     private fun onBackClick(v: View) {
@@ -457,7 +457,7 @@ class DetectionActivity : YiQiBaseActivity<IPresenter>() {
             aliveDetector?.stopDetect()
             aliveDetector?.destroy()
             binding.countTimeProgressView?.stopCountDown()
-            SelbeVex.RrRpR.ppPRrP.RpPP.PrpRpppR.ppPRrP(this)
+            SelbeVex.RrRpR.ppPRrP.RpPP.ForegroundWatcher.unwatch(this)
         }
 
         if (mediaPlayer?.isPlaying == true) {

@@ -5,19 +5,19 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Watches one screen leave the foreground and come back: rPpPrPPrr(activity) starts watching it,
- * ppPRrP(activity) ends that. The listener set with PRPrRPPppP(listener) hears PRPrRPPppP() when the
- * screen is stopped and PrpRpppR() when it is started again.
+ * Watches one screen leave the foreground and come back: watch(activity) starts watching it,
+ * unwatch(activity) ends that. The listener set with setListener(listener) hears onBackground() when the
+ * screen is stopped and onForeground() when it is started again.
  */
-public class PrpRpppR {
+public class ForegroundWatcher {
 
-    public interface PRPrRPPppP {
-        void PrpRpppR();
+    public interface Listener {
+        void onForeground();
 
-        void PRPrRPPppP();
+        void onBackground();
     }
 
-    public static PRPrRPPppP listener;
+    public static Listener listener;
     public static Activity watched;
     public static boolean stopped;
 
@@ -26,7 +26,7 @@ public class PrpRpppR {
         public void onActivityStarted(Activity activity) {
             if (activity == watched && stopped) {
                 stopped = false;
-                if (listener != null) listener.PrpRpppR();
+                if (listener != null) listener.onForeground();
             }
         }
 
@@ -34,7 +34,7 @@ public class PrpRpppR {
         public void onActivityStopped(Activity activity) {
             if (activity == watched && !stopped) {
                 stopped = true;
-                if (listener != null) listener.PRPrRPPppP();
+                if (listener != null) listener.onBackground();
             }
         }
 
@@ -59,18 +59,18 @@ public class PrpRpppR {
         }
     };
 
-    public static void PRPrRPPppP(PRPrRPPppP watcher) {
+    public static void setListener(Listener watcher) {
         listener = watcher;
     }
 
-    public static void rPpPrPPrr(Activity activity) {
+    public static void watch(Activity activity) {
         watched = activity;
         stopped = false;
         activity.getApplication().unregisterActivityLifecycleCallbacks(callbacks);
         activity.getApplication().registerActivityLifecycleCallbacks(callbacks);
     }
 
-    public static void ppPRrP(Activity activity) {
+    public static void unwatch(Activity activity) {
         activity.getApplication().unregisterActivityLifecycleCallbacks(callbacks);
         if (watched == activity) {
             watched = null;
