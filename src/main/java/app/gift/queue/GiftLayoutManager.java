@@ -57,7 +57,7 @@ public class GiftLayoutManager implements GiftLayout.GiftAnimListener {
      * Queues a room gift's banner (sender, gift and count); self tells whether the signed-in user
      * sent it.
      */
-    public void rPpPrPPrr(CustomMsgGiftData data, boolean self) {
+    public void loadGift(CustomMsgGiftData data, boolean self) {
         loadGift(new GiftQueueItem(data.gift_id, data.giftName, data.getSenderId(), data.getSenderName(),
                 data.getAcceptId(), Integer.parseInt(data.nums)));
     }

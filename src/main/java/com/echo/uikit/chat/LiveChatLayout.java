@@ -433,7 +433,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
                         giftInfo.setSenderName(messageInfo.getTimMessage().getNickName());
                         giftInfo.setHeadUrl(messageInfo.getTimMessage().getFaceUrl());
                         // The second argument tells whether the sender is the logged-in user.
-                        lowGiftLayout.rPpPrPPrr(giftInfo, TextUtils.equals(user_id, LoginUserService.getInstance().getId()));
+                        lowGiftLayout.loadGift(giftInfo, TextUtils.equals(user_id, LoginUserService.getInstance().getId()));
                     } else {
                         LiveChatLayout.this.playGiftAnim(giftInfo);
                     }
@@ -451,7 +451,7 @@ public class LiveChatLayout extends AbsLiveChatLayout {
                         giftInfo.setSenderId(user_id);
                         giftInfo.setSenderName(messageInfo.getTimMessage().getNickName());
                         giftInfo.setHeadUrl(messageInfo.getTimMessage().getFaceUrl());
-                        middleGiftLayout.rPpPrPPrr(giftInfo, TextUtils.equals(user_id, LoginUserService.getInstance().getId()));
+                        middleGiftLayout.loadGift(giftInfo, TextUtils.equals(user_id, LoginUserService.getInstance().getId()));
                     } else {
                         LiveChatLayout.this.playGiftAnim(giftInfo);
                     }
