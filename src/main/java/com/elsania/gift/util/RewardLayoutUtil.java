@@ -55,7 +55,7 @@ public class RewardLayoutUtil implements LifecycleObserver {
     /**
      * The gift a chat's other side sent.
      */
-    public void rPpPrPPrr(SendGiftBean bean) {
+    public void addReceivedGift(SendGiftBean bean) {
         addGift(bean);
     }
 
