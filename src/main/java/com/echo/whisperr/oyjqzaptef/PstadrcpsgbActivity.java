@@ -1,6 +1,6 @@
 package com.echo.whisperr.oyjqzaptef;
 
-import SelbeVex.RrRpR.PPRR.RRPpp.rPrPP;
+import SelbeVex.RrRpR.PPRR.RRPpp.SolidColorBackground;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -403,12 +403,12 @@ public class PstadrcpsgbActivity extends Activity {
 			scrollView7.setLayoutParams(_lp4);
 			scrollView7.setPadding(46, 10, 126, 154);
 			l.addView(scrollView7);
-			// setBackground takes a Drawable, so rPrPP must extend Drawable. Unlike the
+			// setBackground takes a Drawable, so SolidColorBackground must extend Drawable. Unlike the
 			// ColorDrawable used in the other blocks, it may report padding. When a new
 			// background's getPadding returns true, View.setBackground copies that padding over
 			// the view's own, which would replace the 46, 10, 126, 154 set just above. Keep
-			// padding calls before this line in mind if rPrPP ever reports padding.
-			scrollView7.setBackground(new rPrPP());
+			// padding calls before this line in mind if SolidColorBackground ever reports padding.
+			scrollView7.setBackground(new SolidColorBackground());
 		}
 		{
 			// This widget's top edge sits 6040 px below the root's top, the sum of the five

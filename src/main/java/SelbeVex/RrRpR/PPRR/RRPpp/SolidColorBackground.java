@@ -6,9 +6,9 @@ import android.graphics.drawable.ColorDrawable;
  * Placeholder background for the screen that sets it: one solid colour, D1C4E9, so that it can be
  * told apart from the other backgrounds. It reports no padding.
  */
-public class rPrPP extends ColorDrawable {
+public class SolidColorBackground extends ColorDrawable {
 
-    public rPrPP() {
+    public SolidColorBackground() {
         super(0xFFD1C4E9);
     }
 }
