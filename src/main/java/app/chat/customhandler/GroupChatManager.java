@@ -43,7 +43,7 @@ import com.google.gson.reflect.TypeToken;
 
 public class GroupChatManager extends ChatManagerKit {
 
-    public static final String TAG = "PRPrRPPppP";
+    public static final String TAG = "GroupChatManager";
 
     public GroupInfo groupInfo;
 

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class GroupChatHandler extends BaseChatHandler {
 
     public static GroupChatHandler instance;
-    public static final String TAG = "PRPrRPPppP";
+    public static final String TAG = "GroupChatHandler";
 
     public GroupInfo groupInfo;
 
