@@ -1,6 +1,6 @@
-// Stand-in for utilcode's ThreadUtils as this app's build has it: runs on the main thread (now or later),
-// and RpPP runs a task's work on a pool thread and hands the result (ppPRrP_2.PPRR) or the failure
-// (PRPRrpPRr) back on the main thread; SimpleTask names those doInBackground and onSuccess.
+// Stand-in for utilcode's ThreadUtils: runs on the main thread (now or later), and executeByCached runs a
+// task's work on a pool thread and hands the result (Task.onSuccess) or the failure (Task.onFail) back on
+// the main thread; SimpleTask logs a failure.
 package com.blankj.utilcode.util;
 
 import android.os.Handler;
@@ -34,48 +34,30 @@ public final class ThreadUtils {
         MAIN.postDelayed(runnable, delayMillis);
     }
 
-    public static <T> void RpPP(ppPRrP_2<T> task) {
+    public static <T> void executeByCached(Task<T> task) {
         POOL.execute(() -> {
             try {
-                T result = task.ppPRrP();
-                MAIN.post(() -> task.PPRR(result));
+                T result = task.doInBackground();
+                MAIN.post(() -> task.onSuccess(result));
             } catch (Throwable t) {
-                MAIN.post(() -> task.PRPRrpPRr(t));
+                MAIN.post(() -> task.onFail(t));
             }
         });
     }
 
     /** a task: its work off the main thread, then its result or failure on it */
-    public abstract static class ppPRrP_2<T> {
-        public abstract T ppPRrP() throws Throwable;
-
-        public abstract void PPRR(T result);
-
-        public abstract void PRPRrpPRr(Throwable t);
-    }
-
-    public abstract static class SimpleTask<T> extends ppPRrP_2<T> {
+    public abstract static class Task<T> {
         public abstract T doInBackground() throws Throwable;
 
         public abstract void onSuccess(T result);
 
+        public abstract void onFail(Throwable t);
+    }
+
+    public abstract static class SimpleTask<T> extends Task<T> {
+        @Override
         public void onFail(Throwable t) {
             Log.e("ThreadUtils", "task failed", t);
-        }
-
-        @Override
-        public final T ppPRrP() throws Throwable {
-            return doInBackground();
-        }
-
-        @Override
-        public final void PPRR(T result) {
-            onSuccess(result);
-        }
-
-        @Override
-        public final void PRPRrpPRr(Throwable t) {
-            onFail(t);
         }
     }
 }

@@ -164,7 +164,7 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
         }
         // The frame is read in the background. A null frame falls back to the picker icon with no
         // play button, and a failure leaves the current thumbnail unchanged.
-        ThreadUtils.RpPP(object : ThreadUtils.SimpleTask<Bitmap?>() {
+        ThreadUtils.executeByCached(object : ThreadUtils.SimpleTask<Bitmap?>() {
             override fun doInBackground(): Bitmap? {
                 // videoPath is checked again because it can change between scheduling and running
                 // the task.

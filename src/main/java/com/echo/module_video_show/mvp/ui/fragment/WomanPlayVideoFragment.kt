@@ -94,7 +94,7 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
                 )
             )
         } ?: let {
-            ThreadUtils.RpPP(object : ThreadUtils.SimpleTask<Bitmap?>() {
+            ThreadUtils.executeByCached(object : ThreadUtils.SimpleTask<Bitmap?>() {
                 override fun doInBackground(): Bitmap? {
                     // Any exception from frame extraction goes to onFail, so nothing is cached and
                     // the cover stays unset.

@@ -6723,14 +6723,14 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 return;
             }
 
-            ThreadUtils.RpPP(new ThreadUtils.ppPRrP_2<MessageInfo>() {
+            ThreadUtils.executeByCached(new ThreadUtils.Task<MessageInfo>() {
 
                 @Override
-                public void PRPRrpPRr(final Throwable t) {
+                public void onFail(final Throwable t) {
                 }
 
                 @Override
-                public void PPRR(MessageInfo lastMessageInfo) {
+                public void onSuccess(MessageInfo lastMessageInfo) {
                     // 检查 Activity 是否有效
                     if (chatActivity == null || chatActivity.isFinishing() || chatActivity.isDestroyed() || ChatC2CActivity.presenterOf(chatActivity) == null) {
                         return;
@@ -6755,7 +6755,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 }
 
                 @Override
-                public MessageInfo ppPRrP() throws Throwable {
+                public MessageInfo doInBackground() throws Throwable {
                     if (chatActivity == null) {
                         return null;
                     }
@@ -6765,7 +6765,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         return null;
                     }
                     ChatProvider chatProvider = ChatC2CActivity.getChatLayout(chatActivity).getChatManager().getChatProvider();
-                    // An empty provider yields null, so PPRR receives null.
+                    // An empty provider yields null, so onSuccess receives null.
                     if (chatProvider != null && chatProvider.getSize() > 0) {
                         List<MessageInfo> messageInfos = chatProvider.getDataSource();
 

@@ -485,7 +485,7 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
     public void query() {
 
 
-        ThreadUtils.RpPP(new ThreadUtils.SimpleTask<List<V2ConversationInfo>>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<List<V2ConversationInfo>>() {
 
             private int compareConversations(V2ConversationInfo a, V2ConversationInfo b) {
                 boolean aFirst = a.isOnline();

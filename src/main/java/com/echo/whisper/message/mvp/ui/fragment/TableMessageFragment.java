@@ -348,10 +348,10 @@ public final double getConversationScore(V2ConversationInfo info) {
     }
 
     public void query(){
-        ThreadUtils.RpPP(new ThreadUtils.ppPRrP_2<List<V2ConversationInfo>>() {
+        ThreadUtils.executeByCached(new ThreadUtils.Task<List<V2ConversationInfo>>() {
 
             @Override
-            public void PPRR(List<V2ConversationInfo> v2ConversationInfos) {
+            public void onSuccess(List<V2ConversationInfo> v2ConversationInfos) {
                 ChatLogger.d("TableMessageFragment","排序后的结果");
                 if(v2ConversationInfos.size()>0){
                     binding.recentTitle.setVisibility(View.VISIBLE);
@@ -364,12 +364,12 @@ public final double getConversationScore(V2ConversationInfo info) {
             }
 
             @Override
-            public void PRPRrpPRr(Throwable throwable) {
+            public void onFail(Throwable throwable) {
 
             }
 
             @Override
-            public List<V2ConversationInfo> ppPRrP() throws Throwable {
+            public List<V2ConversationInfo> doInBackground() throws Throwable {
                 List<V2ConversationInfo> conversationInfoList = ChatConstants.getInstance().getConversationList();
                 List<V2ConversationInfo> mList = new ArrayList<>();
                 for (V2ConversationInfo timInfo : conversationInfoList) {
