@@ -1,5 +1,4 @@
-// Stand-in for utilcode's ToastUtils as this app's build names it: rpPPrPr and rrrRRrRRr show a text,
-// RPPrpr a string resource, as a short toast.
+// Stand-in for utilcode's ToastUtils: showShort shows a text or a string resource as a short toast.
 package com.blankj.utilcode.util;
 
 import android.os.Handler;
@@ -17,15 +16,7 @@ public final class ToastUtils {
         else new Handler(Looper.getMainLooper()).post(show);
     }
 
-    public static void rpPPrPr(CharSequence text) {
-        showShort(text);
-    }
-
-    public static void rrrRRrRRr(CharSequence text) {
-        showShort(text);
-    }
-
-    public static void RPPrpr(int resId) {
+    public static void showShort(int resId) {
         showShort(Utils.getApp().getString(resId));
     }
 }

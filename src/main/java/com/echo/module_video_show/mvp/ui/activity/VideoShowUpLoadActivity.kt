@@ -101,11 +101,11 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
         // Both a video and a cover are required before the resolution check runs.
         mBinding.tvSubmit.setOnClickListener {
             if (TextUtils.isEmpty(videoPath)) {
-                ToastUtils.rpPPrPr("请上传视频")
+                ToastUtils.showShort("请上传视频")
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(coverPath)) {
-                ToastUtils.rpPPrPr("请上传图片")
+                ToastUtils.showShort("请上传图片")
                 return@setOnClickListener
             }
             checkVideoResolution()
@@ -286,11 +286,11 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
         // resolution check, skipping the width test.
         messagePopup.getRightButton().setOnClickListener { view ->
             if (TextUtils.isEmpty(videoPath)) {
-                ToastUtils.rpPPrPr("请上传视频")
+                ToastUtils.showShort("请上传视频")
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(coverPath)) {
-                ToastUtils.rpPPrPr("请上传图片")
+                ToastUtils.showShort("请上传图片")
                 return@setOnClickListener
             }
             presenter?.uploadVideoWithCos(
@@ -409,12 +409,12 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
             0 -> {
                 if(selectingCover){
                     if (coverPath == null) {
-                        ToastUtils.rpPPrPr("请上传图片")
+                        ToastUtils.showShort("请上传图片")
                     }
                     previewImage(coverPath)
                 }else {
                     if (videoPath == null) {
-                        ToastUtils.rpPPrPr("请上传视频")
+                        ToastUtils.showShort("请上传视频")
                     }
                     previewVideo(videoPath)
                 }
@@ -521,10 +521,10 @@ class VideoShowUpLoadActivity : YiQiBaseActivity<VideoShowPresenter>(), VideoSho
         } else if (requestCode == coverRequestCode) {
             coverUrl = data as? String?
             if (videoUrl == null) {
-                ToastUtils.rpPPrPr("请上传视频")
+                ToastUtils.showShort("请上传视频")
             }
             if (coverUrl == null) {
-                ToastUtils.rpPPrPr("请上传图片")
+                ToastUtils.showShort("请上传图片")
             }
             // An empty but non-null URL ends the chain here without a toast; only null URLs get
             // the toasts above.

@@ -278,7 +278,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                     return
                 }
                 if (CallStateChecker.getInstance(BaseApplication.PRPrRPPppP).isInCall) {
-                    ToastUtils.RPPrpr(ExposeR.string.error_live_room_busy_line)
+                    ToastUtils.showShort(ExposeR.string.error_live_room_busy_line)
                     return
                 }
                 if (!PermissionUtils.checkPermission(3, context)) {

@@ -268,7 +268,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
             ErrorReporter.onWechatCodeReceived(getApplicationContext());
             presenter.wechatLogin(code);
         } else {
-            ToastUtils.rrrRRrRRr("登录失败");
+            ToastUtils.showShort("登录失败");
         }
     }
 
