@@ -1,4 +1,4 @@
-// Stand-in for utilcode's NetworkUtils: rPpPrPPrr (this app's build's name) tells whether a network is up.
+// Stand-in for utilcode's NetworkUtils: isConnected tells whether a network is up.
 package com.blankj.utilcode.util;
 
 import android.content.Context;
@@ -13,9 +13,5 @@ public final class NetworkUtils {
         ConnectivityManager cm = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
-    }
-
-    public static boolean rPpPrPPrr() {
-        return isConnected();
     }
 }

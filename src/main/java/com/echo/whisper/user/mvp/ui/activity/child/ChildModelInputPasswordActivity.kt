@@ -98,7 +98,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(),
                 binding.tvTips.setVisibility(View.INVISIBLE)
                 binding.tvConfirm.setOnClickListener(object : OnSingleClickListener() {
                     override fun onSingleClick() {
-                        if (!NetworkUtils.rPpPrPPrr()) {
+                        if (!NetworkUtils.isConnected()) {
                             Toaster.show("无网络链接")
                             return
                         }
@@ -132,7 +132,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(),
                         val savePassword =
                             AppConfig.getInstance().getString("${LoginUserService.getInstance().loginUerInfo.id}key_child_model_password")
                         if (binding.etPassword.text.toString() == savePassword) {
-                            if (!NetworkUtils.rPpPrPPrr()) {
+                            if (!NetworkUtils.isConnected()) {
                                 Toaster.show("无网络连接")
                                 return
                             }
