@@ -1,5 +1,4 @@
-// Stand-in for utilcode's KeyboardUtils: shows and hides the soft keyboard (rPpPrPPrr hides it for an
-// activity, as this app's build names it).
+// Stand-in for utilcode's KeyboardUtils: shows and hides the soft keyboard.
 package com.blankj.utilcode.util;
 
 import android.app.Activity;
@@ -33,9 +32,5 @@ public final class KeyboardUtils {
     public static void hideSoftInput(Activity activity) {
         View focus = activity.getCurrentFocus();
         hideSoftInput(focus != null ? focus : activity.getWindow().getDecorView());
-    }
-
-    public static void rPpPrPPrr(Activity activity) {
-        hideSoftInput(activity);
     }
 }

@@ -801,7 +801,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
      * 年龄拾取器
      */
     public final void showAgePicker() {
-        KeyboardUtils.rPpPrPPrr(this);
+        KeyboardUtils.hideSoftInput(this);
         // Ages 18 through 60 inclusive give 43 entries. Wheel index i maps to age 18 + i.
         final List<Integer> ages = new ArrayList<>();
         for (int i = 18; i < 61; i++) {

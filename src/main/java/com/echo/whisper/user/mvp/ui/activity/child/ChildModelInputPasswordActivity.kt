@@ -104,7 +104,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(),
                         }
                         //  两次输入密码一致才执行下一步操作
                         if (binding.etPassword.text.toString() == savedPassword) {
-                            KeyboardUtils.rPpPrPPrr(this@ChildModelInputPasswordActivity)
+                            KeyboardUtils.hideSoftInput(this@ChildModelInputPasswordActivity)
                             AppConfig.getInstance().putString("${LoginUserService.getInstance().loginUerInfo.id}key_child_model_password", binding.etPassword.text.toString())
                             RouteJumper.SettingRouter.openChildModelSwitch(this@ChildModelInputPasswordActivity)
                         } else {
@@ -123,7 +123,7 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(),
                     override fun onSingleClick() {
                         AppConfig.getInstance()
                             .remove("${LoginUserService.getInstance().loginUerInfo.id}key_child_model_password")
-                        KeyboardUtils.rPpPrPPrr(this@ChildModelInputPasswordActivity)
+                        KeyboardUtils.hideSoftInput(this@ChildModelInputPasswordActivity)
                         AccountHelper.from(this@ChildModelInputPasswordActivity).handleForgetPassword(this@ChildModelInputPasswordActivity)
                     }
                 })
