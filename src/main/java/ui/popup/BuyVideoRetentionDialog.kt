@@ -119,12 +119,12 @@ class BuyVideoRetentionDialog(
         val tvDesc = view.findViewById<TextView>(R.id.tv_desc)
         ivClose.setOnClickListener { onCloseClick(cb, this, it) }
         // A value of 5 shows 30; a null integer prints the text "null".
-        SpanUtils.RPPrpr(tvDesc)
-            .PrpRpppR("每天领价值${integer?.times(6)}元视频卡")
-            .pprrpRr(Color.parseColor("#F0353B"))
-            .PrpRpppR("，确定不需要吗？")
-            .pprrpRr(Color.parseColor("#999999"))
-            .ppPRrP()
+        SpanUtils.with(tvDesc)
+            .append("每天领价值${integer?.times(6)}元视频卡")
+            .setForegroundColor(Color.parseColor("#F0353B"))
+            .append("，确定不需要吗？")
+            .setForegroundColor(Color.parseColor("#999999"))
+            .create()
         btPay.setOnClickListener { onConfirmClick(this, it) }
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for utilcode's SpanUtils as this app's build has it: builds a text from segments, each with its
-// colour, size, boldness, click and other spans, and sets it into the TextView it was made for. The app
-// calls some members under its build's short names (RPPrpr = with, PrpRpppR = append,
-// pprrpRr = setForegroundColor, PPRR = setFontSize, SelbeVex = setBold, ppPRrP = create).
+// Stand-in for utilcode's SpanUtils: builds a text from segments, each with its colour, size, boldness,
+// click and other spans, and sets it into the TextView it was made for.
 package com.blankj.utilcode.util;
 
 import android.graphics.Typeface;
@@ -33,10 +31,6 @@ public final class SpanUtils {
         return new SpanUtils(textView);
     }
 
-    public static SpanUtils RPPrpr(TextView textView) {
-        return with(textView);
-    }
-
     /** closes the current segment: its text goes in with its spans */
     private void flush() {
         if (segment == null) return;
@@ -54,17 +48,9 @@ public final class SpanUtils {
         return this;
     }
 
-    public SpanUtils PrpRpppR(CharSequence text) {
-        return append(text);
-    }
-
     public SpanUtils setForegroundColor(int color) {
         segmentSpans.add(new ForegroundColorSpan(color));
         return this;
-    }
-
-    public SpanUtils pprrpRr(int color) {
-        return setForegroundColor(color);
     }
 
     public SpanUtils setFontSize(int size) {
@@ -76,17 +62,9 @@ public final class SpanUtils {
         return this;
     }
 
-    public SpanUtils PPRR(int size) {
-        return setFontSize(size);
-    }
-
     public SpanUtils setBold() {
         segmentSpans.add(new StyleSpan(Typeface.BOLD));
         return this;
-    }
-
-    public SpanUtils SelbeVex() {
-        return setBold();
     }
 
     public SpanUtils setClickSpan(ClickableSpan span) {
@@ -107,9 +85,5 @@ public final class SpanUtils {
             textView.setText(builder);
         }
         return builder;
-    }
-
-    public SpannableStringBuilder ppPRrP() {
-        return create();
     }
 }

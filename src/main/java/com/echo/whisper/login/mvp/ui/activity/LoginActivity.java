@@ -431,7 +431,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
         // Both links open their page with an empty title, unlike the links in initListener, which
         // pass the link text as the title.
         SpanUtils.with(messagePopup.getContentView())
-                .PrpRpppR("为保护你的合法权益，请阅读并同意").PrpRpppR("《用户协议》").setFontSize(14, true).pprrpRr(Color.parseColor("#975DF3")).setClickSpan(new ClickableSpan() {
+                .append("为保护你的合法权益，请阅读并同意").append("《用户协议》").setFontSize(14, true).setForegroundColor(Color.parseColor("#975DF3")).setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
                         RouteJumper.openWebWithTitle(getHostActivity(LoginActivity.this), WebUrlConstants.USER_AGREEMENT_URL, "");
@@ -442,7 +442,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
                         super.updateDrawState(ds);
                         ds.setUnderlineText(false);//去掉下划线
                     }
-                }).PrpRpppR("和").setFontSize(14, true).pprrpRr(Color.parseColor("#777777")).PrpRpppR("《隐私政策》").setFontSize(14, true).pprrpRr(Color.parseColor("#975DF3")).setClickSpan(new ClickableSpan() {
+                }).append("和").setFontSize(14, true).setForegroundColor(Color.parseColor("#777777")).append("《隐私政策》").setFontSize(14, true).setForegroundColor(Color.parseColor("#975DF3")).setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
                         RouteJumper.openWebWithTitle(getHostActivity(LoginActivity.this), WebUrlConstants.PRIVACY_URL, "");
@@ -453,7 +453,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
                         super.updateDrawState(ds);
                         ds.setUnderlineText(false);//去掉下划线
                     }
-                }).ppPRrP();
+                }).create();
         messagePopup.getTipView().setVisibility(View.VISIBLE);
         messagePopup.getTipView().setText("秘语回声将严格保护你的个人信息安全");
         messagePopup.getConfirmView().setText("同意");

@@ -226,8 +226,8 @@ public class NewAuthResultActivity extends YiQiBaseActivity<LoginPresenter> impl
         // The ID comes from LoginUserService rather than userCache, so it appears even when
         // userCache is null.
         SpanUtils.with(waitTipView)
-                .PrpRpppR("\u5c06\u57281\u5929\u5185\u4f1a\u6709\u5ba1\u6838\u7ed3\u679c\uff0c\u8bf7\u8010\u5fc3\u7b49\u5019")
-                .PrpRpppR("(ID: "+ LoginUserService.getInstance().getLoginUerInfo().id+")")
-                .ppPRrP();
+                .append("\u5c06\u57281\u5929\u5185\u4f1a\u6709\u5ba1\u6838\u7ed3\u679c\uff0c\u8bf7\u8010\u5fc3\u7b49\u5019")
+                .append("(ID: "+ LoginUserService.getInstance().getLoginUerInfo().id+")")
+                .create();
     }
 }

@@ -463,7 +463,7 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
         binding = ActivityPayResultBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         SpanUtils.with(binding.payMethodTitle).append("选择支付方式")
-                .setForegroundColor(ContextCompat.getColor(this, R.color.color_333333)).SelbeVex().append("（仅支付宝可购买连续会员）")
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_333333)).setBold().append("（仅支付宝可购买连续会员）")
                 .setForegroundColor(Color.parseColor("#909090")).create();
         SpanUtils.with(binding.agreementText).append("已阅读并同意")
                 .setForegroundColor(ContextCompat.getColor(this, R.color.color_7c7c7c)).append("《增值服务协议》")
@@ -592,11 +592,11 @@ public class PayResultActivity extends YiQiBaseActivity<UserInfoPresenter> imple
                 if(bean.getOrderTitle() != null){
                     for(int i = 0; i < bean.getOrderTitle().size(); i ++){
                         if(i == 0){
-                            utils.append(TextHelper.formatTitle(bean.getOrderTitle().get(i))).SelbeVex()
+                            utils.append(TextHelper.formatTitle(bean.getOrderTitle().get(i))).setBold()
                                     .setForegroundColor(ContextCompat.getColor(this, R.color.color_333333));
                         }else {
                             utils.append("＋").setForegroundColor(ContextCompat.getColor(this, R.color.cl_989898))
-                                    .append(TextHelper.formatTitle(bean.getOrderTitle().get(i))).SelbeVex()
+                                    .append(TextHelper.formatTitle(bean.getOrderTitle().get(i))).setBold()
                                     .setForegroundColor(ContextCompat.getColor(this, R.color.color_333333));
                         }
                     }

@@ -85,14 +85,14 @@ class FastPayAdapter(data: List<RechargeData.CommonTopUp>?) :
             if (goldListShowType == 2) {
                 // In merged mode the base and bonus golds are summed, e.g. 100 + 20 shows "120". A
                 // null golds renders as the text "null".
-                builder1.PrpRpppR("${item.golds?.let { it.toInt() + item.give_golds }}").SelbeVex()
+                builder1.append("${item.golds?.let { it.toInt() + item.give_golds }}").setBold()
             } else {
-                builder1.PrpRpppR("${item.golds}").SelbeVex()
+                builder1.append("${item.golds}").setBold()
                 tag.visibility = View.GONE
                 if (item.give_golds > 0) {
-                    builder1.PrpRpppR("+").setFontSize(22, true).SelbeVex()
-                        .PrpRpppR("${item.give_golds}").setFontSize(22, true)
-                        .SelbeVex().pprrpRr(Color.parseColor("#634319"))
+                    builder1.append("+").setFontSize(22, true).setBold()
+                        .append("${item.give_golds}").setFontSize(22, true)
+                        .setBold().setForegroundColor(Color.parseColor("#634319"))
                 }
             }
 
@@ -103,7 +103,7 @@ class FastPayAdapter(data: List<RechargeData.CommonTopUp>?) :
             helper.setVisible(R.id.tv_cost_effective, item?.best == 1)
             // The let block only sets the tag colour. The space and gold label are still appended
             // after the amounts at 12 sp.
-            builder1.PrpRpppR(" ").PrpRpppR(helper.itemView.context.getString(R.string.gold))
+            builder1.append(" ").append(helper.itemView.context.getString(R.string.gold))
                 .setFontSize(12, true)
                 .let {
                     tag.setTextColor(Color.parseColor("#634319"))
@@ -129,7 +129,7 @@ class FastPayAdapter(data: List<RechargeData.CommonTopUp>?) :
                 tvTag.visibility = View.GONE
             }
 
-            builder1.ppPRrP()
+            builder1.create()
 
             val tvMoney = helper.getView<TextView>(R.id.tv_money)
             tvMoney.text = "¥" + item?.price
@@ -156,11 +156,11 @@ class FastPayAdapter(data: List<RechargeData.CommonTopUp>?) :
                         // index 0 up to the length of the formatted string, so the whole text is
                         // struck.
                         SpanUtils.with(tvOldPrice)
-                            .PrpRpppR(DebugLogger.format(originalPriceText))
-                            .pprrpRr(Color.parseColor("#4A4A4A"))
-                            .PPRR(resources.getDimensionPixelSize(R.dimen.dp_10))
+                            .append(DebugLogger.format(originalPriceText))
+                            .setForegroundColor(Color.parseColor("#4A4A4A"))
+                            .setFontSize(resources.getDimensionPixelSize(R.dimen.dp_10))
                             .setSpans(statusLineThrough, 0, DebugLogger.format(originalPriceText).length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                            .ppPRrP();
+                            .create();
                     }
 
                 }
@@ -229,11 +229,11 @@ class FastPayAdapter(data: List<RechargeData.CommonTopUp>?) :
 
             // GOLD rows show a daily amount: "每天" followed by golds, then the gold label.
             SpanUtils.with(helper.getView<TextView>(R.id.tv_gold))
-                .PrpRpppR("每天" + item.golds).SelbeVex().setFontSize(18, true)
-                .pprrpRr(Color.parseColor("#333333"))
-                .PrpRpppR(helper.itemView.context.getString(R.string.gold))
-                .setFontSize(12, true).pprrpRr(Color.parseColor("#333333"))
-                .ppPRrP()
+                .append("每天" + item.golds).setBold().setFontSize(18, true)
+                .setForegroundColor(Color.parseColor("#333333"))
+                .append(helper.itemView.context.getString(R.string.gold))
+                .setFontSize(12, true).setForegroundColor(Color.parseColor("#333333"))
+                .create()
 
             helper.getView<TextView>(R.id.tv_send).apply {
                 text = "${item?.content}"
@@ -283,16 +283,16 @@ class FastPayAdapter(data: List<RechargeData.CommonTopUp>?) :
                     val resources = context.getResources()
                     if (resources != null) {
                         SpanUtils.with(tvOldPrice)
-                            .PrpRpppR(DebugLogger.format(originalPriceText))
-                            .pprrpRr(Color.parseColor("#4A4A4A"))
-                            .PPRR(resources.getDimensionPixelSize(R.dimen.dp_10))
+                            .append(DebugLogger.format(originalPriceText))
+                            .setForegroundColor(Color.parseColor("#4A4A4A"))
+                            .setFontSize(resources.getDimensionPixelSize(R.dimen.dp_10))
                             .setSpans(
                                 statusLineThrough,
                                 0,
                                 DebugLogger.format(originalPriceText).length,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                             )
-                            .ppPRrP();
+                            .create();
 
                     }
                 }
@@ -326,14 +326,14 @@ class FastPayAdapter(data: List<RechargeData.CommonTopUp>?) :
 
             val builder1 = SpanUtils.with(helper.getView<TextView>(R.id.tv_gold))
             if (goldListShowType == 2) {
-                builder1.PrpRpppR("${item.golds?.let { it.toInt() + item.give_golds }}").SelbeVex()
+                builder1.append("${item.golds?.let { it.toInt() + item.give_golds }}").setBold()
             } else {
-                builder1.PrpRpppR("${item.golds}").SelbeVex()
+                builder1.append("${item.golds}").setBold()
                 tag.visibility = View.GONE
                 if (item.give_golds > 0) {
-                    builder1.PrpRpppR("+").setFontSize(22, true).SelbeVex()
-                        .PrpRpppR("${item.give_golds}").setFontSize(22, true)
-                        .SelbeVex().pprrpRr(Color.parseColor("#634319"))
+                    builder1.append("+").setFontSize(22, true).setBold()
+                        .append("${item.give_golds}").setFontSize(22, true)
+                        .setBold().setForegroundColor(Color.parseColor("#634319"))
                 }
             }
 
@@ -341,12 +341,12 @@ class FastPayAdapter(data: List<RechargeData.CommonTopUp>?) :
                 tag.visibility = View.VISIBLE
                 tag.text = item?.content
             }
-            builder1.PrpRpppR(" ").PrpRpppR(helper.itemView.context.getString(R.string.gold))
+            builder1.append(" ").append(helper.itemView.context.getString(R.string.gold))
                 .setFontSize(12, true)
                 .let {
                     tag.setTextColor(Color.parseColor("#634319"))
                 }
-            builder1.ppPRrP()
+            builder1.create()
 
             val tvMoney = helper.getView<TextView>(R.id.tv_money)
             tvMoney.text = "¥" + item?.price
@@ -377,16 +377,16 @@ class FastPayAdapter(data: List<RechargeData.CommonTopUp>?) :
                     val resources = context.getResources()
                     if (resources != null) {
                         SpanUtils.with(tvOldPrice)
-                            .PrpRpppR(DebugLogger.format(originalPriceText))
-                            .pprrpRr(Color.parseColor("#4A4A4A"))
-                            .PPRR(resources.getDimensionPixelSize(R.dimen.dp_10))
+                            .append(DebugLogger.format(originalPriceText))
+                            .setForegroundColor(Color.parseColor("#4A4A4A"))
+                            .setFontSize(resources.getDimensionPixelSize(R.dimen.dp_10))
                             .setSpans(
                                 statusLineThrough,
                                 0,
                                 DebugLogger.format(originalPriceText).length,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                             )
-                            .ppPRrP();
+                            .create();
                     }
 
                 }

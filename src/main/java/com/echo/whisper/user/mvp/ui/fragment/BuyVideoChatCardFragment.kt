@@ -165,9 +165,9 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
 
         context?.let {
             SpanUtils.with(mBinding?.tvAgreement)
-                .PrpRpppR(getString(R.string.video_card_agreen_desc))
-                .pprrpRr(ContextCompat.getColor(it, R.color.cl_8E7B6A))
-                .PrpRpppR(getString(R.string.video_card_agreen))
+                .append(getString(R.string.video_card_agreen_desc))
+                .setForegroundColor(ContextCompat.getColor(it, R.color.cl_8E7B6A))
+                .append(getString(R.string.video_card_agreen))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         RouteJumper.openWebWithTitle(
@@ -182,7 +182,7 @@ class BuyVideoChatCardFragment : YiQiBaseDialogFragment<UserInfoPresenter>(), Ac
                         ds.color = ContextCompat.getColor(it, R.color.cl_FFEED1)
                     }
                 })
-                .ppPRrP()
+                .create()
         }
 
         val aLiShow = AppConfig.getInstance().getBoolean("key_ali_pay_show", true)

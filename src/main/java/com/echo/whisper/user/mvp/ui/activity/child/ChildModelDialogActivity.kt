@@ -53,18 +53,18 @@ class ChildModelDialogActivity : YiQiBaseActivity<UserInfoPresenter>(),
         binding.llGoChildModel.setOnClickListener(this)
 
         SpanUtils.with(binding.tv1)
-            .PrpRpppR("1. 为呵护未成年健康成长，平台特别推出青少年模式，")
-            .PrpRpppR("该模式下无法使用任何功能")
-            .SelbeVex()
-            .PrpRpppR("。请监护人主动选择，并设置监护密码。")
-            .ppPRrP()
+            .append("1. 为呵护未成年健康成长，平台特别推出青少年模式，")
+            .append("该模式下无法使用任何功能")
+            .setBold()
+            .append("。请监护人主动选择，并设置监护密码。")
+            .create()
 
         SpanUtils.with(binding.tv2)
-            .PrpRpppR("2. 本平台是交友脱单平台，")
-            .PrpRpppR("禁止未满18周岁的未成年人注册使用")
-            .SelbeVex()
-            .PrpRpppR("，若您是未成年人，请退出应用，感谢您的配合！")
-            .ppPRrP()
+            .append("2. 本平台是交友脱单平台，")
+            .append("禁止未满18周岁的未成年人注册使用")
+            .setBold()
+            .append("，若您是未成年人，请退出应用，感谢您的配合！")
+            .create()
     }
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
