@@ -21,9 +21,9 @@ import java.util.Set;
 
 /**
  * Static holder for settings kept through SpHelper2. Many methods ignore their Context argument
- * and use BaseApplication.rPpPrPPrr, while others use the passed context. A writer and its reader
+ * and use BaseApplication.context, while others use the passed context. A writer and its reader
  * must reach the same store, for example saveHomePageSelect (context) and getHomePageSelect
- * (rPpPrPPrr).
+ * (BaseApplication.context).
  */
 public class AppConfig {
 
@@ -143,23 +143,23 @@ public class AppConfig {
     }
 
     /**
-     * Reads through the passed context; saveImConfig writes this key through rPpPrPPrr.
+     * Reads through the passed context; saveImConfig writes this key through BaseApplication.context.
      */
     public static int getGiftPreviewSwitch(Context context) {
         return SpHelper2.getInt(context, "sp_giftPreviewSwitch");
     }
 
     public static int getHeadlinesState(Context context) {
-        return SpHelper2.getInt(BaseApplication.rPpPrPPrr, "sp_headlines_state");
+        return SpHelper2.getInt(BaseApplication.context, "sp_headlines_state");
     }
 
     /**
-     * The context argument is ignored; the flag is stored through rPpPrPPrr, the same store
+     * The context argument is ignored; the flag is stored through BaseApplication.context, the same store
      * isAdEnabled reads.
      */
     public static void setAdEnabled(Context context, boolean isEnabled) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_enable_ad");
-        SpHelper2.putBoolean(BaseApplication.rPpPrPPrr, "sp_enable_ad", isEnabled);
+        SpHelper2.remove(BaseApplication.context, "sp_enable_ad");
+        SpHelper2.putBoolean(BaseApplication.context, "sp_enable_ad", isEnabled);
     }
 
     /**
@@ -168,86 +168,86 @@ public class AppConfig {
      * All other fields are overwritten every time, including with null or 0.
      */
     public static void saveImConfig(Context context, IMConfigBean bean) {
-        saveVersion(BaseApplication.rPpPrPPrr, bean.getVersion());
+        saveVersion(BaseApplication.context, bean.getVersion());
         if (bean.getCountryCode() != null) {
-            saveCountryCodes(BaseApplication.rPpPrPPrr, bean.getCountryCode());
+            saveCountryCodes(BaseApplication.context, bean.getCountryCode());
         }
         if (bean.getWenhouyu() != null) {
             if (bean.getWenhouyu().getWoman() != null) {
-                saveLadyWords(BaseApplication.rPpPrPPrr, bean.getWenhouyu().getWoman());
+                saveLadyWords(BaseApplication.context, bean.getWenhouyu().getWoman());
             }
             if (bean.getWenhouyu().getMan() != null) {
-                saveManWords(BaseApplication.rPpPrPPrr, bean.getWenhouyu().getMan());
+                saveManWords(BaseApplication.context, bean.getWenhouyu().getMan());
             }
         }
         if (bean.getDashan_gifts() != null) {
-            savePickupGiftList(BaseApplication.rPpPrPPrr, bean.getDashan_gifts());
+            savePickupGiftList(BaseApplication.context, bean.getDashan_gifts());
         }
         if (bean.getSeal() != null) {
-            saveSealList(BaseApplication.rPpPrPPrr, bean.getSeal());
+            saveSealList(BaseApplication.context, bean.getSeal());
         }
-        // saveShowGoldFlow writes through rPpPrPPrr whatever context is passed, so passing context
+        // saveShowGoldFlow writes through BaseApplication.context whatever context is passed, so passing context
         // here lands in the same place as the other calls.
         saveShowGoldFlow(context, bean.isShowGoldFlow());
-        saveTopMsgPrice(BaseApplication.rPpPrPPrr, bean.getTopMsgPrice());
-        saveTopMsgTime(BaseApplication.rPpPrPPrr, bean.getTopMsgTime());
+        saveTopMsgPrice(BaseApplication.context, bean.getTopMsgPrice());
+        saveTopMsgTime(BaseApplication.context, bean.getTopMsgTime());
 
         // 聊天室消息置顶付费（聊天室消息置顶的价格和时长）
-        saveTopMsgPriceChatRoom(BaseApplication.rPpPrPPrr, bean.getTopMsgPriceChatRoom());
+        saveTopMsgPriceChatRoom(BaseApplication.context, bean.getTopMsgPriceChatRoom());
         // The chat-room top time is stored with putLong under its own key, while saveTopMsgTime
         // uses putInt. Each reader must use the matching type.
-        saveTopMsgTimeChatRoom(BaseApplication.rPpPrPPrr, bean.getTopMsgTimeChatRoom());
+        saveTopMsgTimeChatRoom(BaseApplication.context, bean.getTopMsgTimeChatRoom());
 
-        saveIsEnableCertification(BaseApplication.rPpPrPPrr, bean.isEnableCertificationBtn());
-        saveIsEnableCharm(BaseApplication.rPpPrPPrr, bean.getIsEnableCharm());
-        saveIntimacyShow(BaseApplication.rPpPrPPrr,bean.isMsgIntimacyShowStatus());
-        saveIsAiCanShow(BaseApplication.rPpPrPPrr,bean.getIsCanAi());
+        saveIsEnableCertification(BaseApplication.context, bean.isEnableCertificationBtn());
+        saveIsEnableCharm(BaseApplication.context, bean.getIsEnableCharm());
+        saveIntimacyShow(BaseApplication.context,bean.isMsgIntimacyShowStatus());
+        saveIsAiCanShow(BaseApplication.context,bean.getIsCanAi());
 
         // 男用户购买语音是否使用土豪、魅力的规则
-        saveEnableVoiceByTuhao(BaseApplication.rPpPrPPrr, bean.getEnableVoiceByTuhao());// 土豪的规则
-        saveEnableVoiceByMeili(BaseApplication.rPpPrPPrr, bean.getEnableVoiceByMeili());// 魅力的规则
+        saveEnableVoiceByTuhao(BaseApplication.context, bean.getEnableVoiceByTuhao());// 土豪的规则
+        saveEnableVoiceByMeili(BaseApplication.context, bean.getEnableVoiceByMeili());// 魅力的规则
 
-        saveWaitingTimeService(BaseApplication.rPpPrPPrr, bean.getWaitingTimeService());
+        saveWaitingTimeService(BaseApplication.context, bean.getWaitingTimeService());
 
         // 保存广告开关
-        setAdEnabled(BaseApplication.rPpPrPPrr, bean.isAdvertisingEnable());
+        setAdEnabled(BaseApplication.context, bean.isAdvertisingEnable());
         // 保存自动展开
-        saveAutoOpenAd(BaseApplication.rPpPrPPrr, !bean.isAdvertisingNotAutoPlay());
+        saveAutoOpenAd(BaseApplication.context, !bean.isAdvertisingNotAutoPlay());
 
         // 保存聊天室列表
-        saveChatRoomList(BaseApplication.rPpPrPPrr, bean.getChatRoomBean());
+        saveChatRoomList(BaseApplication.context, bean.getChatRoomBean());
 
         // 守护的过期时间、守护的初始金币
-        saveProtectExpired(BaseApplication.rPpPrPPrr, bean.getProtectExpired());
-        saveProtectInitGold(BaseApplication.rPpPrPPrr, bean.getProtectInitGold());
+        saveProtectExpired(BaseApplication.context, bean.getProtectExpired());
+        saveProtectInitGold(BaseApplication.context, bean.getProtectInitGold());
         // 保存app 显示的页面
-        saveHomePageSelect(BaseApplication.rPpPrPPrr, bean.getHomePageSelect());
+        saveHomePageSelect(BaseApplication.context, bean.getHomePageSelect());
         // 保存分享链接
-        saveShareUrl(BaseApplication.rPpPrPPrr, bean.getShareUrl());
+        saveShareUrl(BaseApplication.context, bean.getShareUrl());
         // 更新显示任务金币的图标
-        saveShowTaskGoldIcon(BaseApplication.rPpPrPPrr, bean.getShowTaskGoldIcon());
+        saveShowTaskGoldIcon(BaseApplication.context, bean.getShowTaskGoldIcon());
         // 添加任务金币
-        saveTaskGold(BaseApplication.rPpPrPPrr, bean.getTaskGold());
+        saveTaskGold(BaseApplication.context, bean.getTaskGold());
         // 保存礼物预览开关
-        saveGiftPreviewSwitch(BaseApplication.rPpPrPPrr, bean.getGiftPreviewSwitch());
+        saveGiftPreviewSwitch(BaseApplication.context, bean.getGiftPreviewSwitch());
         // 保存成就页面
-        saveAchievementPage(BaseApplication.rPpPrPPrr, bean.getAchievementPage());
+        saveAchievementPage(BaseApplication.context, bean.getAchievementPage());
         // 保存微信id
-        saveWxPayId(BaseApplication.rPpPrPPrr, bean.getwID());
-        saveTaskDesc(BaseApplication.rPpPrPPrr, bean.getTaskDesc());
+        saveWxPayId(BaseApplication.context, bean.getwID());
+        saveTaskDesc(BaseApplication.context, bean.getTaskDesc());
         // 保存打招呼次数
-        saveHandTotal(BaseApplication.rPpPrPPrr, bean.getHandTotal());
+        saveHandTotal(BaseApplication.context, bean.getHandTotal());
         // 保存亲密度限制列表
-        saveIntimacyLimitByList(BaseApplication.rPpPrPPrr, bean.getIntimacyLimitByList());
-        saveOnSH(BaseApplication.rPpPrPPrr, bean.onSH());
+        saveIntimacyLimitByList(BaseApplication.context, bean.getIntimacyLimitByList());
+        saveOnSH(BaseApplication.context, bean.onSH());
 
-        saveIncomeShowExpired(BaseApplication.rPpPrPPrr, bean.getIncomeShowExpired());
-        saveReplyIncomeNote(BaseApplication.rPpPrPPrr, bean.getReplyIncomeNote());
+        saveIncomeShowExpired(BaseApplication.context, bean.getIncomeShowExpired());
+        saveReplyIncomeNote(BaseApplication.context, bean.getReplyIncomeNote());
 
         // 保存api host
         BackupHostUtils.saveHostGroups(bean.getHost());
         // 保存收益规则
-        savePointRule(BaseApplication.rPpPrPPrr, bean.getPointRule());
+        savePointRule(BaseApplication.context, bean.getPointRule());
 
         saveSplashBanner(context, bean.getActivityPage());
 
@@ -273,14 +273,14 @@ public class AppConfig {
     }
 
     public static String getShareUrl(Context context) {
-        return SpHelper2.getString(BaseApplication.rPpPrPPrr, "sp_config_share_url");
+        return SpHelper2.getString(BaseApplication.context, "sp_config_share_url");
     }
 
     /**
      * Zero or negative stored ids read as 0, so callers see 0 as "no id".
      */
     public static long getFireworkId(Context context) {
-        long fId = SpHelper2.getLong(BaseApplication.rPpPrPPrr, "sp_firework_id");
+        long fId = SpHelper2.getLong(BaseApplication.context, "sp_firework_id");
         return fId <= 0 ? 0 : fId;
     }
 
@@ -289,7 +289,7 @@ public class AppConfig {
      * another element type fails only when an item is used.
      */
     public static List<GiftItem> getGiftList(Context context, int groupId) {
-        return (List<GiftItem>) SpHelper2.getObject(BaseApplication.rPpPrPPrr, "gift_list" + groupId);
+        return (List<GiftItem>) SpHelper2.getObject(BaseApplication.context, "gift_list" + groupId);
     }
 
     public static List<AdvertBean> getAdvertList(Context context) {
@@ -298,23 +298,23 @@ public class AppConfig {
     }
 
     public static void saveLadyWords(Context context, List<String> items) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "comm_words_lady");
-        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "comm_words_lady", items);
+        SpHelper2.remove(BaseApplication.context, "comm_words_lady");
+        SpHelper2.putObject(BaseApplication.context, "comm_words_lady", items);
     }
 
     private static void saveManWords(Context context, List<String> items) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "comm_words_man");
-        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "comm_words_man", items);
+        SpHelper2.remove(BaseApplication.context, "comm_words_man");
+        SpHelper2.putObject(BaseApplication.context, "comm_words_man", items);
     }
 
     public static void savePickupGiftList(Context context, List<GiftItem> items) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "gift_list_pickup");
-        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "gift_list_pickup", items);
+        SpHelper2.remove(BaseApplication.context, "gift_list_pickup");
+        SpHelper2.putObject(BaseApplication.context, "gift_list_pickup", items);
     }
 
     public static void saveHeadlinesState(Context context, int state) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_headlines_state");
-        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "sp_headlines_state", state);
+        SpHelper2.remove(BaseApplication.context, "sp_headlines_state");
+        SpHelper2.putInt(BaseApplication.context, "sp_headlines_state", state);
     }
 
     /**
@@ -330,8 +330,8 @@ public class AppConfig {
     }
 
     public static void saveTopMsgTime(Context context, int time) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "comm_zhiding_time");
-        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "comm_zhiding_time", time);
+        SpHelper2.remove(BaseApplication.context, "comm_zhiding_time");
+        SpHelper2.putInt(BaseApplication.context, "comm_zhiding_time", time);
     }
 
     public static void saveReplyIncomeNote(Context context, String replyIncomeNote) {
@@ -339,11 +339,11 @@ public class AppConfig {
     }
 
     public static int getWordHeadlines(Context context) {
-        return SpHelper2.getInt(BaseApplication.rPpPrPPrr, "sp_word_headlines");
+        return SpHelper2.getInt(BaseApplication.context, "sp_word_headlines");
     }
 
     /**
-     * Reads through the passed context, while saveImConfig saves through rPpPrPPrr, so the two
+     * Reads through the passed context, while saveImConfig saves through BaseApplication.context, so the two
      * stores must match.
      */
     public static boolean isOnSH(Context context) {
@@ -355,8 +355,8 @@ public class AppConfig {
     }
 
     public static void saveTopMsgPriceChatRoom(Context context, int priceChatRoom) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "comm_zhiding_message_price_room");
-        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "comm_zhiding_message_price_room", priceChatRoom);
+        SpHelper2.remove(BaseApplication.context, "comm_zhiding_message_price_room");
+        SpHelper2.putInt(BaseApplication.context, "comm_zhiding_message_price_room", priceChatRoom);
 
     }
 
@@ -365,21 +365,21 @@ public class AppConfig {
     }
 
     public static void saveWaitingTimeService(Context context, int time) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "comm_wait_time_service");
-        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "comm_wait_time_service", time);
+        SpHelper2.remove(BaseApplication.context, "comm_wait_time_service");
+        SpHelper2.putInt(BaseApplication.context, "comm_wait_time_service", time);
     }
 
     /**
      * 保存守护的初始金币
      */
     public static void saveProtectInitGold(Context context, int saveProtectInitGold) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_guard_gold");
-        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "sp_guard_gold", saveProtectInitGold);
+        SpHelper2.remove(BaseApplication.context, "sp_guard_gold");
+        SpHelper2.putInt(BaseApplication.context, "sp_guard_gold", saveProtectInitGold);
     }
 
     public static void saveStore(Context context, String saveStore) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_store");
-        SpHelper2.putString(BaseApplication.rPpPrPPrr, "sp_store", saveStore);
+        SpHelper2.remove(BaseApplication.context, "sp_store");
+        SpHelper2.putString(BaseApplication.context, "sp_store", saveStore);
     }
 
     /**
@@ -395,8 +395,8 @@ public class AppConfig {
     }
 
     public static void saveEnableVoiceByTuhao(Context context, String enableStr) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "enable_voice_by_tuhao");
-        SpHelper2.putString(BaseApplication.rPpPrPPrr, "enable_voice_by_tuhao", enableStr);
+        SpHelper2.remove(BaseApplication.context, "enable_voice_by_tuhao");
+        SpHelper2.putString(BaseApplication.context, "enable_voice_by_tuhao", enableStr);
     }
 
     /**
@@ -408,25 +408,25 @@ public class AppConfig {
     }
 
     public static void saveProtectExpired(Context context, int second) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_guard_time");
-        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "sp_guard_time", second);
+        SpHelper2.remove(BaseApplication.context, "sp_guard_time");
+        SpHelper2.putInt(BaseApplication.context, "sp_guard_time", second);
     }
 
     public static void saveVersion(Context context, int version) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "version");
-        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "version", version);
+        SpHelper2.remove(BaseApplication.context, "version");
+        SpHelper2.putInt(BaseApplication.context, "version", version);
     }
 
     public static void saveTaskGold(Context context, String taskGold) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_config_task_gold");
-        SpHelper2.putString(BaseApplication.rPpPrPPrr, "sp_config_task_gold", taskGold);
+        SpHelper2.remove(BaseApplication.context, "sp_config_task_gold");
+        SpHelper2.putString(BaseApplication.context, "sp_config_task_gold", taskGold);
     }
 
     /**
      * Records the current time in ms for isNoticeFloatExpired to compare against.
      */
     public static void saveNoticeFloatShowTime(Context context) {
-        SpHelper2.putLong(BaseApplication.rPpPrPPrr, "sp_notice_float_show_time", System.currentTimeMillis());
+        SpHelper2.putLong(BaseApplication.context, "sp_notice_float_show_time", System.currentTimeMillis());
     }
 
     /**
@@ -445,7 +445,7 @@ public class AppConfig {
     }
 
     public static void saveHeadLineActivityMd5(Context context, String md5) {
-        SpHelper2.putString(BaseApplication.rPpPrPPrr, "sp_head_line_activity_md5", md5);
+        SpHelper2.putString(BaseApplication.context, "sp_head_line_activity_md5", md5);
     }
 
 
@@ -454,7 +454,7 @@ public class AppConfig {
      * values were stored as a HashSet.
      */
     public static List<String> getOfficialGroup(Context context) {
-        Set<String> strings = SpHelper2.getStringSet(BaseApplication.rPpPrPPrr, "SP_OFFICIAL_GROUP");
+        Set<String> strings = SpHelper2.getStringSet(BaseApplication.context, "SP_OFFICIAL_GROUP");
         if (strings == null) {
             return new ArrayList<>();
         }
@@ -465,12 +465,12 @@ public class AppConfig {
      * Records the current time in ms for isMatchFloatExpired to compare against.
      */
     public static void saveMatchFloatShowTime(Context context) {
-        SpHelper2.putLong(BaseApplication.rPpPrPPrr, "sp_match_float_show_time", System.currentTimeMillis());
+        SpHelper2.putLong(BaseApplication.context, "sp_match_float_show_time", System.currentTimeMillis());
     }
 
     public static void saveIsEnableCharm(Context context, int isEnableCharm) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "IS_ENABLE_CHARM");
-        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "IS_ENABLE_CHARM", isEnableCharm);
+        SpHelper2.remove(BaseApplication.context, "IS_ENABLE_CHARM");
+        SpHelper2.putInt(BaseApplication.context, "IS_ENABLE_CHARM", isEnableCharm);
     }
 
     /**
@@ -478,12 +478,12 @@ public class AppConfig {
      * into 0 through this getter.
      */
     public static int getTopMsgPriceChatRoom(Context context) {
-        int temp = SpHelper2.getInt(BaseApplication.rPpPrPPrr, "comm_zhiding_message_price_room");
+        int temp = SpHelper2.getInt(BaseApplication.context, "comm_zhiding_message_price_room");
         return temp <= 0 ? 20 : temp;
     }
 
     public static List<ChatRoomBean> getChatRoomList(Context context) {
-        return (List<ChatRoomBean>) SpHelper2.getObject(BaseApplication.rPpPrPPrr, "sp_chat_room");
+        return (List<ChatRoomBean>) SpHelper2.getObject(BaseApplication.context, "sp_chat_room");
     }
 
     public static void setRecordLogEnabled(Context context, boolean enabled) {
@@ -492,8 +492,8 @@ public class AppConfig {
     }
 
     public static void saveNormalHeadlines(Context context, int isOrdHeadlines) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_nomal_headlines");
-        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "sp_nomal_headlines", isOrdHeadlines);
+        SpHelper2.remove(BaseApplication.context, "sp_nomal_headlines");
+        SpHelper2.putInt(BaseApplication.context, "sp_nomal_headlines", isOrdHeadlines);
     }
 
     /**
@@ -501,7 +501,7 @@ public class AppConfig {
      */
     public static int getHomePageSelect(Context context) {
         // Only negative values become 1; a stored 0 is returned as 0.
-        int temp = SpHelper2.getInt(BaseApplication.rPpPrPPrr, "co_config_homePageSelect", -1);
+        int temp = SpHelper2.getInt(BaseApplication.context, "co_config_homePageSelect", -1);
         if (temp < 0) {
             temp = 1;
         }
@@ -548,25 +548,25 @@ public class AppConfig {
      * 保存是否能通过魅力购买语音
      */
     public static void saveEnableVoiceByMeili(Context context, String enableStr) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_enable_voice_by_meili");
-        SpHelper2.putString(BaseApplication.rPpPrPPrr, "sp_enable_voice_by_meili", enableStr);
+        SpHelper2.remove(BaseApplication.context, "sp_enable_voice_by_meili");
+        SpHelper2.putString(BaseApplication.context, "sp_enable_voice_by_meili", enableStr);
     }
 
     /**
      * Same rule as getFireworkId: ids at or below 0 read as 0.
      */
     public static long getConfessionId(Context context) {
-        long tId = SpHelper2.getLong(BaseApplication.rPpPrPPrr, "sp_confession_id");
+        long tId = SpHelper2.getLong(BaseApplication.context, "sp_confession_id");
         return tId <= 0 ? 0 : tId;
     }
 
     public static void saveConfessionId(Context context, long confessionId) {
-        SpHelper2.putLong(BaseApplication.rPpPrPPrr, "sp_confession_id", confessionId);
+        SpHelper2.putLong(BaseApplication.context, "sp_confession_id", confessionId);
     }
 
     public static void saveAutoOpenAd(Context context, boolean isAutoOpenAd) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_auto_open_ad");
-        SpHelper2.putBoolean(BaseApplication.rPpPrPPrr, "sp_auto_open_ad", isAutoOpenAd);
+        SpHelper2.remove(BaseApplication.context, "sp_auto_open_ad");
+        SpHelper2.putBoolean(BaseApplication.context, "sp_auto_open_ad", isAutoOpenAd);
     }
 
     public static void savePointRule(Context context, IMConfigBean.PointRule pointRule) {
@@ -587,16 +587,16 @@ public class AppConfig {
     }
 
     public static int getVersion(Context context) {
-        return SpHelper2.getInt(BaseApplication.rPpPrPPrr, "version");
+        return SpHelper2.getInt(BaseApplication.context, "version");
     }
 
     public static void saveShowTaskGoldIcon(Context context, int showTaskGoldIcon) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_config_show_task_gold_icon");
-        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "sp_config_show_task_gold_icon", showTaskGoldIcon);
+        SpHelper2.remove(BaseApplication.context, "sp_config_show_task_gold_icon");
+        SpHelper2.putInt(BaseApplication.context, "sp_config_show_task_gold_icon", showTaskGoldIcon);
     }
 
     public static void saveHeadLineNewestId(Context context, String newId) {
-        SpHelper2.putString(BaseApplication.rPpPrPPrr, "sp_head_line_newest_id", newId);
+        SpHelper2.putString(BaseApplication.context, "sp_head_line_newest_id", newId);
     }
 
     public static void saveHandTotal(Context context, int total) {
@@ -618,7 +618,7 @@ public class AppConfig {
      * Same rule as the chat-room price: a value of 0 or below reads as 20.
      */
     public static int getTopMsgPrice(Context context) {
-        int temp = SpHelper2.getInt(BaseApplication.rPpPrPPrr, "comm_zhiding_message_price");
+        int temp = SpHelper2.getInt(BaseApplication.context, "comm_zhiding_message_price");
         return temp <= 0 ? 20 : temp;
     }
 
@@ -626,27 +626,27 @@ public class AppConfig {
      * Must use the same "gift_list" + groupId key as getGiftList, or reads miss the data.
      */
     public static void saveGiftList(Context context, List<GiftItem> items, int groupId) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "gift_list" + groupId);
-        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "gift_list" + groupId, items);
+        SpHelper2.remove(BaseApplication.context, "gift_list" + groupId);
+        SpHelper2.putObject(BaseApplication.context, "gift_list" + groupId, items);
         DebugLog.log("====saveGiftList礼物本地列表成功");
     }
 
     public static void saveIsAiCanShow(Context context, int isShow) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "IS_AICAN_SHOW");
-        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "IS_AICAN_SHOW", isShow);
+        SpHelper2.remove(BaseApplication.context, "IS_AICAN_SHOW");
+        SpHelper2.putInt(BaseApplication.context, "IS_AICAN_SHOW", isShow);
     }
 
     public static int getNormalHeadlines(Context context) {
-        return SpHelper2.getInt(BaseApplication.rPpPrPPrr, "sp_nomal_headlines");
+        return SpHelper2.getInt(BaseApplication.context, "sp_nomal_headlines");
     }
 
     public static void saveFireworkId(Context context, long fireworkId) {
-        SpHelper2.putLong(BaseApplication.rPpPrPPrr, "sp_firework_id", fireworkId);
+        SpHelper2.putLong(BaseApplication.context, "sp_firework_id", fireworkId);
     }
 
     public static void saveSplashBanner(Context context, IMConfigBean.SplashBanner splashBanner) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "splash_banner");
-        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "splash_banner", splashBanner);
+        SpHelper2.remove(BaseApplication.context, "splash_banner");
+        SpHelper2.putObject(BaseApplication.context, "splash_banner", splashBanner);
     }
 
     /**
@@ -658,10 +658,10 @@ public class AppConfig {
     }
 
     /**
-     * Takes no Context and always reads through rPpPrPPrr.
+     * Takes no Context and always reads through BaseApplication.context.
      */
     public static int getIsAiCanShow() {
-        return SpHelper2.getInt(BaseApplication.rPpPrPPrr, "IS_AICAN_SHOW");
+        return SpHelper2.getInt(BaseApplication.context, "IS_AICAN_SHOW");
     }
 
     /**
@@ -674,16 +674,16 @@ public class AppConfig {
     }
 
     public static void saveIntimacyShow(Context context, boolean isShow) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "IS_INTIMACY_SHOW");
-        SpHelper2.putBoolean(BaseApplication.rPpPrPPrr, "IS_INTIMACY_SHOW", isShow);
+        SpHelper2.remove(BaseApplication.context, "IS_INTIMACY_SHOW");
+        SpHelper2.putBoolean(BaseApplication.context, "IS_INTIMACY_SHOW", isShow);
     }
 
     public static int getShowTaskGoldIcon(Context context) {
-        return SpHelper2.getInt(BaseApplication.rPpPrPPrr, "sp_config_show_task_gold_icon");
+        return SpHelper2.getInt(BaseApplication.context, "sp_config_show_task_gold_icon");
     }
 
     public static boolean isMatchFloatExpired(Context context) {
-        long showTime = SpHelper2.getLong(BaseApplication.rPpPrPPrr, "sp_match_float_show_time");
+        long showTime = SpHelper2.getLong(BaseApplication.context, "sp_match_float_show_time");
         long now = System.currentTimeMillis();
         long perTime = DateUtils.DAY_IN_MILLIS;// 一天
         // Strictly greater than one day, so a check exactly 86,400,000 ms after the saved time is
@@ -692,15 +692,15 @@ public class AppConfig {
     }
 
     public static void saveIsEnableCertification(Context context, int isEnableCertification) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "is_enable_certification");
-        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "is_enable_certification", isEnableCertification);
+        SpHelper2.remove(BaseApplication.context, "is_enable_certification");
+        SpHelper2.putInt(BaseApplication.context, "is_enable_certification", isEnableCertification);
     }
 
     /**
      * Same rule as getFireworkId: ids at or below 0 read as 0.
      */
     public static long getBlackBoxId(Context context) {
-        long tId = SpHelper2.getLong(BaseApplication.rPpPrPPrr, "sp_black_box_id");
+        long tId = SpHelper2.getLong(BaseApplication.context, "sp_black_box_id");
         return tId <= 0 ? 0 : tId;
     }
 
@@ -708,7 +708,7 @@ public class AppConfig {
      * Never returns null; a missing or empty value reads as "".
      */
     public static String getHeadLineActivityMd5(Context context) {
-        String md5 = SpHelper2.getString(BaseApplication.rPpPrPPrr, "sp_head_line_activity_md5");
+        String md5 = SpHelper2.getString(BaseApplication.context, "sp_head_line_activity_md5");
         return TextUtils.isEmpty(md5) ? "" : md5;
     }
 
@@ -717,13 +717,13 @@ public class AppConfig {
     }
 
     public static void saveTopMsgPrice(Context context, int price) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "comm_zhiding_message_price");
-        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "comm_zhiding_message_price", price);
+        SpHelper2.remove(BaseApplication.context, "comm_zhiding_message_price");
+        SpHelper2.putInt(BaseApplication.context, "comm_zhiding_message_price", price);
 
     }
 
     public static int getSenHeadlines(Context context) {
-        return SpHelper2.getInt(BaseApplication.rPpPrPPrr, "sp_sen_headlines");
+        return SpHelper2.getInt(BaseApplication.context, "sp_sen_headlines");
     }
 
     public static void saveOnSH(Context context, boolean isOnSH) {
@@ -731,7 +731,7 @@ public class AppConfig {
     }
 
     public static boolean isAdEnabled(Context context) {
-        return SpHelper2.getBoolean(BaseApplication.rPpPrPPrr, "sp_enable_ad", false);
+        return SpHelper2.getBoolean(BaseApplication.context, "sp_enable_ad", false);
     }
 
     public static void saveAchievementPage(Context context, int achievementPage) {
@@ -739,7 +739,7 @@ public class AppConfig {
     }
 
     public static boolean isNoticeFloatExpired(Context context) {
-        long showTime = SpHelper2.getLong(BaseApplication.rPpPrPPrr, "sp_notice_float_show_time");
+        long showTime = SpHelper2.getLong(BaseApplication.context, "sp_notice_float_show_time");
         long now = System.currentTimeMillis();
         // Two days is 172,800,000 ms, and exactly that much is still not expired.
         long perTime = DateUtils.DAY_IN_MILLIS * 2;// 2天
@@ -747,12 +747,12 @@ public class AppConfig {
     }
 
     public static void saveSenHeadlines(Context context, int isSenHeadlines) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_sen_headlines");
-        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "sp_sen_headlines", isSenHeadlines);
+        SpHelper2.remove(BaseApplication.context, "sp_sen_headlines");
+        SpHelper2.putInt(BaseApplication.context, "sp_sen_headlines", isSenHeadlines);
     }
 
     public static String getTaskGold(Context context) {
-        return SpHelper2.getString(BaseApplication.rPpPrPPrr, "sp_config_task_gold");
+        return SpHelper2.getString(BaseApplication.context, "sp_config_task_gold");
     }
 
     public static void saveShareUrl(Context context, String shareUrl) {
@@ -760,8 +760,8 @@ public class AppConfig {
     }
 
     public static void saveWordHeadlines(Context context, int isWorHeadlines) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_word_headlines");
-        SpHelper2.putInt(BaseApplication.rPpPrPPrr, "sp_word_headlines", isWorHeadlines);
+        SpHelper2.remove(BaseApplication.context, "sp_word_headlines");
+        SpHelper2.putInt(BaseApplication.context, "sp_word_headlines", isWorHeadlines);
     }
 
     public static boolean isRecordLogEnabled(Context context) {
@@ -774,7 +774,7 @@ public class AppConfig {
     }
 
     public static void saveBlackBoxId(Context context, long blackBoxId) {
-        SpHelper2.putLong(BaseApplication.rPpPrPPrr, "sp_black_box_id", blackBoxId);
+        SpHelper2.putLong(BaseApplication.context, "sp_black_box_id", blackBoxId);
     }
 
     /**
@@ -782,12 +782,12 @@ public class AppConfig {
      * read as long.
      */
     public static void saveTopMsgTimeChatRoom(Context context, long timeRoom) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "comm_zhiding_message_time_room");
-        SpHelper2.putLong(BaseApplication.rPpPrPPrr, "comm_zhiding_message_time_room", timeRoom);
+        SpHelper2.remove(BaseApplication.context, "comm_zhiding_message_time_room");
+        SpHelper2.putLong(BaseApplication.context, "comm_zhiding_message_time_room", timeRoom);
     }
 
     public static int getIsEnableCertification(Context context) {
-        int isEnableCertification = SpHelper2.getInt(BaseApplication.rPpPrPPrr, "is_enable_certification");
+        int isEnableCertification = SpHelper2.getInt(BaseApplication.context, "is_enable_certification");
         // Any positive value collapses to 1, and 0 or negative to 0: 3 gives 1, -1 gives 0.
         return isEnableCertification > 0 ? 1 : 0;
     }
@@ -797,31 +797,31 @@ public class AppConfig {
      */
     public static void saveOfficialGroup(Context context, List<String> list) {
         // The old set is removed before the empty check, so a null or empty list also clears it.
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "SP_OFFICIAL_GROUP");
+        SpHelper2.remove(BaseApplication.context, "SP_OFFICIAL_GROUP");
         if (list == null || list.size() == 0) {
             return;
         }
         // Duplicates collapse here, so ["a","a","b"] is stored as two entries.
         Set<String> set = new HashSet<String>(list);
-        SpHelper2.putStringSet(BaseApplication.rPpPrPPrr, "SP_OFFICIAL_GROUP", set);
+        SpHelper2.putStringSet(BaseApplication.context, "SP_OFFICIAL_GROUP", set);
     }
 
     public static boolean isShowGoldFlow(Context context) {
-        return SpHelper2.getBoolean(BaseApplication.rPpPrPPrr, "sp_show_goldflow", false);
+        return SpHelper2.getBoolean(BaseApplication.context, "sp_show_goldflow", false);
     }
 
     /**
      * @return 是否让亲密度显示出来
      */
     public static boolean isIntimacyShowStored() {
-        return SpHelper2.getBoolean(BaseApplication.rPpPrPPrr, "IS_INTIMACY_SHOW", false);
+        return SpHelper2.getBoolean(BaseApplication.context, "IS_INTIMACY_SHOW", false);
     }
 
     /**
      * Zero or negative reads as 86400, and a stored 5 is returned as 5.
      */
     public static long getTopMsgTimeChatRoom(Context context) {
-        long temp = SpHelper2.getLong(BaseApplication.rPpPrPPrr, "comm_zhiding_message_time_room");
+        long temp = SpHelper2.getLong(BaseApplication.context, "comm_zhiding_message_time_room");
         return temp <= 0 ? 86400 : temp;
     }
 
@@ -829,8 +829,8 @@ public class AppConfig {
      * 保存封印列表
      */
     public static void saveSealList(Context context, List<SealItem> items) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "seal_list");
-        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "seal_list", items);
+        SpHelper2.remove(BaseApplication.context, "seal_list");
+        SpHelper2.putObject(BaseApplication.context, "seal_list", items);
     }
 
     /**
@@ -845,14 +845,14 @@ public class AppConfig {
      */
     public static String getHeadLineNewestId(Context context) {
         // Never returns null; a missing or empty value reads as "".
-        String newId = SpHelper2.getString(BaseApplication.rPpPrPPrr, "sp_head_line_newest_id");
+        String newId = SpHelper2.getString(BaseApplication.context, "sp_head_line_newest_id");
         return TextUtils.isEmpty(newId) ? "" : newId;
 
     }
 
     public static void saveShowGoldFlow(Context context, boolean isShow) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_show_goldflow");
-        SpHelper2.putBoolean(BaseApplication.rPpPrPPrr, "sp_show_goldflow", isShow);
+        SpHelper2.remove(BaseApplication.context, "sp_show_goldflow");
+        SpHelper2.putBoolean(BaseApplication.context, "sp_show_goldflow", isShow);
     }
 
     public static void saveUserDetailsAutoVideoTime(Context context, int time) {
@@ -866,8 +866,8 @@ public class AppConfig {
     }
 
     public static void saveChatRoomList(Context context, List<ChatRoomBean> chatRoomBean) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "sp_chat_room");
-        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "sp_chat_room", chatRoomBean);
+        SpHelper2.remove(BaseApplication.context, "sp_chat_room");
+        SpHelper2.putObject(BaseApplication.context, "sp_chat_room", chatRoomBean);
     }
 
     public static IMConfigBean.PointRule getPointRule(Context context) {
@@ -881,8 +881,8 @@ public class AppConfig {
     }
 
     public static void saveCountryCodes(Context context, List<CountryBean> countryCode) {
-        SpHelper2.remove(BaseApplication.rPpPrPPrr, "country_code");
-        SpHelper2.putObject(BaseApplication.rPpPrPPrr, "country_code", countryCode);
+        SpHelper2.remove(BaseApplication.context, "country_code");
+        SpHelper2.putObject(BaseApplication.context, "country_code", countryCode);
     }
 
     public static void saveAdvertList(Context context, List<AdvertBean> advert) {

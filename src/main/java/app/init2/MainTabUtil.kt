@@ -15,23 +15,23 @@ object MainTabUtil {
     init {
         tabNames.put(
             0,
-            BaseApplication.rPpPrPPrr.getString(R.string.nv_index)
+            BaseApplication.context.getString(R.string.nv_index)
         )
         tabNames.put(
             1,
-            BaseApplication.rPpPrPPrr.getString(R.string.nv_trends)
+            BaseApplication.context.getString(R.string.nv_trends)
         )
         tabNames.put(
             2,
-            BaseApplication.rPpPrPPrr.getString(R.string.nv_video_show)
+            BaseApplication.context.getString(R.string.nv_video_show)
         )
         tabNames.put(
             3,
-            BaseApplication.rPpPrPPrr.getString(R.string.nv_message)
+            BaseApplication.context.getString(R.string.nv_message)
         )
         tabNames.put(
             4,
-            BaseApplication.rPpPrPPrr.getString(R.string.nv_mine)
+            BaseApplication.context.getString(R.string.nv_mine)
         )
     }
 

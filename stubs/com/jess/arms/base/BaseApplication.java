@@ -1,5 +1,5 @@
 // Stand-in for MVPArms' BaseApplication as this app's build has it: keeps the application in two static
-// fields the app reads (rPpPrPPrr, PRPrRPPppP) and builds the AppComponent on first use.
+// fields the app reads (context, appContext) and builds the AppComponent on first use.
 package com.jess.arms.base;
 
 import android.app.Application;
@@ -8,23 +8,23 @@ import android.content.Context;
 import com.jess.arms.di.component.AppComponent;
 
 public class BaseApplication extends Application {
-    public static Context rPpPrPPrr;
-    public static Context PRPrRPPppP;
+    public static Context context;
+    public static Context appContext;
 
     private AppComponent appComponent;
 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        rPpPrPPrr = this;
-        PRPrRPPppP = this;
+        context = this;
+        appContext = this;
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        rPpPrPPrr = this;
-        PRPrRPPppP = this;
+        context = this;
+        appContext = this;
     }
 
     public synchronized AppComponent getAppComponent() {

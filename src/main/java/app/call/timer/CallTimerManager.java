@@ -395,13 +395,13 @@ public class CallTimerManager {
             long[] pattern = {1000, 1000, 1000, 1000};
             // Vibrates only with hardware present, the vibration setting on, and the ringer in
             // vibrate mode.
-            if (vibrator.hasVibrator() && ConfigService.isOpenVibration(BaseApplication.rPpPrPPrr)) {
-                if (MediaPlayerHelper.getInstance().isRingVibrateMode(BaseApplication.rPpPrPPrr)) {
+            if (vibrator.hasVibrator() && ConfigService.isOpenVibration(BaseApplication.context)) {
+                if (MediaPlayerHelper.getInstance().isRingVibrateMode(BaseApplication.context)) {
                     vibrator.vibrate(pattern, 0);
                 }
             }
 
-            if (ConfigService.isOpenBeep(BaseApplication.rPpPrPPrr)) {
+            if (ConfigService.isOpenBeep(BaseApplication.context)) {
                 ringtone.play();
             }
         } catch (Exception e) {

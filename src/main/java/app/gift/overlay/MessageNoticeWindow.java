@@ -110,7 +110,7 @@ public class MessageNoticeWindow {
 
     public static int getStatusBarHeight() {
         int result = 0;
-        Resources resources = BaseApplication.rPpPrPPrr.getResources();
+        Resources resources = BaseApplication.context.getResources();
         int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
             result = resources.getDimensionPixelSize(resourceId);

@@ -59,7 +59,7 @@ public class InviteCallHelper {
 
     public void show(InviteCallBean bean) {
         //如果有正在通话中，则不弹出
-        if (CallStateChecker.getInstance(BaseApplication.rPpPrPPrr).isInCall()) {
+        if (CallStateChecker.getInstance(BaseApplication.context).isInCall()) {
             ChatLogger.log("InviteCallHelper", "正在通话中，不弹出");
             return;
         }
@@ -68,7 +68,7 @@ public class InviteCallHelper {
         if (Math.abs(System.currentTimeMillis() - lastTime) > 5 * 60 * 1000) {
             // On M and above without overlay permission, the in-layout view is used. Below M, or
             // with permission, the window overlay is used. hide applies the same test.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(BaseApplication.rPpPrPPrr)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(BaseApplication.context)) {
                 ChatLogger.log("InviteCallHelper", "使用普通方式显示");
                 view.bindData(bean);
             } else {
@@ -85,7 +85,7 @@ public class InviteCallHelper {
     public void hide() {
         // If overlay permission changes between show and hide, this targets the other path than
         // the one that showed the invitation.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(BaseApplication.rPpPrPPrr)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(BaseApplication.context)) {
             ChatLogger.log("InviteCallHelper", "隐藏普通方式显示的悬浮邀请通话悬浮窗");
             view.dismiss();
         } else {

@@ -42,10 +42,10 @@ public class InviteCallOverlay {
     public static int getStatusBarHeight() {
         // Returns 0 when the platform status bar dimen cannot be found.
         int result = 0;
-        int resourceId = BaseApplication.rPpPrPPrr.getResources().getIdentifier("status_bar_height", "dimen",
+        int resourceId = BaseApplication.context.getResources().getIdentifier("status_bar_height", "dimen",
                 "android");
         if (resourceId > 0) {
-            result = BaseApplication.rPpPrPPrr.getResources().getDimensionPixelSize(resourceId);
+            result = BaseApplication.context.getResources().getDimensionPixelSize(resourceId);
         }
         return result;
     }
@@ -111,7 +111,7 @@ public class InviteCallOverlay {
         }
 
         if (handler == null)
-            handler = new Handler(BaseApplication.rPpPrPPrr.getMainLooper());
+            handler = new Handler(BaseApplication.context.getMainLooper());
         if (!lifecycleRegistered) {
             lifecycleRegistered = true;
             activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);

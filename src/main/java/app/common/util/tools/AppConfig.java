@@ -20,7 +20,7 @@ public class AppConfig {
     }
 
     private SharedPreferences prefs() {
-        return BaseApplication.rPpPrPPrr.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+        return BaseApplication.context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
     /**

@@ -51,6 +51,6 @@ public class TableMessageAdapter extends FragmentStatePagerAdapter {
         } else {
             title = R.string.message_tab_interacted;
         }
-        return BaseApplication.rPpPrPPrr.getString(title);
+        return BaseApplication.context.getString(title);
     }
 }

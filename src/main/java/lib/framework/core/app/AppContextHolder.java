@@ -10,6 +10,6 @@ import com.jess.arms.base.BaseApplication;
 public class AppContextHolder {
 
     public static Context getContext() {
-        return BaseApplication.rPpPrPPrr;
+        return BaseApplication.context;
     }
 }

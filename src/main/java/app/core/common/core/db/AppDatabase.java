@@ -40,7 +40,7 @@ public class AppDatabase {
 
     public static AppDatabase getInstance() {
         if (instance == null) {
-            init(BaseApplication.rPpPrPPrr);
+            init(BaseApplication.context);
         }
         return instance;
     }

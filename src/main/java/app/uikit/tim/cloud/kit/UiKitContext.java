@@ -10,6 +10,6 @@ import com.jess.arms.base.BaseApplication;
 public class UiKitContext {
 
     public static Context getAppContext() {
-        return BaseApplication.PRPrRPPppP;
+        return BaseApplication.appContext;
     }
 }

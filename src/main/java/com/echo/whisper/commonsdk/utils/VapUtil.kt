@@ -50,7 +50,7 @@ class VapUtil : AnimListener, LifecycleObserver {
     private val tempDir:String by lazy {
         // Uses the app's external files directory, falling back to shared external storage when it
         // is not available.
-        BaseApplication.rPpPrPPrr.getExternalFilesDir(null)?.absolutePath ?: Environment.getExternalStorageDirectory().path
+        BaseApplication.context.getExternalFilesDir(null)?.absolutePath ?: Environment.getExternalStorageDirectory().path
     }
     private val dir:String by lazy {
         // Example: with base /storage/x, a file gift.mp4 is stored as /storage/x/vap/gift.mp4.

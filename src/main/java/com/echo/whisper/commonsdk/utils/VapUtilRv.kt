@@ -39,7 +39,7 @@ class VapUtilRv : AnimListener, LifecycleObserver {
      * unavailable.
      */
     private val tempDir:String by lazy {
-        val context = BaseApplication.rPpPrPPrr
+        val context = BaseApplication.context
         context.getExternalFilesDir(null)?.absolutePath ?: Environment.getExternalStorageDirectory()
             .path
     }

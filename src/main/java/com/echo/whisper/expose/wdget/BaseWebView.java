@@ -781,19 +781,19 @@ public class BaseWebView extends WebView implements LifecycleObserver {
             Toaster.showShort("\u6587\u4ef6\u5b58\u50a8\u4f4d\u7f6e\uff1a" + DebugLogger.format(destination.getAbsolutePath()));
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            Context context = BaseApplication.PRPrRPPppP;
+            Context context = BaseApplication.appContext;
             Uri uri = FileProvider.getUriForFile(context,
                     context.getPackageName(),
                     destination);
             String extension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
 
-            BaseApplication.rPpPrPPrr.sendBroadcast(
+            BaseApplication.context.sendBroadcast(
                     new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(destination))
             );
             intent.setDataAndType(uri, extension);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            BaseApplication.PRPrRPPppP.startActivity(intent);
+            BaseApplication.appContext.startActivity(intent);
         } catch (Exception e) {
         }
     }
@@ -1717,7 +1717,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     .putExtra("other_avatar", DebugLogger.format(avatar))
                     .putExtra("param_other_name", DebugLogger.format(name));
 
-            RouteJumper.openDialogActivityWithEntrance(BaseApplication.PRPrRPPppP, "/user/buy_guardian_dialog_fragment", null, intent, "");
+            RouteJumper.openDialogActivityWithEntrance(BaseApplication.appContext, "/user/buy_guardian_dialog_fragment", null, intent, "");
         }
 
         @JavascriptInterface
@@ -2065,7 +2065,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                 params.putExtra("height", height);
                 params.putExtra("isLoadFinishAlpha", true);
 
-                RouteJumper.openSignTopDialog(BaseApplication.PRPrRPPppP, "/app/web_dialog", params);
+                RouteJumper.openSignTopDialog(BaseApplication.appContext, "/app/web_dialog", params);
             }
         }
 

@@ -472,7 +472,7 @@ public class MessageNoticeView extends ConstraintLayout implements View.OnClickL
 
         //非男号加载到头像控件，男号加载到头像框
         if (!LoginUserService.getInstance().isMale()) {
-            Glide.with(BaseApplication.rPpPrPPrr)
+            Glide.with(BaseApplication.context)
                     .load(avatarUrl)
                     .error(R.drawable.ic_default_conner)
                     .apply(new RequestOptions()
@@ -484,7 +484,7 @@ public class MessageNoticeView extends ConstraintLayout implements View.OnClickL
             avatarFrame.setImageResource(R.drawable.ic_launcher_round);
         } else {
             avatarView.setVisibility(GONE);
-            Glide.with(BaseApplication.rPpPrPPrr)
+            Glide.with(BaseApplication.context)
                     .load(avatarUrl)
                     .error(R.drawable.ic_default_conner)
                     .apply(new RequestOptions()

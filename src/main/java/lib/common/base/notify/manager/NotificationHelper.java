@@ -17,7 +17,7 @@ public class NotificationHelper {
 
     /** Removes every notification the app shows (the chat is open now). */
     public void clearNotifications() {
-        NotificationManager manager = (NotificationManager) BaseApplication.PRPrRPPppP.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager manager = (NotificationManager) BaseApplication.appContext.getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager != null) {
             manager.cancelAll();
         }

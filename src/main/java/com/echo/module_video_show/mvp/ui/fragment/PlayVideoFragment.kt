@@ -277,7 +277,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                     RouteJumper.openVideoShowUpload(requireActivity(), null)
                     return
                 }
-                if (CallStateChecker.getInstance(BaseApplication.PRPrRPPppP).isInCall) {
+                if (CallStateChecker.getInstance(BaseApplication.appContext).isInCall) {
                     ToastUtils.showShort(ExposeR.string.error_live_room_busy_line)
                     return
                 }
@@ -469,7 +469,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
             if (!callChargeData.isCanFreeVideoCall && !callChargeData.isCanVideoCall) {
                 if (LoginUserService.getInstance().isMale) {
                     val longSF = SPHelper.getLongSF(
-                        BaseApplication.PRPrRPPppP,
+                        BaseApplication.appContext,
                         SpConstants.KEY_LAST_TIP_TIME
                     )
                     if (!DataTimeUtils.isSameDay(
@@ -667,7 +667,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
             LiveRoomManager.getInstance()
                 .setRoomInfo(roomId, info.callType, info.callMode, "waiting", "", info)
             CallTimerManager.getInstance().startCallingTimer()
-            CallTimerManager.getInstance().startRinging(BaseApplication.rPpPrPPrr)
+            CallTimerManager.getInstance().startRinging(BaseApplication.context)
             RouteJumper.openC2cCallRoomWithPage(fragment.context, "waiting", "videoshow", info)
             fragment.finishActivity()
         }

@@ -284,7 +284,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
         }.start();
 
         AppInitializer.getInstance().init(getApplication());
-        AppLifecycles.lifecycleTracker.track(BaseApplication.rPpPrPPrr, this);
+        AppLifecycles.lifecycleTracker.track(BaseApplication.context, this);
         continueInit();
 
     }
@@ -306,7 +306,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
             privacyDialog.show(getSupportFragmentManager(), "privacy");
 
         } else {
-            AppLifecycles.lifecycleTracker.track(BaseApplication.rPpPrPPrr, this);
+            AppLifecycles.lifecycleTracker.track(BaseApplication.context, this);
             initSplashAndDevice();
 
         }
@@ -529,7 +529,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
     public static class OaidListener implements OnGetOaidListener {
         @Override
         public void onGetOaid(String id) {
-            DeviceService.saveAndroidOAId(BaseApplication.PRPrRPPppP, id);
+            DeviceService.saveAndroidOAId(BaseApplication.appContext, id);
         }
     }
 }

@@ -352,7 +352,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
         QMUIStatusBarHelper.setStatusBarDarkMode(this);
         android.util.Log.d("C2CCallRoomActivity", "initView");
 
-        if (!AppEnv.isCaptureAllowed(BaseApplication.PRPrRPPppP)) {
+        if (!AppEnv.isCaptureAllowed(BaseApplication.appContext)) {
             //防录屏
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
@@ -1191,15 +1191,15 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                 resetWaitLayoutState();
 
                 if (item.getDialogType() == 1) {
-                    RouteJumper.showTipDialog(BaseApplication.PRPrRPPppP, DebugLogger.format(item.getDialogDesc()), "other");
+                    RouteJumper.showTipDialog(BaseApplication.appContext, DebugLogger.format(item.getDialogDesc()), "other");
                 } else if (item.getDialogType() == 2) {
                     // type:2充值弹窗
                     if (!showVipRechargePopup(false)) {
-                        RouteJumper.navigateTo(BaseApplication.rPpPrPPrr, "/user/fast_pay");
+                        RouteJumper.navigateTo(BaseApplication.context, "/user/fast_pay");
                     }
                 } else if (item.getDialogType() == 3) {
                     // type:3充值弹窗
-                    RouteJumper.navigateTo(BaseApplication.rPpPrPPrr, "/user/fast_pay");
+                    RouteJumper.navigateTo(BaseApplication.context, "/user/fast_pay");
                 } else if (item.getDialogType() == 4) {
                     DebugLog.log("不弹出弹窗，在3601的消息里面控制弹窗弹出的先后顺序");
                 } else {

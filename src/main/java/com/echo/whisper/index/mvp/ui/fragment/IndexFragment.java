@@ -889,7 +889,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                 if( !ActivityStack.getInstance().getTopActivityName().equals("com.echo.whisper.mvp.ui.activity.FemaleGuidanceActivity")
                         && !ActivityStack.getInstance().getTopActivityName().equals("com.echo.whisper.user.mvp.ui.activity.FragmentDialogActivity")
                         &&!CallStateChecker.getInstance(getContext()).isInCall()
-                        && !AppConfig.isPopupDisabled(BaseApplication.PRPrRPPppP)){
+                        && !AppConfig.isPopupDisabled(BaseApplication.appContext)){
 
                     beforeVideoMatchPop = new BeforeVideoMatchPop(getContext(), new Gson().toJson(datingList));
 
@@ -1005,7 +1005,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
                 intent.putExtra("closeOnClickOverlay", true);
                 intent.putExtra("height", 77);
                 intent.putExtra("isLoadFinishAlpha", true);
-                RouteJumper.openSignTopDialog(BaseApplication.PRPrRPPppP, "/app/web_dialog", intent);
+                RouteJumper.openSignTopDialog(BaseApplication.appContext, "/app/web_dialog", intent);
                 // Both values are stored per user id after navigating, so the same level is not
                 // shown again that day.
                 app.common.util.tools.AppConfig.getInstance().putLong("SP_STAR_LEVEL_WEB_DIALOG_LAST_SHOW_TIME" + LoginUserService.getInstance().getId(), System.currentTimeMillis());
@@ -1238,7 +1238,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         String[] strArr;
         if (LoginUserService.getInstance().isMale()) {
             String string =getStringById(R.string.tab_online);
-            if (AppConfig.isPopupDisabled(BaseApplication.rPpPrPPrr)){
+            if (AppConfig.isPopupDisabled(BaseApplication.context)){
                 strArr = new String[]{getStringById(R.string.tab_near_user), string};
 
             }else {

@@ -575,7 +575,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
         findViewById(R.id.btn_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ErrorReporter.reportConfirm(BaseApplication.PRPrRPPppP, Boolean.TRUE);
+                ErrorReporter.reportConfirm(BaseApplication.appContext, Boolean.TRUE);
                 onConfirmClick();
             }
         });

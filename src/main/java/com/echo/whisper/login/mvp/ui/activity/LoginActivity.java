@@ -529,7 +529,7 @@ public class LoginActivity extends YiQiBaseActivity<LoginPresenter>
             cachedUser = (UserCache) data;
         } else if (data instanceof LoginBean) {
             LoginBean loginBean = (LoginBean) data;
-            new LoginLogoutDialog(BaseApplication.rPpPrPPrr, loginBean.getReturnMessage(), LoginActivity.this::onContinueClick).showPopupWindow();
+            new LoginLogoutDialog(BaseApplication.context, loginBean.getReturnMessage(), LoginActivity.this::onContinueClick).showPopupWindow();
         }
     }
 

@@ -2377,7 +2377,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 intent.putExtra("closeOnClickOverlay", true);
                 intent.putExtra("height", 70);
                 intent.putExtra("isLoadFinishAlpha", true);
-                RouteJumper.openSignTopDialog(BaseApplication.PRPrRPPppP, "/app/web_dialog", intent);
+                RouteJumper.openSignTopDialog(BaseApplication.appContext, "/app/web_dialog", intent);
             }
 
             @Override
@@ -3523,7 +3523,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         // The window is marked FLAG_SECURE only when AppConfig.isOnSH is false. This blocks
         // screenshots and the recent-apps preview of the chat. It is set here, before the layout
         // id is returned, so it applies from the first frame.
-        if (!AppConfig.isOnSH(BaseApplication.PRPrRPPppP)) {
+        if (!AppConfig.isOnSH(BaseApplication.appContext)) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                     WindowManager.LayoutParams.FLAG_SECURE);
         }

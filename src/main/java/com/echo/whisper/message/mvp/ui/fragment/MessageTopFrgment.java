@@ -644,7 +644,7 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
                 intent.putExtra("closeOnClickOverlay", true);
                 intent.putExtra("height", 77);
                 intent.putExtra("isLoadFinishAlpha", true);
-                RouteJumper.openSignTopDialog(BaseApplication.PRPrRPPppP, "/app/web_dialog", intent);
+                RouteJumper.openSignTopDialog(BaseApplication.appContext, "/app/web_dialog", intent);
                 AppConfig.getInstance().putLong("SP_STAR_LEVEL_WEB_DIALOG_LAST_SHOW_TIME" + LoginUserService.getInstance().getId(), System.currentTimeMillis());
                 AppConfig.getInstance().putInt("SP_STAR_LEVEL" + LoginUserService.getInstance().getId(), bean.getLevel());
             }

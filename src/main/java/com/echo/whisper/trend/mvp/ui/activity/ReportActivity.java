@@ -170,7 +170,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
      * presenter for the media permissions. When the check passes, the picker opens directly.
      */
     public void requestImagePermission(){
-        if (!PermissionUtils.checkPermission(7,BaseApplication.rPpPrPPrr)){
+        if (!PermissionUtils.checkPermission(7,BaseApplication.context)){
             PermissionDialog dialog = new PermissionDialog(ActivityStack.getInstance().getTopActivity());
             dialog.getTitleView().setText("申请上传图片/视频相关权限");
             dialog.getMessageView().setText("秘语回声需要摄像头权限、麦克风权限、存储权限，以便为您提供录像以及拍照功能。如您同意，请点击授权。");

@@ -79,7 +79,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter>
      * can match the alarm this dialog created.
      */
     public String alarmMessage = "领取" +
-            BaseApplication.PRPrRPPppP.getResources().getString(R.string.app_name)
+            BaseApplication.appContext.getResources().getString(R.string.app_name)
             + "每日签到奖励";
     public boolean alarmEnabled;
     public int signVipId;

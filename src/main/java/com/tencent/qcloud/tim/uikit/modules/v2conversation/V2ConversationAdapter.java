@@ -72,12 +72,12 @@ public class V2ConversationAdapter extends ListAdapter<V2ConversationInfo, Recyc
      * These sizes are read once, when the class loads, through the static context field on
      * BaseApplication. That field must therefore be set before this class is first touched.
      */
-    public static final int DP_3 = DensityUtil.dp2px(BaseApplication.rPpPrPPrr, 3);
-    public static final int DP_8 = BaseApplication.rPpPrPPrr.getResources().getDimensionPixelOffset(R.dimen.dp_8);
-    public static final int DP_14 = BaseApplication.rPpPrPPrr.getResources().getDimensionPixelOffset(R.dimen.dp_14);
-    public static final int DP_60 = BaseApplication.rPpPrPPrr.getResources().getDimensionPixelOffset(R.dimen.dp_60);
-    public static final int DP_48 = BaseApplication.rPpPrPPrr.getResources().getDimensionPixelOffset(R.dimen.dp_48);
-    public static final int DP_32 = BaseApplication.rPpPrPPrr.getResources().getDimensionPixelOffset(R.dimen.dp_32);
+    public static final int DP_3 = DensityUtil.dp2px(BaseApplication.context, 3);
+    public static final int DP_8 = BaseApplication.context.getResources().getDimensionPixelOffset(R.dimen.dp_8);
+    public static final int DP_14 = BaseApplication.context.getResources().getDimensionPixelOffset(R.dimen.dp_14);
+    public static final int DP_60 = BaseApplication.context.getResources().getDimensionPixelOffset(R.dimen.dp_60);
+    public static final int DP_48 = BaseApplication.context.getResources().getDimensionPixelOffset(R.dimen.dp_48);
+    public static final int DP_32 = BaseApplication.context.getResources().getDimensionPixelOffset(R.dimen.dp_32);
 
     public OnItemClickListener onItemClickListener;
     public OnItemLongClickListener onItemLongClickListener;

@@ -349,7 +349,7 @@ public class FeedbackActivity extends YiQiBaseActivity<UserInfoPresenter> implem
         // Without the permission, the picker is not opened here. The popup only explains the
         // request. Confirm asks the presenter to request the permission, and cancel just
         // dismisses.
-        if(!PermissionUtils.checkPermission(7, BaseApplication.rPpPrPPrr)){
+        if(!PermissionUtils.checkPermission(7, BaseApplication.context)){
             // The popup is attached to whichever activity is on top of the stack.
             final MessagePopup messagePopup = new MessagePopup(ActivityStack.getInstance().getTopActivity());
             messagePopup.getTitleView().setText("申请上传图片/视频相关权限");
