@@ -1,6 +1,6 @@
 package app.init2;
 
-import com.jess.arms.utils.PPrp_2;
+import com.jess.arms.utils.AbiUtils;
 import com.app.core.sdk.SdkLoader;
 import com.app.main.live.room.DeferredInitManager;
 import app.vallaria.floatwindow.FloatWindowClickListener;
@@ -44,7 +44,7 @@ public class AppInitializer {
             LiveRoomManager.getInstance().setSupported(supported);
             // 64-bit or 32-bit build of the native live-room library
             String url;
-            if (PPrp_2.rrprRp()) {
+            if (AbiUtils.is64Bit()) {
                 url = "https://cdn.voiceapp.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so";
             } else {
                 url = "https://cdn.voiceapp.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";

@@ -1,7 +1,7 @@
 package com.echo.whisper.message.mvp.ui.activity;
 
 import com.echo.whisper.commonsdk.utils.PermissionUtils;
-import com.jess.arms.utils.PPrp_2;
+import com.jess.arms.utils.AbiUtils;
 import app.framework.base.manager.ActivityStack;
 import app.vallaria.floatwindow.LiveRoomManager;
 import app.config.AppConfig;
@@ -51,7 +51,7 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
         // user has to try the call again later.
         if (!LiveRoomManager.getInstance().isReady()) {
             chatActivity.showToast(chatActivity.getResourceString(R.string.error_init_live_room));
-            String url = PPrp_2.rrprRp() ? "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so" : "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
+            String url = AbiUtils.is64Bit() ? "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so" : "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
             LiveRoomManager.getInstance().setLibraryUrl(url);
             return;
         }
@@ -103,7 +103,7 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
         callChargePopup.dismiss();
         if (!LiveRoomManager.getInstance().isReady()) {
             chatActivity.showToast(chatActivity.getResourceString(R.string.error_init_live_room));
-            String url = PPrp_2.rrprRp() ? "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so" : "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
+            String url = AbiUtils.is64Bit() ? "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so" : "https://cdn.voicechat.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
             LiveRoomManager.getInstance().setLibraryUrl(url);
             return;
         }

@@ -3997,7 +3997,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // 提示直播房间初始化错误
                 showToast(getResourceString(R.string.error_init_live_room));
                 // 根据CPU架构选择对应的so文件
-                String soUrl = !com.jess.arms.utils.PPrp_2.rrprRp() ? "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so" : so10610;
+                String soUrl = !com.jess.arms.utils.AbiUtils.is64Bit() ? "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so" : so10610;
                 // When the room is not initialised, this call only starts loading the library and
                 // no call is placed. The user has to trigger the call again. The 32-bit library is
                 // picked only when isSupportedAbi() is false.
@@ -4075,7 +4075,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // 提示直播房间初始化错误
                 showToast(getResourceString(R.string.error_init_live_room));
                 // 根据CPU架构选择对应的so文件
-                String soUrl = !com.jess.arms.utils.PPrp_2.rrprRp() ? "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so" : so10610;
+                String soUrl = !com.jess.arms.utils.AbiUtils.is64Bit() ? "https://cdn.app.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so" : so10610;
                 // Same as the voice branch: the first attempt after start-up only starts
                 // initialisation.
                 LiveRoomManager.getInstance().setLibraryUrl(soUrl);

@@ -2,7 +2,7 @@ package com.echo.whisper.message.mvp.ui.fragment;
 
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.PermissionUtil;
-import com.jess.arms.utils.PPrp_2;
+import com.jess.arms.utils.AbiUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.core.common.module.listener.OnSingleClickListener;
@@ -357,7 +357,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                 boolean initialized = LiveRoomManager.getInstance().isReady();
                 if (!initialized) {
                     showToast(getStringById(R.string.error_init_live_room));
-                    String roomUrl = PPrp_2.rrprRp()
+                    String roomUrl = AbiUtils.is64Bit()
                             ? "https://cdn.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so"
 
                             : "https://cdn.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
@@ -424,7 +424,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                 boolean initialized = LiveRoomManager.getInstance().isReady();
                 if (!initialized) {
                     showToast(getStringById(R.string.error_init_live_room));
-                    String roomUrl = PPrp_2.rrprRp()
+                    String roomUrl = AbiUtils.is64Bit()
                             ? "https://cdn.example/app/zego/libzegoliveroom_220511-v6.10.0-64.so"
                             : "https://cdn.example/app/zego/libzegoliveroom_220511-v6.10.0-32.so";
                     LiveRoomManager.getInstance().setLibraryUrl(roomUrl);
