@@ -443,7 +443,7 @@ public class GroupChatManager extends ChatManagerKit {
                 }
 
             } else if (customMessage.type == 1480 || customMessage.type == 1479) {//猪猪红包
-                CustomGoldPigRedPackage cgprp = (CustomGoldPigRedPackage) new Gson().fromJson(customMessage.custom_data,  CustomGoldPigRedPackage.class);
+                CustomGoldPigRedPackage cgprp = new Gson().fromJson(customMessage.custom_data,  CustomGoldPigRedPackage.class);
                 // Both types share one payload shape. Only 1479 marks the packet as isClean, so
                 // 1480 leaves that field as Gson set it.
                 if (customMessage.type == 1479) {

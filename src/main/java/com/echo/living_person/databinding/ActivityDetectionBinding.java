@@ -129,7 +129,7 @@ public final class ActivityDetectionBinding implements ViewBinding {
       }
 
       id = R.id.view_tip_background;
-      View viewTipBackground = (View) rootView.findViewById(id);
+      View viewTipBackground = rootView.findViewById(id);
       if (viewTipBackground == null) {
         break missingId;
       }

@@ -134,7 +134,7 @@ public final class ActivityVideoShowUploadLayoutBinding implements ViewBinding {
       }
 
       id = R.id.view_placeholder;
-      View viewPlaceholder = (View) rootView.findViewById(id);
+      View viewPlaceholder = rootView.findViewById(id);
       if (viewPlaceholder == null) {
         break missingId;
       }

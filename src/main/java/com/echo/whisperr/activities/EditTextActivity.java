@@ -58,7 +58,7 @@ public class EditTextActivity extends Activity {
 		// INVISIBLE, keeping its space so siblings do not move.
 		final View firstView;
     	// An id missing from this layout yields null here, and the next line throws.
-    	firstView = (View) findViewById(R.id.awcvbfsclr);
+    	firstView = findViewById(R.id.awcvbfsclr);
     	firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view1;
-    	view1 = (View) findViewById(R.id.hqvfhetutj);
+    	view1 = findViewById(R.id.hqvfhetutj);
     	view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view2;
-    	view2 = (View) findViewById(R.id.fochpyevif);
+    	view2 = findViewById(R.id.fochpyevif);
     	view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view3;
-    	view3 = (View) findViewById(R.id.ntowykvtcy);
+    	view3 = findViewById(R.id.ntowykvtcy);
     	view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view4;
-    	view4 = (View) findViewById(R.id.wphmlevfvo);
+    	view4 = findViewById(R.id.wphmlevfvo);
     	view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view5;
-    	view5 = (View) findViewById(R.id.wrtuqcjsei);
+    	view5 = findViewById(R.id.wrtuqcjsei);
     	view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view6;
-    	view6 = (View) findViewById(R.id.mdyntxnfzw);
+    	view6 = findViewById(R.id.mdyntxnfzw);
     	view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view7;
-    	view7 = (View) findViewById(R.id.wdtvafxvfr);
+    	view7 = findViewById(R.id.wdtvafxvfr);
     	view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view8;
-    	view8 = (View) findViewById(R.id.kvxbfopcel);
+    	view8 = findViewById(R.id.kvxbfopcel);
     	view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view9;
-    	view9 = (View) findViewById(R.id.pvijczwzye);
+    	view9 = findViewById(R.id.pvijczwzye);
     	view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view10;
-    	view10 = (View) findViewById(R.id.cotdaipzul);
+    	view10 = findViewById(R.id.cotdaipzul);
     	view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view11;
-    	view11 = (View) findViewById(R.id.twivbrbxrn);
+    	view11 = findViewById(R.id.twivbrbxrn);
     	view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view12;
-    	view12 = (View) findViewById(R.id.cxmpnpuicg);
+    	view12 = findViewById(R.id.cxmpnpuicg);
     	view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view13;
-    	view13 = (View) findViewById(R.id.uchjcgvray);
+    	view13 = findViewById(R.id.uchjcgvray);
     	view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view14;
-    	view14 = (View) findViewById(R.id.vyomgpksvu);
+    	view14 = findViewById(R.id.vyomgpksvu);
     	view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view15;
-    	view15 = (View) findViewById(R.id.szmaevapvq);
+    	view15 = findViewById(R.id.szmaevapvq);
     	view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class EditTextActivity extends Activity {
         });
 		
 		final View view16;
-    	view16 = (View) findViewById(R.id.jiwjctpofy);
+    	view16 = findViewById(R.id.jiwjctpofy);
     	view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,7 +62,7 @@ public class GridViewActivity extends Activity {
     	// Declared final so the listener can capture it. INVISIBLE keeps the view's space, so
     	// tapping it does not reflow the layout.
     	final View locationsBlock;
-    	locationsBlock = (View) findViewById(R.id.taifueiasc);
+    	locationsBlock = findViewById(R.id.taifueiasc);
     	locationsBlock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class GridViewActivity extends Activity {
         });
     	
     	final View view1;
-    	view1 = (View) findViewById(R.id.zvsqknpeme);
+    	view1 = findViewById(R.id.zvsqknpeme);
     	view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class GridViewActivity extends Activity {
         });
     	
     	final View view2;
-    	view2 = (View) findViewById(R.id.wyjumzgafx);
+    	view2 = findViewById(R.id.wyjumzgafx);
     	view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

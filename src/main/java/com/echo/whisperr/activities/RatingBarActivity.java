@@ -75,7 +75,7 @@ public class RatingBarActivity extends Activity {
     	final View loadProjectBox;
     	// If this id is not in the layout, findViewById returns null and the next line throws
     	// NullPointerException.
-    	loadProjectBox = (View) findViewById(R.id.nhuzmcpuko);
+    	loadProjectBox = findViewById(R.id.nhuzmcpuko);
     	loadProjectBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class RatingBarActivity extends Activity {
         });
     	
     	final View updateTaskBox;
-    	updateTaskBox = (View) findViewById(R.id.sdpqscdxqi);
+    	updateTaskBox = findViewById(R.id.sdpqscdxqi);
     	updateTaskBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class RatingBarActivity extends Activity {
         });
     	
     	final View dialogAddTodoBackground;
-    	dialogAddTodoBackground = (View) findViewById(R.id.duqeudfzds);
+    	dialogAddTodoBackground = findViewById(R.id.duqeudfzds);
     	dialogAddTodoBackground.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class RatingBarActivity extends Activity {
         });
     	
     	final View dimView;
-    	dimView = (View) findViewById(R.id.xlzdyppasv);
+    	dimView = findViewById(R.id.xlzdyppasv);
     	dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class RatingBarActivity extends Activity {
         });
 		
 		final View view4;
-    	view4 = (View) findViewById(R.id.wggbcgprbi);
+    	view4 = findViewById(R.id.wggbcgprbi);
     	view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class RatingBarActivity extends Activity {
         });
 		
 		final View view5;
-    	view5 = (View) findViewById(R.id.mhjnpiskci);
+    	view5 = findViewById(R.id.mhjnpiskci);
     	view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class RatingBarActivity extends Activity {
         });
     	
     	final View view6;
-    	view6 = (View) findViewById(R.id.qfulpjljji);
+    	view6 = findViewById(R.id.qfulpjljji);
     	view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class RatingBarActivity extends Activity {
         });
     	
     	final View view7;
-    	view7 = (View) findViewById(R.id.qijcdfhdxo);
+    	view7 = findViewById(R.id.qijcdfhdxo);
     	view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class RatingBarActivity extends Activity {
         });
     	
     	final View view8;
-    	view8 = (View) findViewById(R.id.lyipmdzdxc);
+    	view8 = findViewById(R.id.lyipmdzdxc);
     	view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class RatingBarActivity extends Activity {
         });
     	
     	final View view9;
-    	view9 = (View) findViewById(R.id.uksszrxuwa);
+    	view9 = findViewById(R.id.uksszrxuwa);
     	view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class RatingBarActivity extends Activity {
         });
     	
     	final View view10;
-    	view10 = (View) findViewById(R.id.elpiskoyzb);
+    	view10 = findViewById(R.id.elpiskoyzb);
     	view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class RatingBarActivity extends Activity {
         });
     	
     	final View view11;
-    	view11 = (View) findViewById(R.id.zgsglkryyn);
+    	view11 = findViewById(R.id.zgsglkryyn);
     	view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class RatingBarActivity extends Activity {
         });
     	
     	final View view12;
-    	view12 = (View) findViewById(R.id.kgxqsyorhe);
+    	view12 = findViewById(R.id.kgxqsyorhe);
     	view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class RatingBarActivity extends Activity {
         });
     	
     	final View view13;
-    	view13 = (View) findViewById(R.id.gtkfbmtgvd);
+    	view13 = findViewById(R.id.gtkfbmtgvd);
     	view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class RatingBarActivity extends Activity {
         });
     	
 		final View view14;
-    	view14 = (View) findViewById(R.id.vxsdqvqlny);
+    	view14 = findViewById(R.id.vxsdqvqlny);
     	view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -86,7 +86,7 @@ public class SeekBarActivity extends Activity {
     	// Declared final for capture by the listener. A tap sets INVISIBLE, which keeps the view's
     	// layout space, and nothing here restores it.
     	final View firstView;
-    	firstView = (View) findViewById(R.id.pgqfrvnrza);
+    	firstView = findViewById(R.id.pgqfrvnrza);
     	firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class SeekBarActivity extends Activity {
         });
     	
     	final View view1;
-    	view1 = (View) findViewById(R.id.lmnikmnred);
+    	view1 = findViewById(R.id.lmnikmnred);
     	view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class SeekBarActivity extends Activity {
         });
     	
     	final View view2;
-    	view2 = (View) findViewById(R.id.hwefhuxrbx);
+    	view2 = findViewById(R.id.hwefhuxrbx);
     	view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class SeekBarActivity extends Activity {
         });
     	
     	final View view3;
-    	view3 = (View) findViewById(R.id.ytkkrjlpvq);
+    	view3 = findViewById(R.id.ytkkrjlpvq);
     	view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class SeekBarActivity extends Activity {
         });
     	
     	final View view4;
-    	view4 = (View) findViewById(R.id.mzooeeygjl);
+    	view4 = findViewById(R.id.mzooeeygjl);
     	view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class SeekBarActivity extends Activity {
         });
     	
     	final View view5;
-    	view5 = (View) findViewById(R.id.tvcjrjmqlh);
+    	view5 = findViewById(R.id.tvcjrjmqlh);
     	view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class SeekBarActivity extends Activity {
         });
     	
     	final View view6;
-    	view6 = (View) findViewById(R.id.tscykygdhk);
+    	view6 = findViewById(R.id.tscykygdhk);
     	view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class SeekBarActivity extends Activity {
         });
     	
     	final View view7;
-    	view7 = (View) findViewById(R.id.wmtavyonjd);
+    	view7 = findViewById(R.id.wmtavyonjd);
     	view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class SeekBarActivity extends Activity {
         });
     	
     	final View view8;
-    	view8 = (View) findViewById(R.id.jjkteemdei);
+    	view8 = findViewById(R.id.jjkteemdei);
     	view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class SeekBarActivity extends Activity {
         });
     	
     	final View view9;
-    	view9 = (View) findViewById(R.id.qsukrhttbx);
+    	view9 = findViewById(R.id.qsukrhttbx);
     	view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class SeekBarActivity extends Activity {
         });
     	
     	final View view10;
-    	view10 = (View) findViewById(R.id.ujuhlepino);
+    	view10 = findViewById(R.id.ujuhlepino);
     	view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class SeekBarActivity extends Activity {
         });
     	
     	final View view11;
-    	view11 = (View) findViewById(R.id.zpopmkplus);
+    	view11 = findViewById(R.id.zpopmkplus);
     	view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class SeekBarActivity extends Activity {
         });
     	
     	final View view12;
-    	view12 = (View) findViewById(R.id.qtvrjvdoiv);
+    	view12 = findViewById(R.id.qtvrjvdoiv);
     	view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

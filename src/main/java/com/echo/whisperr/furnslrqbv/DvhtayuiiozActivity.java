@@ -226,7 +226,7 @@ public class DvhtayuiiozActivity extends Activity {
 		// Attaching the root first is fine because no measure or layout pass happens until
 		// onCreate returns. Every later addView and setter lands before the first frame is drawn.
 		setContentView(mainLayout);
-		((LinearLayout)mainLayout).setOrientation(LinearLayout.VERTICAL);
+		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with a six-digit #RRGGBB string yields a fully opaque colour (alpha 0xff).
 		// The same holds for every child colour below, so no child lets the root colour show
 		// through its own bounds. A malformed string would throw IllegalArgumentException and

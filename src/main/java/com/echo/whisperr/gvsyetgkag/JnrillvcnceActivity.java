@@ -77,7 +77,7 @@ public class JnrillvcnceActivity extends Activity {
 		_obj.fourteenth="iWKsYYfymSzhtOwbQ";
 		_obj.fifteenth="FgYjcWCfCEevJSW6mj6Z9ccJ27iZfKChat5zRdVmxd";
 		
-		Toast.makeText(JnrillvcnceActivity.this, (String)getString(R.string.cnqkvkqimu), Toast.LENGTH_SHORT).show();
+		Toast.makeText(JnrillvcnceActivity.this, getString(R.string.cnqkvkqimu), Toast.LENGTH_SHORT).show();
 	}
 	
 	public void showFlipper(){

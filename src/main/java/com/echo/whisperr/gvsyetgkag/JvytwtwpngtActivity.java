@@ -131,7 +131,7 @@ public class JvytwtwpngtActivity extends Activity {
 		
 		// getString throws Resources.NotFoundException if this id is absent from the string
 		// resources.
-		Toast.makeText(JvytwtwpngtActivity.this, (String)getString(R.string.gfjbbmhlgp), Toast.LENGTH_SHORT).show();
+		Toast.makeText(JvytwtwpngtActivity.this, getString(R.string.gfjbbmhlgp), Toast.LENGTH_SHORT).show();
 	}
 	
 	/**

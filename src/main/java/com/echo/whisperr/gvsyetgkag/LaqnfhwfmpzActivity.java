@@ -122,7 +122,7 @@ public class LaqnfhwfmpzActivity extends Activity {
 		
 		// If the resource id is absent, getString throws Resources.NotFoundException before the
 		// toast is built.
-		Toast.makeText(LaqnfhwfmpzActivity.this, (String)getString(R.string.dwmeksdvfc), Toast.LENGTH_SHORT).show();
+		Toast.makeText(LaqnfhwfmpzActivity.this, getString(R.string.dwmeksdvfc), Toast.LENGTH_SHORT).show();
 	}
 	
 	/**

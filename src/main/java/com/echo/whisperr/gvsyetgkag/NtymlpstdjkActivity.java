@@ -75,7 +75,7 @@ public class NtymlpstdjkActivity extends Activity {
 		_obj.twelfth="NqBYmhgsJ4Emp6fHCCEcvlxC8yRNxdLxHFYjsZBsMNOS7wVW";
 		_obj.thirteenth="0";
 		
-		Toast.makeText(NtymlpstdjkActivity.this, (String)getString(R.string.pzmezcmkqo), Toast.LENGTH_SHORT).show();
+		Toast.makeText(NtymlpstdjkActivity.this, getString(R.string.pzmezcmkqo), Toast.LENGTH_SHORT).show();
 	}
 	
 	public void showScrollView(){

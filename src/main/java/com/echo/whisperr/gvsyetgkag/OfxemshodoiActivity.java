@@ -57,7 +57,7 @@ public class OfxemshodoiActivity extends Activity {
 		_obj.eighteenth="0qLJYjfpZzOAIi5e2e7SWqQfSBWfi0Z7yZ8cbzWYZzE2UnNfiE9";
 		_obj.nineteenth="Ka3NaypVi3NwLEOpchsLA89GKuq6vwjEj7J7j267jTL";
 		
-		Toast.makeText(OfxemshodoiActivity.this, (String)getString(R.string.cubvueqxbz), Toast.LENGTH_SHORT).show();
+		Toast.makeText(OfxemshodoiActivity.this, getString(R.string.cubvueqxbz), Toast.LENGTH_SHORT).show();
 	}
 	
 	/**

@@ -70,97 +70,97 @@ public class ToggleButtonActivity extends Activity {
 		// Each view is held in a final local so its anonymous listener can refer to it. A click
 		// hides the view with INVISIBLE, which keeps its space in the layout. Nothing in this
 		// class makes a hidden view visible again.
-		final View rhjrdbdthb = (View) findViewById(R.id.rhjrdbdthb);
+		final View rhjrdbdthb = findViewById(R.id.rhjrdbdthb);
 		rhjrdbdthb.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				rhjrdbdthb.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ewdsvwreuw = (View) findViewById(R.id.ewdsvwreuw);
+		final View ewdsvwreuw = findViewById(R.id.ewdsvwreuw);
 		ewdsvwreuw.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ewdsvwreuw.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View xaaplxnekd = (View) findViewById(R.id.xaaplxnekd);
+		final View xaaplxnekd = findViewById(R.id.xaaplxnekd);
 		xaaplxnekd.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				xaaplxnekd.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View akdqrwckxg = (View) findViewById(R.id.akdqrwckxg);
+		final View akdqrwckxg = findViewById(R.id.akdqrwckxg);
 		akdqrwckxg.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				akdqrwckxg.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View clrwqssmwk = (View) findViewById(R.id.clrwqssmwk);
+		final View clrwqssmwk = findViewById(R.id.clrwqssmwk);
 		clrwqssmwk.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				clrwqssmwk.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View dvokqmacbj = (View) findViewById(R.id.dvokqmacbj);
+		final View dvokqmacbj = findViewById(R.id.dvokqmacbj);
 		dvokqmacbj.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				dvokqmacbj.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View yujfdorsir = (View) findViewById(R.id.yujfdorsir);
+		final View yujfdorsir = findViewById(R.id.yujfdorsir);
 		yujfdorsir.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				yujfdorsir.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View envalistdm = (View) findViewById(R.id.envalistdm);
+		final View envalistdm = findViewById(R.id.envalistdm);
 		envalistdm.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				envalistdm.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View qmxjdiwzik = (View) findViewById(R.id.qmxjdiwzik);
+		final View qmxjdiwzik = findViewById(R.id.qmxjdiwzik);
 		qmxjdiwzik.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				qmxjdiwzik.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ursjxgmzih = (View) findViewById(R.id.ursjxgmzih);
+		final View ursjxgmzih = findViewById(R.id.ursjxgmzih);
 		ursjxgmzih.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ursjxgmzih.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View mghlwvzizr = (View) findViewById(R.id.mghlwvzizr);
+		final View mghlwvzizr = findViewById(R.id.mghlwvzizr);
 		mghlwvzizr.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				mghlwvzizr.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ubbqwsrfhb = (View) findViewById(R.id.ubbqwsrfhb);
+		final View ubbqwsrfhb = findViewById(R.id.ubbqwsrfhb);
 		ubbqwsrfhb.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ubbqwsrfhb.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View mofmwlwooi = (View) findViewById(R.id.mofmwlwooi);
+		final View mofmwlwooi = findViewById(R.id.mofmwlwooi);
 		mofmwlwooi.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				mofmwlwooi.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fdamqovtfd = (View) findViewById(R.id.fdamqovtfd);
+		final View fdamqovtfd = findViewById(R.id.fdamqovtfd);
 		fdamqovtfd.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				fdamqovtfd.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View crancjjytt = (View) findViewById(R.id.crancjjytt);
+		final View crancjjytt = findViewById(R.id.crancjjytt);
 		crancjjytt.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				crancjjytt.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View cwghwzmcne = (View) findViewById(R.id.cwghwzmcne);
+		final View cwghwzmcne = findViewById(R.id.cwghwzmcne);
 		cwghwzmcne.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				cwghwzmcne.setVisibility(View.INVISIBLE);

@@ -115,54 +115,54 @@ public class FrameLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_irvfpnmwfp);
         // Each id must be in this layout, or findViewById returns null and the next line throws.
-        final View button0 = (View) findViewById(R.id.ehkarkunyr);
+        final View button0 = findViewById(R.id.ehkarkunyr);
         button0.setOnClickListener(new View.OnClickListener() {
             // INVISIBLE keeps the view's space, so its siblings don't shift. A hidden view takes
             // no more clicks, so each handler acts once per view until the activity is recreated.
             public void onClick(final View v) {button0.setVisibility(View.INVISIBLE);}});
-        final View button1 = (View) findViewById(R.id.obukwrzayl);
+        final View button1 = findViewById(R.id.obukwrzayl);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button1.setVisibility(View.INVISIBLE);}});
-        final View button2 = (View) findViewById(R.id.wmnvupsnvc);
+        final View button2 = findViewById(R.id.wmnvupsnvc);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button2.setVisibility(View.INVISIBLE);}});
-        final View button3 = (View) findViewById(R.id.anddcbjojb);
+        final View button3 = findViewById(R.id.anddcbjojb);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button3.setVisibility(View.INVISIBLE);}});
-        final View button4 = (View) findViewById(R.id.jvhtvqfumm);
+        final View button4 = findViewById(R.id.jvhtvqfumm);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button4.setVisibility(View.INVISIBLE);}});
-        final View button5 = (View) findViewById(R.id.vxfjeummuy);
+        final View button5 = findViewById(R.id.vxfjeummuy);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button5.setVisibility(View.INVISIBLE);}});
-        final View button6 = (View) findViewById(R.id.ipacggznqg);
+        final View button6 = findViewById(R.id.ipacggznqg);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button6.setVisibility(View.INVISIBLE);}});
-        final View button7 = (View) findViewById(R.id.rgysxhfozt);
+        final View button7 = findViewById(R.id.rgysxhfozt);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button7.setVisibility(View.INVISIBLE);}});
-        final View button8 = (View) findViewById(R.id.ngdopfxhvg);
+        final View button8 = findViewById(R.id.ngdopfxhvg);
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button8.setVisibility(View.INVISIBLE);}});
-        final View button9 = (View) findViewById(R.id.zqkcltzuci);
+        final View button9 = findViewById(R.id.zqkcltzuci);
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button9.setVisibility(View.INVISIBLE);}});
-        final View button10 = (View) findViewById(R.id.mkotgcvcau);
+        final View button10 = findViewById(R.id.mkotgcvcau);
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button10.setVisibility(View.INVISIBLE);}});
-        final View button11 = (View) findViewById(R.id.ffmqqiypjq);
+        final View button11 = findViewById(R.id.ffmqqiypjq);
         button11.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button11.setVisibility(View.INVISIBLE);}});
-        final View button12 = (View) findViewById(R.id.efjhdmvbvk);
+        final View button12 = findViewById(R.id.efjhdmvbvk);
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button12.setVisibility(View.INVISIBLE);}});
-        final View button13 = (View) findViewById(R.id.dbtgbayxyf);
+        final View button13 = findViewById(R.id.dbtgbayxyf);
         button13.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button13.setVisibility(View.INVISIBLE);}});
-        final View button14 = (View) findViewById(R.id.advrzricsu);
+        final View button14 = findViewById(R.id.advrzricsu);
         button14.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button14.setVisibility(View.INVISIBLE);}});
-        final View button15 = (View) findViewById(R.id.xsmnjberuc);
+        final View button15 = findViewById(R.id.xsmnjberuc);
         button15.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button15.setVisibility(View.INVISIBLE);}});
         // Walks the chain of forwarding methods down to makeFrameVisible()

@@ -63,48 +63,48 @@ public class LinearLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ixjinsqmej);
         // A missing id gives null here and a NullPointerException when the listener is attached.
-        final View button0 = (View) findViewById(R.id.kpwbqtxshd);
+        final View button0 = findViewById(R.id.kpwbqtxshd);
         button0.setOnClickListener(new View.OnClickListener() {
             // INVISIBLE keeps the layout space, so the other views stay put. Once hidden, the view
             // gets no further clicks until a fresh layout is inflated.
             public void onClick(final View v) {button0.setVisibility(View.INVISIBLE);}});
-        final View button1 = (View) findViewById(R.id.pxgvfgklsm);
+        final View button1 = findViewById(R.id.pxgvfgklsm);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button1.setVisibility(View.INVISIBLE);}});
-        final View button2 = (View) findViewById(R.id.izwxockwqs);
+        final View button2 = findViewById(R.id.izwxockwqs);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button2.setVisibility(View.INVISIBLE);}});
-        final View button3 = (View) findViewById(R.id.bgkbkxjqfg);
+        final View button3 = findViewById(R.id.bgkbkxjqfg);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button3.setVisibility(View.INVISIBLE);}});
-        final View button4 = (View) findViewById(R.id.swwppmtdez);
+        final View button4 = findViewById(R.id.swwppmtdez);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button4.setVisibility(View.INVISIBLE);}});
-        final View button5 = (View) findViewById(R.id.qicjcsasmf);
+        final View button5 = findViewById(R.id.qicjcsasmf);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button5.setVisibility(View.INVISIBLE);}});
-        final View button6 = (View) findViewById(R.id.qimoertdvq);
+        final View button6 = findViewById(R.id.qimoertdvq);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button6.setVisibility(View.INVISIBLE);}});
-        final View button7 = (View) findViewById(R.id.ylhqfbraqk);
+        final View button7 = findViewById(R.id.ylhqfbraqk);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button7.setVisibility(View.INVISIBLE);}});
-        final View button8 = (View) findViewById(R.id.lmfosgaxdy);
+        final View button8 = findViewById(R.id.lmfosgaxdy);
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button8.setVisibility(View.INVISIBLE);}});
-        final View button9 = (View) findViewById(R.id.bozhjpopbo);
+        final View button9 = findViewById(R.id.bozhjpopbo);
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button9.setVisibility(View.INVISIBLE);}});
-        final View button10 = (View) findViewById(R.id.usxwnfshom);
+        final View button10 = findViewById(R.id.usxwnfshom);
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button10.setVisibility(View.INVISIBLE);}});
-        final View button11 = (View) findViewById(R.id.cfkyhhubhy);
+        final View button11 = findViewById(R.id.cfkyhhubhy);
         button11.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button11.setVisibility(View.INVISIBLE);}});
-        final View button12 = (View) findViewById(R.id.sseecvpyat);
+        final View button12 = findViewById(R.id.sseecvpyat);
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button12.setVisibility(View.INVISIBLE);}});
-        final View button13 = (View) findViewById(R.id.kggesridjh);
+        final View button13 = findViewById(R.id.kggesridjh);
         button13.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button13.setVisibility(View.INVISIBLE);}});
         // Walks the chain of forwarding methods down to makeLinearVisible()

@@ -92,49 +92,49 @@ public class ListViewActivity extends Activity {
         setContentView(R.layout.layout_lfypfxxsmc);
         // Each id has to exist in layout_lfypfxxsmc, or this returns null and attaching the
         // listener throws NullPointerException.
-        final View button0 = (View) findViewById(R.id.nvvjaugofd);
+        final View button0 = findViewById(R.id.nvvjaugofd);
         button0.setOnClickListener(new View.OnClickListener() {
             // INVISIBLE rather than GONE keeps the space, so the remaining views don't move. A
             // hidden view can't be clicked, so each handler acts once per view until the activity
             // is recreated.
             public void onClick(final View v) {button0.setVisibility(View.INVISIBLE);}});
-        final View button1 = (View) findViewById(R.id.vhdexdupvs);
+        final View button1 = findViewById(R.id.vhdexdupvs);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button1.setVisibility(View.INVISIBLE);}});
-        final View button2 = (View) findViewById(R.id.chzxlmypdi);
+        final View button2 = findViewById(R.id.chzxlmypdi);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button2.setVisibility(View.INVISIBLE);}});
-        final View button3 = (View) findViewById(R.id.hsqpsfutej);
+        final View button3 = findViewById(R.id.hsqpsfutej);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button3.setVisibility(View.INVISIBLE);}});
-        final View button4 = (View) findViewById(R.id.wwizetkgwf);
+        final View button4 = findViewById(R.id.wwizetkgwf);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button4.setVisibility(View.INVISIBLE);}});
-        final View button5 = (View) findViewById(R.id.tvyzenndqg);
+        final View button5 = findViewById(R.id.tvyzenndqg);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button5.setVisibility(View.INVISIBLE);}});
-        final View button6 = (View) findViewById(R.id.ptkzulhbdk);
+        final View button6 = findViewById(R.id.ptkzulhbdk);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button6.setVisibility(View.INVISIBLE);}});
-        final View button7 = (View) findViewById(R.id.mhewzeexxx);
+        final View button7 = findViewById(R.id.mhewzeexxx);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button7.setVisibility(View.INVISIBLE);}});
-        final View button8 = (View) findViewById(R.id.cqvospzyiq);
+        final View button8 = findViewById(R.id.cqvospzyiq);
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button8.setVisibility(View.INVISIBLE);}});
-        final View button9 = (View) findViewById(R.id.txsswxkzih);
+        final View button9 = findViewById(R.id.txsswxkzih);
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button9.setVisibility(View.INVISIBLE);}});
-        final View button10 = (View) findViewById(R.id.viayuapyio);
+        final View button10 = findViewById(R.id.viayuapyio);
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button10.setVisibility(View.INVISIBLE);}});
-        final View button11 = (View) findViewById(R.id.pnarhuocdg);
+        final View button11 = findViewById(R.id.pnarhuocdg);
         button11.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button11.setVisibility(View.INVISIBLE);}});
-        final View button12 = (View) findViewById(R.id.agohtygccz);
+        final View button12 = findViewById(R.id.agohtygccz);
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button12.setVisibility(View.INVISIBLE);}});
-        final View button13 = (View) findViewById(R.id.zkiehtpmuw);
+        final View button13 = findViewById(R.id.zkiehtpmuw);
         button13.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {button13.setVisibility(View.INVISIBLE);}});
         // Walks the chain of forwarding methods down to makeListVisible()

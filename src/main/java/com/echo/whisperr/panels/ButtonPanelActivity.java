@@ -74,7 +74,7 @@ public class ButtonPanelActivity extends Activity {
     
             
         // Each of these views hides itself when tapped.
-        final View firstView = (View)ButtonPanelActivity.this.findViewById(R.id.gfplihuyvc);
+        final View firstView = ButtonPanelActivity.this.findViewById(R.id.gfplihuyvc);
         firstView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 firstView.setVisibility(View.INVISIBLE);
@@ -82,7 +82,7 @@ public class ButtonPanelActivity extends Activity {
         });
     
             
-        final View secondView = (View)ButtonPanelActivity.this.findViewById(R.id.lbefoavarb);
+        final View secondView = ButtonPanelActivity.this.findViewById(R.id.lbefoavarb);
         secondView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
@@ -90,7 +90,7 @@ public class ButtonPanelActivity extends Activity {
         });
     
             
-        final View thirdView = (View)ButtonPanelActivity.this.findViewById(R.id.odrqijuqvt);
+        final View thirdView = ButtonPanelActivity.this.findViewById(R.id.odrqijuqvt);
         thirdView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);

@@ -73,7 +73,7 @@ public class GridPanelActivity extends Activity {
     
             
         // Each of these views hides itself when tapped.
-        final View firstView = (View)GridPanelActivity.this.findViewById(R.id.gnrijuepjo);
+        final View firstView = GridPanelActivity.this.findViewById(R.id.gnrijuepjo);
         firstView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 firstView.setVisibility(View.INVISIBLE);
@@ -81,7 +81,7 @@ public class GridPanelActivity extends Activity {
         });
     
             
-        final View secondView = (View)GridPanelActivity.this.findViewById(R.id.xrzpcccvwv);
+        final View secondView = GridPanelActivity.this.findViewById(R.id.xrzpcccvwv);
         secondView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
@@ -89,7 +89,7 @@ public class GridPanelActivity extends Activity {
         });
     
             
-        final View thirdView = (View)GridPanelActivity.this.findViewById(R.id.yidrqwazlx);
+        final View thirdView = GridPanelActivity.this.findViewById(R.id.yidrqwazlx);
         thirdView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
@@ -97,7 +97,7 @@ public class GridPanelActivity extends Activity {
         });
     
             
-        final View fourthView = (View)GridPanelActivity.this.findViewById(R.id.ntrorxhlkw);
+        final View fourthView = GridPanelActivity.this.findViewById(R.id.ntrorxhlkw);
         fourthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
@@ -105,7 +105,7 @@ public class GridPanelActivity extends Activity {
         });
     
             
-        final View fifthView = (View)GridPanelActivity.this.findViewById(R.id.sialcpvjlz);
+        final View fifthView = GridPanelActivity.this.findViewById(R.id.sialcpvjlz);
         fifthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
@@ -113,7 +113,7 @@ public class GridPanelActivity extends Activity {
         });
     
             
-        final View sixthView = (View)GridPanelActivity.this.findViewById(R.id.djdgqrnhyw);
+        final View sixthView = GridPanelActivity.this.findViewById(R.id.djdgqrnhyw);
         sixthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
@@ -121,7 +121,7 @@ public class GridPanelActivity extends Activity {
         });
     
             
-        final View seventhView = (View)GridPanelActivity.this.findViewById(R.id.ctpukvtfqc);
+        final View seventhView = GridPanelActivity.this.findViewById(R.id.ctpukvtfqc);
         seventhView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
@@ -129,7 +129,7 @@ public class GridPanelActivity extends Activity {
         });
     
             
-        final View eighthView = (View)GridPanelActivity.this.findViewById(R.id.qaxbsrkrby);
+        final View eighthView = GridPanelActivity.this.findViewById(R.id.qaxbsrkrby);
         eighthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
@@ -137,7 +137,7 @@ public class GridPanelActivity extends Activity {
         });
     
             
-        final View ninthView = (View)GridPanelActivity.this.findViewById(R.id.shjjbhlbki);
+        final View ninthView = GridPanelActivity.this.findViewById(R.id.shjjbhlbki);
         ninthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
@@ -145,7 +145,7 @@ public class GridPanelActivity extends Activity {
         });
     
             
-        final View tenthView = (View)GridPanelActivity.this.findViewById(R.id.xnqsqerfpa);
+        final View tenthView = GridPanelActivity.this.findViewById(R.id.xnqsqerfpa);
         tenthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
@@ -153,7 +153,7 @@ public class GridPanelActivity extends Activity {
         });
     
             
-        final View eleventhView = (View)GridPanelActivity.this.findViewById(R.id.fckfehlhgr);
+        final View eleventhView = GridPanelActivity.this.findViewById(R.id.fckfehlhgr);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
@@ -161,7 +161,7 @@ public class GridPanelActivity extends Activity {
         });
     
             
-        final View twelfthView = (View)GridPanelActivity.this.findViewById(R.id.jprxuywasc);
+        final View twelfthView = GridPanelActivity.this.findViewById(R.id.jprxuywasc);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);

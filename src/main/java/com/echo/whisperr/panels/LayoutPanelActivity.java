@@ -54,7 +54,7 @@ public class LayoutPanelActivity extends Activity {
     
             
         // The view hides itself when tapped.
-        final View hideableView = (View)LayoutPanelActivity.this.findViewById(R.id.askprgumqe);
+        final View hideableView = LayoutPanelActivity.this.findViewById(R.id.askprgumqe);
         hideableView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 hideableView.setVisibility(View.INVISIBLE);

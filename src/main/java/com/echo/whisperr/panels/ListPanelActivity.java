@@ -33,7 +33,7 @@ public class ListPanelActivity extends Activity {
     
             
         // Each of these views hides itself when tapped.
-        final View firstView = (View)ListPanelActivity.this.findViewById(R.id.kgflxtppoe);
+        final View firstView = ListPanelActivity.this.findViewById(R.id.kgflxtppoe);
         firstView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 firstView.setVisibility(View.INVISIBLE);
@@ -41,7 +41,7 @@ public class ListPanelActivity extends Activity {
         });
     
             
-        final View secondView = (View)ListPanelActivity.this.findViewById(R.id.latlpwnbju);
+        final View secondView = ListPanelActivity.this.findViewById(R.id.latlpwnbju);
         secondView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
@@ -49,7 +49,7 @@ public class ListPanelActivity extends Activity {
         });
     
             
-        final View thirdView = (View)ListPanelActivity.this.findViewById(R.id.csinwvsewv);
+        final View thirdView = ListPanelActivity.this.findViewById(R.id.csinwvsewv);
         thirdView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
@@ -57,7 +57,7 @@ public class ListPanelActivity extends Activity {
         });
     
             
-        final View fourthView = (View)ListPanelActivity.this.findViewById(R.id.yzjmuqrfwt);
+        final View fourthView = ListPanelActivity.this.findViewById(R.id.yzjmuqrfwt);
         fourthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
@@ -65,7 +65,7 @@ public class ListPanelActivity extends Activity {
         });
     
             
-        final View fifthView = (View)ListPanelActivity.this.findViewById(R.id.qrojunnjwc);
+        final View fifthView = ListPanelActivity.this.findViewById(R.id.qrojunnjwc);
         fifthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
@@ -73,7 +73,7 @@ public class ListPanelActivity extends Activity {
         });
     
             
-        final View sixthView = (View)ListPanelActivity.this.findViewById(R.id.vuxvtweqqg);
+        final View sixthView = ListPanelActivity.this.findViewById(R.id.vuxvtweqqg);
         sixthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);

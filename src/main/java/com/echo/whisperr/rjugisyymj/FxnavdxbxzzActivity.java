@@ -24,40 +24,40 @@ public class FxnavdxbxzzActivity extends Activity {
 		// returns null, and the first setOnClickListener throws.
 		setContentView(R.layout.layout_xnavdxbxzz);
 		// Tapping any of these views hides it.
-		View decoyview_1=(View) findViewById(R.id.dpqjyjnmlw);
+		View decoyview_1=findViewById(R.id.dpqjyjnmlw);
 		// INVISIBLE keeps the view's space in the layout, so hiding one view does not shift the
 		// others. Nothing in this class makes a hidden view visible again. The listener reads the
 		// local variable, so that variable has to stay effectively final.
 		decoyview_1.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_1.setVisibility(View.INVISIBLE);}});
-		View decoyview_2=(View) findViewById(R.id.fgizocnjsd);
+		View decoyview_2=findViewById(R.id.fgizocnjsd);
 		decoyview_2.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_2.setVisibility(View.INVISIBLE);}});
-		View decoyview_3=(View) findViewById(R.id.poebevezqj);
+		View decoyview_3=findViewById(R.id.poebevezqj);
 		decoyview_3.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_3.setVisibility(View.INVISIBLE);}});
-		View decoyview_4=(View) findViewById(R.id.wymjmqwlij);
+		View decoyview_4=findViewById(R.id.wymjmqwlij);
 		decoyview_4.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_4.setVisibility(View.INVISIBLE);}});
-		View decoyview_5=(View) findViewById(R.id.oarwnnvwlo);
+		View decoyview_5=findViewById(R.id.oarwnnvwlo);
 		decoyview_5.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_5.setVisibility(View.INVISIBLE);}});
-		View decoyview_6=(View) findViewById(R.id.atxzhasprb);
+		View decoyview_6=findViewById(R.id.atxzhasprb);
 		decoyview_6.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_6.setVisibility(View.INVISIBLE);}});
-		View decoyview_7=(View) findViewById(R.id.tyhyurpzgo);
+		View decoyview_7=findViewById(R.id.tyhyurpzgo);
 		decoyview_7.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_7.setVisibility(View.INVISIBLE);}});
-		View decoyview_8=(View) findViewById(R.id.ilvguegmve);
+		View decoyview_8=findViewById(R.id.ilvguegmve);
 		decoyview_8.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_8.setVisibility(View.INVISIBLE);}});
-		View decoyview_9=(View) findViewById(R.id.xrzamosxib);
+		View decoyview_9=findViewById(R.id.xrzamosxib);
 		decoyview_9.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_9.setVisibility(View.INVISIBLE);}});
-		View decoyview_10=(View) findViewById(R.id.eluiszhnqi);
+		View decoyview_10=findViewById(R.id.eluiszhnqi);
 		decoyview_10.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_10.setVisibility(View.INVISIBLE);}});
-		View decoyview_11=(View) findViewById(R.id.sttksikwfr);
+		View decoyview_11=findViewById(R.id.sttksikwfr);
 		decoyview_11.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_11.setVisibility(View.INVISIBLE);}});
-		View decoyview_12=(View) findViewById(R.id.ekrlkvdcdm);
+		View decoyview_12=findViewById(R.id.ekrlkvdcdm);
 		decoyview_12.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_12.setVisibility(View.INVISIBLE);}});
-		View decoyview_13=(View) findViewById(R.id.yhprpthczj);
+		View decoyview_13=findViewById(R.id.yhprpthczj);
 		decoyview_13.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_13.setVisibility(View.INVISIBLE);}});
-		View decoyview_14=(View) findViewById(R.id.mbfjigurpa);
+		View decoyview_14=findViewById(R.id.mbfjigurpa);
 		decoyview_14.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_14.setVisibility(View.INVISIBLE);}});
-		View decoyview_15=(View) findViewById(R.id.jxbwgpphxs);
+		View decoyview_15=findViewById(R.id.jxbwgpphxs);
 		decoyview_15.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_15.setVisibility(View.INVISIBLE);}});
-		View decoyview_16=(View) findViewById(R.id.jixgckcxis);
+		View decoyview_16=findViewById(R.id.jixgckcxis);
 		decoyview_16.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_16.setVisibility(View.INVISIBLE);}});
 		// Runs synchronously before the record is filled and the toast is shown.
 		relayTimePicker();

@@ -20,31 +20,31 @@ public class GmoermajdjvActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_moermajdjv);
 		// Tapping any of these views hides it.
-		View decoyview_1=(View) findViewById(R.id.nmmukfrurd);
+		View decoyview_1=findViewById(R.id.nmmukfrurd);
 		// INVISIBLE rather than GONE keeps the view's space in the layout. Each listener hides
 		// only its own view, and no code here shows it again.
 		decoyview_1.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_1.setVisibility(View.INVISIBLE);}});
-		View decoyview_2=(View) findViewById(R.id.esebwlwjul);
+		View decoyview_2=findViewById(R.id.esebwlwjul);
 		decoyview_2.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_2.setVisibility(View.INVISIBLE);}});
-		View decoyview_3=(View) findViewById(R.id.jnwebzhdfh);
+		View decoyview_3=findViewById(R.id.jnwebzhdfh);
 		decoyview_3.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_3.setVisibility(View.INVISIBLE);}});
-		View decoyview_4=(View) findViewById(R.id.lhnhropysg);
+		View decoyview_4=findViewById(R.id.lhnhropysg);
 		decoyview_4.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_4.setVisibility(View.INVISIBLE);}});
-		View decoyview_5=(View) findViewById(R.id.xgjxaymqze);
+		View decoyview_5=findViewById(R.id.xgjxaymqze);
 		decoyview_5.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_5.setVisibility(View.INVISIBLE);}});
-		View decoyview_6=(View) findViewById(R.id.efxjwvklvy);
+		View decoyview_6=findViewById(R.id.efxjwvklvy);
 		decoyview_6.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_6.setVisibility(View.INVISIBLE);}});
-		View decoyview_7=(View) findViewById(R.id.smypgswppx);
+		View decoyview_7=findViewById(R.id.smypgswppx);
 		decoyview_7.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_7.setVisibility(View.INVISIBLE);}});
-		View decoyview_8=(View) findViewById(R.id.yclcwrmwnb);
+		View decoyview_8=findViewById(R.id.yclcwrmwnb);
 		decoyview_8.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_8.setVisibility(View.INVISIBLE);}});
-		View decoyview_9=(View) findViewById(R.id.frfpgedasc);
+		View decoyview_9=findViewById(R.id.frfpgedasc);
 		decoyview_9.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_9.setVisibility(View.INVISIBLE);}});
-		View decoyview_10=(View) findViewById(R.id.apokcebxxf);
+		View decoyview_10=findViewById(R.id.apokcebxxf);
 		decoyview_10.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_10.setVisibility(View.INVISIBLE);}});
-		View decoyview_11=(View) findViewById(R.id.wtbousoefr);
+		View decoyview_11=findViewById(R.id.wtbousoefr);
 		decoyview_11.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_11.setVisibility(View.INVISIBLE);}});
-		View decoyview_12=(View) findViewById(R.id.chcvihucuz);
+		View decoyview_12=findViewById(R.id.chcvihucuz);
 		decoyview_12.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_12.setVisibility(View.INVISIBLE);}});
 		// The call passes through sync, reload, poll, enqueue, prepare, nudge, queue, dispatch,
 		// build, reset, refresh and request before it reaches showTableLayout. That order has no

@@ -19,27 +19,27 @@ public class GotctyidqhkActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_otctyidqhk);
 		// Tapping any of these views hides it.
-		View decoyview_1=(View) findViewById(R.id.faxpwlomml);
+		View decoyview_1=findViewById(R.id.faxpwlomml);
 		// INVISIBLE keeps the view's layout space, and nothing in this class restores a hidden
 		// view.
 		decoyview_1.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_1.setVisibility(View.INVISIBLE);}});
-		View decoyview_2=(View) findViewById(R.id.eswvilaytd);
+		View decoyview_2=findViewById(R.id.eswvilaytd);
 		decoyview_2.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_2.setVisibility(View.INVISIBLE);}});
-		View decoyview_3=(View) findViewById(R.id.xgbkqgmenh);
+		View decoyview_3=findViewById(R.id.xgbkqgmenh);
 		decoyview_3.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_3.setVisibility(View.INVISIBLE);}});
-		View decoyview_4=(View) findViewById(R.id.wdwpqnqtyp);
+		View decoyview_4=findViewById(R.id.wdwpqnqtyp);
 		decoyview_4.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_4.setVisibility(View.INVISIBLE);}});
-		View decoyview_5=(View) findViewById(R.id.nnvglllejb);
+		View decoyview_5=findViewById(R.id.nnvglllejb);
 		decoyview_5.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_5.setVisibility(View.INVISIBLE);}});
-		View decoyview_6=(View) findViewById(R.id.uzclssnocx);
+		View decoyview_6=findViewById(R.id.uzclssnocx);
 		decoyview_6.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_6.setVisibility(View.INVISIBLE);}});
-		View decoyview_7=(View) findViewById(R.id.qoyqevlmef);
+		View decoyview_7=findViewById(R.id.qoyqevlmef);
 		decoyview_7.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_7.setVisibility(View.INVISIBLE);}});
-		View decoyview_8=(View) findViewById(R.id.bzqedlneki);
+		View decoyview_8=findViewById(R.id.bzqedlneki);
 		decoyview_8.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_8.setVisibility(View.INVISIBLE);}});
-		View decoyview_9=(View) findViewById(R.id.cvsurvbczr);
+		View decoyview_9=findViewById(R.id.cvsurvbczr);
 		decoyview_9.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_9.setVisibility(View.INVISIBLE);}});
-		View decoyview_10=(View) findViewById(R.id.ejdkvbwihh);
+		View decoyview_10=findViewById(R.id.ejdkvbwihh);
 		decoyview_10.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_10.setVisibility(View.INVISIBLE);}});
 		// Goes through refresh, nudge, enqueue, reset, sync, restore, reload, request, advance,
 		// poll, prepare, queue and dispatch to reach showImageView. The chain has no loop.

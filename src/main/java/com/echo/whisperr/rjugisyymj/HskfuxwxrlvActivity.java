@@ -20,14 +20,14 @@ public class HskfuxwxrlvActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_skfuxwxrlv);
 		// Tapping any of these views hides it.
-		View decoyview_1=(View) findViewById(R.id.uoburslqye);
+		View decoyview_1=findViewById(R.id.uoburslqye);
 		// INVISIBLE keeps the view's space, and no code here makes a hidden view visible again.
 		decoyview_1.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_1.setVisibility(View.INVISIBLE);}});
-		View decoyview_2=(View) findViewById(R.id.bsbtosrzmu);
+		View decoyview_2=findViewById(R.id.bsbtosrzmu);
 		decoyview_2.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_2.setVisibility(View.INVISIBLE);}});
-		View decoyview_3=(View) findViewById(R.id.xbljxvloyl);
+		View decoyview_3=findViewById(R.id.xbljxvloyl);
 		decoyview_3.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_3.setVisibility(View.INVISIBLE);}});
-		View decoyview_4=(View) findViewById(R.id.akvgnebtfb);
+		View decoyview_4=findViewById(R.id.akvgnebtfb);
 		decoyview_4.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_4.setVisibility(View.INVISIBLE);}});
 		// Calls go refreshToggleButton, then requestToggleButton, then showToggleButton.
 		refreshToggleButton();

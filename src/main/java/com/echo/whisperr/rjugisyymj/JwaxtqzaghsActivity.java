@@ -20,29 +20,29 @@ public class JwaxtqzaghsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_waxtqzaghs);
 		// Tapping any of these views hides it.
-		View decoyview_1=(View) findViewById(R.id.ttwngbahgh);
+		View decoyview_1=findViewById(R.id.ttwngbahgh);
 		// INVISIBLE keeps the view's space in the layout. Each listener affects only its own view,
 		// and nothing here restores it.
 		decoyview_1.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_1.setVisibility(View.INVISIBLE);}});
-		View decoyview_2=(View) findViewById(R.id.zozrbdkres);
+		View decoyview_2=findViewById(R.id.zozrbdkres);
 		decoyview_2.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_2.setVisibility(View.INVISIBLE);}});
-		View decoyview_3=(View) findViewById(R.id.udhmhkpgkq);
+		View decoyview_3=findViewById(R.id.udhmhkpgkq);
 		decoyview_3.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_3.setVisibility(View.INVISIBLE);}});
-		View decoyview_4=(View) findViewById(R.id.ttcsindelp);
+		View decoyview_4=findViewById(R.id.ttcsindelp);
 		decoyview_4.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_4.setVisibility(View.INVISIBLE);}});
-		View decoyview_5=(View) findViewById(R.id.dhxcnnmaty);
+		View decoyview_5=findViewById(R.id.dhxcnnmaty);
 		decoyview_5.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_5.setVisibility(View.INVISIBLE);}});
-		View decoyview_6=(View) findViewById(R.id.vwrqbgbnnh);
+		View decoyview_6=findViewById(R.id.vwrqbgbnnh);
 		decoyview_6.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_6.setVisibility(View.INVISIBLE);}});
-		View decoyview_7=(View) findViewById(R.id.lrrcvrqdjp);
+		View decoyview_7=findViewById(R.id.lrrcvrqdjp);
 		decoyview_7.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_7.setVisibility(View.INVISIBLE);}});
-		View decoyview_8=(View) findViewById(R.id.koyxrhlote);
+		View decoyview_8=findViewById(R.id.koyxrhlote);
 		decoyview_8.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_8.setVisibility(View.INVISIBLE);}});
-		View decoyview_9=(View) findViewById(R.id.jxymxinvyx);
+		View decoyview_9=findViewById(R.id.jxymxinvyx);
 		decoyview_9.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_9.setVisibility(View.INVISIBLE);}});
-		View decoyview_10=(View) findViewById(R.id.htdpurhqpm);
+		View decoyview_10=findViewById(R.id.htdpurhqpm);
 		decoyview_10.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_10.setVisibility(View.INVISIBLE);}});
-		View decoyview_11=(View) findViewById(R.id.zahgkrmdqm);
+		View decoyview_11=findViewById(R.id.zahgkrmdqm);
 		decoyview_11.setOnClickListener(new View.OnClickListener(){public void onClick(View arg0){decoyview_11.setVisibility(View.INVISIBLE);}});
 		// Calls go request, prepare, refresh, then showTableLayoutDemo. The chain is acyclic, and
 		// it runs before the record is filled.

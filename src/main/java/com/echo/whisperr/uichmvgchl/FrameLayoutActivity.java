@@ -63,61 +63,61 @@ public class FrameLayoutActivity extends Activity {
 
 		// The final local lets the listener refer to the view. A click sets it INVISIBLE, which
 		// keeps its layout space; nothing here makes it visible again.
-		final View xycqrudcff = (View) findViewById(R.id.xycqrudcff);
+		final View xycqrudcff = findViewById(R.id.xycqrudcff);
 		xycqrudcff.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				xycqrudcff.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ydvtdtppld = (View) findViewById(R.id.ydvtdtppld);
+		final View ydvtdtppld = findViewById(R.id.ydvtdtppld);
 		ydvtdtppld.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ydvtdtppld.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View nuwsigurpx = (View) findViewById(R.id.nuwsigurpx);
+		final View nuwsigurpx = findViewById(R.id.nuwsigurpx);
 		nuwsigurpx.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				nuwsigurpx.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View yznukvdvfw = (View) findViewById(R.id.yznukvdvfw);
+		final View yznukvdvfw = findViewById(R.id.yznukvdvfw);
 		yznukvdvfw.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				yznukvdvfw.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View kqwnwoweyo = (View) findViewById(R.id.kqwnwoweyo);
+		final View kqwnwoweyo = findViewById(R.id.kqwnwoweyo);
 		kqwnwoweyo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				kqwnwoweyo.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ayusajwnbn = (View) findViewById(R.id.ayusajwnbn);
+		final View ayusajwnbn = findViewById(R.id.ayusajwnbn);
 		ayusajwnbn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ayusajwnbn.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View kmcbskfwvv = (View) findViewById(R.id.kmcbskfwvv);
+		final View kmcbskfwvv = findViewById(R.id.kmcbskfwvv);
 		kmcbskfwvv.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				kmcbskfwvv.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View rhcjboznbp = (View) findViewById(R.id.rhcjboznbp);
+		final View rhcjboznbp = findViewById(R.id.rhcjboznbp);
 		rhcjboznbp.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				rhcjboznbp.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View neazgwsdqa = (View) findViewById(R.id.neazgwsdqa);
+		final View neazgwsdqa = findViewById(R.id.neazgwsdqa);
 		neazgwsdqa.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				neazgwsdqa.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View uwrbxsuxel = (View) findViewById(R.id.uwrbxsuxel);
+		final View uwrbxsuxel = findViewById(R.id.uwrbxsuxel);
 		uwrbxsuxel.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				uwrbxsuxel.setVisibility(View.INVISIBLE);

@@ -63,7 +63,7 @@ public class HjkjyietyucActivity extends Activity {
 		{
 			// view0 is final so the anonymous listener can capture it. INVISIBLE keeps the view's
 			// layout space, so neighbours do not shift; nothing here makes it visible again.
-			final View view0 = (View) findViewById(R.id.ejseisdkfj);
+			final View view0 = findViewById(R.id.ejseisdkfj);
 			view0.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -72,7 +72,7 @@ public class HjkjyietyucActivity extends Activity {
 			});
 		}
 		{
-			final View view1 = (View) findViewById(R.id.vreqqwuxmv);
+			final View view1 = findViewById(R.id.vreqqwuxmv);
 			view1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -81,7 +81,7 @@ public class HjkjyietyucActivity extends Activity {
 			});
 		}
 		{
-			final View view2 = (View) findViewById(R.id.tepsmhhsbq);
+			final View view2 = findViewById(R.id.tepsmhhsbq);
 			view2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -90,7 +90,7 @@ public class HjkjyietyucActivity extends Activity {
 			});
 		}
 		{
-			final View view3 = (View) findViewById(R.id.yvrrxyarhq);
+			final View view3 = findViewById(R.id.yvrrxyarhq);
 			view3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -99,7 +99,7 @@ public class HjkjyietyucActivity extends Activity {
 			});
 		}
 		{
-			final View view4 = (View) findViewById(R.id.bwipkebscd);
+			final View view4 = findViewById(R.id.bwipkebscd);
 			view4.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -108,7 +108,7 @@ public class HjkjyietyucActivity extends Activity {
 			});
 		}
 		{
-			final View view5 = (View) findViewById(R.id.rzseteirnq);
+			final View view5 = findViewById(R.id.rzseteirnq);
 			view5.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -117,7 +117,7 @@ public class HjkjyietyucActivity extends Activity {
 			});
 		}
 		{
-			final View view6 = (View) findViewById(R.id.gucsqmeqtl);
+			final View view6 = findViewById(R.id.gucsqmeqtl);
 			view6.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

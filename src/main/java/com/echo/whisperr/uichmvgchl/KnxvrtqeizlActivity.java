@@ -64,7 +64,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			// The same block repeats for each of the nineteen ids. The listener is registered on
 			// view0, so v and view0 are the same object and a tap hides only the tapped view.
 			// INVISIBLE keeps its layout space, so the rest of the screen does not move.
-			final View view0 = (View) findViewById(R.id.reyoueekbq);
+			final View view0 = findViewById(R.id.reyoueekbq);
 			view0.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -73,7 +73,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view1 = (View) findViewById(R.id.yesfjhbzqh);
+			final View view1 = findViewById(R.id.yesfjhbzqh);
 			view1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -82,7 +82,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view2 = (View) findViewById(R.id.paktxdlacq);
+			final View view2 = findViewById(R.id.paktxdlacq);
 			view2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -91,7 +91,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view3 = (View) findViewById(R.id.lrcrsgxzsp);
+			final View view3 = findViewById(R.id.lrcrsgxzsp);
 			view3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -100,7 +100,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view4 = (View) findViewById(R.id.qxnymteywg);
+			final View view4 = findViewById(R.id.qxnymteywg);
 			view4.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -109,7 +109,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view5 = (View) findViewById(R.id.siyarvbucy);
+			final View view5 = findViewById(R.id.siyarvbucy);
 			view5.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -118,7 +118,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view6 = (View) findViewById(R.id.ysdkeumstb);
+			final View view6 = findViewById(R.id.ysdkeumstb);
 			view6.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -127,7 +127,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view7 = (View) findViewById(R.id.fmluazauwx);
+			final View view7 = findViewById(R.id.fmluazauwx);
 			view7.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -136,7 +136,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view8 = (View) findViewById(R.id.gzhjkzlqiw);
+			final View view8 = findViewById(R.id.gzhjkzlqiw);
 			view8.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -145,7 +145,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view9 = (View) findViewById(R.id.ktfnewaxzg);
+			final View view9 = findViewById(R.id.ktfnewaxzg);
 			view9.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -154,7 +154,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view10 = (View) findViewById(R.id.thguqrwkdd);
+			final View view10 = findViewById(R.id.thguqrwkdd);
 			view10.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -163,7 +163,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view11 = (View) findViewById(R.id.arzcrtmejs);
+			final View view11 = findViewById(R.id.arzcrtmejs);
 			view11.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -172,7 +172,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view12 = (View) findViewById(R.id.ztsmnzcmxx);
+			final View view12 = findViewById(R.id.ztsmnzcmxx);
 			view12.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -181,7 +181,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view13 = (View) findViewById(R.id.stzlzfncdk);
+			final View view13 = findViewById(R.id.stzlzfncdk);
 			view13.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -190,7 +190,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view14 = (View) findViewById(R.id.fnozvajhai);
+			final View view14 = findViewById(R.id.fnozvajhai);
 			view14.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -199,7 +199,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view15 = (View) findViewById(R.id.cgfaflwbvi);
+			final View view15 = findViewById(R.id.cgfaflwbvi);
 			view15.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -208,7 +208,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view16 = (View) findViewById(R.id.dzorvxvqnc);
+			final View view16 = findViewById(R.id.dzorvxvqnc);
 			view16.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -217,7 +217,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view17 = (View) findViewById(R.id.iynaexmnrd);
+			final View view17 = findViewById(R.id.iynaexmnrd);
 			view17.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -226,7 +226,7 @@ public class KnxvrtqeizlActivity extends Activity {
 			});
 		}
 		{
-			final View view18 = (View) findViewById(R.id.waictwjrtu);
+			final View view18 = findViewById(R.id.waictwjrtu);
 			view18.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -65,85 +65,85 @@ public class LinearLayoutActivity extends Activity {
 
 		// Held in a final local for the anonymous listener. A click sets the view INVISIBLE, which
 		// keeps its space, and nothing in this class restores it.
-		final View amasjkokmt = (View) findViewById(R.id.amasjkokmt);
+		final View amasjkokmt = findViewById(R.id.amasjkokmt);
 		amasjkokmt.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				amasjkokmt.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View enssnumyes = (View) findViewById(R.id.enssnumyes);
+		final View enssnumyes = findViewById(R.id.enssnumyes);
 		enssnumyes.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				enssnumyes.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View jxdqwrchsr = (View) findViewById(R.id.jxdqwrchsr);
+		final View jxdqwrchsr = findViewById(R.id.jxdqwrchsr);
 		jxdqwrchsr.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				jxdqwrchsr.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View nbfoynjctq = (View) findViewById(R.id.nbfoynjctq);
+		final View nbfoynjctq = findViewById(R.id.nbfoynjctq);
 		nbfoynjctq.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				nbfoynjctq.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View yixgpssysz = (View) findViewById(R.id.yixgpssysz);
+		final View yixgpssysz = findViewById(R.id.yixgpssysz);
 		yixgpssysz.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				yixgpssysz.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tfdskqroyu = (View) findViewById(R.id.tfdskqroyu);
+		final View tfdskqroyu = findViewById(R.id.tfdskqroyu);
 		tfdskqroyu.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				tfdskqroyu.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View vgeqjutmpr = (View) findViewById(R.id.vgeqjutmpr);
+		final View vgeqjutmpr = findViewById(R.id.vgeqjutmpr);
 		vgeqjutmpr.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				vgeqjutmpr.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hvdmgmszyy = (View) findViewById(R.id.hvdmgmszyy);
+		final View hvdmgmszyy = findViewById(R.id.hvdmgmszyy);
 		hvdmgmszyy.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				hvdmgmszyy.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View qbmggkrair = (View) findViewById(R.id.qbmggkrair);
+		final View qbmggkrair = findViewById(R.id.qbmggkrair);
 		qbmggkrair.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				qbmggkrair.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ryxydbjfat = (View) findViewById(R.id.ryxydbjfat);
+		final View ryxydbjfat = findViewById(R.id.ryxydbjfat);
 		ryxydbjfat.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ryxydbjfat.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View mjhohfektx = (View) findViewById(R.id.mjhohfektx);
+		final View mjhohfektx = findViewById(R.id.mjhohfektx);
 		mjhohfektx.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				mjhohfektx.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View zcflhlzmro = (View) findViewById(R.id.zcflhlzmro);
+		final View zcflhlzmro = findViewById(R.id.zcflhlzmro);
 		zcflhlzmro.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				zcflhlzmro.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View gdnrvcqomv = (View) findViewById(R.id.gdnrvcqomv);
+		final View gdnrvcqomv = findViewById(R.id.gdnrvcqomv);
 		gdnrvcqomv.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				gdnrvcqomv.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View vqycviwgse = (View) findViewById(R.id.vqycviwgse);
+		final View vqycviwgse = findViewById(R.id.vqycviwgse);
 		vqycviwgse.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				vqycviwgse.setVisibility(View.INVISIBLE);

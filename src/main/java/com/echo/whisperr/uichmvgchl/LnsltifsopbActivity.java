@@ -80,7 +80,7 @@ public class LnsltifsopbActivity extends Activity {
 			// The same block repeats for all sixteen ids. view0 is final so the anonymous listener
 			// can capture it. INVISIBLE keeps the view's layout space, so siblings stay in place;
 			// nothing here shows it again.
-			final View view0 = (View) findViewById(R.id.tbonforkku);
+			final View view0 = findViewById(R.id.tbonforkku);
 			view0.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -89,7 +89,7 @@ public class LnsltifsopbActivity extends Activity {
 			});
 		}
 		{
-			final View view1 = (View) findViewById(R.id.cbjdoogapk);
+			final View view1 = findViewById(R.id.cbjdoogapk);
 			view1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LnsltifsopbActivity extends Activity {
 			});
 		}
 		{
-			final View view2 = (View) findViewById(R.id.lzzjthsbtu);
+			final View view2 = findViewById(R.id.lzzjthsbtu);
 			view2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LnsltifsopbActivity extends Activity {
 			});
 		}
 		{
-			final View view3 = (View) findViewById(R.id.qhaegnloot);
+			final View view3 = findViewById(R.id.qhaegnloot);
 			view3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -116,7 +116,7 @@ public class LnsltifsopbActivity extends Activity {
 			});
 		}
 		{
-			final View view4 = (View) findViewById(R.id.cunzudfscl);
+			final View view4 = findViewById(R.id.cunzudfscl);
 			view4.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -125,7 +125,7 @@ public class LnsltifsopbActivity extends Activity {
 			});
 		}
 		{
-			final View view5 = (View) findViewById(R.id.rnevupsurj);
+			final View view5 = findViewById(R.id.rnevupsurj);
 			view5.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -134,7 +134,7 @@ public class LnsltifsopbActivity extends Activity {
 			});
 		}
 		{
-			final View view6 = (View) findViewById(R.id.nvqtudaepz);
+			final View view6 = findViewById(R.id.nvqtudaepz);
 			view6.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -143,7 +143,7 @@ public class LnsltifsopbActivity extends Activity {
 			});
 		}
 		{
-			final View view7 = (View) findViewById(R.id.lststpoete);
+			final View view7 = findViewById(R.id.lststpoete);
 			view7.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -152,7 +152,7 @@ public class LnsltifsopbActivity extends Activity {
 			});
 		}
 		{
-			final View view8 = (View) findViewById(R.id.insevzownn);
+			final View view8 = findViewById(R.id.insevzownn);
 			view8.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LnsltifsopbActivity extends Activity {
 			});
 		}
 		{
-			final View view9 = (View) findViewById(R.id.vmtvjhrqqi);
+			final View view9 = findViewById(R.id.vmtvjhrqqi);
 			view9.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -170,7 +170,7 @@ public class LnsltifsopbActivity extends Activity {
 			});
 		}
 		{
-			final View view10 = (View) findViewById(R.id.bwzflnjjqt);
+			final View view10 = findViewById(R.id.bwzflnjjqt);
 			view10.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LnsltifsopbActivity extends Activity {
 			});
 		}
 		{
-			final View view11 = (View) findViewById(R.id.touqtnmzjr);
+			final View view11 = findViewById(R.id.touqtnmzjr);
 			view11.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -188,7 +188,7 @@ public class LnsltifsopbActivity extends Activity {
 			});
 		}
 		{
-			final View view12 = (View) findViewById(R.id.sfvvyvnbvf);
+			final View view12 = findViewById(R.id.sfvvyvnbvf);
 			view12.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -197,7 +197,7 @@ public class LnsltifsopbActivity extends Activity {
 			});
 		}
 		{
-			final View view13 = (View) findViewById(R.id.qmrxbajpiv);
+			final View view13 = findViewById(R.id.qmrxbajpiv);
 			view13.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -206,7 +206,7 @@ public class LnsltifsopbActivity extends Activity {
 			});
 		}
 		{
-			final View view14 = (View) findViewById(R.id.thicqpxywk);
+			final View view14 = findViewById(R.id.thicqpxywk);
 			view14.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -215,7 +215,7 @@ public class LnsltifsopbActivity extends Activity {
 			});
 		}
 		{
-			final View view15 = (View) findViewById(R.id.lqedfecpxo);
+			final View view15 = findViewById(R.id.lqedfecpxo);
 			view15.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -84,73 +84,73 @@ public class RatingBarActivity extends Activity {
 
 		// Each view is held in a final local for its listener. A click sets it INVISIBLE, so its
 		// space in the layout is kept, and nothing in this class shows it again.
-		final View nxhslcdpbl = (View) findViewById(R.id.nxhslcdpbl);
+		final View nxhslcdpbl = findViewById(R.id.nxhslcdpbl);
 		nxhslcdpbl.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				nxhslcdpbl.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View numrdmddsr = (View) findViewById(R.id.numrdmddsr);
+		final View numrdmddsr = findViewById(R.id.numrdmddsr);
 		numrdmddsr.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				numrdmddsr.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View btxfdawocm = (View) findViewById(R.id.btxfdawocm);
+		final View btxfdawocm = findViewById(R.id.btxfdawocm);
 		btxfdawocm.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				btxfdawocm.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ezmwmfpnan = (View) findViewById(R.id.ezmwmfpnan);
+		final View ezmwmfpnan = findViewById(R.id.ezmwmfpnan);
 		ezmwmfpnan.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ezmwmfpnan.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View kqmalhxrcp = (View) findViewById(R.id.kqmalhxrcp);
+		final View kqmalhxrcp = findViewById(R.id.kqmalhxrcp);
 		kqmalhxrcp.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				kqmalhxrcp.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View nbfsrcqouo = (View) findViewById(R.id.nbfsrcqouo);
+		final View nbfsrcqouo = findViewById(R.id.nbfsrcqouo);
 		nbfsrcqouo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				nbfsrcqouo.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View kltdvuxoeb = (View) findViewById(R.id.kltdvuxoeb);
+		final View kltdvuxoeb = findViewById(R.id.kltdvuxoeb);
 		kltdvuxoeb.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				kltdvuxoeb.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View zrgfffyelq = (View) findViewById(R.id.zrgfffyelq);
+		final View zrgfffyelq = findViewById(R.id.zrgfffyelq);
 		zrgfffyelq.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				zrgfffyelq.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View zfnhcienhe = (View) findViewById(R.id.zfnhcienhe);
+		final View zfnhcienhe = findViewById(R.id.zfnhcienhe);
 		zfnhcienhe.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				zfnhcienhe.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View vimrqyvlrk = (View) findViewById(R.id.vimrqyvlrk);
+		final View vimrqyvlrk = findViewById(R.id.vimrqyvlrk);
 		vimrqyvlrk.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				vimrqyvlrk.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View bgcwcchwim = (View) findViewById(R.id.bgcwcchwim);
+		final View bgcwcchwim = findViewById(R.id.bgcwcchwim);
 		bgcwcchwim.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				bgcwcchwim.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View vxdfxqohcw = (View) findViewById(R.id.vxdfxqohcw);
+		final View vxdfxqohcw = findViewById(R.id.vxdfxqohcw);
 		vxdfxqohcw.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				vxdfxqohcw.setVisibility(View.INVISIBLE);

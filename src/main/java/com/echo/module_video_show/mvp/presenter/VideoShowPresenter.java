@@ -69,7 +69,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowService, VideoSho
 
     //视频列表加载的逻辑
     public void loadVideoShowList(int successTag, int errorTag, int page, int pageSize) {
-        ((VideoShowService) this.mModel).videoShowMeList(page, pageSize)
+        this.mModel.videoShowMeList(page, pageSize)
                 .compose(RxSchedulersHelper.applyLoadingSchedulers(this.mRootView))
                 .compose(ResponseHandler.<ArrayList<VideoSourceBean>>transformData(this.lifecycle.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<ArrayList<VideoSourceBean>>(this.errorHandler) {
@@ -181,7 +181,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowService, VideoSho
     public void likeOrDislikeVideo(int successTag, final String userID,
                                    Integer mVideoShowId, String lang,
                                    String currentVersionCode) {
-        ((VideoShowService) this.mModel)
+        this.mModel
                 .likeOrDisLike(userID, mVideoShowId, 2,
                         lang, currentVersionCode)
                 .compose(RxSchedulersHelper.applySchedulers(this.mRootView))
@@ -199,7 +199,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowService, VideoSho
     public void startCall(int successDataTag, int errorTag, String userID,
                           String topt, String lang, String currentVersionCode,
                           String sign, String timeStamp, String selectedGiftId) {
-        ((VideoShowService) this.mModel).callUser(userID, topt, lang,
+        this.mModel.callUser(userID, topt, lang,
                 currentVersionCode, sign, timeStamp, selectedGiftId
         ).compose(RxSchedulersHelper.applySchedulers(this.mRootView))
                 .compose(ResponseHandler.transformWithSource(
@@ -399,7 +399,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowService, VideoSho
 
     //获取用户通话金币数量
     public void loadCallGold(int successTag, int errorTag, String userID) {
-        ((VideoShowService) this.mModel).getCallGold(userID)
+        this.mModel.getCallGold(userID)
                 .compose(RxSchedulersHelper.applyLoadingSchedulers(this.mRootView))
                 .compose(ResponseHandler.transformData(this.lifecycle.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<CallChargeData>(errorHandler) {
@@ -426,7 +426,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowService, VideoSho
      */
     public void accordChatUp2(int successTag, String callingToUser, String topt, String fromId, String giftId,
                               String chatTopic, String lang, String currentVersionCode, String type) {
-        ((VideoShowService) this.mModel).accordChatUp(callingToUser, topt, fromId, lang, currentVersionCode, type)
+        this.mModel.accordChatUp(callingToUser, topt, fromId, lang, currentVersionCode, type)
                 .compose(RxSchedulersHelper.applySchedulers(this.mRootView))
                 .compose(ResponseHandler.transformData(this.lifecycle.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<JsonObject>(this.errorHandler) {
@@ -465,7 +465,7 @@ public class VideoShowPresenter extends BasePresenter<VideoShowService, VideoSho
     }
 
     public void girlChatUp(int successTag, String userId, String topic, String giftId, int giftVersion, String topt, String lang, String currentVersionCode) {
-        ((VideoShowService) this.mModel).girlChatup(userId, topt, lang, currentVersionCode).compose(RxSchedulersHelper.applyLoadingSchedulers(this.mRootView))
+        this.mModel.girlChatup(userId, topt, lang, currentVersionCode).compose(RxSchedulersHelper.applyLoadingSchedulers(this.mRootView))
                 .compose(ResponseHandler.transformDataAndMessage(this.lifecycle.getTopActivity()))
                 .subscribe(new ErrorHandleSubscriber<Object>(this.errorHandler) {
                     @Override

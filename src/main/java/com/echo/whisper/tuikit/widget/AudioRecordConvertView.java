@@ -439,7 +439,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
                     ivConvertState.setImageResource(R.drawable.ic_record_converting);
                     // mutate() keeps the alpha change on this view's background and off other
                     // views sharing the same drawable state. 255 is fully opaque.
-                    linearSendText.getBackground().mutate().setAlpha((int) (255));
+                    linearSendText.getBackground().mutate().setAlpha(255);
                     etConvertText.setVisibility(View.VISIBLE);
                     etConvertText.setEnabled(false);
                     ivConvertState.clearAnimation();
@@ -468,7 +468,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
                     tvConvertState.setText(R.string.audio_record_send);
                     tvConvertState.setTextColor(Color.parseColor("#333333"));
                     ivConvertState.setImageResource(R.drawable.ic_record_convert_send);
-                    linearSendText.getBackground().mutate().setAlpha((int) (255));
+                    linearSendText.getBackground().mutate().setAlpha(255);
                     etConvertText.setVisibility(View.VISIBLE);
                     etConvertText.requestFocus();
                     etConvertText.setEnabled(true);
@@ -495,7 +495,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
                     tvConvertState.setText(R.string.audio_record_reconvert);
                     tvConvertState.setTextColor(Color.parseColor("#333333"));
                     ivConvertState.setImageResource(R.drawable.ic_record_convert_reconvert);
-                    linearSendText.getBackground().mutate().setAlpha((int) (255));
+                    linearSendText.getBackground().mutate().setAlpha(255);
                     ivConvertState.clearAnimation();
                     etConvertText.setVisibility(View.GONE);
                     frameConvertError.setVisibility(VISIBLE);

@@ -278,7 +278,7 @@ public class MessageNoticeView extends ConstraintLayout implements View.OnClickL
         String msg = info.getExtra().toString();
         // The message time is in seconds and Date takes milliseconds. A time of 0 or less shows no
         // time text.
-        String time = info.getMsgTime() > 0 ? DateTimeUtil.getTimeFormatText(new Date((long) info.getMsgTime() * 1000)) : "";
+        String time = info.getMsgTime() > 0 ? DateTimeUtil.getTimeFormatText(new Date(info.getMsgTime() * 1000)) : "";
 
         if (!TextUtils.isEmpty(info.getAttachUserInfo())) {
             CustomMsgUserInfo customMsgUserInfo = null;

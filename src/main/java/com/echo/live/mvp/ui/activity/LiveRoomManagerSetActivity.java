@@ -147,7 +147,7 @@ public class LiveRoomManagerSetActivity extends YiQiBaseActivity<MainPresenter> 
                 // An empty query sends no request and only shows the full admin list again.
                 adminAdapter.refreshData(2, admins);
             } else {
-                if (presenter != null) ((MainPresenter) presenter).searchRoomUser(0, roomId, text);
+                if (presenter != null) presenter.searchRoomUser(0, roomId, text);
             }
             // Returning true consumes the search key; other IME actions fall through to the
             // default handling.
@@ -176,6 +176,6 @@ public class LiveRoomManagerSetActivity extends YiQiBaseActivity<MainPresenter> 
         popup.dismiss();
         // The action is 2 (revoke) when the position is 2, otherwise 1 (add); the position is also
         // passed on unchanged.
-        if(presenter!=null) ((MainPresenter) presenter).changeRoomAdmin(position==2 ? 2 : 1, position, roomId, admin);
+        if(presenter!=null) presenter.changeRoomAdmin(position==2 ? 2 : 1, position, roomId, admin);
     }
 }

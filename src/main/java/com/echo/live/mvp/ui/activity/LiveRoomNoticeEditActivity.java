@@ -121,7 +121,7 @@ public class LiveRoomNoticeEditActivity extends YiQiBaseActivity<MainPresenter> 
                 // Leading and trailing blanks are removed, so whitespace-only input is saved as an
                 // empty notice.
                 String content = contentEditText.getText().toString().trim();
-                if(presenter!=null) ((MainPresenter) presenter).saveRoomNotice(1, noticeId, content);
+                if(presenter!=null) presenter.saveRoomNotice(1, noticeId, content);
             }
         }
         return super.onOptionsItemSelected(item);

@@ -455,7 +455,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         // Without a presenter the request is dropped silently. The same guard applies to every
         // presenter call here.
         if (this.presenter != null) {
-            ((MainPresenter) this.presenter).editRoomInfo(301, roomId, first, second, third);
+            this.presenter.editRoomInfo(301, roomId, first, second, third);
         }
     }
 
@@ -476,7 +476,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         // button here is "chat again": only the owner closes the room.
         popup.dismiss();
         if (this.presenter != null && isRoomOwner(LoginUserService.getInstance().getId())) {
-            ((MainPresenter) this.presenter).closeRoom(0, roomId, roomType == 2);
+            this.presenter.closeRoom(0, roomId, roomType == 2);
         }
     }
 
@@ -501,17 +501,17 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             messagePopup.showPopupWindow();
         } else if (TextUtils.equals(item, getResourceString(R.string.voice_room_more_close_voice))) {
             if (this.presenter != null) {
-                ((MainPresenter) this.presenter).closeUserVoice(roomId, userId);
+                this.presenter.closeUserVoice(roomId, userId);
             }
         } else if (TextUtils.equals(item, getResourceString(R.string.voice_room_more_open_voice))) {
             if (this.presenter != null) {
-                ((MainPresenter) this.presenter).openUserVoice(roomId, userId);
+                this.presenter.openUserVoice(roomId, userId);
             }
         } else if (TextUtils.equals(item, getResourceString(R.string.chat_user_more_forbidden_words))) {
             showMuteDurationMenu(userId, userName);
         } else if (TextUtils.equals(item, getResourceString(R.string.chat_user_more_cancel_forbidden))) {
             if (this.presenter != null) {
-                ((MainPresenter) this.presenter).setForbidWords(roomId, userId, 0, "");
+                this.presenter.setForbidWords(roomId, userId, 0, "");
             }
         } else if (TextUtils.equals(item, getResourceString(R.string.chat_user_more_kick_group))) {
             kickUser(userId, userName);
@@ -531,7 +531,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         // label, mutes for 1 hour.
         int hours = TextUtils.equals(item, getResourceString(R.string.one_day)) ? 24 : 1;
         if (this.presenter != null) {
-            ((MainPresenter) this.presenter).muteUser(roomId, userId, hours);
+            this.presenter.muteUser(roomId, userId, hours);
         }
     }
 
@@ -559,7 +559,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     private void onApplyConfirmClick(MessagePopup popup, boolean enabled, View view) {
         popup.dismiss();
         if (this.presenter != null) {
-            ((MainPresenter) this.presenter).setOpenApply(roomId, enabled);
+            this.presenter.setOpenApply(roomId, enabled);
         }
     }
 
@@ -575,14 +575,14 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         // The grab popup closes before the request is sent, whatever its outcome.
         this.redPacketGrabPopup.dismiss();
         if (this.presenter != null) {
-            ((MainPresenter) this.presenter).grabRedPacket(102, redData);
+            this.presenter.grabRedPacket(102, redData);
         }
     }
 
     private void onShareClick(LiveRoomSharePopup popup, View view) {
         popup.dismiss();
         if (this.presenter != null) {
-            ((MainPresenter) this.presenter).loadRoomData(5, roomId);
+            this.presenter.loadRoomData(5, roomId);
         }
     }
 
@@ -641,7 +641,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 @Override
                 public void onCallAirdrop(CustomMsgAirdropData data) {
                     if (presenter != null) {
-                        ((MainPresenter) presenter).callAirdrop(113, data);
+                        presenter.callAirdrop(113, data);
                     }
                 }
             });
@@ -797,21 +797,21 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
         // again from onCancel.
         if (roomInfoEditPopup == null) {
             if (presenter != null)
-                ((MainPresenter) presenter).requestAction(204);
+                presenter.requestAction(204);
 
             roomInfoEditPopup = new RoomInfoEditPopup(this);
             roomInfoEditPopup.setOnRoomEditListener(new RoomInfoEditPopup.OnRoomEditListener() {
                 @Override
                 public void onRoomEdit(String roomName, String shareText) {
                     if (presenter != null)
-                        ((MainPresenter) presenter)
+                        presenter
                                 .requestUpdate(205, VoiceLiveRoomActivity.this.roomId, roomName, shareText);
                 }
 
                 @Override
                 public void onCancel() {
                     if (presenter != null) {
-                        ((MainPresenter) presenter).requestAction(204);
+                        presenter.requestAction(204);
                     }
                 }
             });
@@ -828,14 +828,14 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 @Override
                 public void onPlayClick() {
                     if (presenter != null) {
-                        ((MainPresenter) presenter).requestPage(110, 0, true);
+                        presenter.requestPage(110, 0, true);
                     }
                 }
 
                 @Override
                 public void onSettingsClick() {
                     if (presenter != null) {
-                        ((MainPresenter) presenter).requestPage(111, 0, true);
+                        presenter.requestPage(111, 0, true);
                     }
                 }
 
@@ -1903,10 +1903,10 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                         if (TextUtils.equals(mode, "APPROVE_MODE") &&
                                 !isRoomOwner(LoginUserService.getInstance().getId()) &&
                                 !isRoomAdmin(LoginUserService.getInstance().getId())) {
-                            ((MainPresenter) presenter)
+                            presenter
                                     .sendRoomCommand(121, roomId, seatNo, seatUserId);
                         } else {
-                            ((MainPresenter) presenter)
+                            presenter
                                     .sendRoomRequest(120, roomId, seatNo, seatUserId);
                         }
                     }
@@ -1942,7 +1942,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 String inputText = multilayerPopup.getInputView().getText().toString();
                 multilayerPopup.dismiss();
                 if (presenter != null) {
-                    ((MainPresenter) presenter)
+                    presenter
                             .sendForbiddenWords(roomId, targetUserId, time, inputText);
                 }
             }
@@ -1993,7 +1993,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                         jsonObject.addProperty("sex", sex);
                         jsonObject.addProperty("timeLimit", amount);
                         jsonObject.addProperty("custom_name", redPacketId);
-                        ((MainPresenter) presenter)
+                        presenter
                                 .sendSuperPopupAction(100, jsonObject);
                     }
                 }
@@ -2009,7 +2009,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                         jsonObject.addProperty("type", voiceDepthLoad);
                         jsonObject.addProperty("batchId", voiceDepthAdd);
                         jsonObject.addProperty("groupId", roomId);
-                        ((MainPresenter) presenter)
+                        presenter
                                 .sendRoomSetting(112, 114, jsonObject);
                     }
                 }
@@ -2221,28 +2221,28 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 @Override
                 public void onRefresh() {
                     if (presenter != null) {
-                        ((MainPresenter) presenter).requestApplyList(206, roomId);
+                        presenter.requestApplyList(206, roomId);
                     }
                 }
 
                 @Override
                 public void onCancel() {
                     if (presenter != null) {
-                        ((MainPresenter) presenter).cancelApply(208, roomId);
+                        presenter.cancelApply(208, roomId);
                     }
                 }
 
                 @Override
                 public void onReject(String userId) {
                     if (presenter != null) {
-                        ((MainPresenter) presenter).handleApply(207, roomId, userId, false);
+                        presenter.handleApply(207, roomId, userId, false);
                     }
                 }
 
                 @Override
                 public void onAgree(String userId) {
                     if (presenter != null) {
-                        ((MainPresenter) presenter).handleApply(207, roomId, userId, true);
+                        presenter.handleApply(207, roomId, userId, true);
                     }
                 }
             });
@@ -2308,7 +2308,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
             @Override
             public void onSingleClick() {
                 if (presenter != null) {
-                    ((MainPresenter) presenter).leaveRoom(11, roomId);
+                    presenter.leaveRoom(11, roomId);
                 }
                 // The popup is dismissed even when there is no presenter and no leave request is
                 // sent.
@@ -2355,7 +2355,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 @Override
                 public void onRankRequested() {
                     if (presenter != null) {
-                        ((MainPresenter) presenter).requestRoomSetting(200);
+                        presenter.requestRoomSetting(200);
                     }
                 }
 
@@ -2376,7 +2376,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                     popup.getRightButton().setOnClickListener(view -> {
                         popup.dismiss();
                         if (presenter != null) {
-                            ((MainPresenter) presenter).removeAdmin(roomId);
+                            presenter.removeAdmin(roomId);
                         }
                     });
                     popup.showPopupWindow();
@@ -2397,7 +2397,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 @Override
                 public void onRoomNameChanged(String name) {
                     if (presenter != null) {
-                        ((MainPresenter) presenter).updateRoom(202, roomId, "", name);
+                        presenter.updateRoom(202, roomId, "", name);
                     }
                     roomSettingPopup.dismiss();
                 }
@@ -2405,7 +2405,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 @Override
                 public void onFreeModeToggled(boolean isChecked) {
                     if (presenter != null) {
-                        ((MainPresenter) presenter).updateRoom(201, roomId, isChecked ? "FREE_MODE" : "APPROVE_MODE", "");
+                        presenter.updateRoom(201, roomId, isChecked ? "FREE_MODE" : "APPROVE_MODE", "");
                     }
                     roomSettingPopup.dismiss();
                 }
@@ -2422,7 +2422,7 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
                 public void onHatToggled(boolean isChecked) {
                     roomSettingPopup.dismiss();
                     if (presenter != null) {
-                        ((MainPresenter) presenter).updateSetting(roomId, isChecked);
+                        presenter.updateSetting(roomId, isChecked);
                     }
                 }
             });

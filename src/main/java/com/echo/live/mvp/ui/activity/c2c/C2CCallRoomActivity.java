@@ -407,7 +407,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
             boolean cameraOn = !isCameraEnabled;
             int size = LiveRoomManager.getInstance().getStreamInfoList().size();
             boolean remoteCameraOn = size > 0
-                    && ((RoomStreamInfo) LiveRoomManager.getInstance().getStreamInfoList().get(0)).isEnableCamera();
+                    && LiveRoomManager.getInstance().getStreamInfoList().get(0).isEnableCamera();
             CallLayout callLayout = binding.callLayout;
             if (callLayout.isSwapped) {
                 callLayout.relationContainer.findViewById(callingLayoutId).setVisibility(cameraOn ? View.GONE : View.VISIBLE);

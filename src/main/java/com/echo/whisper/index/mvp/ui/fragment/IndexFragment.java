@@ -1929,28 +1929,28 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
             // or SVGAWorldBean, so the lists must hold those types.
             int position = headBeat.getHeadlines().size() - 1;
             //获取头条数据
-            AppConfig.saveHeadlineMd5(requireContext().getApplicationContext(), ((HeadLineBean) headBeat.getHeadlines().get(position)).getMd5());
+            AppConfig.saveHeadlineMd5(requireContext().getApplicationContext(), headBeat.getHeadlines().get(position).getMd5());
             // Headlines are cached before "event_headlines" is posted, so listeners find the data.
             cacheHeadlines(headBeat);
             EventBus.getDefault().post("", "event_headlines");
         }
         if (headBeat.getActivity() != null && headBeat.getActivity().size() > 0) {
             int position = headBeat.getActivity().size() - 1;
-            AppConfig.saveHeadLineActivityMd5(requireContext().getApplicationContext(), ((HeadLineBean) headBeat.getActivity().get(position)).getMd5());
+            AppConfig.saveHeadLineActivityMd5(requireContext().getApplicationContext(), headBeat.getActivity().get(position).getMd5());
         }
         if (headBeat.getFireworkBayWindows() != null && headBeat.getFireworkBayWindows().size() > 0) {
             int position = headBeat.getFireworkBayWindows().size() - 1;
-            AppConfig.saveFireworkMd5(requireContext().getApplicationContext(), ((SVGAWorldBean) headBeat.getFireworkBayWindows().get(position)).getMd5());
+            AppConfig.saveFireworkMd5(requireContext().getApplicationContext(), headBeat.getFireworkBayWindows().get(position).getMd5());
             SvgaWorldGiftPlayer.getInstance().enqueueAll(headBeat.getFireworkBayWindows());
         }
         if (headBeat.getBlackBoxList() != null && headBeat.getBlackBoxList().size() > 0) {
             int position = headBeat.getBlackBoxList().size() - 1;
-            AppConfig.saveBlackBoxMd5(requireContext().getApplicationContext(), ((SVGAWorldBean) headBeat.getBlackBoxList().get(position)).getMd5());
+            AppConfig.saveBlackBoxMd5(requireContext().getApplicationContext(), headBeat.getBlackBoxList().get(position).getMd5());
             SvgaWorldGiftPlayer.getInstance().enqueueAll(headBeat.getBlackBoxList());
         }
         if (headBeat.getConfessionList() != null && headBeat.getConfessionList().size() > 0) {
             int position = headBeat.getConfessionList().size() - 1;
-            AppConfig.saveConfessionMd5(requireContext().getApplicationContext(), ((SVGAWorldBean) headBeat.getConfessionList().get(position)).getMd5());
+            AppConfig.saveConfessionMd5(requireContext().getApplicationContext(), headBeat.getConfessionList().get(position).getMd5());
             SvgaWorldGiftPlayer.getInstance().enqueueAll(headBeat.getConfessionList());
         }
         if (headBeat.getHeadlines() != null && headBeat.getHeadlines().size() > 0) {
@@ -2257,13 +2257,13 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
             ArrayList<String> cityesTemp = new ArrayList<>();
             ArrayList<ArrayList<String>> areaNames = new ArrayList<>();
             for (int j = 0; j < data.get(i).getCityList().size(); j++) {
-                cityesTemp.add(((AreaBean.CityBean) data.get(i).getCityList().get(j)).getName());
+                cityesTemp.add(data.get(i).getCityList().get(j).getName());
                 ArrayList<String> city_AreaList = new ArrayList<>();
-                if (null == ((AreaBean.CityBean) data.get(i).getCityList().get(j)).getArea() ||
-                        ((AreaBean.CityBean) data.get(i).getCityList().get(j)).getArea().size() == 0) {
+                if (null == data.get(i).getCityList().get(j).getArea() ||
+                        data.get(i).getCityList().get(j).getArea().size() == 0) {
                     city_AreaList.add("");
                 } else {
-                    city_AreaList.addAll(((AreaBean.CityBean) data.get(i).getCityList().get(j)).getArea());
+                    city_AreaList.addAll(data.get(i).getCityList().get(j).getArea());
                 }
                 areaNames.add(city_AreaList);
             }

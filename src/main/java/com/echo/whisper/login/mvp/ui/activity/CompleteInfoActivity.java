@@ -210,7 +210,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                 tipsDialog.getConfirmButton().setOnClickListener(new OnSingleClickListener() {
                     @Override
                     public void onSingleClick() {
-                        ((LoginPresenter) presenter).requestPermissions(new PermissionRequester.PermissionRequestCallback() {
+                        presenter.requestPermissions(new PermissionRequester.PermissionRequestCallback() {
                                      @Override
                                      public void onRequestPermissionFailure(List<String> permissions) {
                                          showToast(CompleteInfoActivity.this.getResourceString(R.string.error_permission_camera));
@@ -370,7 +370,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                         return;
                     }
                     // 发送注册请求
-                    ((LoginPresenter) presenter).register(TextUtils.isEmpty(avatarUrl) ? defaultAvatar : avatarUrl,
+                    presenter.register(TextUtils.isEmpty(avatarUrl) ? defaultAvatar : avatarUrl,
                             nickname,
                             gender,
                             TextUtils.isEmpty(birthday) ? defaultBirthday : birthday,
@@ -395,7 +395,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                             @Override
                             public void onSingleClick() {
                                 // 发送注册请求
-                                ((LoginPresenter) presenter).register(TextUtils.isEmpty(avatarUrl) ? defaultAvatar : avatarUrl,
+                                presenter.register(TextUtils.isEmpty(avatarUrl) ? defaultAvatar : avatarUrl,
                                         nickname,
                                         gender,
                                         TextUtils.isEmpty(birthday) ? defaultBirthday : birthday,
@@ -459,7 +459,7 @@ public class CompleteInfoActivity extends YiQiBaseActivity<LoginPresenter> imple
                         return;
                     }
                     // 检查权限
-                    ((LoginPresenter) presenter).requestPermissions(new PermissionRequester.PermissionRequestCallback() {
+                    presenter.requestPermissions(new PermissionRequester.PermissionRequestCallback() {
                                                               @Override
                                                               public void onRequestPermissionFailure(List<String> permissions) {
                                                                   showToast(CompleteInfoActivity.this.getResourceString(R.string.error_permission_camera));

@@ -379,7 +379,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
             ActivityStack.getInstance().finishAll();
         } else {
             if (presenter != null) {
-                ((LoginPresenter) presenter).cancelLogout();
+                presenter.cancelLogout();
             }
             if (userCache != null) {
                 handleUserLogin(userCache);
@@ -417,7 +417,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                 // A token only leads to a code request when the phone field is not empty.
                 String fromSwitcherPhone = phoneInput.getText().toString();
                 if (presenter != null && !TextUtils.isEmpty(fromSwitcherPhone)) {
-                    ((LoginPresenter) presenter).sendCode(fromSwitcherPhone, countryCode, token);
+                    presenter.sendCode(fromSwitcherPhone, countryCode, token);
                     codeTextView.startSending();
                 }
             }
@@ -498,7 +498,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                     LoginTracker.trackSendCodeClick(getApplicationContext());
                     if (presenter != null) {
                         codeTextView.startSending();
-                        ((LoginPresenter) presenter).sendCode(phone, countryCode, null);
+                        presenter.sendCode(phone, countryCode, null);
                     }
                 } else {
                     showToast("请检查手机号是否正确");
@@ -519,7 +519,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                         String phone = phoneInput.getText().toString();
                         String code = codeInput.getText().toString();
                         LoginTracker.trackCodeLogin(getApplicationContext());
-                        ((LoginPresenter) presenter).loginByCode(TextUtils.isEmpty(countryCode) ? "86" : countryCode, code, phone);
+                        presenter.loginByCode(TextUtils.isEmpty(countryCode) ? "86" : countryCode, code, phone);
                     } else {
                         dismissWaitDialog();
                     }
@@ -529,7 +529,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                         String phone = phoneInput.getText().toString();
                         String pwd = passwordInput.getText().toString();
                         LoginTracker.trackPasswordLogin(getApplicationContext());
-                        ((LoginPresenter) presenter).loginByPassword(TextUtils.isEmpty(countryCode) ? "86" : countryCode, phone, pwd);
+                        presenter.loginByPassword(TextUtils.isEmpty(countryCode) ? "86" : countryCode, phone, pwd);
                     } else {
                         dismissWaitDialog();
                     }
@@ -745,7 +745,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                     String mobile = phoneEdit.getText().toString();
                     String pwd = passwordEdit.getText().toString();
                     LoginTracker.trackPasswordLogin(getApplicationContext());
-                    ((LoginPresenter) presenter)
+                    presenter
                             .loginByPassword(TextUtils.isEmpty(countryCode) ? "86" : countryCode,
                                     mobile, pwd);
                 }
@@ -761,7 +761,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
                     LoginTracker.trackSendCodeClick(getApplicationContext());
                     if (presenter != null) {
                         codeTextView.startSending();
-                        ((LoginPresenter) presenter).sendCode(phone, countryCode, null);
+                        presenter.sendCode(phone, countryCode, null);
                     }
                 } else {
                     showToast("请检查手机号是否正确");
@@ -985,7 +985,7 @@ public class MobileLoginActivity extends YiQiBaseActivity<LoginPresenter> implem
     private void onWeChatCodeReceived(String code) {
         if (presenter != null) {
             LoginTracker.trackWeChatLogin(getApplicationContext());
-            ((LoginPresenter) presenter).loginByWeChat(code);
+            presenter.loginByWeChat(code);
             weChatLoginView.setEnabled(true);
         }
     }

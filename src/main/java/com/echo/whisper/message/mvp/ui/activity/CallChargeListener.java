@@ -34,7 +34,7 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
 
     @Override
     public void onRecharge() {
-        ((MessagePresenter) ChatC2CActivity.getPresenter(chatActivity)).requestCallPrice(0, 3000, Integer.parseInt(chatActivity.userId));
+        ChatC2CActivity.getPresenter(chatActivity).requestCallPrice(0, 3000, Integer.parseInt(chatActivity.userId));
         // The recharge page is opened in a popup with the isDialog=1 query appended.
         WebPopup popup = new WebPopup(chatActivity, AppConfig.WebUrlConstants.RECHARGE_URL + "?isDialog=1", 0.6f);
         popup.showPopupWindow();
@@ -84,7 +84,7 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
             } else {
                 ErrorReporter.reportCallEvent(chatActivity.getApplicationContext(), chatActivity.userId, "c2cChat");
                 if (ChatC2CActivity.getPresenter(chatActivity) != null) {
-                    ((MessagePresenter) ChatC2CActivity.getPresenter(chatActivity)).sendCallRequest(chatActivity.userId, "video");
+                    ChatC2CActivity.getPresenter(chatActivity).sendCallRequest(chatActivity.userId, "video");
                 }
             }
         } else {
@@ -120,7 +120,7 @@ public class CallChargeListener implements CallChargePopup.ChargeCallback {
             // Here the call event is reported only when the presenter reference exists.
             if (ChatC2CActivity.getPresenter(chatActivity) != null) {
                 ErrorReporter.reportCallEvent(chatActivity.getApplicationContext(), chatActivity.userId, "c2cChat");
-                ((MessagePresenter) ChatC2CActivity.getPresenter(chatActivity)).sendCallRequest(chatActivity.userId, "voice");
+                ChatC2CActivity.getPresenter(chatActivity).sendCallRequest(chatActivity.userId, "voice");
             }
         } else {
             // Without RECORD_AUDIO, a rationale dialog is shown on the top activity. Its confirm

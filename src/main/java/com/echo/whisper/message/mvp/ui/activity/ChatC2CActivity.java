@@ -894,7 +894,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             // presenter, the click does nothing beyond the report.
             MessagePresenter currentPresenter = presenter;
             if (currentPresenter != null) {
-                ((MessagePresenter) currentPresenter).requestCall(userId, "video");
+                currentPresenter.requestCall(userId, "video");
             }
         }
     }
@@ -1610,7 +1610,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         if(chatLayout!=null && chatLayout.getInputLayout()!=null){
             // The presenter's cache handles input errors, so the presenter must be a
             // MessagePresenter.
-            chatLayout.getInputLayout().setmErrorHandler(((MessagePresenter)presenter).cache);
+            chatLayout.getInputLayout().setmErrorHandler(presenter.cache);
             chatLayout.getInputLayout().setMessageHandler(new InputLayout.MessageHandler() {
 
                 @Override
@@ -1691,7 +1691,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     }
 
                     if (getPresenter(ChatC2CActivity.this) != null) {
-                        ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendLikeAction(224, userId, 1, messageInfo);
+                        getPresenter(ChatC2CActivity.this).sendLikeAction(224, userId, 1, messageInfo);
                     }
                 }
 
@@ -1730,18 +1730,18 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                 }
                                 if (getPresenter(ChatC2CActivity.this) != null) {
                                     String fileName = AppFileUtils.getFileName(messageInfo.getDataPath());
-                                    ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendVoiceFile(22, messageInfo.getDataPath(), fileName, duration, messageInfo, userId);
+                                    getPresenter(ChatC2CActivity.this).sendVoiceFile(22, messageInfo.getDataPath(), fileName, duration, messageInfo, userId);
                                 }
                             }else{
                                 if (getDialogPresenter(ChatC2CActivity.this) != null) {
                                     String fileName = AppFileUtils.getFileName(messageInfo.getUrl());
                                     // Reset to 15 every time a voice message goes out by URL.
                                     messageInfo.retryAudioTransNum = 15;
-                                    ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendVoiceUrl(22, userId, messageInfo, messageInfo.getUrl(), fileName, duration);
+                                    getPresenter(ChatC2CActivity.this).sendVoiceUrl(22, userId, messageInfo, messageInfo.getUrl(), fileName, duration);
                                 }
                             }
                         }else{
-                            ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendReplyAction(288, userId,messageInfo.getExtra().toString(),messageInfo);
+                            getPresenter(ChatC2CActivity.this).sendReplyAction(288, userId,messageInfo.getExtra().toString(),messageInfo);
                         }
                     }
                 }
@@ -1751,7 +1751,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     // does nothing.
                     if (bean == null) return;
                     if (bean.getBtnType() == 2) {
-                        ((MessagePresenter) getRefreshPresenter(ChatC2CActivity.this)).sendGuardianAction(228, userId);
+                        getRefreshPresenter(ChatC2CActivity.this).sendGuardianAction(228, userId);
                     } else if (bean.getBtnType() == 1) {
                         resetAndRefresh();
                     } else if (bean.getBtnType() == 3) {
@@ -1765,9 +1765,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         // Male users send the gift through sendGiftAction. Everyone else uses
                         // sendGiftAltAction.
                         if(LoginUserService.getInstance().isMale()){
-                            ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendGiftAction(220, 1, url);
+                            getPresenter(ChatC2CActivity.this).sendGiftAction(220, 1, url);
                         }else{
-                            ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendGiftAltAction(221,url);
+                            getPresenter(ChatC2CActivity.this).sendGiftAltAction(221,url);
                         }
                     }
                 }
@@ -1782,7 +1782,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     // Otherwise the web page opens with both users' info as JSON in the "data"
                     // query parameter.
                     if (getIntimateIllustrate(ChatC2CActivity.this) == null) {
-                        ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendCustomerAction(217, userId);
+                        getPresenter(ChatC2CActivity.this).sendCustomerAction(217, userId);
                     } else {
                         RouteJumper.openWebNoActionBar(ChatC2CActivity.this, AppConfig.WebUrlConstants.CUSTOMER_SERVICE_URL + "?data=" +
                                         Uri.encode(new Gson().toJson(new C2cChatInfo(LoginUserService.getInstance().getAvatar(), faceUrl, userId,
@@ -1799,7 +1799,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     // without the dialog.
                     if (AppConfig.getPrefs().getBoolean("sp_no_pop_coll_tips", false)) {
                         if (getPresenter(ChatC2CActivity.this) != null) {
-                            ((MessagePresenter) getHeadlinesPresenter(ChatC2CActivity.this)).sendLikeAction(224,
+                            getHeadlinesPresenter(ChatC2CActivity.this).sendLikeAction(224,
                                     userId, 0, messageInfo);
                         }
                     } else {
@@ -1812,7 +1812,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             @Override
                             public void onAccept() {
                                 if (getGreetingPresenter2(ChatC2CActivity.this) != null) {
-                                    ((MessagePresenter) getPresenter(ChatC2CActivity.this)).sendLikeAction(224
+                                    getPresenter(ChatC2CActivity.this).sendLikeAction(224
                                             , userId, 0, messageInfo);
                                 }
                             }
@@ -1823,7 +1823,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                 // dialog.
                                 AppConfig.getPrefs().putBoolean("sp_no_pop_coll_tips", true);
                                 if (getPresenter(ChatC2CActivity.this) != null) {
-                                    ((MessagePresenter) getIconPresenter(ChatC2CActivity.this)).sendLikeAction(224
+                                    getIconPresenter(ChatC2CActivity.this).sendLikeAction(224
                                             , userId, 0, messageInfo);
                                 }
                             }
@@ -3597,7 +3597,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
                 @Override
                 public void onSingleClick() {
-                    ((MessagePresenter) ChatC2CActivity.getPresenter(ChatC2CActivity.this)).requestPermissions(ChatC2CActivity.this, new PermissionRequester.PermissionRequestCallback() {
+                    ChatC2CActivity.getPresenter(ChatC2CActivity.this).requestPermissions(ChatC2CActivity.this, new PermissionRequester.PermissionRequestCallback() {
                                 @Override
                                 public void onRequestPermissionSuccess() {
 
@@ -3638,11 +3638,11 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                         // rather than captured earlier. Image and video are
                                         // skipped when it is null.
                                         if (ChatC2CActivity.getPresenter(ChatC2CActivity.this) != null) {
-                                            ((MessagePresenter) ChatC2CActivity.getPresenter(ChatC2CActivity.this)).selectImage();
+                                            ChatC2CActivity.getPresenter(ChatC2CActivity.this).selectImage();
                                         }
                                     } else if (TextUtils.equals(label, getResourceString(R.string.video))) {
                                         if (ChatC2CActivity.getPresenter(ChatC2CActivity.this) != null) {
-                                            ((MessagePresenter) ChatC2CActivity.getPresenter(ChatC2CActivity.this)).selectVideo();
+                                            ChatC2CActivity.getPresenter(ChatC2CActivity.this).selectVideo();
                                         }
                                     } else if (TextUtils.equals(label, getResourceString(R.string.photo))) {
                                         ChatC2CActivity.getChatLayout(ChatC2CActivity.this).getInputLayout().startCapture();
@@ -3905,9 +3905,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         if (presenter != null) {
                             // A null chatData counts as not followed and takes the follow branch.
                             if (chatData!=null&&chatData.isFollow()) {
-                                ((MessagePresenter) presenter).sendFollow(211,userId);
+                                presenter.sendFollow(211,userId);
                             } else {
-                                ((MessagePresenter) presenter).sendFollowOrNot(210,213, userId);
+                                presenter.sendFollowOrNot(210,213, userId);
                             }
                         }
                         break;
@@ -3917,9 +3917,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             // list. A non-null count other than 1 or 2 shows "恢复推荐他" and sends
                             // flag 1. A null count, 1 or 2 sends flag 0.
                             if (count != null && 2 != count && 1 != count)  {
-                                ((MessagePresenter) presenter).sendAction(225, ChatC2CActivity.this.userId, 1);
+                                presenter.sendAction(225, ChatC2CActivity.this.userId, 1);
                             }else {
-                                ((MessagePresenter) presenter).sendAction(225, ChatC2CActivity.this.userId, 0);
+                                presenter.sendAction(225, ChatC2CActivity.this.userId, 0);
                             }
                         }
                         break;
@@ -3932,7 +3932,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         // instead of the unblock request.
                         if (chatData!=null&&chatData.isBlack()) {
                             if (presenter != null) {
-                                ((MessagePresenter) presenter).sendRequest(2, userId);
+                                presenter.sendRequest(2, userId);
                             }
                         } else {
                             ChatC2CActivity.showNoticeOf(ChatC2CActivity.this, userId, userName);
@@ -3974,7 +3974,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         }
 
         // 以 bannerImage 为锚点显示弹窗
-        popup.showAt(bannerImage, (int) ScreenUtils.getScreenWidth(this), (int) ScreenUtils.dp2px(this, 20.0F));
+        popup.showAt(bannerImage, ScreenUtils.getScreenWidth(this), (int) ScreenUtils.dp2px(this, 20.0F));
     }
 
     /**
@@ -4097,7 +4097,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             } else {
                                 ErrorReporter.logCall(getApplicationContext(),userId, "c2cChat");
                                 if (presenter != null) {
-                                    ((MessagePresenter) presenter).sendCallInvite(userId, "video");
+                                    presenter.sendCallInvite(userId, "video");
                                 }
                             }
                         } else {
@@ -4122,7 +4122,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                                             messagePopup.dismiss();
                                             ErrorReporter.logCall(ChatC2CActivity.this.getApplicationContext(),ChatC2CActivity.this.userId, "c2cChat");
                                             if (presenter != null) {
-                                                ((MessagePresenter) presenter).sendCallInvite(ChatC2CActivity.this.userId, "video");
+                                                presenter.sendCallInvite(ChatC2CActivity.this.userId, "video");
                                             }
                                         }
                                     });
@@ -4271,7 +4271,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         if (!LoginUserService.getInstance().isMale()) {
             MessagePresenter attachMessagePresenter = presenter;
             if (attachMessagePresenter != null) {
-                ((MessagePresenter) attachMessagePresenter).getTaskStatus(215);
+                attachMessagePresenter.getTaskStatus(215);
             }
         }
     }
@@ -4335,7 +4335,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // and hides the gift icon.
                 if (!ChatC2CActivity.isVideoCallEnable(ChatC2CActivity.this)) {
                     if (ChatC2CActivity.getIntimateIllustrate(ChatC2CActivity.this) == null) {
-                        ((MessagePresenter) ChatC2CActivity.getPresenterRef33(ChatC2CActivity.this)).requestCallPrompt(217, userId);
+                        ChatC2CActivity.getPresenterRef33(ChatC2CActivity.this).requestCallPrompt(217, userId);
                     } else {
                         RouteJumper.openWebNoActionBar(ChatC2CActivity.this, AppConfig.WebUrlConstants.CHAT_INFO_URL + "?data=" + Uri.encode(new Gson().toJson(new C2cChatInfo(LoginUserService.getInstance().getAvatar(), faceUrl,
                                 userId, LoginUserService.getInstance().getId(), LoginUserService.getInstance().getNickname(), ChatC2CActivity.getIntimateIllustrate(ChatC2CActivity.this).getOtherNickName()))), true);
@@ -4349,7 +4349,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
             @Override
             public void onAudioRecorded(String filePath, String fileName, long duration) {
                 if (ChatC2CActivity.getPresenter(ChatC2CActivity.this) != null) {
-                    ((MessagePresenter) ChatC2CActivity.getMessagePresenter(ChatC2CActivity.this)).sendAudioMessage(20, filePath, fileName, duration / 1000);
+                    ChatC2CActivity.getMessagePresenter(ChatC2CActivity.this).sendAudioMessage(20, filePath, fileName, duration / 1000);
                 }
             }
 
@@ -6744,13 +6744,13 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                         if (ChatC2CActivity.getChatLayout(chatActivity).getInputLayout().getBottomAi() != null
                                 && ChatC2CActivity.getChatLayout(chatActivity).getInputLayout().getBottomAi().getTvAiFreeDesc() != null
                                 && TextUtils.isEmpty(ChatC2CActivity.getChatLayout(chatActivity).getInputLayout().getBottomAi().getTvAiFreeDesc().getText().toString().trim())) {
-                            ((MessagePresenter) ChatC2CActivity.getChatPresenter(chatActivity)).requestAiFreeInfo(133);
+                            ChatC2CActivity.getChatPresenter(chatActivity).requestAiFreeInfo(133);
                         }
 
-                        ((MessagePresenter) ChatC2CActivity.getPresenter(chatActivity)).requestAiReplies(132, chatActivity.badgeImageView, chatActivity.userId, 20);
+                        ChatC2CActivity.getPresenter(chatActivity).requestAiReplies(132, chatActivity.badgeImageView, chatActivity.userId, 20);
                     } else if (refreshType == 2) {
                         ChatLogger.log("ai bubble 刷新");
-                        ((MessagePresenter) ChatC2CActivity.getPresenter(chatActivity)).requestAiReplies(134, chatActivity.badgeImageView, chatActivity.userId, 20);
+                        ChatC2CActivity.getPresenter(chatActivity).requestAiReplies(134, chatActivity.badgeImageView, chatActivity.userId, 20);
                     }
                 }
 

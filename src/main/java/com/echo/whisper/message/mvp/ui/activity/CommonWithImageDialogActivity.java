@@ -160,7 +160,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
             public void onRequestPermissionSuccess() {
                 if (CommonWithImageDialogActivity.this.presenter != null) {
                     for (int i = 0; i < commonWithImageData.getUrls().size(); i++) {
-                        CommonWithImageDialogActivity.this.presenter.downloadImage(DebugLogger.resolve((String) commonWithImageData.getUrls().get(i)));
+                        CommonWithImageDialogActivity.this.presenter.downloadImage(DebugLogger.resolve(commonWithImageData.getUrls().get(i)));
                     }
                 }
             }
@@ -196,7 +196,7 @@ public class CommonWithImageDialogActivity extends YiQiBaseActivity<MessagePrese
             this.banner.setVisibility(View.GONE);
         }
         if (commonWithImageData.getUrls() != null && commonWithImageData.getUrls().size() == 1) {
-            GlideUtil.load(this.image, DebugLogger.resolve((String) commonWithImageData.getUrls().get(0)));
+            GlideUtil.load(this.image, DebugLogger.resolve(commonWithImageData.getUrls().get(0)));
             this.image.setVisibility(View.VISIBLE);
         }
         if (commonWithImageData.getUrls() == null || commonWithImageData.getUrls().size() <= 0) {

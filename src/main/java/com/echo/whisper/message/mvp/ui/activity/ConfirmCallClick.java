@@ -25,7 +25,7 @@ public class ConfirmCallClick extends OnSingleClickListener {
         // The call event is reported even when there is no presenter. In that case the request
         // itself is skipped.
         if (ChatC2CActivity.getPresenter(listener.chatActivity) != null) {
-            ((MessagePresenter) ChatC2CActivity.getMessagePresenter(listener.chatActivity)).sendCallRequest(listener.chatActivity.userId, "video");
+            ChatC2CActivity.getMessagePresenter(listener.chatActivity).sendCallRequest(listener.chatActivity.userId, "video");
         }
     }
 

@@ -23,7 +23,7 @@ public class PermissionRequestClick extends OnSingleClickListener {
 
     @Override
     public void onSingleClick() {
-        ((MessagePresenter) ChatC2CActivity.getPresenter(chatActivity)).requestPermissions(chatActivity, new PermissionResultCallback(PermissionRequestClick.this));
+        ChatC2CActivity.getPresenter(chatActivity).requestPermissions(chatActivity, new PermissionResultCallback(PermissionRequestClick.this));
         // The request is started first, and the dialog is closed afterwards.
         dialog.dismiss();
     }

@@ -28,7 +28,7 @@ public class PermissionResultCallback implements PermissionRequester.PermissionR
         // Loading is switched on before the invite is sent. The failure callbacks below switch it
         // off.
         requestClick.chatActivity.setLoading(true);
-        ((MessagePresenter) ChatC2CActivity.getPresenter(requestClick.chatActivity)).sendCallInvite(104,
+        ChatC2CActivity.getPresenter(requestClick.chatActivity).sendCallInvite(104,
                 219,
                 requestClick.chatActivity.userId,
                 "video",

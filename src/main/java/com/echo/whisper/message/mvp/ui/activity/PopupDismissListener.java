@@ -17,7 +17,7 @@ public class PopupDismissListener extends BasePopupWindow.OnDismissListener {
 
     @Override
     public void onDismiss() {
-        ((MessagePresenter) ChatC2CActivity.getPresenter(listener.chatActivity)).resetCallState();
+        ChatC2CActivity.getPresenter(listener.chatActivity).resetCallState();
         ChatC2CActivity.refreshMessagesOf(listener.chatActivity);
     }
 }

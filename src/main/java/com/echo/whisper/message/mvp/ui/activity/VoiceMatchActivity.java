@@ -312,7 +312,7 @@ public class VoiceMatchActivity extends YiQiBaseActivity<MessagePresenter> imple
                 // Non-male users leave through quitVoiceMatch. Its result (flag 100) finishes the
                 // activity, and males finish directly.
                 if (presenter != null && !LoginUserService.getInstance().isMale()) {
-                    ((MessagePresenter) presenter).quitVoiceMatch(100);
+                    presenter.quitVoiceMatch(100);
                 } else {
                     finish();
                 }

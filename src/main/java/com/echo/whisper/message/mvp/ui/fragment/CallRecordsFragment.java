@@ -116,7 +116,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (presenter != null) {
                     pageIndex += 1;
-                    ((MainPresenter) presenter).loadCallRecords(requestType, pageIndex, pageSize);
+                    presenter.loadCallRecords(requestType, pageIndex, pageSize);
                 }
             }
         });
@@ -138,7 +138,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
     public void loadFirstPage() {
         if (presenter != null) {
             pageIndex = 1;
-            ((MainPresenter) presenter).loadCallRecords(requestType, pageIndex, pageSize);
+            presenter.loadCallRecords(requestType, pageIndex, pageSize);
         }
     }
 
@@ -148,7 +148,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
             selectedUserId = data.getUserId();
             selectedAvatar = data.getAvatar();
             if (presenter != null) {
-                ((MainPresenter) presenter).requestCallCharge(105, 512, data.getUserId(), "c2cChatContent", 18);
+                presenter.requestCallCharge(105, 512, data.getUserId(), "c2cChatContent", 18);
             }
         } else if (view.getId() == R.id.container) {
             CallRecord data = callRecordAdapter.getData().get(position);
@@ -296,7 +296,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
 
     public final void startVideoCallWithPermission(String from) {
         if (presenter != null) {
-            ((MainPresenter) presenter).requestPermission(requireActivity(), new PermissionUtil.RequestPermission() {
+            presenter.requestPermission(requireActivity(), new PermissionUtil.RequestPermission() {
                 @Override
                 public void onRequestPermissionFailure(List<String> permissions) {
                     showToast(getStringById(R.string.error_permission_video));
@@ -310,7 +310,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                 @Override
                 public void onRequestPermissionSuccess() {
                     if (presenter != null) {
-                        ((MainPresenter) presenter).startVideoCall(104, selectedUserId, "video", "c2c_call", from, "ImChat");
+                        presenter.startVideoCall(104, selectedUserId, "video", "c2c_call", from, "ImChat");
                     }
                 }
             });
@@ -386,7 +386,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                                     popup.dismiss();
                                     ErrorReporter.reportCallEvent(getContext().getApplicationContext(), selectedUserId, "c2cChat");
                                     if (presenter != null) {
-                                        ((MainPresenter) presenter).requestVideoCall(selectedUserId, "video");
+                                        presenter.requestVideoCall(selectedUserId, "video");
                                     }
                                 }
                             });
@@ -402,7 +402,7 @@ public class CallRecordsFragment extends YiQiBaseFragment<MainPresenter> impleme
                         } else {
                             ErrorReporter.reportCallEvent(getContext().getApplicationContext(), selectedUserId, "c2cChat");
                             if (presenter != null) {
-                                ((MainPresenter) presenter).requestVideoCall(selectedUserId, "video");
+                                presenter.requestVideoCall(selectedUserId, "video");
                             }
                         }
 

@@ -172,7 +172,7 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
                 conversationAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        V2Conversation info = (V2ConversationInfo) conversationAdapter.getData().get(position);
+                        V2Conversation info = conversationAdapter.getData().get(position);
                         RouteJumper.openCustomerServiceWeb(getContext(), info.getId(), info.getTitle(), info.getAvatarUrl(), "");
                     }
                 });

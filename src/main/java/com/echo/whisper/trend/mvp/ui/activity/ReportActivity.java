@@ -350,7 +350,7 @@ public class ReportActivity extends YiQiBaseActivity<MainPresenter> implements M
         }
         imageAdapter = new FeedBackImageAddAdapter(this);
         photoRecyclerView.setLayoutManager(new GridLayoutManager(this,3));
-        photoRecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, (int) DensityUtil.dp2px(this,8),true));
+        photoRecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, DensityUtil.dp2px(this,8),true));
         photoRecyclerView.setAdapter(imageAdapter);
     }
 

@@ -61,7 +61,7 @@ public class AlbumActivity extends YiQiBaseActivity<UserInfoPresenter> implement
         initView();
 
         if (presenter != null) {
-            ((UserInfoPresenter) presenter).requestPhotoWall(userId, 100);
+            presenter.requestPhotoWall(userId, 100);
         }
     }
 
@@ -133,7 +133,7 @@ public class AlbumActivity extends YiQiBaseActivity<UserInfoPresenter> implement
                 if (presenter == null)
                     return;
                 if (LoginUserService.getInstance().isMale()) {
-                    ((UserInfoPresenter) presenter).accostUser(200, userId, "homePage", trendId,"",
+                    presenter.accostUser(200, userId, "homePage", trendId,"",
                             "");
                 } else {
                     RouteJumper.openCustomerServiceWeb(AlbumActivity.this, userId, nickname, avatar, "");

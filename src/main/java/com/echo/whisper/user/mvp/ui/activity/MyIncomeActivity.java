@@ -80,7 +80,7 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
         // The income config is requested once per creation; the wallet balance is requested in
         // onResume instead.
         if (presenter != null) {
-            ((UserInfoPresenter) presenter).getIncomeConfig();
+            presenter.getIncomeConfig();
         }
     }
 
@@ -95,7 +95,7 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     private void selectMoneyType(IntegrationTansform.Type type) {
         if (canWithdrawMoney()) {
             if (presenter != null) {
-                ((UserInfoPresenter) presenter).getVerifyStatus();
+                presenter.getVerifyStatus();
                 // selectedType is assigned only here, after the status request and only when a
                 // presenter exists; case 900 and confirmWithdraw read it to build the title and
                 // the withdraw route.
@@ -138,7 +138,7 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
     private void submitExchange(IntegrationTansform.Type type, MessagePopup messagePopup, View v) {
         // The popup is dismissed even when no presenter exists and nothing is sent.
         if (presenter != null) {
-            ((UserInfoPresenter) presenter).exchange(type.getId(), 2);
+            presenter.exchange(type.getId(), 2);
         }
         messagePopup.dismiss();
     }
@@ -245,7 +245,7 @@ public class MyIncomeActivity extends YiQiBaseActivity<UserInfoPresenter> implem
 
     public final void refreshData() {
         if (presenter != null) {
-            ((UserInfoPresenter) presenter).getWalletInfo(false);
+            presenter.getWalletInfo(false);
         }
     }
 

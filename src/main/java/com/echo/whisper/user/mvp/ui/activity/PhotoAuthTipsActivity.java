@@ -143,7 +143,7 @@ public class PhotoAuthTipsActivity extends YiQiBaseActivity<UserInfoPresenter>
                         dialog.getConfirmView().setOnClickListener(new OnSingleClickListener() {
                             @Override
                             public void onSingleClick() {
-                                ((UserInfoPresenter) presenter)
+                                presenter
                                         .requestCameraPermission(new PermissionRequester.PermissionRequestCallback() {
                                             @Override
                                             public void onRequestPermissionSuccess() {

@@ -110,7 +110,7 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
             @Override
             public void onSingleClick() {
                 if (presenter != null) {
-                    ((UserInfoPresenter) presenter).requestPhotoPermissions(new PermissionRequester.PermissionRequestCallback() {
+                    presenter.requestPhotoPermissions(new PermissionRequester.PermissionRequestCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
                             // The gallery allows one image, with cropping and compression. The 188
@@ -149,7 +149,7 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
             @Override
             public void onSingleClick() {
                 if (presenter != null) {
-                    ((UserInfoPresenter) presenter).requestPhotoPermissions(new PermissionRequester.PermissionRequestCallback() {
+                    presenter.requestPhotoPermissions(new PermissionRequester.PermissionRequestCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
                             RouteJumper.openAuthPhoto(PhotoSubmitRealPeopleActivity.this,
@@ -177,7 +177,7 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
                 // Sends whatever the two fields hold at tap time, which may be the original photo
                 // and a null avatar path.
                 if (presenter != null) {
-                    ((UserInfoPresenter) presenter).submitRealPeopleAuth(compressedPath, imagePath);
+                    presenter.submitRealPeopleAuth(compressedPath, imagePath);
                 }
             }
         });
@@ -198,7 +198,7 @@ public class PhotoSubmitRealPeopleActivity extends YiQiBaseActivity<UserInfoPres
                 // upload reports back.
                 compressedPath = path;
                 if (presenter != null) {
-                    ((UserInfoPresenter) presenter).uploadAvatar(compressedPath);
+                    presenter.uploadAvatar(compressedPath);
                 }
             }
         } else if (requestCode == this.requestCode) {

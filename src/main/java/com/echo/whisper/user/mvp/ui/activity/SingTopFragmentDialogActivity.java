@@ -78,7 +78,7 @@ public class SingTopFragmentDialogActivity extends YiQiBaseActivity<MinePresente
                 withString("pageFrom", pageFrom).
                 withParcelable("object", objectIntent).navigation(this);
 
-        ((YiQiBaseDialogFragment) dialogFragment).setIntentData(intentData);
+        dialogFragment.setIntentData(intentData);
         // The fragment is shown under the tag "DIALOG".
         dialogFragment.show(getSupportFragmentManager(), "DIALOG");
 

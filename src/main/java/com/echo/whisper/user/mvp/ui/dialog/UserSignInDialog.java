@@ -189,7 +189,7 @@ public class UserSignInDialog extends YiQiBaseDialogFragment<UserInfoPresenter>
             }
         });
         // Read when the view is created and updated by the switch listener below when an alarm is set.
-        alarmEnabled = (boolean) SPHelper.getBooleanSF(getContext(),"is_sign_alarm",false);
+        alarmEnabled = SPHelper.getBooleanSF(getContext(),"is_sign_alarm",false);
         alarmSwitch.setChecked(alarmEnabled);
         alarmSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

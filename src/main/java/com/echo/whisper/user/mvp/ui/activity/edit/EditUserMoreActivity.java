@@ -202,7 +202,7 @@ public class EditUserMoreActivity extends YiQiBaseActivity<UserInfoPresenter> im
             moneyText.setText("3");
         } else {
             goldBottomText.setText("");
-            moneyText.setText(getString(R.string.yuan_symbol) + (double) (0.1));
+            moneyText.setText(getString(R.string.yuan_symbol) + 0.1);
         }
         moreInfoItem.setGold(5);
     }

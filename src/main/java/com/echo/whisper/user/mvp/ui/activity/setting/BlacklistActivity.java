@@ -195,7 +195,7 @@ public class BlacklistActivity extends YiQiBaseActivity<UserInfoPresenter> imple
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
                 // Both branches read the item at the tapped position from this activity's adapter.
-                BlacklistBean item = (BlacklistBean) BlacklistActivity.this.adapter.getData().get(position);
+                BlacklistBean item = BlacklistActivity.this.adapter.getData().get(position);
 
                 if (view.getId() == R.id.ivAvatarFrame) {
                     //跳转到用户详情
