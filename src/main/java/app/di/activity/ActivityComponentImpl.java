@@ -94,26 +94,26 @@ public final class ActivityComponentImpl implements ActivityInjector {
   public final void initialize(final AppComponent appComponent, final ActivityModule activityModuleParam) {
     // These adapters cache nothing. Each get() asks appComponent again, and repeated sharing comes
     // only from whatever the app component itself returns.
-    this.configProvider = new ConfigProvider(appComponent);;
-    this.gsonProvider = new GsonProvider(appComponent);;
-    this.applicationProvider = new ApplicationProvider(appComponent);;
+    this.configProvider = new ConfigProvider(appComponent);
+    this.gsonProvider = new GsonProvider(appComponent);
+    this.applicationProvider = new ApplicationProvider(appComponent);
     // DoubleCheck memoizes per component: the first get() builds the MainModel and every later
     // call returns that same object. The factory captures configProvider, gsonProvider and
     // applicationProvider as they stand now, so this line must stay below their assignments or it
     // would capture nulls.
-    this.mainModelProvider = DoubleCheck.provider(MainModel_Factory.create(configProvider, gsonProvider, applicationProvider));;
+    this.mainModelProvider = DoubleCheck.provider(MainModel_Factory.create(configProvider, gsonProvider, applicationProvider));
     // The module object passed to the builder is handed back unchanged on every get(). No scoping
     // is involved.
-    this.sessionProvider = InstanceFactory.create(activityModuleParam);;
-    this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);;
-    this.imageLoaderProvider = new ImageLoaderProvider(appComponent);;
-    this.serviceProvider = new ServiceProvider(appComponent);;
+    this.sessionProvider = InstanceFactory.create(activityModuleParam);
+    this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+    this.serviceProvider = new ServiceProvider(appComponent);
     // Also memoized, so one MainPresenter exists per component instance and is built lazily on the
     // first injection. It captures the model, session, error handler, application, image loader
     // and service providers, which all must already be assigned above. The raw (Provider) cast
     // turns off generic checking, so a type mismatch with the factory's parameter would not
     // surface at compile time.
-    this.mainPresenterProvider = DoubleCheck.provider(MainPresenter_Factory.create((Provider) mainModelProvider, sessionProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, serviceProvider));;
+    this.mainPresenterProvider = DoubleCheck.provider(MainPresenter_Factory.create((Provider) mainModelProvider, sessionProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, serviceProvider));
   }
 
   /**

@@ -131,7 +131,7 @@ public final class DaggerMessageComponent implements MessageComponent2 {
 
   @Override
   public void injectTableMessageFragment(TableMessageFragment tableMessageFragment) {
-    this.injectTableMessageFragmentDirect(tableMessageFragment);;
+    this.injectTableMessageFragmentDirect(tableMessageFragment);
   }
 
 
