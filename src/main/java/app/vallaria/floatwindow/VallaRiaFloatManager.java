@@ -162,8 +162,7 @@ public class VallaRiaFloatManager {
     }
 
     public FUCameraConfig createCameraConfig() {
-        FUCameraConfig config = new FUCameraConfig();
-        return config;
+        return new FUCameraConfig();
     }
 
     public void initCameraRenderer() {

@@ -139,8 +139,7 @@ public class CountryCodeActivity extends YiQiBaseActivity<LoginPresenter>
         public VH onCreateViewHolder(ViewGroup parent, int viewType) {
             // Passing parent with attachToRoot false lets the item layout's own size apply, and
             // RecyclerView attaches the view itself.
-            VH holder = new VH(inflater.inflate(R.layout.item_country, parent, false));
-            return holder;
+            return new VH(inflater.inflate(R.layout.item_country, parent, false));
         }
 
         @Override

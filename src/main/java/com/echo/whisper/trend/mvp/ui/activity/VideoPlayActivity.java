@@ -68,8 +68,7 @@ public class VideoPlayActivity extends AppCompatActivity {
 
         if (allStr.lastIndexOf(str2) < 0) return "2";
 
-        String result = allStr.substring(allStr.lastIndexOf(str1) + str1.length(), allStr.lastIndexOf(str2));
-        return result;
+        return allStr.substring(allStr.lastIndexOf(str1) + str1.length(), allStr.lastIndexOf(str2));
 
     }
     @Override
