@@ -210,8 +210,9 @@ public class GiftV2FragmentTest {
                 // past the screens the sign-in went on to
             }
             GiftV2Fragment panel = openInCall("r24");
-            await(() -> panel.goldText != null && "0".contentEquals(panel.goldText.getText()));
-            shadowOf(Looper.getMainLooper()).idle();
+            // the balance shows the signed-in account's gold at once; the level waits for the wallet's answer
+            await(() -> panel.goldText != null && "0".contentEquals(panel.goldText.getText())
+                    && panel.levelText.getText().length() > 0);
 
             assertEquals("Lv.0", panel.levelText.getText().toString()); // the wallet's rich level read (a new account's 0), not an error
         } finally {
