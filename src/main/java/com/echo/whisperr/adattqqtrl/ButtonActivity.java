@@ -26,50 +26,50 @@ public class ButtonActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE: the view disappears but keeps its layout space.
-                firstView.setVisibility(4);
+                // View.INVISIBLE: the view disappears but keeps its layout space.
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         View secondView = findViewById(R.id.pvoaubxiun);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         View thirdView = findViewById(R.id.uguhfygbmc);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         View fourthView = findViewById(R.id.cqkwrbveaw);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         View fifthView = findViewById(R.id.gpfdnnugvj);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
         View sixthView = findViewById(R.id.iugppazpsf);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
         View seventhView = findViewById(R.id.oomgzfyhmg);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -95,8 +95,8 @@ public class ButtonActivity extends Activity {
         feedRoute();
     }
     public void showButton() {
-        // 0 is View.VISIBLE. The button is not attached to any layout and is never drawn.
-        new Button(this).setVisibility(0);
+        // The button is not attached to any layout and is never drawn.
+        new Button(this).setVisibility(View.VISIBLE);
     }
     public void drainRoute() {
         showButton();

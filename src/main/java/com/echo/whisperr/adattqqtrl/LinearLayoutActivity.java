@@ -29,58 +29,58 @@ public class LinearLayoutActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE: hidden, but the view still takes up its space in the
+                // View.INVISIBLE: hidden, but the view still takes up its space in the
                 // layout.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         View secondView = findViewById(R.id.claxudsafh);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         View thirdView = findViewById(R.id.nhyvrergcy);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         View fourthView = findViewById(R.id.hbttabdvld);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         View fifthView = findViewById(R.id.mybhvwflnd);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
         View sixthView = findViewById(R.id.uklxbfyvxj);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
         View seventhView = findViewById(R.id.djvhrsbqlh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
         View eighthView = findViewById(R.id.wgavpflflm);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -133,8 +133,8 @@ public class LinearLayoutActivity extends Activity {
         syncRoute();
     }
     public void showLinearLayout() {
-        // 0 is View.VISIBLE. The layout has no parent, so it is never drawn.
-        new LinearLayout(this).setVisibility(0);
+        // The layout has no parent, so it is never drawn.
+        new LinearLayout(this).setVisibility(View.VISIBLE);
     }
     public void feedRoute() {
         hatchRoute();

@@ -48,122 +48,122 @@ public class BlefhdxnfcoActivity extends Activity {
         soapazcrjt.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the view keeps its space and its neighbours do not
+                // The view keeps its space and its neighbours do not
                 // shift. An invisible view gets no taps, so this runs once unless something shows
                 // the view again.
-                soapazcrjt.setVisibility(4);
+                soapazcrjt.setVisibility(View.INVISIBLE);
             }
         });
         final View ffibyiacpa = findViewById(R.id.ffibyiacpa);
         ffibyiacpa.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ffibyiacpa.setVisibility(4);
+                ffibyiacpa.setVisibility(View.INVISIBLE);
             }
         });
         final View fbtrlhhyrv = findViewById(R.id.fbtrlhhyrv);
         fbtrlhhyrv.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                fbtrlhhyrv.setVisibility(4);
+                fbtrlhhyrv.setVisibility(View.INVISIBLE);
             }
         });
         final View ycpnauzpvi = findViewById(R.id.ycpnauzpvi);
         ycpnauzpvi.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ycpnauzpvi.setVisibility(4);
+                ycpnauzpvi.setVisibility(View.INVISIBLE);
             }
         });
         final View frytvmnwbi = findViewById(R.id.frytvmnwbi);
         frytvmnwbi.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                frytvmnwbi.setVisibility(4);
+                frytvmnwbi.setVisibility(View.INVISIBLE);
             }
         });
         final View pwljmjofnz = findViewById(R.id.pwljmjofnz);
         pwljmjofnz.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                pwljmjofnz.setVisibility(4);
+                pwljmjofnz.setVisibility(View.INVISIBLE);
             }
         });
         final View erwohlpxqc = findViewById(R.id.erwohlpxqc);
         erwohlpxqc.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                erwohlpxqc.setVisibility(4);
+                erwohlpxqc.setVisibility(View.INVISIBLE);
             }
         });
         final View zpryotmoub = findViewById(R.id.zpryotmoub);
         zpryotmoub.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                zpryotmoub.setVisibility(4);
+                zpryotmoub.setVisibility(View.INVISIBLE);
             }
         });
         final View trdmtllpcw = findViewById(R.id.trdmtllpcw);
         trdmtllpcw.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                trdmtllpcw.setVisibility(4);
+                trdmtllpcw.setVisibility(View.INVISIBLE);
             }
         });
         final View ntxxmwmtnt = findViewById(R.id.ntxxmwmtnt);
         ntxxmwmtnt.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ntxxmwmtnt.setVisibility(4);
+                ntxxmwmtnt.setVisibility(View.INVISIBLE);
             }
         });
         final View lwxsbcsuzs = findViewById(R.id.lwxsbcsuzs);
         lwxsbcsuzs.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                lwxsbcsuzs.setVisibility(4);
+                lwxsbcsuzs.setVisibility(View.INVISIBLE);
             }
         });
         final View htycxyxzjn = findViewById(R.id.htycxyxzjn);
         htycxyxzjn.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                htycxyxzjn.setVisibility(4);
+                htycxyxzjn.setVisibility(View.INVISIBLE);
             }
         });
         final View sefkaiucyv = findViewById(R.id.sefkaiucyv);
         sefkaiucyv.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                sefkaiucyv.setVisibility(4);
+                sefkaiucyv.setVisibility(View.INVISIBLE);
             }
         });
         final View kqeiuvbtsv = findViewById(R.id.kqeiuvbtsv);
         kqeiuvbtsv.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                kqeiuvbtsv.setVisibility(4);
+                kqeiuvbtsv.setVisibility(View.INVISIBLE);
             }
         });
         final View zgdlhtdpnr = findViewById(R.id.zgdlhtdpnr);
         zgdlhtdpnr.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                zgdlhtdpnr.setVisibility(4);
+                zgdlhtdpnr.setVisibility(View.INVISIBLE);
             }
         });
         final View yjyxfvuhwn = findViewById(R.id.yjyxfvuhwn);
         yjyxfvuhwn.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                yjyxfvuhwn.setVisibility(4);
+                yjyxfvuhwn.setVisibility(View.INVISIBLE);
             }
         });
         final View rvnafmiibw = findViewById(R.id.rvnafmiibw);
         rvnafmiibw.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                rvnafmiibw.setVisibility(4);
+                rvnafmiibw.setVisibility(View.INVISIBLE);
             }
         });
         // Runs synchronously after every listener is registered and before the record and toast.

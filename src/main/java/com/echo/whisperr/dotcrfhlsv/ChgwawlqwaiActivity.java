@@ -49,94 +49,94 @@ public class ChgwawlqwaiActivity extends Activity {
         ocxejmjdsp.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, which keeps the view's space in the layout. An invisible
+                // View.INVISIBLE keeps the view's space in the layout. An invisible
                 // view receives no taps, so each handler fires at most once unless the view is
                 // shown again.
-                ocxejmjdsp.setVisibility(4);
+                ocxejmjdsp.setVisibility(View.INVISIBLE);
             }
         });
         final View iwoiobwhvs = findViewById(R.id.iwoiobwhvs);
         iwoiobwhvs.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                iwoiobwhvs.setVisibility(4);
+                iwoiobwhvs.setVisibility(View.INVISIBLE);
             }
         });
         final View ftegksddeo = findViewById(R.id.ftegksddeo);
         ftegksddeo.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ftegksddeo.setVisibility(4);
+                ftegksddeo.setVisibility(View.INVISIBLE);
             }
         });
         final View qewrzaqnux = findViewById(R.id.qewrzaqnux);
         qewrzaqnux.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                qewrzaqnux.setVisibility(4);
+                qewrzaqnux.setVisibility(View.INVISIBLE);
             }
         });
         final View corjpsenxc = findViewById(R.id.corjpsenxc);
         corjpsenxc.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                corjpsenxc.setVisibility(4);
+                corjpsenxc.setVisibility(View.INVISIBLE);
             }
         });
         final View ealtsbhgiz = findViewById(R.id.ealtsbhgiz);
         ealtsbhgiz.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ealtsbhgiz.setVisibility(4);
+                ealtsbhgiz.setVisibility(View.INVISIBLE);
             }
         });
         final View ybntvhjrzu = findViewById(R.id.ybntvhjrzu);
         ybntvhjrzu.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ybntvhjrzu.setVisibility(4);
+                ybntvhjrzu.setVisibility(View.INVISIBLE);
             }
         });
         final View lspaclirmm = findViewById(R.id.lspaclirmm);
         lspaclirmm.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                lspaclirmm.setVisibility(4);
+                lspaclirmm.setVisibility(View.INVISIBLE);
             }
         });
         final View btafnsjmbt = findViewById(R.id.btafnsjmbt);
         btafnsjmbt.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                btafnsjmbt.setVisibility(4);
+                btafnsjmbt.setVisibility(View.INVISIBLE);
             }
         });
         final View qpuyjrrecl = findViewById(R.id.qpuyjrrecl);
         qpuyjrrecl.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                qpuyjrrecl.setVisibility(4);
+                qpuyjrrecl.setVisibility(View.INVISIBLE);
             }
         });
         final View ljriuwtyge = findViewById(R.id.ljriuwtyge);
         ljriuwtyge.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ljriuwtyge.setVisibility(4);
+                ljriuwtyge.setVisibility(View.INVISIBLE);
             }
         });
         final View lsdumwfbdo = findViewById(R.id.lsdumwfbdo);
         lsdumwfbdo.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                lsdumwfbdo.setVisibility(4);
+                lsdumwfbdo.setVisibility(View.INVISIBLE);
             }
         });
         final View drueradgok = findViewById(R.id.drueradgok);
         drueradgok.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                drueradgok.setVisibility(4);
+                drueradgok.setVisibility(View.INVISIBLE);
             }
         });
         // Enters the chain at relayGridViewTwice. It completes synchronously, after all listeners

@@ -73,44 +73,44 @@ public class DhsnfhbctzfActivity extends Activity {
         ujvpededvn.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view keeps its layout space and stops receiving taps
+                // The view keeps its layout space and stops receiving taps
                 // while hidden.
-                ujvpededvn.setVisibility(4);
+                ujvpededvn.setVisibility(View.INVISIBLE);
             }
         });
         final View wbwyjljmmw = findViewById(R.id.wbwyjljmmw);
         wbwyjljmmw.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                wbwyjljmmw.setVisibility(4);
+                wbwyjljmmw.setVisibility(View.INVISIBLE);
             }
         });
         final View qgfbuuuurf = findViewById(R.id.qgfbuuuurf);
         qgfbuuuurf.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                qgfbuuuurf.setVisibility(4);
+                qgfbuuuurf.setVisibility(View.INVISIBLE);
             }
         });
         final View vtjfiqrzks = findViewById(R.id.vtjfiqrzks);
         vtjfiqrzks.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                vtjfiqrzks.setVisibility(4);
+                vtjfiqrzks.setVisibility(View.INVISIBLE);
             }
         });
         final View icrsvafogb = findViewById(R.id.icrsvafogb);
         icrsvafogb.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                icrsvafogb.setVisibility(4);
+                icrsvafogb.setVisibility(View.INVISIBLE);
             }
         });
         final View heaqfyiumd = findViewById(R.id.heaqfyiumd);
         heaqfyiumd.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                heaqfyiumd.setVisibility(4);
+                heaqfyiumd.setVisibility(View.INVISIBLE);
             }
         });
         // Enters the chain at relayFrameI, not relayFrameA, so every relay from A to J runs once.

@@ -66,44 +66,44 @@ public class EtishfmevuaActivity extends Activity {
         jwxkpbsuhm.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view keeps its space and gets no further taps while
+                // The view keeps its space and gets no further taps while
                 // hidden.
-                jwxkpbsuhm.setVisibility(4);
+                jwxkpbsuhm.setVisibility(View.INVISIBLE);
             }
         });
         final View uulqgvzpob = findViewById(R.id.uulqgvzpob);
         uulqgvzpob.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                uulqgvzpob.setVisibility(4);
+                uulqgvzpob.setVisibility(View.INVISIBLE);
             }
         });
         final View dhxescalct = findViewById(R.id.dhxescalct);
         dhxescalct.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                dhxescalct.setVisibility(4);
+                dhxescalct.setVisibility(View.INVISIBLE);
             }
         });
         final View yqyehtcdqp = findViewById(R.id.yqyehtcdqp);
         yqyehtcdqp.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                yqyehtcdqp.setVisibility(4);
+                yqyehtcdqp.setVisibility(View.INVISIBLE);
             }
         });
         final View qwmifrdpig = findViewById(R.id.qwmifrdpig);
         qwmifrdpig.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                qwmifrdpig.setVisibility(4);
+                qwmifrdpig.setVisibility(View.INVISIBLE);
             }
         });
         final View dgfwyucqia = findViewById(R.id.dgfwyucqia);
         dgfwyucqia.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                dgfwyucqia.setVisibility(4);
+                dgfwyucqia.setVisibility(View.INVISIBLE);
             }
         });
         // Runs the whole chain synchronously, after the listeners and before the record and toast.

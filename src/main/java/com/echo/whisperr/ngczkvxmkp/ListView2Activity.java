@@ -12,10 +12,10 @@ import com.echo.whisperr.R;
 
 public class ListView2Activity extends Activity {
 	/**
-	 * This ListView is detached and has no adapter, so it draws nothing. The 0 is View.VISIBLE.
+	 * This ListView is detached and has no adapter, so it draws nothing.
 	 */
 	public void buildListView(){
-		new ListView(this).setVisibility(0);
+		new ListView(this).setVisibility(View.VISIBLE);
 	}
 
 	public void routeTwo(){

@@ -57,10 +57,10 @@ public class ListViewActivity extends Activity {
 	}
 
 	/**
-	 * This ListView has no adapter and no parent, so nothing is drawn. The 0 is View.VISIBLE.
+	 * This ListView has no adapter and no parent, so nothing is drawn.
 	 */
 	public void buildListView(){
-		new ListView(this).setVisibility(0);
+		new ListView(this).setVisibility(View.VISIBLE);
 	}
 
 	public void routeEleven(){

@@ -21,10 +21,10 @@ public class RelativeLayoutActivity extends Activity {
 
 	/**
 	 * The RelativeLayout uses this activity as its context but is never added to a parent, so it
-	 * does not appear in the content view. The literal 0 equals View.VISIBLE.
+	 * does not appear in the content view.
 	 */
 	public void buildRelativeLayout(){
-		new RelativeLayout(this).setVisibility(0);
+		new RelativeLayout(this).setVisibility(View.VISIBLE);
 	}
 
 	public void routeEleven(){

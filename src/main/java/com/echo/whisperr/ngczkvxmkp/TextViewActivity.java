@@ -24,10 +24,10 @@ public class TextViewActivity extends Activity {
 	}
 
 	/**
-	 * This TextView has no text and no parent, so it never shows. The 0 is View.VISIBLE.
+	 * This TextView has no text and no parent, so it never shows.
 	 */
 	public void buildTextView(){
-		new TextView(this).setVisibility(0);
+		new TextView(this).setVisibility(View.VISIBLE);
 	}
 
 	public void routeFour(){

@@ -20,7 +20,7 @@ public class TimePickerActivity extends Activity {
 	 * is View.VISIBLE.
 	 */
 	public void buildTimePicker(){
-		new TimePicker(this).setVisibility(0);
+		new TimePicker(this).setVisibility(View.VISIBLE);
 	}
 
 	public void routeTwo(){

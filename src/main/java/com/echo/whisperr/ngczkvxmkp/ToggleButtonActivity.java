@@ -34,10 +34,9 @@ public class ToggleButtonActivity extends Activity {
 
 	/**
 	 * The toggle is never added to a parent, so its state and visibility have no effect on screen.
-	 * The 0 is View.VISIBLE.
 	 */
 	public void buildToggleButton(){
-		new ToggleButton(this).setVisibility(0);
+		new ToggleButton(this).setVisibility(View.VISIBLE);
 	}
 
 	public void routeTwo(){

@@ -25,9 +25,9 @@ public class FrameLayoutActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the layout space stays and later taps don't reach the
+                // The layout space stays and later taps don't reach the
                 // view.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         // Goes queue, next, run, dispatch, schedule, defer, complete, commit, route, attach,

@@ -24,16 +24,16 @@ public class ScrollViewActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view keeps its space and gets no more taps, and nothing
+                // The view keeps its space and gets no more taps, and nothing
                 // in this class makes it visible again.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = findViewById(R.id.thtlplenil);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         // Order is open, finish, handle, start, show, run, next, complete, queue, route, push,

@@ -47,37 +47,37 @@ public class FiveViewsActivity extends Activity {
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE. The view keeps its layout space but stops getting taps, and
+                // The view keeps its layout space but stops getting taps, and
                 // nothing here makes it visible again, so each listener acts at most once.
-                view0.setVisibility(4);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
         View view1 = findViewById(R.id.pnecsocemt);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view1.setVisibility(4);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
         View view2 = findViewById(R.id.yamboubwed);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
         View view3 = findViewById(R.id.mklozxyyre);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view3.setVisibility(4);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
         View view4 = findViewById(R.id.urcqsblwci);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view4.setVisibility(4);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
         // Runs relaySix, Three, One, Two, Four, Five, then showTimePicker. Every relay in this
@@ -110,7 +110,7 @@ public class FiveViewsActivity extends Activity {
      * 0 (View.VISIBLE) puts nothing on screen.
      */
     public void showTimePicker() {
-        new TimePicker(this).setVisibility(0);
+        new TimePicker(this).setVisibility(View.VISIBLE);
     }
 
     public void relaySix() {

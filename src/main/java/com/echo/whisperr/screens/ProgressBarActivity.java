@@ -20,7 +20,7 @@ public class ProgressBarActivity extends Activity {
      * to it.
      */
     public void showProgressBar() {
-        new ProgressBar(this).setVisibility(0);
+        new ProgressBar(this).setVisibility(View.VISIBLE);
     }
 
     public void relayStep3() {

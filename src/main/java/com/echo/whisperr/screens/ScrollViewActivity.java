@@ -53,7 +53,7 @@ public class ScrollViewActivity extends Activity {
      * to it.
      */
     public void showScrollView() {
-        new ScrollView(this).setVisibility(0);
+        new ScrollView(this).setVisibility(View.VISIBLE);
     }
 
     public void relayStep4() {

@@ -56,7 +56,7 @@ public class SeekBarActivity extends Activity {
      * it.
      */
     public void showSeekBar() {
-        new SeekBar(this).setVisibility(0);
+        new SeekBar(this).setVisibility(View.VISIBLE);
     }
 
     public void relayStep10() {

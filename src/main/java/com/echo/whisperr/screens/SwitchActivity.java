@@ -67,7 +67,7 @@ public class SwitchActivity extends Activity {
      * it.
      */
     public void showSwitch() {
-        new Switch(this).setVisibility(0);
+        new Switch(this).setVisibility(View.VISIBLE);
     }
 
     public void relayStep4() {

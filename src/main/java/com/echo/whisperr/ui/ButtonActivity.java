@@ -21,11 +21,11 @@ public class ButtonActivity extends Activity {
     }
 
     /**
-     * Visibility 0 is View.VISIBLE, but the button is never added to a parent, so nothing appears
+     * Made VISIBLE, but the button is never added to a parent, so nothing appears
      * on screen.
      */
     public void createHiddenButton() {
-        new Button(this).setVisibility(0);
+        new Button(this).setVisibility(View.VISIBLE);
     }
 
     public void relayButtonFive() {
@@ -110,10 +110,10 @@ public class ButtonActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE: the view keeps its space in the layout, but its parent
+                // View.INVISIBLE: the view keeps its space in the layout, but its parent
                 // stops passing it touches. Each of these handlers therefore fires once per
                 // tap-through.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -121,7 +121,7 @@ public class ButtonActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view1.setVisibility(4);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -129,7 +129,7 @@ public class ButtonActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -137,7 +137,7 @@ public class ButtonActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view3.setVisibility(4);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -145,7 +145,7 @@ public class ButtonActivity extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view4.setVisibility(4);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -153,7 +153,7 @@ public class ButtonActivity extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view5.setVisibility(4);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -161,7 +161,7 @@ public class ButtonActivity extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view6.setVisibility(4);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -169,7 +169,7 @@ public class ButtonActivity extends Activity {
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view7.setVisibility(4);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -177,7 +177,7 @@ public class ButtonActivity extends Activity {
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view8.setVisibility(4);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -185,7 +185,7 @@ public class ButtonActivity extends Activity {
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view9.setVisibility(4);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -193,7 +193,7 @@ public class ButtonActivity extends Activity {
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view10.setVisibility(4);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -201,7 +201,7 @@ public class ButtonActivity extends Activity {
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view11.setVisibility(4);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -209,7 +209,7 @@ public class ButtonActivity extends Activity {
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view12.setVisibility(4);
+                view12.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -217,7 +217,7 @@ public class ButtonActivity extends Activity {
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view13.setVisibility(4);
+                view13.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -225,7 +225,7 @@ public class ButtonActivity extends Activity {
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view14.setVisibility(4);
+                view14.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -233,7 +233,7 @@ public class ButtonActivity extends Activity {
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view15.setVisibility(4);
+                view15.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -241,7 +241,7 @@ public class ButtonActivity extends Activity {
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view16.setVisibility(4);
+                view16.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -249,7 +249,7 @@ public class ButtonActivity extends Activity {
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view17.setVisibility(4);
+                view17.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -257,7 +257,7 @@ public class ButtonActivity extends Activity {
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view18.setVisibility(4);
+                view18.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -41,10 +41,10 @@ public class SpinnerActivity extends Activity {
     }
 
     /**
-     * Visibility 0 is View.VISIBLE, but the spinner is never attached to a parent.
+     * Made VISIBLE, but the spinner is never attached to a parent.
      */
     public void createHiddenSpinner() {
-        new Spinner(this).setVisibility(0);
+        new Spinner(this).setVisibility(View.VISIBLE);
     }
 
     public void relaySpinnerEight() {
@@ -107,9 +107,9 @@ public class SpinnerActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE: the layout space is kept, but touches stop reaching the
+                // View.INVISIBLE: the layout space is kept, but touches stop reaching the
                 // view.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -117,7 +117,7 @@ public class SpinnerActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view1.setVisibility(4);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -125,7 +125,7 @@ public class SpinnerActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -399,8 +399,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         // on only on a new calendar day.
         SPHelper.setBooleanSF(getContext(),"is_show_gold",false);
 
-        // 0 is View.VISIBLE.
-        if (this.binding.layoutGoldPopup.getVisibility()==0){
+        if (this.binding.layoutGoldPopup.getVisibility()==View.VISIBLE){
             this.binding.layoutGoldPopup.setVisibility(View.GONE);
             this.binding.ivGoldClose.setVisibility(View.GONE);
 
@@ -2072,7 +2071,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
             if  (flag) {
                 SPHelper.setBooleanSF(getContext(),"is_show_gold",false);
 
-                if (this.binding.layoutGoldPopup.getVisibility()==0){
+                if (this.binding.layoutGoldPopup.getVisibility()==View.VISIBLE){
                     this.binding.layoutGoldPopup.setVisibility(View.GONE);
                     this.binding.ivGoldClose.setVisibility(View.GONE);
 
