@@ -168,9 +168,9 @@ public class EoqcneotukhActivity extends Activity {
         // The root is attached before any child exists. Later addView calls still show up, because
         // each one requests a new layout of the already attached root.
         setContentView(rootLayout);
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom, each starting where the
+        // Children stack top to bottom, each starting where the
         // previous one's height ends.
-        rootLayout.setOrientation(1);
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string is read as fully opaque, so "#fb28c0" becomes 0xFFFB28C0.
         // Color.parseColor throws IllegalArgumentException for a malformed string. This color
         // shows wherever no child covers the root, for example to the right of the 374 px wide

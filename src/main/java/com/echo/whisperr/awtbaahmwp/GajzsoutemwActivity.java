@@ -175,10 +175,10 @@ public class GajzsoutemwActivity extends Activity {
 		// frame's own kind, and both sides still fill the parent. Plain params set on the attached
 		// root would make the content frame's measure pass throw.
 		setContentView(linearLayout01);
-		// 1 is LinearLayout.VERTICAL. Each child's top edge is the sum of the heights above it,
+		// Each child's top edge is the sum of the heights above it,
 		// since no margins are set. Changing this to 0 would put all the children side by side in
 		// one row.
-		linearLayout01.setOrientation(1);
+		linearLayout01.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#rrggbb" as an opaque color and throws
 		// IllegalArgumentException on a malformed string, which would crash onCreate. The same
 		// applies to every color literal below. The root color shows only where a child is

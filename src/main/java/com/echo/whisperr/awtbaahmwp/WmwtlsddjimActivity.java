@@ -160,8 +160,8 @@ LinearLayout linearLayout = new LinearLayout(this);
     // Setting the content view before children are added is fine. Views added to linearLayout
     // afterwards still appear, because the layout is drawn after onCreate returns.
     setContentView(linearLayout);
-    // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
-    linearLayout.setOrientation(1);
+    // Children stack top to bottom in the order they are added.
+    linearLayout.setOrientation(LinearLayout.VERTICAL);
     // Color.parseColor reads "#rrggbb" as a fully opaque colour (alpha 0xFF) and throws
     // IllegalArgumentException on a malformed string. The same applies to every colour string
     // below.

@@ -206,9 +206,9 @@ public class ColorShowcaseActivity extends Activity {
         // Attaching the root before it is filled is fine. Children added afterwards are laid out
         // in the first layout pass, which happens after onCreate returns.
         setContentView(layout);
-        // 1 is LinearLayout.VERTICAL. Each addView below appends one row beneath the previous
+        // Each addView below appends one row beneath the previous
         // child, so the call order is the top-to-bottom order on screen.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // The six-digit "#rrggbb" form gives an opaque color. For example, "#022bb9" becomes
         // 0xFF022BB9, with alpha forced to 0xFF. Color.parseColor throws IllegalArgumentException
         // for a string it cannot parse, and that would abort onCreate.

@@ -215,10 +215,10 @@ public class GpfrypcnqpoActivity extends Activity
 		// The root is attached before it has children. Views added later still appear, because
 		// each addView on an attached parent requests a new layout pass.
 		setContentView(layout);
-		// 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so children stack top to bottom in
+		// Children stack top to bottom in
 		// addView order with no gaps or margins between them. The root does not scroll, so a child
 		// whose top edge lies below the bottom of the content area is laid out but not visible.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses to a fully opaque color with alpha 0xFF.
 		// Color.parseColor throws IllegalArgumentException on a malformed string, which would
 		// abort onCreate before any later child is added.

@@ -287,10 +287,10 @@ secondLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
 // Setting the content view before its children exist is fine, because nothing is measured or drawn
 // until onCreate returns. Every addView below is taken up in the same first layout pass.
 setContentView(secondLayout);
-// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added, and each
+// Children stack top to bottom in the order they are added, and each
 // one starts at the sum of the heights above it: paletteSeekBar149 starts 596 + 1321 = 1917 px
 // down. Moving an addView call moves that widget and shifts every later one.
-secondLayout.setOrientation(1);
+secondLayout.setOrientation(LinearLayout.VERTICAL);
 secondLayout.setBackgroundColor(Color.parseColor("#178d84"));
 // Each widget is built with this Activity as its Context, so it takes its default style from the
 // activity's theme.

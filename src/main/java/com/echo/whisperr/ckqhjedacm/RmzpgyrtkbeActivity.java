@@ -207,12 +207,12 @@ public class RmzpgyrtkbeActivity extends Activity {
 		// params set on the line above do. Plain params set on the attached root would make the
 		// content frame's measure pass throw.
 		setContentView(linear);
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
+		// Children stack top to bottom in the order of the addView
 		// calls below, not in the order of the field declarations. The root is not inside a
 		// ScrollView, so only children whose summed heights fit the window are ever visible. The
 		// first three alone take 599 + 183 + 583 = 1365 px, and anything added further down may
 		// fall past the bottom edge.
-		linear.setOrientation(1);
+		linear.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB or #AARRGGBB, and the six-digit form used throughout this
 		// method is fully opaque. A malformed string throws IllegalArgumentException inside
 		// onCreate, so the activity would fail to start.

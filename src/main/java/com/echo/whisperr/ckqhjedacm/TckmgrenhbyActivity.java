@@ -266,9 +266,9 @@ public class TckmgrenhbyActivity extends Activity {
 		// The root is attached before any children are added. Children added afterwards still
 		// appear, because addView on an attached parent requests a new layout.
 		setContentView(view);
-		// 1 is LinearLayout.VERTICAL. Each addView below places its child under the previous one,
+		// Each addView below places its child under the previous one,
 		// so the call order is the on-screen order from top to bottom.
-		view.setOrientation(1);
+		view.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gets full alpha, so every background set this way is
 		// opaque. Color.parseColor throws IllegalArgumentException on a malformed string, and that
 		// would abort onCreate.

@@ -255,10 +255,10 @@ public class ColorPaletteActivity extends Activity {
 			// Attaching the root before its children exist is fine, because addView on an attached
 			// parent simply schedules a new layout pass.
 			setContentView(linearLayout9);
-			// 1 is LinearLayout.VERTICAL, so children stack top to bottom. Their tops are the
+			// Children stack top to bottom. Their tops are the
 			// running sum of the earlier children's heights, since no margins or weights are set
 			// anywhere here.
-			linearLayout9.setOrientation(1);
+			linearLayout9.setOrientation(LinearLayout.VERTICAL);
 			// A six-digit "#rrggbb" string is parsed as fully opaque. Color.parseColor throws
 			// IllegalArgumentException for a string it cannot read, which would abort onCreate
 			// before any later child is added.

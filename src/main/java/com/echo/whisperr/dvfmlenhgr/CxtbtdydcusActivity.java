@@ -126,9 +126,9 @@ public class CxtbtdydcusActivity extends Activity{
 		// as the plain ViewGroup.LayoutParams set above. Plain params set on the attached root
 		// would make the content frame's measure pass throw.
 		setContentView(viewRoot);
-		// 1 is LinearLayout.VERTICAL, so children are placed top to bottom in the order of the
+		// Children are placed top to bottom in the order of the
 		// addView calls below. Reordering those calls reorders the screen.
-		viewRoot.setOrientation(1);
+		viewRoot.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#rrggbb" here, which yields a fully opaque colour. A malformed string
 		// throws IllegalArgumentException and aborts onCreate.
 		viewRoot.setBackgroundColor(Color.parseColor("#24f879"));

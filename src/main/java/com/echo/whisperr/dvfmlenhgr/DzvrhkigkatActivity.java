@@ -271,9 +271,9 @@ public class DzvrhkigkatActivity extends Activity
         // full width and height.
         mainlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         setContentView(mainlayout);
-        // 1 is LinearLayout.VERTICAL, which stacks the children top to bottom in addView order. 0
-        // (HORIZONTAL) would put all 209 side by side.
-        mainlayout.setOrientation(1);
+        // LinearLayout.VERTICAL stacks the children top to bottom in addView order.
+        // HORIZONTAL would put all 209 side by side.
+        mainlayout.setOrientation(LinearLayout.VERTICAL);
        // parseColor accepts "#RRGGBB" and "#AARRGGBB" and throws IllegalArgumentException on
        // anything else. Every colour in this method uses six digits, so each is fully opaque.
        mainlayout.setBackgroundColor(Color.parseColor("#b358ed"));

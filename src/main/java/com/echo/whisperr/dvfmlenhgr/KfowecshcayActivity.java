@@ -326,11 +326,11 @@ public class KfowecshcayActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		setContentView(layout);
-		// 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in the order they are
+		// Children are stacked top to bottom in the order they are
 		// added, one per row, so moving an addView call moves that widget up or down the column.
 		// Heights add up quickly: the first four children alone take 760 + 166 + 1825 + 1153 =
 		// 3904 pixels.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit #RRGGBB string parses to a fully opaque colour; for example, "#69fd44" gives
 		// 0xFF69FD44. parseColor throws IllegalArgumentException on a malformed string, and any
 		// such string in this method would abort onCreate. The root colour only shows beside

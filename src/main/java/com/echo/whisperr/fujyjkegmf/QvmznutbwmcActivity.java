@@ -57,9 +57,9 @@ public class QvmznutbwmcActivity extends Activity {
 		// added therefore costs no extra measuring, and the order of these two steps does not
 		// matter.
 		setContentView(linLayout);
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+		// Children stack top to bottom in the order of the addView
 		// calls below, so moving a block moves that view on screen.
-		linLayout.setOrientation(1);
+		linLayout.setOrientation(LinearLayout.VERTICAL);
 		// The root color shows only where children leave gaps, such as to the right of any child
 		// narrower than the screen. For example, a 970 px child on a 1080 px wide screen leaves
 		// 110 px of this color.

@@ -55,9 +55,9 @@ public class AielluhydqoActivity extends Activity{
 		// Attaching the root before its children is fine: each addView below requests a new
 		// layout, and the screen reflects the final tree.
 		setContentView(ll);
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the exact order of the
+		// Children stack top to bottom in the exact order of the
 		// addView calls. Moving an addView moves that widget on screen.
-		ll.setOrientation(1);
+		ll.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#rrggbb" as an opaque color with alpha 0xFF, so "#8faf78" gives
 		// 0xFF8FAF78. A string it cannot parse throws IllegalArgumentException and aborts
 		// onCreate, so every literal in this method must keep a valid form.

@@ -48,11 +48,11 @@ public class DcbhnbwnuklActivity extends Activity {
 		// setContentView gives the root match-parent params of its own, equal to the pair set
 		// above, so the root fills the window.
 		setContentView(ll);
-		// 1 is LinearLayout.VERTICAL, so each addView below stacks its child under the previous
+		// Each addView below stacks its child under the previous
 		// one. The order of the blocks is the on-screen order from top to bottom. ll is not inside
 		// a ScrollView, so the column cannot be scrolled. Only children that fit above the bottom
 		// edge are visible: the first three heights alone are 1011 + 252 + 516 = 1779 px.
-		ll.setOrientation(1);
+		ll.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// anything else. A mistyped color string makes onCreate throw, and the activity never
 		// appears.

@@ -238,10 +238,10 @@ public class EiyigovwiyeActivity extends Activity {
 		// baseLayout is attached before it has any children. Children added later still show,
 		// because each addView call requests a new layout pass.
 		setContentView(baseLayout);
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. With 0
-		// (HORIZONTAL) they would all sit in one row. baseLayout does not scroll, so a child is
+		// Children stack top to bottom in addView order. With
+		// HORIZONTAL they would all sit in one row. baseLayout does not scroll, so a child is
 		// visible only if the heights of the children above it leave room in the window.
-		baseLayout.setOrientation(1);
+		baseLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" or "#aarrggbb" and throws IllegalArgumentException on any
 		// other format, which would abort onCreate. Six digits mean fully opaque: "#2b8305"
 		// becomes 0xFF2B8305, that is red 43, green 131, blue 5.

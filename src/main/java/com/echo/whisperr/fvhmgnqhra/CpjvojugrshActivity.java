@@ -195,10 +195,10 @@ public class CpjvojugrshActivity extends Activity {
 		// attached root would make the content frame's measure pass throw. The root stays a local
 		// variable, so outside code reaches only its children, through the fields.
 		setContentView(linearLayout1);
-		// The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order
+		// Children stack top to bottom in the order
 		// addView is called. Moving an addView call moves that view on screen. The value 0 would
 		// place them side by side instead.
-		linearLayout1.setOrientation(1);
+		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts the "#RRGGBB" form and returns an opaque color with alpha 0xFF. A
 		// malformed string throws IllegalArgumentException, which would abort onCreate before the
 		// remaining views are added. Each child paints its own background over this one inside its

@@ -345,11 +345,11 @@ public class IrhcstcbfftActivity extends Activity {
 		// on the attached root requests a new layout, and the first layout pass runs only after
 		// onCreate returns.
 		setContentView(linearLayout1);
-		// 1 is the value of LinearLayout.VERTICAL (HORIZONTAL is 0), so children stack top to
+		// Children stack top to
 		// bottom in addView order. A plain LinearLayout does not scroll. Children whose running
 		// total height passes the root's bottom edge are laid out below it. The first three
 		// children alone are 154 + 1480 + 1619 = 3253 px tall.
-		linearLayout1.setOrientation(1);
+		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads six hex digits as RRGGBB and forces alpha to FF, so "#a4e33b" becomes
 		// 0xFFA4E33B, fully opaque. Upper or lower case digits both parse. An unparseable string
 		// throws IllegalArgumentException, which would end onCreate here. The root color shows

@@ -96,7 +96,7 @@ public class UpszxkaeegmActivity extends Activity {
 		// Adding children after setContentView works, because each addView asks the attached tree
 		// for a new layout pass.
 		setContentView(vMainLayout);
-		vMainLayout.setOrientation(1); //1 = Vertical, 0 = Horizontal
+		vMainLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque. It throws IllegalArgumentException on a
 		// malformed string, which would abort onCreate before the screen is built.
 		vMainLayout.setBackgroundColor(Color.parseColor("#ed40d0"));

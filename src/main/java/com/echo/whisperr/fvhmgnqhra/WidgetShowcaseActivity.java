@@ -353,10 +353,10 @@ public class WidgetShowcaseActivity extends Activity {
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		setContentView(layout);
-		// 1 is the value of LinearLayout.VERTICAL (HORIZONTAL is 0). Children stack top to bottom.
+		// Children stack top to bottom.
 		// Each child's top edge equals the sum of the heights above it, because the root has no
 		// padding and no child sets margins.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as fully opaque: "#933e7f" becomes 0xFF933E7F, with red 0x93
 		// = 147, green 0x3e = 62 and blue 0x7f = 127. It also accepts "#AARRGGBB" and a few color
 		// names. Any other string throws IllegalArgumentException, which here aborts onCreate

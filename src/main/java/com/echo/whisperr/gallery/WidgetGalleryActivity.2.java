@@ -186,9 +186,9 @@ public class WidgetGalleryActivity extends Activity {
 		// onCreate returns.
 		setContentView(linear);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-		// The value 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView
+		// Children stack top to bottom in the order addView
 		// is called, so moving a block moves its widget on screen.
-		linear.setOrientation(1);
+		linear.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit hex string parses to an opaque color, so "#8f4bb0" becomes 0xFF8F4BB0.
 		// parseColor throws IllegalArgumentException on a malformed string, and that would abort
 		// onCreate.

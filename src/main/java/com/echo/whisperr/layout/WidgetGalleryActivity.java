@@ -109,12 +109,12 @@ public class WidgetGalleryActivity extends Activity {
         // later pass, so children added after setContentView still appear.
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setContentView(linearLayout);
-        // A value of 1 is LinearLayout.VERTICAL. The order of the addView calls below is therefore
+        // The order of the addView calls below is therefore
         // the top-to-bottom order on screen, not the field numbering: getChildAt(0) is spinner1
         // and getChildAt(64) is timePicker4. The root does not scroll, so the first three children
         // alone take 1969 + 548 + 25 = 2542 px of height, and anything past the visible height is
         // cut off.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses as fully opaque. A malformed string makes parseColor
         // throw IllegalArgumentException, which aborts onCreate.
         linearLayout.setBackgroundColor(Color.parseColor("#32f74f"));

@@ -60,9 +60,9 @@ public class InputWidgetsActivity extends Activity {
         // setContentView keeps that size.
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(rootLayout);
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order, not in
+        // Children stack top to bottom in addView order, not in
         // field order.
-        rootLayout.setOrientation(1);
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit hex string gives an opaque color. A malformed one makes parseColor throw
         // IllegalArgumentException.
         rootLayout.setBackgroundColor(Color.parseColor("#ff7642"));

@@ -82,8 +82,8 @@ public class WidgetShowcaseActivity extends Activity {
         // setContentView keeps that size.
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(rootLayout);
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
-        rootLayout.setOrientation(1);
+        // Children stack top to bottom in the order they are added.
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit hex string gives a fully opaque color. A malformed string makes parseColor
         // throw IllegalArgumentException.
         rootLayout.setBackgroundColor(Color.parseColor("#7bf0f1"));

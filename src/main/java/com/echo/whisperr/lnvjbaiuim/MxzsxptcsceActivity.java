@@ -147,9 +147,9 @@ public class MxzsxptcsceActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setContentView(layout);
-        // 1 is LinearLayout.VERTICAL. Children are placed one below the next in add order, with no
+        // Children are placed one below the next in add order, with no
         // wrapping.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string gives a fully opaque color; "#5c3a71" becomes 0xFF5C3A71.
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse, which
         // would abort onCreate.

@@ -296,11 +296,11 @@ public class KgwnxpjwhyzActivity extends Activity {
 		l.setLayoutParams(lp);
 		setContentView(l);
 		
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+		// Children stack top to bottom in the order of the addView
 		// calls, so moving a block below moves that widget on screen. A LinearLayout does not
 		// scroll, so children past the bottom edge cannot be reached. The first three children
 		// alone are 775 + 1433 + 823 = 3031 px tall.
-		l.setOrientation(1);
+		l.setOrientation(LinearLayout.VERTICAL);
 		
 		// parseColor accepts #RRGGBB and #AARRGGBB. The six-digit form used throughout is fully
 		// opaque. A malformed string throws IllegalArgumentException here, and onCreate does not

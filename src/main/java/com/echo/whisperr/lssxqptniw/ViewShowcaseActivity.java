@@ -156,11 +156,11 @@ public class ViewShowcaseActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions, so root fills the window.
         root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setContentView(root);
-        // 1 is LinearLayout.VERTICAL: children stack top to bottom in addView order. Moving a
+        // LinearLayout.VERTICAL: children stack top to bottom in addView order. Moving a
         // block moves that widget in the column. The root does not scroll, so only children whose
         // summed heights fit in the window are visible. The first three alone need 1327 + 1246 +
         // 412 = 2985 px.
-        root.setOrientation(1);
+        root.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" with alpha taken as 0xff, so every background here is fully
         // opaque. A string in an unrecognised format throws IllegalArgumentException at startup.
         root.setBackgroundColor(Color.parseColor("#600619"));

@@ -216,9 +216,9 @@ public void onCreate(Bundle savedInstanceState)
 	// full width and height.
 	linearLayout156.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 	setContentView(linearLayout156);
-	// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
+	// Children stack top to bottom in the order they are added.
 	// Moving a create-and-add block moves that widget on screen.
-	linearLayout156.setOrientation(1);
+	linearLayout156.setOrientation(LinearLayout.VERTICAL);
 	// parseColor accepts "#rrggbb" and treats it as fully opaque. A literal in any other form
 	// throws IllegalArgumentException here and aborts onCreate.
 	linearLayout156.setBackgroundColor(Color.parseColor("#a58f17"));

@@ -299,10 +299,10 @@ public class VzpcecrxghiActivity extends Activity
         // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT.
         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setContentView(layout);
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called,
+        // Children stack top to bottom in the order addView is called,
         // each on its own row. No child sets a weight, so none is stretched to fill leftover
         // space.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads "#rrggbb" as a fully opaque colour, so "#9c726c" becomes
         // 0xFF9C726C. A malformed string throws IllegalArgumentException here, and because this
         // runs in onCreate, the activity would fail to start.

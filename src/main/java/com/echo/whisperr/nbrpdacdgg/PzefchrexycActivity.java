@@ -141,9 +141,9 @@ public class PzefchrexycActivity extends Activity {
 		// directions.
 		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
 		setContentView(ll);
-		// 1 is LinearLayout.VERTICAL, so the addView order below is the top-to-bottom order on
+		// The addView order below is the top-to-bottom order on
 		// screen. Moving a block of lines moves that view's position.
-		ll.setOrientation(1);
+		ll.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor throws IllegalArgumentException on a string it cannot parse, which
 		// would abort onCreate. Six-digit "#rrggbb" values are taken as fully opaque, so no
 		// background here shows what lies beneath it.

@@ -67,10 +67,10 @@ public class WaiwaiggkhdActivity extends Activity {
 		LinearLayout ll=new LinearLayout(this);
 		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(ll);
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of their
+		// Children stack top to bottom in the order of their
 		// addView calls. The on-screen order follows those calls, not the Top, Middle or Lower in
 		// the field names, and moving a block moves that view.
-		ll.setOrientation(1);
+		ll.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" as an opaque colour and throws IllegalArgumentException on
 		// a malformed string. That would abort onCreate, so every colour literal in this method
 		// must stay well-formed.

@@ -175,10 +175,10 @@ public class YsaxwiwpwteActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setContentView(layout);
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+        // Children stack top to bottom in the order of the addView
         // calls below, not in the order the fields are declared. Moving a block moves that view on
         // screen.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" here; the six-digit form is fully opaque (alpha 0xff). An
         // unknown format throws IllegalArgumentException, which would abort onCreate before any
         // view is shown.

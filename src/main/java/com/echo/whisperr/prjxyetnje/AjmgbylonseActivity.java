@@ -376,13 +376,13 @@ public class AjmgbylonseActivity extends Activity
 		// window's content area. These are plain ViewGroup params with no margins or gravity.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
 		setContentView(layout);
-		// Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
+		// Children stack top to bottom in the order of
 		// the addView calls below. Moving a block moves that widget on screen. The root is not
 		// inside a ScrollView. Once the running total of child heights passes the root's own
 		// height, later children are laid out below its bottom edge and clipped. The first ten
 		// heights already add up to 452 + 97 + 647 + 1336 + 666 + 569 + 1968 + 1679 + 191 + 1082 =
 		// 8687 px.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		// The string is #RRGGBB. Here red 0xa8 = 168, green 0x32 = 50, blue 0xa4 = 164, and alpha
 		// is forced to 0xff, so the colour is opaque. parseColor throws IllegalArgumentException
 		// on a string it cannot parse, such as one with a wrong length or no leading '#', and that

@@ -158,9 +158,9 @@ public class BfamgtaqrqhActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		setContentView(layout);
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order, not in the
+		// Children stack top to bottom in addView order, not in the
 		// order of the numbers in their field names.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with "#rrggbb" yields an opaque color with alpha 0xFF. A string in any other
 		// format throws IllegalArgumentException at run time and aborts onCreate.
 		layout.setBackgroundColor(Color.parseColor("#56ebc8"));

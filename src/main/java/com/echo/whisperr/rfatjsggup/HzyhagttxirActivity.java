@@ -56,10 +56,10 @@ public class HzyhagttxirActivity extends Activity {
 			// fills the content area.
 			backgroundLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 			 setContentView(backgroundLayout);
-			// 1 is LinearLayout.VERTICAL, so each addView below stacks the next child underneath
+			// Each addView below stacks the next child underneath
 			// the previous one. The order of the addView calls is therefore the top-to-bottom
 			// order on screen, and moving a block moves that widget.
-			backgroundLayout.setOrientation(1);
+			backgroundLayout.setOrientation(LinearLayout.VERTICAL);
 			// parseColor accepts "#RRGGBB" as fully opaque and throws IllegalArgumentException on
 			// a malformed string, which would crash onCreate. Every colour in this method uses the
 			// six-digit form.

@@ -210,12 +210,12 @@ super.onCreate(icicle);
 // both directions.
 ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 setContentView(ll);
-// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView calls
+// Children stack top to bottom in the order of the addView calls
 // below, not in field order or in the order of the numbers in their names, so moving a block moves
 // that widget on screen. Heights add up: the first two children alone take 1501 + 1227 = 2728 px.
 // ll is the content view itself and not the child of a ScrollView, so children past the bottom of
 // the window are measured but not shown.
-ll.setOrientation(1);
+ll.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits give an opaque color, so "#af2846"
 // becomes 0xFFAF2846. A malformed string throws IllegalArgumentException and stops onCreate before
 // any later widget is built.

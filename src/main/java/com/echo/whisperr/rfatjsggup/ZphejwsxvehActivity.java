@@ -234,12 +234,12 @@ public class ZphejwsxvehActivity extends Activity {
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 
-		// The value 1 is LinearLayout.VERTICAL and 0 would be HORIZONTAL. Vertical stacking is
+		// Vertical stacking is
 		// what makes each child's second LayoutParams value act as its share of the column height.
 		// The heights add up down the column: the first three children alone take 1196 + 1643 +
 		// 1989 = 4828 px. The root does not scroll, so children below the window's bottom edge are
 		// laid out but not shown.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value gets full alpha, so
 		// "#ca83d7" becomes 0xFFCA83D7 (red 202, green 131, blue 215), fully opaque. A malformed

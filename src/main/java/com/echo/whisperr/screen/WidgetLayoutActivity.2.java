@@ -86,9 +86,9 @@ this.setContentView(layout);
 // setContentView(View) already gives the root MATCH_PARENT in both directions; this sets the same
 // values again, so the root fills the content area.
 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-// 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL). Children stack top to bottom in the order of
+// Children stack top to bottom in the order of
 // the addView calls, so reordering the blocks below reorders the screen.
-layout.setOrientation(1);
+layout.setOrientation(LinearLayout.VERTICAL);
 // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". With six digits the alpha is FF, so "#b09c38"
 // becomes 0xFFB09C38, fully opaque. A malformed string throws IllegalArgumentException, which
 // would abort onCreate. This color only shows where no child covers the root.

@@ -62,12 +62,12 @@ public class WidgetsActivity extends Activity {
 		// measuring.
 		setContentView(Root);
 		Root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// 1 is LinearLayout.VERTICAL. LinearLayout defaults to horizontal, and without this call
+		// LinearLayout defaults to horizontal, and without this call
 		// all 279 children would sit in one row. Root has no padding and the child params carry no
 		// margins, so each child's top edge is the sum of the heights above it. listView20 starts
 		// at 0, toggleButton205 at 367, scrollView175 at 367 + 911 = 1278, and spinner97 at 1278 +
 		// 697 = 1975.
-		Root.setOrientation(1);
+		Root.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#rrggbb" or "#aarrggbb". The six-digit form used throughout
 		// gets full alpha, so "#f114ac" becomes 0xFFF114AC, every background is opaque, and
 		// nothing behind a view shows through. A malformed literal throws IllegalArgumentException

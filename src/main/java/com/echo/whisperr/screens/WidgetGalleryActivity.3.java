@@ -92,10 +92,10 @@ public class WidgetGalleryActivity extends Activity {
         // LinearLayout.LayoutParams because their parent is a
         // LinearLayout, which reads weight and gravity from that type.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+        // Children stack top to bottom in the order of the addView
         // calls below, not in the numeric order of their field names. Moving a block moves that
         // widget on screen.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with a six-digit "#RRGGBB" string gives a fully opaque color; "#6fd043"
         // becomes 0xFF6FD043. A malformed string throws IllegalArgumentException and aborts
         // onCreate. Every color string below follows the same rule.

@@ -57,9 +57,9 @@ public class WidgetGalleryActivity extends Activity {
 		// applies. The root fills the window either way.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		
-		// 1 is VERTICAL. The default of 0, horizontal, would place every child side by side in one
+		// The default, HORIZONTAL, would place every child side by side in one
 		// row.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		
 		// A "#rrggbb" string parses to a fully opaque color with alpha 0xFF. A malformed string
 		// throws IllegalArgumentException, which aborts onCreate.

@@ -56,9 +56,9 @@ public class WidgetsActivity extends Activity {
         // The root is attached before the rest of it is configured. Nothing is measured or drawn
         // until onCreate returns, so the settings below still apply to the first frame.
         setContentView(rootLayout);
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
+        // Children stack top to bottom in addView order, so moving a
         // block moves that widget in the stack.
-        rootLayout.setOrientation(1);
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and "#aarrggbb"; six digits give a fully opaque color. A
         // malformed string throws IllegalArgumentException, which here would abort onCreate and
         // crash the Activity; the same holds for every parseColor call below.

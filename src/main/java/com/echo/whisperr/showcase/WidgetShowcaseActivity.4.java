@@ -105,10 +105,10 @@ public class WidgetShowcaseActivity extends Activity {
 				// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
 				rootContainer
 						.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-				// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order.
+				// Children stack top to bottom in addView order.
 				// The root is not scrollable, so children below the bottom edge are never shown.
 				// The first three heights alone add up to 1010 + 199 + 1668 = 2877 px.
-				rootContainer.setOrientation(1);
+				rootContainer.setOrientation(LinearLayout.VERTICAL);
 				// Color.parseColor with "#rrggbb" yields a fully opaque color. A malformed string
 				// throws IllegalArgumentException and aborts onCreate.
 				rootContainer.setBackgroundColor(Color.parseColor("#ba2541"));

@@ -342,11 +342,11 @@ public void onCreate(Bundle savedInstanceState){
 // window. They are set before setContentView, which converts them to the content frame's own kind.
 layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 setContentView(layout);
-// 1 is LinearLayout.VERTICAL (0 is HORIZONTAL), so children stack top to bottom in the order of
+// Children stack top to bottom in the order of
 // the addView calls, not in the order of the numbers in their field names. The root is not inside
 // a ScrollView, so a child that starts below the window's bottom edge cannot be scrolled into
 // view.
-layout.setOrientation(1);
+layout.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#RRGGBB" or "#AARRGGBB". With six hex digits the alpha is set to 0xFF, so
 // "#09fd6e" becomes the opaque int 0xFF09FD6E. Any other form throws IllegalArgumentException and
 // stops onCreate at that call, leaving the later children unbuilt.

@@ -362,10 +362,10 @@ public class WidgetShowcaseActivity extends Activity {
         // full size of the content area it sits in.
         root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
         setContentView(root);
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, and the
+        // Children stack top to bottom in addView order, and the
         // default gravity puts each one at the start edge. Root itself does not scroll, so a child
         // whose top lies below root's height is laid out but stays out of view.
-        root.setOrientation(1);
+        root.setOrientation(LinearLayout.VERTICAL);
         // Six-digit #rrggbb strings parse to fully opaque colors (alpha 0xff). parseColor throws
         // IllegalArgumentException on an unknown or malformed string, and that would abort
         // onCreate, so every color literal below must keep this form.

@@ -46,9 +46,9 @@ public class XjgymgefgszActivity extends Activity {
         // to linearLayout below ends up on screen through this one call.
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(linearLayout);
-        // 1 is the value of LinearLayout.VERTICAL, so children stack top to bottom in the order
-        // they are added. Changing it to 0 (HORIZONTAL) would put all of them in one row.
-        linearLayout.setOrientation(1);
+        // Children stack top to bottom in the order
+        // they are added. Changing it to HORIZONTAL would put all of them in one row.
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". The six-digit form gets alpha 0xFF, so
         // every background in this method is fully opaque. A malformed string throws
         // IllegalArgumentException and aborts onCreate, which leaves the activity without content.

@@ -91,9 +91,9 @@ public class EeckxzfhwzaActivity extends Activity {
                 // both directions.
                 siennaLinear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
                 setContentView(siennaLinear);
-                // 1 is LinearLayout.VERTICAL. With 0 (horizontal), the children would sit side by
+                // With HORIZONTAL, the children would sit side by
                 // side and the heights below would no longer stack.
-                siennaLinear.setOrientation(1);
+                siennaLinear.setOrientation(LinearLayout.VERTICAL);
                 // parseColor takes "#rrggbb" as a fully opaque color and throws
                 // IllegalArgumentException on a malformed string, so every literal here must keep
                 // that form.

@@ -296,11 +296,11 @@ public class NtmmzrdjiiyActivity extends Activity
 		// the content area.
 		LayoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		setContentView(LayoutMain);
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom strictly in the order of the
+		// Children stack top to bottom strictly in the order of the
 		// addView calls below, not the order of the field declarations. Every
 		// LinearLayout.LayoutParams here has weight 0, so no child stretches to fill leftover
 		// space.
-		LayoutMain.setOrientation(1);
+		LayoutMain.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" or "#aarrggbb". With six digits the alpha is set to 0xFF,
 		// so "#d77f08" becomes the opaque int 0xFFD77F08. A malformed string throws
 		// IllegalArgumentException, and an uncaught exception in onCreate crashes the activity.

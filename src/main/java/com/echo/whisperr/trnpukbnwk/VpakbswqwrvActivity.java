@@ -147,10 +147,10 @@ public class VpakbswqwrvActivity extends Activity {
 		// directions.
 		layout.setLayoutParams( new ViewGroup.LayoutParams(-1, -1) );
 		setContentView(layout);
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
-		// calls below, not the order the fields are declared in. With 0 (HORIZONTAL) the same
+		// Children stack top to bottom in the order of the addView
+		// calls below, not the order the fields are declared in. With HORIZONTAL the same
 		// widths would be placed side by side instead.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setBackgroundColor(Color.parseColor("#34c969"));
 		firstToggle = new ToggleButton(this);
 		// The root is a plain LinearLayout, not a scroll container. Children whose heights add up

@@ -58,8 +58,8 @@ public class ColorLayoutActivity extends Activity {
         // the window's content area.
         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setContentView(layout);
-        // 1 is LinearLayout.VERTICAL. 0 (HORIZONTAL) would put all children in one row instead.
-        layout.setOrientation(1);
+        // HORIZONTAL would put all children in one row instead.
+        layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout
         // this method gives a fully opaque color. A malformed string throws
         // IllegalArgumentException, which would end onCreate and the activity with it.

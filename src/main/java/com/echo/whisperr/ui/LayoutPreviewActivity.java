@@ -81,9 +81,9 @@ public class LayoutPreviewActivity extends Activity{
 		// first layout pass.
 		l1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
 		setContentView(l1);
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving an
+		// Children stack top to bottom in addView order. Moving an
 		// addView block moves that widget on screen. Swapping a constructor line alone does not.
-		l1.setOrientation(1);
+		l1.setOrientation(LinearLayout.VERTICAL);
 		// The six-digit "#rrggbb" form gives full alpha, so every colour in this method is opaque.
 		// A malformed string makes parseColor throw IllegalArgumentException, and that aborts
 		// onCreate.

@@ -457,10 +457,10 @@ public class MainActivity extends Activity
 				LinearLayout linear =new LinearLayout(this);
 				setContentView(linear);
 				linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-				// 1 is LinearLayout.VERTICAL, so each addView below places its child under the
-				// previous one. With 0 (HORIZONTAL) the same children would be laid out side by
+				// Each addView below places its child under the
+				// previous one. With HORIZONTAL the same children would be laid out side by
 				// side in one row.
-				linear.setOrientation(1);
+				linear.setOrientation(LinearLayout.VERTICAL);
 				// A six-digit "#rrggbb" string gives an alpha of 0xFF, so every background here is
 				// fully opaque. parseColor throws IllegalArgumentException on a string it cannot
 				// parse, so a mistyped color in any block makes onCreate fail at runtime.

@@ -295,9 +295,9 @@ public class MainActivity extends Activity {
 		
 		// -1 is MATCH_PARENT for both width and height, so the root fills the content area.
 		parent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added,
+		// Children stack top to bottom in the order they are added,
 		// one per row, and with no gravity set they align to the left edge.
-		parent.setOrientation(1);
+		parent.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads a six-digit #RRGGBB string as fully opaque, so "#c8d203" becomes
 		// 0xFFC8D203. A malformed string throws IllegalArgumentException and aborts onCreate, so
 		// every literal in this method keeps the six-digit form.

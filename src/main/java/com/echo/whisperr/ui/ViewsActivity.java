@@ -96,9 +96,9 @@ public class ViewsActivity extends Activity {
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
     ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
     setContentView(ll);
-    // 1 is LinearLayout.VERTICAL. With 0, HORIZONTAL, the fixed widths below would be laid side by
+    // With HORIZONTAL, the fixed widths below would be laid side by
     // side instead of stacked.
-    ll.setOrientation(1);
+    ll.setOrientation(LinearLayout.VERTICAL);
     // A "#rrggbb" string parses to a fully opaque colour. parseColor throws
     // IllegalArgumentException on a malformed string, so a bad value in any of these calls makes
     // onCreate fail and the activity never shows.

@@ -99,9 +99,9 @@ public class WidgetLayoutActivity extends Activity {
         // -1 is MATCH_PARENT, so rootLayout fills its parent in both directions. These params
         // replace the ones setContentView just gave it.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+        // Children stack top to bottom in the order of the addView
         // calls below, not in the order the fields are declared.
-        rootLayout.setOrientation(1);
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque color. A malformed string throws
         // IllegalArgumentException here and aborts onCreate.
         rootLayout.setBackgroundColor(Color.parseColor("#1ce6c7"));

@@ -132,9 +132,9 @@ setContentView(linearLayout);
 // fills its window. These params replace the ones the root received from setContentView on the
 // line above.
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-// Orientation 1 is LinearLayout.VERTICAL. Every child is stacked top to bottom in the order of its
+// Every child is stacked top to bottom in the order of its
 // addView call, so reordering the blocks below reorders them on screen.
-linearLayout.setOrientation(1);
+linearLayout.setOrientation(LinearLayout.VERTICAL);
 // Color.parseColor with "#rrggbb" gives a fully opaque colour. A string not in a format it accepts
 // throws IllegalArgumentException, which would abort onCreate.
 linearLayout.setBackgroundColor(Color.parseColor("#53e70b"));

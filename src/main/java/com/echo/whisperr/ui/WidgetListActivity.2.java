@@ -370,11 +370,11 @@ public class WidgetListActivity extends Activity {
         // until onCreate returns, so every view added below takes part in the first layout pass.
         setContentView(ll);
         ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order with no gap
+        // Children stack top to bottom in addView order with no gap
         // between them. The root is not inside a ScrollView, so content below its bottom edge is
         // clipped and cannot be scrolled to. The first two children alone reach 1494 + 1740 = 3234
         // px down, and the first ten reach 12799 px.
-        ll.setOrientation(1);
+        ll.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads the six-digit #rrggbb form as fully opaque, so "#d7e66b" becomes
         // 0xFFD7E66B. A malformed string throws IllegalArgumentException and ends onCreate, so
         // every colour literal in this method has to keep that form. The root colour shows only

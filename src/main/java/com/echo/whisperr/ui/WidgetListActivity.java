@@ -214,9 +214,9 @@ public class WidgetListActivity extends Activity {
 		// setContentView, which converts them to the content frame's own kind.
 		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		setContentView(linear);
-		// 1 is LinearLayout.VERTICAL: children are stacked top to bottom in the order they are
+		// LinearLayout.VERTICAL: children are stacked top to bottom in the order they are
 		// added, each starting at the left edge.
-		linear.setOrientation(1);
+		linear.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string is parsed with alpha forced to fully opaque, so "#995153"
 		// becomes 0xFF995153. parseColor throws IllegalArgumentException on a malformed string,
 		// and since every colour here is parsed inside onCreate, one bad literal stops the

@@ -327,10 +327,10 @@ public class WidgetsActivity extends Activity {
 		// content area. The root has no scrolling parent, so children below that height are never
 		// brought into view.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL and 0 would be HORIZONTAL. Children stack top to bottom in
+		// Children stack top to bottom in
 		// the order of the addView calls below, not in the order the fields are declared or
 		// numbered.
-		linearLayout.setOrientation(1);
+		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB", which gives a fully opaque colour, and "#AARRGGBB", which
 		// carries alpha. It throws IllegalArgumentException on any other form. Every colour string
 		// here is a constant, so one bad literal would abort onCreate on every launch, not just

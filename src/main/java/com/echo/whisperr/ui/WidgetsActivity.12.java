@@ -140,10 +140,10 @@ public class WidgetsActivity extends Activity {
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
     // window's content area.
     layout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-    // Orientation 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is
+    // Children stack top to bottom in the order addView is
     // called, not the order the fields are declared. Moving a block of statements therefore moves
     // that widget on screen.
-    layout1.setOrientation(1);
+    layout1.setOrientation(LinearLayout.VERTICAL);
     // Color.parseColor reads "#rrggbb" as a fully opaque color. A string in any other form makes
     // it throw IllegalArgumentException, so a bad literal fails here at startup.
     layout1.setBackgroundColor(Color.parseColor("#eecf0c"));

@@ -199,10 +199,10 @@ public class WidgetsActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
 		ll_.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-		// 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in the order they are
+		// Children are stacked top to bottom in the order they are
 		// added, so the order of the blocks below is the order on screen. Moving a block moves its
 		// widget.
-		ll_.setOrientation(1);
+		ll_.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and treats it as fully opaque (alpha 0xFF). A malformed
 		// string throws IllegalArgumentException and aborts onCreate, so every literal below must
 		// keep this form.

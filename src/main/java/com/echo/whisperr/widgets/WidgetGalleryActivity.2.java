@@ -85,10 +85,10 @@ public class WidgetGalleryActivity extends Activity {
 		// into the next measure and layout pass.
 		setContentView(linearLayout1);
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order and never
+		// Children stack top to bottom in addView order and never
 		// wrap. Because no child has a margin or weight, a child's top edge is the sum of the
 		// heights added before it.
-		linearLayout1.setOrientation(1);
+		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and makes the color fully opaque, so "#304841" becomes
 		// 0xFF304841. A string in any other form throws IllegalArgumentException, which here would
 		// abort onCreate.
