@@ -366,9 +366,9 @@ public class TarxzvkwmyzActivity extends Activity {
 		// Root container for every widget below. Its children are added in field order, so the
 		// order of the blocks that follow is the top-to-bottom order on screen.
 		LinearLayout layout = new LinearLayout(this);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for width and height alike. Plain params set
+		// Plain params set
 		// on the attached root would make the content frame's measure pass throw.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// setContentView(View) attaches the root with MATCH_PARENT in both directions. Because the
 		// root is already attached, each later addView requests a layout, but those requests are
 		// merged into the first layout pass and do not cost one pass per child.

@@ -164,7 +164,7 @@ public class EoqcneotukhActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The root is attached before any child exists. Later addView calls still show up, because
         // each one requests a new layout of the already attached root.
         setContentView(rootLayout);

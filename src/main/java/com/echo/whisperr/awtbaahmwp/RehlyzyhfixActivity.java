@@ -354,7 +354,7 @@ public class RehlyzyhfixActivity extends Activity {
 // The extra braces limit the root's local variable to this block. The root is stored in no field,
 // so afterwards it is reachable only as the content view or through a child's getParent().
 LinearLayout linearLayout301 = new LinearLayout(this);
-     		linearLayout301.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+     		linearLayout301.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
      		// The root is attached before any child is added. That order is allowed because
      		// measuring and drawing happen only after onCreate returns, so every child added below
      		// still appears.

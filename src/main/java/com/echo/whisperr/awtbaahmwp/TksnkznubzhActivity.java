@@ -283,8 +283,8 @@ public class TksnkznubzhActivity extends Activity
 		// Root container. Its children are stacked in the order of the addView calls below, so
 		// moving a block of four lines moves that widget up or down the screen.
 		LinearLayout layout = new LinearLayout(this);
-		// -1 is MATCH_PARENT for both dimensions, so the root fills the window's content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// The root fills the window's content area.
+		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Changes made to the root and its children after attaching are picked up on the next
 		// layout pass, so the configuration that follows does not need to come before this call.
 		setContentView(layout);

@@ -154,9 +154,9 @@ super.onCreate(savedInstanceState);
 // px of height.
 LinearLayout linearLayout = new LinearLayout(this);
 
-    // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
+    // The root fills the
     // window's content area.
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     // Setting the content view before children are added is fine. Views added to linearLayout
     // afterwards still appear, because the layout is drawn after onCreate returns.
     setContentView(linearLayout);

@@ -200,9 +200,9 @@ public class ColorShowcaseActivity extends Activity {
         super.onCreate(bundle);
         // Builds a vertical stack of widgets with fixed sizes, paddings and background colors
         LinearLayout layout = new LinearLayout(this);
-        // -1 is MATCH_PARENT for both width and height, so the root fills the window's content
+        // The root fills the window's content
         // area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Attaching the root before it is filled is fine. Children added afterwards are laid out
         // in the first layout pass, which happens after onCreate returns.
         setContentView(layout);

@@ -209,9 +209,9 @@ public class GpfrypcnqpoActivity extends Activity
 	// The root and every child below are created with this Activity as their Context, so none of
 	// these views should be kept beyond this Activity's lifetime.
 	LinearLayout layout = new LinearLayout(this);	
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
+		// The root fills the content area in both
 		// directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The root is attached before it has children. Views added later still appear, because
 		// each addView on an attached parent requests a new layout pass.
 		setContentView(layout);

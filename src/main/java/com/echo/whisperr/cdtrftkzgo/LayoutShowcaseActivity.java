@@ -209,8 +209,7 @@ public class LayoutShowcaseActivity extends Activity {
 		// it was not.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		// -1 is MATCH_PARENT for both width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		// Vertical orientation stacks the children top to bottom in addView order. No margins are
 		// set anywhere, so each child starts exactly where the previous one ends.

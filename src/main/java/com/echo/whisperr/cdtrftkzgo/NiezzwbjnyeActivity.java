@@ -354,9 +354,9 @@ public class NiezzwbjnyeActivity extends Activity {
 		// Activity's theme. Building them with another Context would change the default look of
 		// every widget.
 		LinearLayout linearLayout1 = new LinearLayout(this);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for width and then height, so the root fills
+		// The root fills
 		// the content area.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Attached before any child is added. The first measure and layout run only after onCreate
 		// returns, so the requestLayout calls from every addView below merge into that one pass
 		// rather than costing a layout each.

@@ -64,8 +64,8 @@ public class BnluaullwesActivity extends Activity {
         // time, is not saved into the bundle and comes back at defaults when the activity is
         // recreated.
         LinearLayout mainLayout = new LinearLayout(this);
-        // -1 is MATCH_PARENT, so the root fills the window both ways.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The root fills the window both ways.
+        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(mainLayout);
         // Children stack top to bottom in addView order, not field order, so moving an addView
         // call moves that widget on screen. The root does not scroll, so anything past the bottom

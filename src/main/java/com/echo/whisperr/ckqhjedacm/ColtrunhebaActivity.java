@@ -282,8 +282,7 @@ public SeekBar paletteSeekBar30;
 // skips it.
 super.onCreate(savedInstanceState);
 LinearLayout secondLayout=new LinearLayout(this);
-// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-secondLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+secondLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // Setting the content view before its children exist is fine, because nothing is measured or drawn
 // until onCreate returns. Every addView below is taken up in the same first layout pass.
 setContentView(secondLayout);

@@ -74,8 +74,7 @@ public class DfgdesualnlActivity extends Activity {
         // the EditTexts, seek positions and ratings return to defaults after the activity is
         // recreated.
         LinearLayout mainLayout = new LinearLayout(this);
-        // -1 is MATCH_PARENT for both width and height.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(mainLayout);
         // Children appear top to bottom in addView order, which differs from field order.
         // Reordering the blocks reorders the screen. The root itself does not scroll.

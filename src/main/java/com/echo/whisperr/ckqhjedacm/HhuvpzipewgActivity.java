@@ -48,9 +48,9 @@ public class HhuvpzipewgActivity extends Activity {
 		// The root is held only in this local; code outside onCreate can reach it through
 		// getParent() of any of the fields below.
 		LinearLayout all = new LinearLayout(this);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content frame in both
+		// The root fills the content frame in both
 		// directions.
-		all.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		all.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// setContentView(View) installs the root in the window's content frame with MATCH_PARENT
 		// params of the frame's own kind. It comes after setLayoutParams, because plain
 		// ViewGroup.LayoutParams set on the attached root would make the frame's measure pass

@@ -260,9 +260,9 @@ public class TckmgrenhbyActivity extends Activity {
 		// inside the window are visible. The first three heights are 419 + 319 + 1433 = 2171 px,
 		// so every later child starts at least 2171 px below the top.
 		LinearLayout view = new LinearLayout(this);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width and
+		// The root fills its parent in both width and
 		// height.
-		view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The root is attached before any children are added. Children added afterwards still
 		// appear, because addView on an attached parent requests a new layout.
 		setContentView(view);

@@ -45,9 +45,9 @@ public class ColorShowcaseActivity extends Activity {
         // subclass skips it.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
+        // The root fills its parent in both
         // directions.
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(rootParams);
         // The root is attached to the window after its params are set and before the rest is
         // configured. That is fine, because the later changes to orientation and children all

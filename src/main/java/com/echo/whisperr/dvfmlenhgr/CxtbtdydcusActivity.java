@@ -119,9 +119,9 @@ public class CxtbtdydcusActivity extends Activity{
 		// 2857 px. Children placed below the root's bottom edge are not brought into view by
 		// scrolling.
 		LinearLayout viewRoot = new LinearLayout(this);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
+		// The root fills
 		// the content area.
-		viewRoot.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		viewRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// setContentView gives the root match-parent params inside the content frame, the same size
 		// as the plain ViewGroup.LayoutParams set above. Plain params set on the attached root
 		// would make the content frame's measure pass throw.

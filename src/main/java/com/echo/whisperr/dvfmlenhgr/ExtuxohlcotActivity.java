@@ -273,7 +273,7 @@ public class ExtuxohlcotActivity extends Activity{
 		super.onCreate(savedInstanceState);
 
 		LinearLayout mainLayout = new LinearLayout(this);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// From here on mainLayout is the window content. Children added after this point still
 		// appear, because each addView requests a layout pass and no pass runs until onCreate
 		// returns.

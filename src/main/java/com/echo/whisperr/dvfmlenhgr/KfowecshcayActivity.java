@@ -324,7 +324,7 @@ public class KfowecshcayActivity extends Activity {
 		// children. Each later addView requests a new layout pass, so filling it after
 		// setContentView still shows every child.
 		LinearLayout layout = new LinearLayout(this);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		// Children are stacked top to bottom in the order they are
 		// added, one per row, so moving an addView call moves that widget up or down the column.

@@ -234,8 +234,8 @@ public class UqnfptwcevzActivity extends Activity
 	// this instance and are rebuilt whenever it is recreated.
 	linearLayout1 = new LinearLayout(this);
 	// Plain ViewGroup.LayoutParams, not LinearLayout's, because the root's parent is the window's
-	// content frame. -1 is MATCH_PARENT for both width and height.
-	linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	// content frame.
+	linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	// The root is attached after its own params are set. setContentView already fills the window,
 	// and the call above only restates that with explicit params. Plain params set on the attached
 	// root would make the content frame's measure pass throw.

@@ -311,9 +311,9 @@ public class LekulirympaActivity extends Activity {
 
         // The single parent of every view created below. Nothing else is attached to the window.
         LinearLayout rootLayout = new LinearLayout(this);
-        // -1 is MATCH_PARENT for both width and height, so the root fills the activity's content
+        // The root fills the activity's content
         // area.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // After this call rootLayout is the content view. The following lines change the already
         // attached instance, and the new settings take effect at the next layout pass.
         setContentView(rootLayout);

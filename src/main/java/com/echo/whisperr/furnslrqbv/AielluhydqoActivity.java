@@ -51,7 +51,7 @@ public class AielluhydqoActivity extends Activity{
 		// This column is the only child of the window content. Every later widget is added to it
 		// directly, so there is no scrolling parent.
 		LinearLayout ll=new LinearLayout(this);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Attaching the root before its children is fine: each addView below requests a new
 		// layout, and the screen reflects the final tree.
 		setContentView(ll);

@@ -43,8 +43,7 @@ public class DcbhnbwnuklActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout ll=new LinearLayout(this);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// setContentView gives the root match-parent params of its own, equal to the pair set
 		// above, so the root fills the window.
 		setContentView(ll);

@@ -288,9 +288,9 @@ public class FjvhpuemcohActivity extends Activity {
         // mainL is a local variable. After onCreate it is reachable only through the view tree,
         // for example as getParent() of any field added below.
         LinearLayout mainL = new LinearLayout(this);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
+        // The root fills the
         // content area of the window.
-        mainL.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainL.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children added after setContentView still appear, because mainL is already the content
         // root and picks them up on the next layout pass.
         setContentView(mainL);

@@ -74,9 +74,9 @@ public class HwplnufsbjbActivity extends Activity {
         // another.
         LinearLayout mainLayout = new LinearLayout(this);
 
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
+        // The root fills the window in both
         // directions.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // setContentView wraps the root in MATCH_PARENT params of the content frame's own kind. The
         // setLayoutParams call above comes first, because plain params set on the attached root
         // would make the frame's measure pass throw.

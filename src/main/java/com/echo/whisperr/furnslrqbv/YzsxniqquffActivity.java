@@ -218,9 +218,9 @@ public class YzsxniqquffActivity extends Activity
 // direct child.
 LinearLayout l;
 		l = new LinearLayout(this);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the window both
+		// The root asks to fill the window both
 		// across and down.
-		l.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Attached after its params are set, so the content frame converts them. From this point
 		// the LinearLayout is the activity's content view.
 		setContentView(l);

@@ -54,7 +54,7 @@ public class OcydspsodonActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so both dimensions ask to fill
         // the content area.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Attaching the root before it has any children is fine. The first measure and layout pass
         // runs only after onCreate returns, so children appended later are laid out together with
         // the root.

@@ -185,7 +185,7 @@ public class WidgetGalleryActivity extends Activity {
 		// that is already installed. All rows are measured together on the first layout pass after
 		// onCreate returns.
 		setContentView(linear);
-		linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order addView
 		// is called, so moving a block moves its widget on screen.
 		linear.setOrientation(LinearLayout.VERTICAL);

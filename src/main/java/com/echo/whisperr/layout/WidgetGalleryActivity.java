@@ -107,7 +107,7 @@ public class WidgetGalleryActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // The root is attached first and filled afterwards. This works because layout runs in a
         // later pass, so children added after setContentView still appear.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(linearLayout);
         // The order of the addView calls below is therefore
         // the top-to-bottom order on screen, not the field numbering: getChildAt(0) is spinner1

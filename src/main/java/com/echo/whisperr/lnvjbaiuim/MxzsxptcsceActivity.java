@@ -144,8 +144,7 @@ public class MxzsxptcsceActivity extends Activity {
         // when the activity is recreated.
         LinearLayout layout = new LinearLayout(this);
         // Makes the column the window's content, so the column fills the window.
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(layout);
         // Children are placed one below the next in add order, with no
         // wrapping.

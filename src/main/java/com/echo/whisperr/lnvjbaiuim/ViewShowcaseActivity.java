@@ -368,7 +368,7 @@ public class ViewShowcaseActivity extends Activity {
         // Attaching ll before its children are added costs nothing extra. No measure, layout or
         // draw pass runs until onCreate returns, so the many addView calls below cause no
         // intermediate layouts.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(ll);
 	    // Children stack top to bottom in addView order, each at its own fixed height. The first
 	    // three alone take 1423 + 1178 + 1163 = 3764 px. ll is not inside a ScrollView, so

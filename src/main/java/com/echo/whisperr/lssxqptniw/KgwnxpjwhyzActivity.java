@@ -292,7 +292,7 @@ public class KgwnxpjwhyzActivity extends Activity {
 		// only requests another layout pass.
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
 		// height.
-		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		l.setLayoutParams(lp);
 		setContentView(l);
 		

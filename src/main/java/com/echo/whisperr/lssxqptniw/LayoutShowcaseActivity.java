@@ -60,9 +60,9 @@ public class LayoutShowcaseActivity extends Activity {
 		// more than 50,000 pixels, and everything past the bottom of the window is clipped and
 		// cannot be reached.
 		LinearLayout layout = new LinearLayout(this);
-		// -1 is MATCH_PARENT in both directions. setContentView, just after, swaps these params
+		// setContentView, just after, swaps these params
 		// for the content frame's own with the same effect.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#rrggbb" as a fully opaque colour. A malformed string throws

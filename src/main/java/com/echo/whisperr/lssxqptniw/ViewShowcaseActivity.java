@@ -153,8 +153,8 @@ public class ViewShowcaseActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // Children are added after the root is already the content view. They still appear,
         // because adding a child to an attached LinearLayout requests a new layout.
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions, so root fills the window.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // Root fills the window.
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
         // LinearLayout.VERTICAL: children stack top to bottom in addView order. Moving a
         // block moves that widget in the column. The root does not scroll, so only children whose

@@ -212,9 +212,9 @@ public void onCreate(Bundle savedInstanceState)
 	LinearLayout linearLayout156 = new LinearLayout(this);
 	// Attaches the root before any children exist. Children added later still appear, because
 	// adding a child to an attached parent requests a new layout pass.
-	// Both arguments are ViewGroup.LayoutParams.MATCH_PARENT (-1), so the root spans the window's
+	// Both arguments are ViewGroup.LayoutParams.MATCH_PARENT, so the root spans the window's
 	// full width and height.
-	linearLayout156.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	linearLayout156.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	setContentView(linearLayout156);
 	// Children stack top to bottom in the order they are added.
 	// Moving a create-and-add block moves that widget on screen.

@@ -297,7 +297,7 @@ public class VzpcecrxghiActivity extends Activity
         // Attaches the root to the window before its orientation is set. The settings made on the
         // next lines still apply, because the root is not laid out until onCreate returns.
         // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(layout);
         // Children stack top to bottom in the order addView is called,
         // each on its own row. No child sets a weight, so none is stretched to fill leftover

@@ -55,9 +55,9 @@ public class JkxegmlpbasActivity extends Activity {
 		// The root is attached before its orientation and colour are set. This works because the
 		// first layout pass only runs after onCreate returns, so the later setters are all in place
 		// by then.
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's content area
+		// The root fills the window's content area
 		// in both directions.
-		mLayout001.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		mLayout001.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(mLayout001);
 		// Vertical orientation stacks the children top to bottom in exactly the order of the
 		// addView calls. Moving a block moves that widget on screen. The root is not a ScrollView,

@@ -89,7 +89,7 @@ public class LqxxqemzxprActivity extends Activity {
 		// onCreate skips the super call.
 		super.onCreate(savedInstanceState);
 		LinearLayout ll = new LinearLayout(this);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		this.setContentView(ll);
 		// The LinearLayout default is horizontal, so without this the children would sit side by
 		// side instead of stacked.

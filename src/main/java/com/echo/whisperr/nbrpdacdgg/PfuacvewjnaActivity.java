@@ -366,7 +366,7 @@ public class PfuacvewjnaActivity extends Activity {
 		// anything whose top lies below the root's bottom edge falls outside the root's bounds.
 		// For example, the first four children alone are 342 + 132 + 35 + 1405 = 1914 px tall.
 		LinearLayout layout = new LinearLayout(this);
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1,-1);
+		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParams);
 		setContentView(layout);
 		// This line is required, because LinearLayout defaults to horizontal. Being vertical, each

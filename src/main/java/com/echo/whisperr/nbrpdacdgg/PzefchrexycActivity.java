@@ -137,9 +137,9 @@ public class PzefchrexycActivity extends Activity {
 		LinearLayout ll = new LinearLayout(this);
 		// ll is attached before it is filled. Views added to it afterwards still appear because
 		// the same object is already the content view.
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
+		// The root fills its parent in both
 		// directions.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(ll);
 		// The addView order below is the top-to-bottom order on
 		// screen. Moving a block of lines moves that view's position.

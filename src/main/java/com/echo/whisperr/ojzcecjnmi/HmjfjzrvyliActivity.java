@@ -140,9 +140,9 @@ public class HmjfjzrvyliActivity extends Activity
 		// The root is created with the activity as context, and so is every child, so each view
 		// follows the activity's theme. No layout resource is inflated.
 		LinearLayout rootLayout = new LinearLayout(this);
-		// -1 is MATCH_PARENT for both dimensions. setContentView then attaches the root at that
+		// setContentView then attaches the root at that
 		// full size.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(rootLayout);
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls, not the order of the field declarations. No child has a weight and the root does

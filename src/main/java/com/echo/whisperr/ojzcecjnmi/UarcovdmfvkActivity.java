@@ -235,9 +235,9 @@ public class UarcovdmfvkActivity extends Activity
 		// Attaching the root before its children exist is fine: each later addView requests a new
 		// layout, and the tree is measured only after onCreate returns. Nothing is measured per
 		// child here.
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the column fills
+		// The column fills
 		// the content area. That fixed width is what wider children are clipped against.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		// With vertical orientation each addView places the child directly below the previous one.
 		// The order of the blocks below is the top-to-bottom order on screen, and moving a block

@@ -172,8 +172,7 @@ public class YsaxwiwpwteActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // Attaching the root early is fine, since children added after this point are laid out on
         // the next layout pass. The window shows nothing until onCreate returns.
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(layout);
         // Children stack top to bottom in the order of the addView
         // calls below, not in the order the fields are declared. Moving a block moves that view on

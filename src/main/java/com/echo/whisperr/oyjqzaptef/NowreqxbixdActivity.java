@@ -347,8 +347,8 @@ public class NowreqxbixdActivity extends Activity {
 		// Can be done before any children are added. Each later addView requests a new layout, and
 		// nothing is drawn until onCreate returns.
 		
-		// -1 is MATCH_PARENT, so the root fills its parent in both directions.
-		ViewGroup.LayoutParams lParam1 = new ViewGroup.LayoutParams(-1, -1);
+		// The root fills its parent in both directions.
+		ViewGroup.LayoutParams lParam1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linLayout.setLayoutParams(lParam1);
 		setContentView(linLayout);
 		// Vertical orientation stacks the children top to bottom in the order they are added. The

@@ -168,7 +168,7 @@ LinearLayout linearLayout8 = new LinearLayout(this);
 // they go into this same instance.
 // Both -1 values equal ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in
 // both directions.
-linearLayout8.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+linearLayout8.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 setContentView(linearLayout8);
 // With VERTICAL orientation, each child is placed directly below the one added before it. The root
 // does not scroll, so children are laid out beyond the visible height without being reachable.

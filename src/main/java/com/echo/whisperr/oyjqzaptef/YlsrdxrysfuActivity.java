@@ -79,10 +79,10 @@ public class YlsrdxrysfuActivity extends Activity {
         // because measuring and layout happen only after onCreate returns.
 
         {
-            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
+            // The root fills its parent in both
             // directions. Each braced block scopes its own layoutParams, which is why every block
             // can reuse that name.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
             io1.setLayoutParams(layoutParams);
         setContentView(io1);

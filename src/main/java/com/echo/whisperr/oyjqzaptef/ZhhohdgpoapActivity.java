@@ -280,8 +280,8 @@ public class ZhhohdgpoapActivity extends Activity {
     // Root of the screen. It is only a local, so after onCreate it is reached through the content
     // view or a child's getParent(), not through a field.
     LinearLayout mainlll = new LinearLayout(this);
-    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
-    mainlll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    // The root fills the window in both directions.
+    mainlll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Attached before any child is added. Children added afterwards still show, because addView on
     // an attached parent requests a new layout.
     this.setContentView(mainlll);

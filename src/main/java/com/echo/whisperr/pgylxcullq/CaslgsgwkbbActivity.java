@@ -264,9 +264,9 @@ public class CaslgsgwkbbActivity extends Activity
 		// Root of the screen, built in code with the activity as context. No later line reassigns
 		// it.
 		final LinearLayout mainLayout = new LinearLayout(this);	
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
+		// The root fills the window in both width
 		// and height.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The layout becomes the content view while still empty. The tree is only measured and
 		// drawn after onCreate returns, so the children and colours added below all appear in the
 		// first frame.

@@ -374,7 +374,7 @@ public class AjmgbylonseActivity extends Activity
 		// still appear, because measure and layout run after onCreate returns, not at this call.
 		// Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the
 		// window's content area. These are plain ViewGroup params with no margins or gravity.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		// Children stack top to bottom in the order of
 		// the addView calls below. Moving a block moves that widget on screen. The root is not

@@ -155,8 +155,7 @@ public class BfamgtaqrqhActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// Adding children after this call is fine, because the root lays them out on its next
 		// layout pass.
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		// Children stack top to bottom in addView order, not in the
 		// order of the numbers in their field names.

@@ -75,7 +75,7 @@ public class ColorLayoutActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // The root is registered before it is configured. This is fine because nothing is measured
         // or drawn until onCreate returns.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
         // Children stack vertically at their fixed heights with no scrolling container, so each
         // view's top is the sum of the heights above it. For example, lightRadio starts at y =

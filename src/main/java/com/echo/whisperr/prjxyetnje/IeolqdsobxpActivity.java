@@ -123,10 +123,10 @@ public class IeolqdsobxpActivity extends Activity {
 		LinearLayout layout = new LinearLayout (this);
 		// Children can still be added after this call. Adding a view to a root that is already
 		// shown triggers a new layout pass.
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
+		// The root fills the content area in both
 		// directions. Plain ViewGroup.LayoutParams is used because the root's parent is the
 		// window's content frame, not a LinearLayout.
-		layout.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		// Vertical stacking places each child directly below the previous one, with no overlap.
 		// The root is not a ScrollView, so children laid out past the bottom of the screen cannot

@@ -275,9 +275,9 @@ public class RsyksohjggcActivity extends Activity {
 		LinearLayout mag = new LinearLayout(this);
 		// Attaching the root before it has any children is fine. Layout runs only after onCreate
 		// returns, so all 224 children are measured together in the first pass.
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
+		// The root fills
 		// the content area.
-		mag.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mag.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(mag);
 		// Vertical orientation gives each child its own row, stacked top to bottom in addView
 		// order. The blocks below therefore run in on-screen order. No child has a weight, so

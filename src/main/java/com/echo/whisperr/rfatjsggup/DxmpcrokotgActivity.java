@@ -77,9 +77,9 @@ public class DxmpcrokotgActivity extends Activity {
 		
 		// The root is attached before it has children. Views added afterwards still appear because
 		// they join a tree that is already the content view.
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
+        // The root fills
         // the window.
-        linearLayoutMain.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+        linearLayoutMain.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(linearLayoutMain);
         // Children stack top to bottom in the order
         // they are added below. Sizes and paddings are raw pixels, not dp, so the on-screen size

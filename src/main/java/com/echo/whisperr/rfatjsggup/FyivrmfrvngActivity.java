@@ -252,9 +252,9 @@ public class FyivrmfrvngActivity extends Activity {
 		// The root is only a local variable, and the activity keeps no field for it. Later code
 		// can reach it only through a child's getParent().
 		linearLayout1 = new LinearLayout(this);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content frame in both
+		// The root fills the content frame in both
 		// directions.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(linearLayout1);
 		// The root is a plain LinearLayout, not a ScrollView, so children below the window's
 		// bottom edge are laid out but can never be scrolled into view. The first three children

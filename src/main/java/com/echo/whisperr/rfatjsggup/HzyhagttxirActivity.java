@@ -52,9 +52,9 @@ public class HzyhagttxirActivity extends Activity {
 			 // setContentView(View) installs the view with MATCH_PARENT in both directions, the
 			 // same sizes that the next line sets. The later setters act on the same attached
 			 // instance.
-			// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root
+			// The root
 			// fills the content area.
-			backgroundLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			backgroundLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			 setContentView(backgroundLayout);
 			// Each addView below stacks the next child underneath
 			// the previous one. The order of the addView calls is therefore the top-to-bottom

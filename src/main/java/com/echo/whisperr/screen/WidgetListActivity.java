@@ -173,7 +173,7 @@ public class WidgetListActivity extends Activity {
 		// Every widget is built with the activity as its Context, so it takes the activity's theme
 		// and holds a reference to this activity for as long as it exists.
 		LinearLayout ll = new LinearLayout(this);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The root is attached before its children are added. That is harmless, because the first
 		// layout pass only runs after onCreate returns, so the additions below cost no extra
 		// layouts.

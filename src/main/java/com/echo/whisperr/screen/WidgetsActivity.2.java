@@ -61,7 +61,7 @@ public class WidgetsActivity extends Activity {
 		// onCreate has returned, so the order of setContentView and addView calls costs no extra
 		// measuring.
 		setContentView(Root);
-		Root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		Root.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, and without this call
 		// all 279 children would sit in one row. Root has no padding and the child params carry no
 		// margins, so each child's top edge is the sum of the heights above it. listView20 starts

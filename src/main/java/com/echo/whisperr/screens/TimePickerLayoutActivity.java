@@ -75,7 +75,7 @@ public class TimePickerLayoutActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
 
         // Both -1 values are MATCH_PARENT, so the root fills the content area.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
         // Vertical orientation maps addView order to top-to-bottom order.
         root.setOrientation(LinearLayout.VERTICAL);

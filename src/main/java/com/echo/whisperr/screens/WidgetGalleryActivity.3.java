@@ -86,12 +86,12 @@ public class WidgetGalleryActivity extends Activity {
         // attached object and schedules a new layout pass.
         setContentView(layout);
         
-        // -1 is MATCH_PARENT for both width and height, so the root fills the window's content
+        // The root fills the window's content
         // area. FrameLayout.LayoutParams is used because the window's content parent is a
         // FrameLayout, which reads margins from that type. The children below use
         // LinearLayout.LayoutParams because their parent is a
         // LinearLayout, which reads weight and gravity from that type.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView
         // calls below, not in the numeric order of their field names. Moving a block moves that
         // widget on screen.

@@ -53,9 +53,9 @@ public class WidgetGalleryActivity extends Activity {
 		// states and picker values are therefore not restored when the activity is recreated.
 		setContentView(layout);
 		
-		// -1 is MATCH_PARENT in both directions, the same params setContentView(View) already
+		// These are the same params setContentView(View) already
 		// applies. The root fills the window either way.
-		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 		
 		// The default, HORIZONTAL, would place every child side by side in one
 		// row.

@@ -145,8 +145,7 @@ public class WidgetLayoutActivity extends Activity {
 		// after the activity is recreated.
 		super.onCreate(savedInstanceState);
 		LinearLayout linear = new LinearLayout(this);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(linear);
 		// Children stack top to bottom in the order of the addView calls below, not in the order
 		// the fields are declared. Moving a block moves that widget on screen. The root is not

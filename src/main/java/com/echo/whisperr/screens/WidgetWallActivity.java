@@ -83,9 +83,9 @@ public class WidgetWallActivity extends Activity {
 		// linearBase is only a local. After onCreate it can be reached as the content view, or
 		// through getParent() on any field's view.
 		LinearLayout linearBase = new LinearLayout(this);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the base fills the
+		// The base fills the
 		// activity's content area.
-		linearBase.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearBase.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(linearBase);
 		// VERTICAL stacks children top to bottom in addView order. Every child keeps a weight of 0
 		// and no margins, so no leftover space is shared out and each child's top is the sum of

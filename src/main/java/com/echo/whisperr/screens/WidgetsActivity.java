@@ -52,7 +52,7 @@ public class WidgetsActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full
         // width and the full height of its parent.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The root is attached before the rest of it is configured. Nothing is measured or drawn
         // until onCreate returns, so the settings below still apply to the first frame.
         setContentView(rootLayout);

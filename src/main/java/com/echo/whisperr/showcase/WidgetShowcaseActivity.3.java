@@ -171,9 +171,9 @@ public class WidgetShowcaseActivity extends Activity {
 		// returns, so the layout params, orientation and children set afterwards are all in place
 		// for the first layout pass.
 		setContentView(linearLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this asks the root to fill the content
+		// This asks the root to fill the content
 		// area in both width and height.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order. The fixed heights add up
 		// quickly: the first three children take 1016 + 392 + 877 = 2285 px. The root is not
 		// inside a ScrollView, so children past the window's height are laid out below the visible

@@ -102,9 +102,8 @@ public class WidgetShowcaseActivity extends Activity {
 				// The root is attached before its own layout params are set. The setLayoutParams
 				// call below replaces whatever params attaching gave it.
 				setContentView(rootContainer);
-				// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
 				rootContainer
-						.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+						.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 				// Children stack top to bottom in addView order.
 				// The root is not scrollable, so children below the bottom edge are never shown.
 				// The first three heights alone add up to 1010 + 199 + 1668 = 2877 px.

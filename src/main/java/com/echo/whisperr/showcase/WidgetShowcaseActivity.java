@@ -36,10 +36,10 @@ public class WidgetShowcaseActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        // The root view fills its parent: -1 is MATCH_PARENT.
+        // The root view fills its parent.
         // Because it is vertical, children stack top to bottom in the order addView is called, so
         // moving any of the lines below changes the on-screen order.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); layout.setOrientation(LinearLayout.VERTICAL); layout.setBackgroundColor(Color.parseColor("#f2f225"));
+        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); layout.setOrientation(LinearLayout.VERTICAL); layout.setBackgroundColor(Color.parseColor("#f2f225"));
         setContentView(layout);
         // LinearLayout.LayoutParams takes width and height in raw pixels, not dp, so the same
         // numbers cover a different share of the screen on each display density. Padding arguments

@@ -99,8 +99,7 @@ public class CjluaknfcntActivity extends Activity {
         // the bottom of the window are drawn off-screen and cannot be scrolled into view.
         LinearLayout mainLayout = new LinearLayout(this);
         
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(mainLayout);
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string is parsed as fully opaque (alpha 0xFF). A malformed string

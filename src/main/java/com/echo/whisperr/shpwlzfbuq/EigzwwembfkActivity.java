@@ -338,9 +338,9 @@ public void onCreate(Bundle savedInstanceState){
     LinearLayout layout = new LinearLayout(this);
 // Setting the root as content view before it has any children is enough. Each later addView
 // requests a new layout pass, so the widgets appear without calling setContentView again.
-// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
+// The root fills the
 // window. They are set before setContentView, which converts them to the content frame's own kind.
-layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 setContentView(layout);
 // Children stack top to bottom in the order of
 // the addView calls, not in the order of the numbers in their field names. The root is not inside

@@ -156,7 +156,7 @@ public class KrivqcayqbcActivity extends Activity{
 		// match-parent size.
 		// -1 is the value of MATCH_PARENT, so both directions ask for the full size. setContentView
 		// converts these params to the content frame's own kind.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		// Vertical orientation stacks children top to bottom in addView order. Each child keeps
 		// its own fixed width rather than stretching across the row.

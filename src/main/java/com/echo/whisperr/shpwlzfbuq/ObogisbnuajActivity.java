@@ -84,8 +84,8 @@ public class ObogisbnuajActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // The root is attached after its params and before its orientation and color are set.
         // Those setters apply to the attached view, so this order gives the same result as setting
-        // them first. -1 is MATCH_PARENT, so the root fills the window in both directions.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // them first. The root fills the window in both directions.
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.parseColor("#01bde5"));

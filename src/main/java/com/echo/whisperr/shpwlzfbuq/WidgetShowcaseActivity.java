@@ -358,9 +358,9 @@ public class WidgetShowcaseActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // Attaching root before its children is fine. Nothing is measured while onCreate is still
         // running, so none of the addView calls below triggers a layout pass of its own.
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so root takes the
+        // Root takes the
         // full size of the content area it sits in.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
         // Children stack top to bottom in addView order, and the
         // default gravity puts each one at the start edge. Root itself does not scroll, so a child

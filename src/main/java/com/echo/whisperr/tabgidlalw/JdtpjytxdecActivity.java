@@ -127,9 +127,9 @@ public class JdtpjytxdecActivity extends Activity {
 		LinearLayout root = new LinearLayout(this);
 		// The root is attached after its layout params and before its children are set. Later
 		// addView calls update the attached hierarchy directly.
-		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's
+		// The root fills the window's
 		// content area in both directions.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(root);
 		// LinearLayout stacks horizontally by default, so this line is what makes the children
 		// stack top to bottom in addView order.

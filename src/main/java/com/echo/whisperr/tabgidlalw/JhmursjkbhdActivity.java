@@ -311,9 +311,9 @@ public class JhmursjkbhdActivity extends Activity {
 		// The root is held only in this local and has no id, so once onCreate returns it can be
 		// reached only by walking the view hierarchy.
 		LinearLayout ll = new LinearLayout(this);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
+		// The root fills the content area in both
 		// directions.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(ll);
 		// Vertical orientation stacks the children from top to bottom in addView order, one per
 		// row. The root is a plain LinearLayout, not a ScrollView, so children placed below the

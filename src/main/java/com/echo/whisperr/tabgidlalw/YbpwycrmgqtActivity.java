@@ -339,9 +339,9 @@ public class YbpwycrmgqtActivity extends Activity {
 		// frame, with its MATCH_PARENT params converted to the frame's own kind. Every view below
 		// must therefore be added to linearLayout, because a second setContentView call would
 		// discard this tree.
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root spans
+		// The root spans
 		// the content area whatever the screen size.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(linearLayout);
 		// VERTICAL makes each addView below place its view in a new row beneath the previous one.
 		// A LinearLayout created in code defaults to horizontal, which would instead put all 276

@@ -292,9 +292,9 @@ public class NtmmzrdjiiyActivity extends Activity
 		// setContentView installs LayoutMain after its layout params and before its children are
 		// set. This order works because LayoutMain is attached by reference: every later change or
 		// addView on it requests a new layout and shows up on screen.
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
+		// The root fills
 		// the content area.
-		LayoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		LayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(LayoutMain);
 		// Children stack top to bottom strictly in the order of the
 		// addView calls below, not the order of the field declarations. Every

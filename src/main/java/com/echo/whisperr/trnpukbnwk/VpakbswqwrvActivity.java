@@ -143,9 +143,9 @@ public class VpakbswqwrvActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// The root is attached after it gets its params and before any children. Each later addView
 		// requests a new layout pass, so views added after this point still appear.
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
+		// The root fills its parent in both
 		// directions.
-		layout.setLayoutParams( new ViewGroup.LayoutParams(-1, -1) );
+		layout.setLayoutParams( new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) );
 		setContentView(layout);
 		// Children stack top to bottom in the order of the addView
 		// calls below, not the order the fields are declared in. With HORIZONTAL the same

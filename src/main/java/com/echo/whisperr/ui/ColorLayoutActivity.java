@@ -54,9 +54,9 @@ public class ColorLayoutActivity extends Activity {
         // not in the order the fields are declared at the end of the class. Moving a block moves
         // that widget on screen.
         LinearLayout layout = new LinearLayout(this);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
+        // The root fills
         // the window's content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(layout);
         // HORIZONTAL would put all children in one row instead.
         layout.setOrientation(LinearLayout.VERTICAL);

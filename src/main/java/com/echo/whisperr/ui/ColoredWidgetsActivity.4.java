@@ -352,7 +352,7 @@ public class ColoredWidgetsActivity  extends Activity {
         // setters that follow still take effect after attachment, because each one requests a new
         // layout or a redraw.
         this.setContentView(linearLayout);
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order, and none has margins. Each
         // child's top edge is therefore the sum of the heights added before it: 0 for
         // relativeLayout20, 247 for frameLayout151, 247 + 1141 = 1388 for seekBar182, and 1388 +

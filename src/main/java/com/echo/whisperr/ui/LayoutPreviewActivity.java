@@ -79,7 +79,7 @@ public class LayoutPreviewActivity extends Activity{
 		// The root is attached before any children exist. This still works because nothing is
 		// measured or drawn until onCreate returns, so children added afterwards appear in the
 		// first layout pass.
-		l1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		l1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(l1);
 		// Children stack top to bottom in addView order. Moving an
 		// addView block moves that widget on screen. Swapping a constructor line alone does not.

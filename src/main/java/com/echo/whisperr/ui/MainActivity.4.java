@@ -56,9 +56,9 @@ public class MainActivity extends Activity
 		// the children are added gives the same result, because nothing is measured or drawn until
 		// onCreate returns.
 		setContentView(li0);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so li0 fills the content area in both
+		// li0 fills the content area in both
 		// directions.
-		li0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		li0.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in the order of the addView calls below, so
 		// moving a block moves that widget on screen. li0 is not inside a ScrollView. Children
 		// whose running height passes the bottom of the window are laid out but cannot be scrolled

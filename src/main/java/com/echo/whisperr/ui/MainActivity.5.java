@@ -456,7 +456,7 @@ public class MainActivity extends Activity
 				// activity.
 				LinearLayout linear =new LinearLayout(this);
 				setContentView(linear);
-				linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+				linear.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
 				// Each addView below places its child under the
 				// previous one. With HORIZONTAL the same children would be laid out side by
 				// side in one row.

@@ -293,8 +293,8 @@ public class MainActivity extends Activity {
 		// the next layout pass with no further call.
 		setContentView(parent);
 		
-		// -1 is MATCH_PARENT for both width and height, so the root fills the content area.
-		parent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		// The root fills the content area.
+		parent.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order they are added,
 		// one per row, and with no gravity set they align to the left edge.
 		parent.setOrientation(LinearLayout.VERTICAL);

@@ -93,8 +93,7 @@ public class ViewsActivity extends Activity {
     LinearLayout ll = new LinearLayout(this);
     // Children added after setContentView still appear, because each addView requests a new layout
     // of the attached root.
-    // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-    ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     setContentView(ll);
     // With HORIZONTAL, the fixed widths below would be laid side by
     // side instead of stacked.

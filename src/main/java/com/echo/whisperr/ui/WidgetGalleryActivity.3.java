@@ -201,9 +201,9 @@ public class WidgetGalleryActivity extends Activity {
         // setContentView(View) already gives root MATCH_PARENT params, and the next line replaces
         // them with new params of the same values.
         setContentView(root);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so root fills the window's content area in
+        // Root fills the window's content area in
         // both directions.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. root is the content view
         // itself, not a ScrollView, so it does not scroll. A child that starts below root's bottom
         // edge is laid out but not visible.

@@ -176,8 +176,8 @@ public class WidgetLayoutActivity extends Activity {
 		// Attaching ll before it is configured is harmless. Every later change only requests a
 		// layout pass, and no frame is drawn until onCreate returns on the main thread.
 		setContentView(ll);
-		// -1 is MATCH_PARENT, so the root fills the window in both directions.
-		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		// The root fills the window in both directions.
+		ll.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                   // In a vertical LinearLayout the children stack top to bottom in the order of
                   // the addView calls. The number in a field name says nothing about its position.
                   // ll does not scroll by itself, so rows that extend past the window height are

@@ -281,9 +281,9 @@ public class WidgetLayoutActivity extends Activity {
 		// set. The later setters request a new layout, so they still take effect on the first
 		// frame.
 		setContentView(linear);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the window in
+		// The root is asked to fill the window in
 		// both directions.
-		linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, each child sits directly below the one added before it. No
 		// weights are used, so every child keeps the exact height it is given. Later children are
 		// pushed further down rather than shrunk to fit.

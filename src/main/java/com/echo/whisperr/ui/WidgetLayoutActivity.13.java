@@ -149,7 +149,7 @@ public class WidgetLayoutActivity extends Activity {
 		
 		// The -1 passed for both width and height is ViewGroup.LayoutParams.MATCH_PARENT, so the
 		// root is sized to fill its parent in both directions.
-		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
 		
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 			// Color.parseColor reads "#RRGGBB" as a fully opaque color (alpha 0xFF). A malformed

@@ -96,9 +96,9 @@ public class WidgetLayoutActivity extends Activity {
         // rootLayout is live once it is the content view, so the children added further down still
         // appear.
         setContentView(rootLayout);
-        // -1 is MATCH_PARENT, so rootLayout fills its parent in both directions. These params
+        // rootLayout fills its parent in both directions. These params
         // replace the ones setContentView just gave it.
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView
         // calls below, not in the order the fields are declared.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

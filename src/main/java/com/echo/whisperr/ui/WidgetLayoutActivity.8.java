@@ -330,7 +330,7 @@ public class WidgetLayoutActivity extends Activity {
 		// Color.parseColor, so "#88127c" becomes 0xFF88127C and every background in this method is
 		// opaque. An eight-digit string would be read with its first two digits as alpha, and a
 		// malformed one throws IllegalArgumentException at startup.
-		setContentView(ll); ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1)); ll.setOrientation(LinearLayout.VERTICAL); ll.setBackgroundColor(Color.parseColor("#88127c"));
+		setContentView(ll); ll.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT)); ll.setOrientation(LinearLayout.VERTICAL); ll.setBackgroundColor(Color.parseColor("#88127c"));
 		
 		// Each of the following lines follows the same pattern: create a view, size it, pad it,
 		// add it to the root, then colour it. LinearLayout.LayoutParams and setPadding both take

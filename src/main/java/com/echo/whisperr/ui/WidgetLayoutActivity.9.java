@@ -131,7 +131,7 @@ setContentView(linearLayout);
 // The -1 passed for both width and height is ViewGroup.LayoutParams.MATCH_PARENT, so the root
 // fills its window. These params replace the ones the root received from setContentView on the
 // line above.
-linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
 // Every child is stacked top to bottom in the order of its
 // addView call, so reordering the blocks below reorders them on screen.
 linearLayout.setOrientation(LinearLayout.VERTICAL);

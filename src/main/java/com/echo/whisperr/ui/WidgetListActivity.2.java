@@ -369,7 +369,7 @@ public class WidgetListActivity extends Activity {
         // Setting the content view before any child exists is fine. Nothing is measured or drawn
         // until onCreate returns, so every view added below takes part in the first layout pass.
         setContentView(ll);
-        ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order with no gap
         // between them. The root is not inside a ScrollView, so content below its bottom edge is
         // clipped and cannot be scrolled to. The first two children alone reach 1494 + 1740 = 3234

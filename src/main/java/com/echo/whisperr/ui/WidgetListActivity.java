@@ -210,9 +210,9 @@ public class WidgetListActivity extends Activity {
 		// Setting the content view before the children exist is fine, because nothing is measured
 		// or drawn until after onCreate returns; views added later in this method still show on
 		// the first frame.
-		// -1 is MATCH_PARENT for both width and height. These params must be set before
+		// These params must be set before
 		// setContentView, which converts them to the content frame's own kind.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(linear);
 		// LinearLayout.VERTICAL: children are stacked top to bottom in the order they are
 		// added, each starting at the left edge.

@@ -85,9 +85,9 @@ public class WidgetPanelActivity extends Activity {
         // The root is a plain LinearLayout and nothing wraps it in a ScrollView. Children placed
         // below the window height are laid out but cannot be scrolled into view.
         LinearLayout layout = new LinearLayout(this);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
+        // The root fills the window in both
         // directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(layout);
         // With vertical orientation each addView call stacks the new child directly below the
         // previous one.

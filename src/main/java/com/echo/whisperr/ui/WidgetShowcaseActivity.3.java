@@ -164,9 +164,9 @@ public class WidgetShowcaseActivity extends Activity {
         // addView calls.
         setContentView(linearRoot);
 
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
+        // The root fills the window in both
         // directions. These params replace the ones setContentView supplied.
-        linearRoot.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        linearRoot.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. The on-screen order is the
         // order of the blocks below, not the numbering in the field names.
         linearRoot.setOrientation (LinearLayout.VERTICAL);

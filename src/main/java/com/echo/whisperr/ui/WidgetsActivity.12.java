@@ -137,9 +137,9 @@ public class WidgetsActivity extends Activity {
     // The root is attached before its children and colors are set. Later changes request a new
     // layout and redraw, so this order still gives the final look.
     setContentView(layout1);
-    // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
+    // The root fills the
     // window's content area.
-    layout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+    layout1.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     // Children stack top to bottom in the order addView is
     // called, not the order the fields are declared. Moving a block of statements therefore moves
     // that widget on screen.

@@ -342,8 +342,7 @@ public class WidgetsActivity extends Activity {
 		// setContentView(View) attaches ll to the window's content frame, which sizes it to the
 		// window.
 		setContentView(ll);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
-		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 		// Vertical means children stack top to bottom, one per row, however narrow each one is.
 		// With the default gravity, narrower children line up against the start edge.
 		ll.setOrientation(LinearLayout.VERTICAL);

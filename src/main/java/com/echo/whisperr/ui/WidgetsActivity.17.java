@@ -196,9 +196,9 @@ public class WidgetsActivity extends Activity {
 		// The root is installed before any children exist. That is allowed because each later
 		// addView asks for a new layout pass.
 		setContentView(ll_);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
+		// The root fills the window in both
 		// directions.
-		ll_.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		ll_.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
 		// Children are stacked top to bottom in the order they are
 		// added, so the order of the blocks below is the order on screen. Moving a block moves its
 		// widget.

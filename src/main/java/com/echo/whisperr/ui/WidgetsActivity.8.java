@@ -40,9 +40,9 @@ public class WidgetsActivity extends Activity{
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        // -1 is MATCH_PARENT for both width and height. Calling this after setContentView replaces
+        // Calling this after setContentView replaces
         // the params that call attached, with the same fill-the-window size.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         root.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string gets full alpha, so "#65f30d" becomes 0xFF65F30D and is opaque.
         // parseColor throws IllegalArgumentException on a string it cannot parse, which would

@@ -84,7 +84,7 @@ public class WidgetGalleryActivity extends Activity {
 		// requests a layout on a view already in the hierarchy, and all of these requests collapse
 		// into the next measure and layout pass.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order and never
 		// wrap. Because no child has a margin or weight, a child's top edge is the sum of the
 		// heights added before it.

@@ -227,8 +227,7 @@ public class WidgetLayoutActivity extends Activity {
 		LinearLayout linear = new LinearLayout(this);
 		// The root is attached while still empty. Children added afterwards still appear because
 		// each addView requests a new layout pass.
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(linear);
 		// Vertical orientation stacks children top to bottom in addView order. On-screen order
 		// therefore follows the sequence of blocks below, not the numbers in the field names. With

@@ -62,7 +62,7 @@ public class WidgetPanelActivity extends Activity{
 		// also restores window state from savedInstanceState before any view is built.
 		super.onCreate(savedInstanceState);
 		LinearLayout root = new LinearLayout(this);
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(root);
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor forces alpha to ff for the "#rrggbb" form, so "#b69f90" becomes 0xFFB69F90

@@ -330,9 +330,9 @@ public class WidgetShowcaseActivity extends Activity{
         // The tree is measured only after onCreate returns, so the children added below still
         // appear even though the root is attached first.
         setContentView(lnlp);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
+        // The root asks to fill its parent in both
         // directions. These FrameLayout.LayoutParams suit the content frame.
-        android.view.ViewGroup.LayoutParams _LNLP = new android.widget.FrameLayout.LayoutParams(-1,-1);
+        android.view.ViewGroup.LayoutParams _LNLP = new android.widget.FrameLayout.LayoutParams(android.widget.FrameLayout.LayoutParams.MATCH_PARENT,android.widget.FrameLayout.LayoutParams.MATCH_PARENT);
         lnlp.setLayoutParams(_LNLP);
         // Children stack top to bottom in the order of the addView calls. None has a weight or
         // margin and the root has no padding. Each child therefore gets exactly its fixed height,

@@ -297,8 +297,7 @@ public class ColorLayoutActivity extends Activity {
     // The root is attached to the window before any children are added. Each later addView changes
     // a hierarchy that is already attached. That is allowed here because onCreate runs on the main
     // thread.
-    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-    layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+    layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     setContentView(layout);
     // Vertical orientation stacks the children in addView order. The root does not scroll, so any
     // child whose top is below the bottom of the window is never shown and cannot be reached. The

@@ -347,12 +347,12 @@ public class XjadlbqhjseActivity extends Activity {
 			// the addView calls below is exactly the top-to-bottom order on screen. Moving a block
 			// moves that widget.
 			android.widget.LinearLayout layout = new android.widget.LinearLayout(this);
-			// -1 is MATCH_PARENT for both width and height, so the root takes the window's size.
+			// The root takes the window's size.
 			// Its height is set by the window, not by the sum of its children. The root is not a
 			// scroll container, so children pushed past the bottom edge are measured and laid out
 			// but cannot be scrolled into view. As a worked number, the first three children alone
 			// ask for 1911 + 933 + 1568 = 4412 px of height.
-			layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			setContentView(layout);
 			// LinearLayout defaults to horizontal. Without this call all children would sit in one
 			// row, and their widths rather than their heights would add up.

@@ -8,6 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -63,9 +64,8 @@ public class SingTopFragmentDialogActivity extends YiQiBaseActivity<MinePresente
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
 
-        // -1 is MATCH_PARENT for width and height, so the host window fills the screen behind the
-        // dialog.
-        getWindow().setLayout(-1, -1);
+        // The host window fills the screen behind the dialog.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Touches outside the window do not finish the activity; only the dialog's dismiss
         // listener does.
         setFinishOnTouchOutside(false);
