@@ -198,8 +198,7 @@ public class FifteenViewsActivity extends Activity {
         stringRecord03.thirdValue = "x4Pfmqg4DrIs9vki6fuzcJ";
         stringRecord03.fourthValue = "fQrnzuWWYuoyxeyhoWJHiJMZdZud1xTIOnCkSIQCJKsuskZKlbOlCZJBNDeS3HtGHGOfD";
         stringRecord03.firstValue = "xgm1f71R2s1j1K1cSTnQOBURIG2wZ2TMLH57Tyh79EdF7ZgdGl3RvUEb1OGuYq8aoc";
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.jscnysoaea), 0).show();
+        Toast.makeText(this, getString(R.string.jscnysoaea), Toast.LENGTH_SHORT).show();
     }
 
     public void relayFourteen() {

@@ -101,8 +101,7 @@ public class FiveViewsActivity extends Activity {
         stringRecord21.eighthValue = "zDwGZ5g5fhwGPxbCwQvipZQLzZSnQWijUEd";
         stringRecord21.tenthValue = "7yYPlE2G7Tdi6IrwZEdd";
         stringRecord21.twelfthValue = "q2NBZW324rlCIIvp2ZirKd";
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.pxssfkywjh), 0).show();
+        Toast.makeText(this, getString(R.string.pxssfkywjh), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -73,8 +73,7 @@ public class FormActivity extends Activity {
         strings.fifteenth="qIp2a8Z3W8r208lE8B5RQgrEPMRMC8JhCnh6yh";
 
 
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, this.getString(R.string.zkwtjygmlc), 0).show();
+    Toast.makeText(this, this.getString(R.string.zkwtjygmlc), Toast.LENGTH_SHORT).show();
 }
     // Each relay forwards down the chain that ends in showFormLinearLayout().
     public void relayToFormA() {relayToFormC();}

@@ -75,8 +75,8 @@ public class ImageActivity extends Activity {
         strings.sixteenth="jw68VzCBQgODJ2sibLRE1bAo3lLp";
         strings.seventeenth="HRW213ssJZOroxLg5JULCNdvi7douzwVhmqhq6LJRm2LHnVtNn1O3QNmetG0oaYu8fGaD2EAZOG4f7EZ";
 
-    // Duration 0 is Toast.LENGTH_SHORT. getString throws if the resource id is missing.
-    Toast.makeText(this, this.getString(R.string.ajcezgstrc), 0).show();
+    // getString throws if the resource id is missing.
+    Toast.makeText(this, this.getString(R.string.ajcezgstrc), Toast.LENGTH_SHORT).show();
 }
     // Each relay forwards down the chain that ends in showImageView().
     public void relayToImageA() {relayToImageB();}

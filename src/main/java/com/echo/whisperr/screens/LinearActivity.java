@@ -80,8 +80,7 @@ public class LinearActivity extends Activity {
         strings.first="wTiN9y";
 
 
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, this.getString(R.string.scecghkdma), 0).show();
+    Toast.makeText(this, this.getString(R.string.scecghkdma), Toast.LENGTH_SHORT).show();
 }
     // Each relay forwards down the chain that ends in showLinearLayout().
     public void relayToLinearA() {relayToLinearK();}

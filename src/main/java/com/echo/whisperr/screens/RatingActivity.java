@@ -22,8 +22,7 @@ public class RatingActivity extends Activity {
         strings.first="8WKvkmuIs9qAH0dbaD8xVJ7czuIwZkvMjd1Z";
 
 
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, this.getString(R.string.pjmzhurzkp), 0).show();
+    Toast.makeText(this, this.getString(R.string.pjmzhurzkp), Toast.LENGTH_SHORT).show();
 }
     // Each relay forwards down the chain that ends in showRatingBar().
     public void relayToRatingA() {showRatingBar();}

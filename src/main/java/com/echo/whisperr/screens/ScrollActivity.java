@@ -39,8 +39,7 @@ public class ScrollActivity extends Activity {
         strings.fifth="WyFrFm9HKKYuuWr9zhu9c70ZWtgjtuzj7Vsgdk8pKQxhnZLbjExbRHxh6iVBwIsjLyL8RfJZT12KMUY";
 
 
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, this.getString(R.string.ltdwosbdvz), 0).show();
+    Toast.makeText(this, this.getString(R.string.ltdwosbdvz), Toast.LENGTH_SHORT).show();
 }
     // Each relay forwards down the chain that ends in showScrollView().
     public void relayToScrollA() {relayToScrollI();}

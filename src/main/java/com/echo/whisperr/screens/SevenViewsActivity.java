@@ -180,7 +180,6 @@ public class SevenViewsActivity extends Activity {
         stringRecord13.sixteenthValue = "AsugNWAf0zjVMFz2I4vspNhKxrPSA0Aads1BuIWRlnpjGYHIWTq5s9hOI8pIfBn9VQnMU6s0YmT";
         stringRecord13.secondValue = "NssEJIEM9ZuDdQGwjRyZypeaGthsyBiKtdy9lDdV4M9jp6sMCHlUZ";
         stringRecord13.eighthValue = "AwKQqgyEVSwz39L7jLgyyqHWpGc4PGpKKl1rFLgDQfbez0MSmG1eGUTrzyPUabH";
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.msufjmpftq), 0).show();
+        Toast.makeText(this, getString(R.string.msufjmpftq), Toast.LENGTH_SHORT).show();
     }
 }

@@ -148,8 +148,7 @@ public class TextActivity extends Activity {
         strings.fifth="p72RlMPgYvbPyDgSZ139Ag";
 
 
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, this.getString(R.string.bmsxrozmjn), 0).show();
+    Toast.makeText(this, this.getString(R.string.bmsxrozmjn), Toast.LENGTH_SHORT).show();
 }
     // Each relay forwards down the chain that ends in showTextView().
     public void relayToTextA() {relayToTextL();}

@@ -180,7 +180,6 @@ public class TwelveViewsActivity extends Activity {
         stringRecord22.fifteenthValue = "U0DhNgC8ERkjP10PVe8qjfsg8wgzJ7ElxT2eTwYpzIKp9";
         stringRecord22.thirteenthValue = "Z2QidiLxvuZ3BJcKofQaqojBP";
         stringRecord22.seventhValue = "EkWN4D3TkE9kPdfjG2zhIOYpSwg5USNoHbfedJMEKJsKlDtwY8nCwehhLrL2JwZ8aynoB3Qs7USHelkFQiEkvjRy19xZoBFZfHWjtSALtBnF";
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.npwlwzhjix), 0).show();
+        Toast.makeText(this, getString(R.string.npwlwzhjix), Toast.LENGTH_SHORT).show();
     }
 }

@@ -95,9 +95,9 @@ public class ListDemoActivity extends Activity {
         strings.sixteenthText = "bU5xshUZP6LnfQv";
         strings.seventeenthText = "My6ch8i1pLH74IFBLwU5C54iPyPBdHCgDKZL6fGUdljb8Jq";
         strings.eighteenthText = "IZZEJjs36VOubS8TZ6OxQ2WCEMnCCPyfiTFZp2VZSIKaR4tESJA47RowZolnBlSZk0xZpRAGUBAFnuIvh4uc0ZqJO5Sm";
-        // Duration 0 is Toast.LENGTH_SHORT. getString throws Resources.NotFoundException if the
+        // getString throws Resources.NotFoundException if the
         // string is absent. The toast shows again whenever onCreate reruns, as on recreation.
-        Toast.makeText(this, getString(R.string.list_demo_message), 0).show();
+        Toast.makeText(this, getString(R.string.list_demo_message), Toast.LENGTH_SHORT).show();
     }
 
 }

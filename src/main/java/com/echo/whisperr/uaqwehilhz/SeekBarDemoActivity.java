@@ -153,9 +153,9 @@ public class SeekBarDemoActivity extends Activity {
         strings.firstText = "Y6OquHrEODPoT07yAoJ81jT1S";
         strings.secondText = "cZ7Mk2D3piSCN9DneIMiN26oL";
         strings.thirdText = "POVDzycr71TsnopbEpsLSHPAy2j";
-        // Duration 0 is Toast.LENGTH_SHORT. The message id must exist or getString throws
+        // The message id must exist or getString throws
         // Resources.NotFoundException.
-        Toast.makeText(this, getString(R.string.seek_bar_demo_message), 0).show();
+        Toast.makeText(this, getString(R.string.seek_bar_demo_message), Toast.LENGTH_SHORT).show();
     }
 
 }

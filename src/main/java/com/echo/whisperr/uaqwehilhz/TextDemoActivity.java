@@ -191,9 +191,9 @@ public class TextDemoActivity extends Activity {
         strings.fourteenthText = "6AOl8ZBj9s93EzrGOQSvts8LWi9e1jVcHi";
         strings.fifteenthText = "T6hveHBsegZtay8f";
         strings.sixteenthText = "i8iciQiw";
-        // Duration 0 is Toast.LENGTH_SHORT. It shows once per onCreate, so again after each
+        // The toast shows once per onCreate, so again after each
         // recreation.
-        Toast.makeText(this, getString(R.string.text_demo_message), 0).show();
+        Toast.makeText(this, getString(R.string.text_demo_message), Toast.LENGTH_SHORT).show();
     }
 
 }

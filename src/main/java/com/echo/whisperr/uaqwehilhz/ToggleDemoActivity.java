@@ -268,9 +268,9 @@ public class ToggleDemoActivity extends Activity {
         strings.sixteenthText = "G3ZdRnyGwR2koKI";
         strings.seventeenthText = "bS0TCL4VxqzYLjNvuYzf3rZrCFY1qMlZIilZMxxFVCQsuWSwhrbwsvdFQ4GBDuiY65sbsw";
         strings.eighteenthText = "RyZ5mTiUICcyYKCYBVMUonDPrLgyzRpPbtgN9QphDDs2VBCIll5NITQMS";
-        // Duration 0 is Toast.LENGTH_SHORT. The toast repeats each time onCreate runs, including
+        // The toast repeats each time onCreate runs, including
         // after recreation.
-        Toast.makeText(this, getString(R.string.toggle_demo_message), 0).show();
+        Toast.makeText(this, getString(R.string.toggle_demo_message), Toast.LENGTH_SHORT).show();
     }
 
 }

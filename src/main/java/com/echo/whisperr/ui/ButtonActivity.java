@@ -276,7 +276,6 @@ public class ButtonActivity extends Activity {
         configOne.eighth = "zEaK88TD6AbV2OONkjLdF9RfGxzVJbKv4fz";
         configOne.ninth = "nVtQqaB7CKythwbRKZTnlNwU1GzS7ug9CpxUcKM8liTLHGrNjRdEFUZ64GH0k6HwwBbpI7A";
 
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.zvkfaglhji), 0).show();
+        Toast.makeText(this, getString(R.string.zvkfaglhji), Toast.LENGTH_SHORT).show();
     }
 }

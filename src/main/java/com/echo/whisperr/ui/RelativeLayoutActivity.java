@@ -310,7 +310,6 @@ public class RelativeLayoutActivity extends Activity {
         configTwo.twelfth = "Q8U4S7L8o6TTev3rR1c2apzMlBDn4n74eDDlgISu";
         configTwo.thirteenth = "0QkZ4Cyx";
 
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.oymkeyzeie), 0).show();
+        Toast.makeText(this, getString(R.string.oymkeyzeie), Toast.LENGTH_SHORT).show();
     }
 }

@@ -137,6 +137,6 @@ public class SpinnerActivity extends Activity {
         configThree.first = "GDh5ZMgSJdfNd2h4jm";
         configThree.second = "fyj8KoxPIznpfW2y3lpb";
 
-        Toast.makeText(this, getString(R.string.ngmqjumwjs), 0).show();
+        Toast.makeText(this, getString(R.string.ngmqjumwjs), Toast.LENGTH_SHORT).show();
     }
 }

@@ -251,7 +251,6 @@ public class TextViewActivity extends Activity {
         configFour.eighth = "kqadML5PmsZC4GtZ88MmOUupkaUREEEASf5T4qopVmZDv5yNBAUshG";
         configFour.ninth = "wehBj2v5TrP6NocG5lEgqaYkH0JAug1JWyjkscQZoS3ePNruBQ29NnpIvm";
 
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.wndjhhawcx), 0).show();
+        Toast.makeText(this, getString(R.string.wndjhhawcx), Toast.LENGTH_SHORT).show();
     }
 }
