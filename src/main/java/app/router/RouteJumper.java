@@ -1104,12 +1104,11 @@ public class RouteJumper {
             SettingRouter.openChildModelSwitch(context);
             return;
         }
-        // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK and 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
         // CLEAR_TASK only takes effect together with NEW_TASK, and the pair starts the main page
         // in a fresh task with every earlier activity of that task removed.
         Postcard m = newPostcard("/app/main")
-                .addFlags(32768)
-                .addFlags(268435456)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .withInt("action", i)
                 .withInt("page", page)
                 .withInt("position", position);
@@ -1141,8 +1140,8 @@ public class RouteJumper {
         // Uses the same child mode check and task flags as openMainPage, but sends no "position"
         // extra and never sets "object".
         newPostcard("/app/main")
-                .addFlags(32768)
-                .addFlags(268435456)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .withInt("action", 0)
                 .withInt("page", i)
                 .navigation(context);
@@ -1385,7 +1384,7 @@ public class RouteJumper {
     }
 
     public static void openC2cChat(Context context, String id, String name, String face_url, long limitedTime, String awardNote, String pageFrom) {
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the chat start from a context
+        // FLAG_ACTIVITY_NEW_TASK lets the chat start from a context
         // that is not an Activity, such as the application context.
         newPostcard("/message/c2c_chat")
                 .withString("user_id", id)
@@ -1394,7 +1393,7 @@ public class RouteJumper {
                 .withLong("limited_time", limitedTime)
                 .withString("face_url", face_url)
                 .withString("pageFrom", pageFrom)
-                .addFlags(268435456)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .navigation(context);
     }
 
@@ -1407,7 +1406,7 @@ public class RouteJumper {
                 .withString("face_url", faceUrl)
                 .withInt("action", action)
                 .withString("pageFrom", pageFrom)
-                .addFlags(268435456)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .navigation(context);
     }
 
@@ -1422,7 +1421,7 @@ public class RouteJumper {
                 .withString("videoShowId", videoShowId)
                 .withString("video_cover", videoCover)
                 .withString("videoShowUserId", videoShowUserId)
-                .addFlags(268435456)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .navigation(context);
     }
 
@@ -1479,7 +1478,7 @@ public class RouteJumper {
                 .withString("name", content)
                 .withString("face_url", content2)
                 .withString("content", content3)
-                .addFlags(268435456)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .navigation(context);
     }
 
@@ -1554,7 +1553,7 @@ public class RouteJumper {
     }
 
     /**
-     * 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing instance of the
+     * FLAG_ACTIVITY_REORDER_TO_FRONT brings an existing instance of the
      * container forward instead of stacking a new one. withFlags sets the flag value outright,
      * unlike addFlags, which ORs into it.
      */
@@ -1562,7 +1561,7 @@ public class RouteJumper {
         newPostcard("/user/intimacy_dialog_container_activity")
                 .withString("dialogPath", container)
                 .withString("object", list)
-                .withFlags(131072)
+                .withFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 .navigation(context);
     }
 
