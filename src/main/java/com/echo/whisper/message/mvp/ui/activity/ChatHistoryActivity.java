@@ -6,6 +6,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -146,7 +147,7 @@ public class ChatHistoryActivity extends YiQiBaseActivity<MessagePresenter> impl
         messageLayout.setRightChatContentFontColor(0xFF333333);
         messageLayout.setLeftChatContentFontColor(0xFF333333);
         messageLayout.setNameFontColor(0xFF333333);
-        messageLayout.setChatTimeBubble(new ColorDrawable(0x00000000)); // 透明背景
+        messageLayout.setChatTimeBubble(new ColorDrawable(Color.TRANSPARENT)); // 透明背景
         messageLayout.setChatTimeFontSize(12);
         messageLayout.setChatTimeFontColor(0xFF999999);
         messageLayout.setTipsMessageFontSize(14);
