@@ -691,13 +691,12 @@ public class VoiceLiveRoomActivity extends YiQiBaseActivity<MainPresenter> imple
     }
 
     public final void showMorePopup() {
-        // The trailing true on each click closes the menu after the tap. Gravity 48 is
-        // Gravity.TOP.
+        // The trailing true on each click closes the menu after the tap.
         QuickPopup popup = QuickPopupBuilder.with(this).contentView(R.layout.popup_live_room_more)
                 .config(new QuickPopupConfig().withClick(R.id.btnSetting, view -> onSettingClick(view), true)
                         .withClick(R.id.btnReport, view -> onReportClick(view), true)
                         .withClick(R.id.btnNarrow, view -> onNarrowClick(view), true)
-                        .withClick(R.id.btnExit, view -> onRoomRefreshClicked(view), true).fadeInAndOut(true).gravity(48))
+                        .withClick(R.id.btnExit, view -> onRoomRefreshClicked(view), true).fadeInAndOut(true).gravity(Gravity.TOP))
                 .build();
         // The show listener is set before showing so it fires for this display.
         popup.setOnPopupWindowShowListener(() -> setupMorePopupButtons(popup));

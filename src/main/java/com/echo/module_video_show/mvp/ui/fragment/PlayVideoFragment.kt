@@ -378,7 +378,7 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
         // The shared player is stopped first so the previous page's playback ends before this url
         // starts. Volume is 1 or 0 depending on SP_VIDEO_SHOW_IS_OPEN, which defaults to on.
         VideoPlayerController.stop()
-        VideoPlayerController.setMode(2)
+        VideoPlayerController.setMode(VideoPlayerController.MODE_REPEAT)
         VideoPlayerController.setVolume(if(AppConfig.getInstance().getBoolean("SP_VIDEO_SHOW_IS_OPEN", true)) 1f else 0f)
         VideoPlayerController.play(mBinding.videoView, mSourceBean.video, object : VideoPlayListener {
             override fun  onStart() {

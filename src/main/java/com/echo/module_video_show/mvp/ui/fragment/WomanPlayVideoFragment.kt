@@ -159,7 +159,7 @@ class WomanPlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShow
         // The player is shared, so any clip already playing is stopped before this URL starts.
         VideoPlayerController.stop()
         //反复播放
-        VideoPlayerController.setMode(2)
+        VideoPlayerController.setMode(VideoPlayerController.MODE_REPEAT)
         //是否静音或者播放，取值范围[0 - 1] 0为完全静音，1为原始音量
         VideoPlayerController.setVolume(if (AppConfig.getInstance().getBoolean("SP_VIDEO_SHOW_IS_OPEN", true)) 1f else 0f)
 

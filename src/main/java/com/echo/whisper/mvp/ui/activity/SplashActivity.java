@@ -327,7 +327,7 @@ public class SplashActivity extends YiQiBaseActivity<MainPresenter> implements M
         try {
             // The device id is only read below API 29. On newer systems it stays null and is
             // reported as null.
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 android_id = ScreenUtils.getDeviceId(this);
                 if (!TextUtils.isEmpty(android_id)) {
                     DeviceService.saveDeviceId(this, android_id);

@@ -402,8 +402,7 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
         super.onCreate(savedInstanceState);
         // This must run before initView, which reads launchIntent without a null check first.
         ARouter.getInstance().inject(this);
-        // 1 is DialogFragment.STYLE_NO_TITLE.
-        setStyle(1, R.style.FragmentDialog);
+        setStyle(STYLE_NO_TITLE, R.style.FragmentDialog);
     }
 
     /**

@@ -41,6 +41,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -364,8 +365,8 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         RouteJumper.openRechargeGoldsSimple(getContext(), "index_pop");
     }
     private boolean onSearchEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        // 3 is EditorInfo.IME_ACTION_SEARCH; other actions fall through to default handling.
-        if (i != 3) {
+        // Only the search action is handled; other actions fall through to default handling.
+        if (i != EditorInfo.IME_ACTION_SEARCH) {
             return false;
         }
         String obj = this.binding.etFilterId.getText().toString();

@@ -4611,7 +4611,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     chatLayout.sendMessage(message, false);
                 }
             }
-        } else if (requestCode == 1900 && resultCode == -1) {
+        } else if (requestCode == 1900 && resultCode == RESULT_OK) {
             // 刷新页面
             loadHeadlines();
         }
