@@ -153,7 +153,7 @@ public class PlayVideoFragmentTest {
 
     @Test
     public void aWomansChatUpReachesTheServerIsKeptAndShows() throws Exception {
-        LoginUserService.getInstance().getLoginUerInfo().id = "m8-chat-up";
+        LoginUserService.getInstance().getLoginUerInfo().id = "video-show-chat-up";
         LoginUserService.getInstance().getLoginUerInfo().sex = 2;
         PlayVideoFragment page = openListedPage();
         TextView chatUp = page.getView().findViewById(R.id.tv_chatup);
@@ -166,14 +166,14 @@ public class PlayVideoFragmentTest {
         Map<String, Object> sent = server.records.get("user-exclusive-greeting").get(0);
         assertEquals("u7", sent.get("to_user_id"));
         assertEquals("5", sent.get("videoShowId"));
-        assertTrue(UserClipDao.getInstance().isOut("m8-chat-up", "u7"));
+        assertTrue(UserClipDao.getInstance().isOut("video-show-chat-up", "u7"));
     }
 
     @Test
     public void aManWhomTheRelationsMarkAsChattedUpSeesItAndATapSendsNothing() throws Exception {
-        LoginUserService.getInstance().getLoginUerInfo().id = "m8-relation";
+        LoginUserService.getInstance().getLoginUerInfo().id = "video-show-relation";
         LoginUserService.getInstance().getLoginUerInfo().sex = 1;
-        UserRelationDao.getInstance().upsertClip("m8-relation", "u7", true); // as his chat-up with a gift left it
+        UserRelationDao.getInstance().upsertClip("video-show-relation", "u7", true); // as his chat-up with a gift left it
         PlayVideoFragment page = openListedPage();
         TextView chatUp = page.getView().findViewById(R.id.tv_chatup);
         assertEquals("已搭讪", chatUp.getText().toString());
@@ -184,7 +184,7 @@ public class PlayVideoFragmentTest {
 
     @Test
     public void aTapOnTheVideoCallsItsUserOnceTheServerAllowsItAndTheCallerHangsUpBeforeTheAnswer() throws Exception {
-        LoginUserService.getInstance().getLoginUerInfo().id = "m8-caller";
+        LoginUserService.getInstance().getLoginUerInfo().id = "video-show-caller";
         LoginUserService.getInstance().getLoginUerInfo().sex = 1;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         PlayVideoFragment page = openListedPage();

@@ -54,10 +54,10 @@ public class MainActivityTest {
     public void signIn() throws Exception {
         ActivityStack.getInstance().activities.clear();
         server = LocalServer.start();
-        LoginUserService.getInstance().getLoginUerInfo().id = "m9-main-user";
+        LoginUserService.getInstance().getLoginUerInfo().id = "main-user";
         LoginUserService.getInstance().getLoginUerInfo().sex = 1;
         LoginUserService.getInstance().setAutoLogin(true);
-        LocalIm.login("m9-main-user");
+        LocalIm.login("main-user");
     }
 
     @After
@@ -150,17 +150,17 @@ public class MainActivityTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("m9-main-user", V2TIMManager.getInstance().getLoginUser());
+        assertEquals("main-user", V2TIMManager.getInstance().getLoginUser());
 
-        RouteJumper.openC2cChat(app, "m9-peer", "Peer", "", 0, "", "test");
+        RouteJumper.openC2cChat(app, "main-peer", "Peer", "", 0, "", "test");
         ChatC2CActivity chat = Robolectric.buildActivity(ChatC2CActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         chat.chatLayout.getInputLayout().getInputText().setText("back again");
         chat.chatLayout.getInputLayout().getMessageInputLayout().getChildAt(3).performClick(); // its send button
         shadowOf(Looper.getMainLooper()).idle();
 
-        LocalIm.login("m9-peer");
+        LocalIm.login("main-peer");
         List<String> received = new ArrayList<>();
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList("m9-main-user", 1, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList("main-user", 1, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
             @Override
             public void onSuccess(List<V2TIMMessage> messages) {
                 messages.forEach(message -> received.add(message.getTextElem().getText()));
