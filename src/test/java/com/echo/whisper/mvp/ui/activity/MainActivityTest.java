@@ -22,7 +22,6 @@ import com.echo.whisper.R;
 import com.echo.whisper.commonres.bean.ManVideoSourceBean;
 import com.echo.whisper.commonsdk.model.DeviceService;
 import com.echo.whisper.commonsdk.model.LoginUserService;
-import com.echo.whisper.expose.model.NewIndexTopBean;
 import com.echo.whisper.index.mvp.ui.fragment.IndexFragment;
 import com.echo.whisper.message.mvp.ui.activity.ChatC2CActivity;
 import com.echo.whisper.message.mvp.ui.fragment.TableMessageFragment;
@@ -101,7 +100,7 @@ public class MainActivityTest {
         IndexFragment home = (IndexFragment) activity.getSupportFragmentManager().findFragmentByTag("tab0");
         assertTrue(activity.tabRow.getChildAt(0).isSelected());
         await(() -> !home.headAdapter.getData().isEmpty());
-        assertEquals("http://127.0.0.1/head.png", ((NewIndexTopBean) home.headAdapter.getData().get(0)).getImg());
+        assertEquals("http://127.0.0.1/head.png", home.headAdapter.getData().get(0).getImg());
 
         activity.tabRow.getChildAt(3).performClick();
 

@@ -67,7 +67,7 @@ public class VideoMatchActivityTest {
     /** The call room that the match opened, once it is opened; null when none opens. */
     private static C2CCallRoomActivity matchedRoom() throws InterruptedException {
         for (int i = 0; i < 300; i++) {
-            Intent next = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && C2CCallRoomActivity.class.getName().equals(next.getComponent().getClassName())) {
                 return Robolectric.buildActivity(C2CCallRoomActivity.class, next).setup().get();
             }

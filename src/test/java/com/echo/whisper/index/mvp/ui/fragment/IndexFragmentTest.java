@@ -21,7 +21,6 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
-import com.echo.whisper.expose.model.NewIndexTopBean;
 import com.echo.whisper.expose.model.VoiceUser;
 import com.echo.whisper.index.R;
 import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
@@ -193,7 +192,7 @@ public class IndexFragmentTest {
         await(() -> !fragment.headAdapter.getData().isEmpty());
 
         assertEquals(1, fragment.headAdapter.getData().size());
-        assertEquals("http://127.0.0.1/head.png", ((NewIndexTopBean) fragment.headAdapter.getData().get(0)).getImg());
+        assertEquals("http://127.0.0.1/head.png", fragment.headAdapter.getData().get(0).getImg());
     }
 
     @Test
