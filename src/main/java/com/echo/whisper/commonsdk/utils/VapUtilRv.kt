@@ -131,7 +131,7 @@ class VapUtilRv : AnimListener, LifecycleObserver {
                     val data = task.getTag()
                     var mVapVideoInfo: VapVideoInfo? = null
                     if (data is VapVideoInfo){
-                        mVapVideoInfo = (data as VapVideoInfo)
+                        mVapVideoInfo = data
                     }
                     //保存到数据库
                     val mVapVideoInfoDao = VapVideoInfoDao.getInstance()
