@@ -1,6 +1,6 @@
 // Stand-in for FileDownloader: create(url) gives a task that downloads the address to a file on a pool
-// thread. enableAvoidDropFrame is kept as a setting; with no download service here, nothing runs in the foreground
-// for stopForeground to stop. getInstance and createTask are this app's build's other names for getImpl and create. getStatus says how the latest task for a url and path stands.
+// thread. Listeners are told on the main thread as each step comes, so enableAvoidDropFrame has no batching to turn
+// on; with no download service here, nothing runs in the foreground for stopForeground to stop. getInstance and createTask are this app's build's other names for getImpl and create. getStatus says how the latest task for a url and path stands.
 package com.liulishuo.filedownloader;
 
 import android.content.Context;
@@ -16,7 +16,6 @@ public class FileDownloader {
         return t;
     });
     private static Context context;
-    private static boolean avoidDropFrame;
 
     public static void setup(Context appContext) {
         context = appContext;
@@ -27,7 +26,6 @@ public class FileDownloader {
     }
 
     public static void enableAvoidDropFrame() {
-        avoidDropFrame = true;
     }
 
     public void stopForeground(boolean removeNotification) {
