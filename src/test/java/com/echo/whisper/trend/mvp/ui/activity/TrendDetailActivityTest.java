@@ -205,7 +205,10 @@ public class TrendDetailActivityTest {
         await(() -> !activity.refreshLayout.isRefreshing());
 
         activity.refreshLayout.autoRefresh();
-        shadowOf(Looper.getMainLooper()).idle();
+        // one main-thread task at a time, so the server's answer, which ends the refresh, can't run before the check
+        for (int i = 0; i < 50 && !activity.refreshLayout.isRefreshing(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
         assertTrue(activity.refreshLayout.isRefreshing());
         await(() -> !activity.refreshLayout.isRefreshing());
 
