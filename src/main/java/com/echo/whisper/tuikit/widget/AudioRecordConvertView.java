@@ -73,6 +73,8 @@ public class AudioRecordConvertView extends ConstraintLayout {
 
     public Timer mProgressTimer;
     public TimerTask mProgressTimerTask;
+    /** The hide pending after a failed recording; a new recording removes it. */
+    public Runnable mErrorHideTask;
 
     public AudioRecordConvertView(@NonNull Context context) {
         this(context, null);
@@ -302,6 +304,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
         // another state. It also makes the RECORD call below differ from the stored state, so its
         // styling is applied.
         setRecordState(InnerRecordState.NONE);
+        removeCallbacks(mErrorHideTask);
         setVisibility(View.VISIBLE);
         frameConvertError.setVisibility(GONE);
         groupRecord.setVisibility(View.VISIBLE);
@@ -322,8 +325,9 @@ public class AudioRecordConvertView extends ConstraintLayout {
                 } else {
                     tvRecordingTips.setText(R.string.audio_record_failed);
                 }
-                // The tip stays visible for 1000 ms and then the whole view is hidden.
-                postDelayed(new Runnable() {
+                // The tip stays visible for 1000 ms and then the whole view is hidden, unless a
+                // new recording starts first.
+                postDelayed(mErrorHideTask = new Runnable() {
                     @Override
                     public void run() {
                         setVisibility(View.GONE);

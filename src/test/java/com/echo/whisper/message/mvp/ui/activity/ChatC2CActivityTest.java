@@ -123,6 +123,23 @@ public class ChatC2CActivityTest {
     }
 
     @Test
+    public void aRecordingStartedRightAfterATooShortOneStaysShownWhileItRuns() throws Exception {
+        server = LocalServer.start();
+        ChatC2CActivity activity = openChat("me36", "peer36");
+        idle();
+        InputLayoutUI input = activity.chatLayout.getInputLayout();
+        findText(input, "Voice").performClick();
+        View hold = findText(input, "Hold to talk");
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0)); // too short: its tip shows for a second
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(View.VISIBLE, activity.audioRecordView.getVisibility());
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    @Test
     public void aPhotoTakenFromTheChatsPhotoChoiceReachesThePartner() throws Exception {
         server = LocalServer.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
