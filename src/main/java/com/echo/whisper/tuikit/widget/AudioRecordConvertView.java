@@ -168,6 +168,15 @@ public class AudioRecordConvertView extends ConstraintLayout {
         linearSendText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                // After a network error the area reads reconvert: the saved recording goes to
+                // conversion again, and the panel stays open for the result.
+                if (convertState == InnerConvertState.ERROR_TIP) {
+                    setConvertState(InnerConvertState.LOADING);
+                    if (recordAudioListener != null) {
+                        recordAudioListener.onAudioRecorded(audioPath, AudioCodecSupport.isAacSupported() ? "aac" : "m4a", duration);
+                    }
+                    return;
+                }
                 setConvertState(InnerConvertState.DISMISS);
                 // DISMISS does not clear etConvertText, so the text can still be read after the
                 // view is hidden.
@@ -463,7 +472,7 @@ public class AudioRecordConvertView extends ConstraintLayout {
                     etConvertText.setVisibility(VISIBLE);
                     frameConvertError.setVisibility(GONE);
                     // Sending text is blocked until a result arrives. Only SUCCESS and ERROR_TIP
-                    // enable it again.
+                    // enable the area again (ERROR_TIP for reconverting).
                     linearSendText.setEnabled(false);
                 }
                 break;
