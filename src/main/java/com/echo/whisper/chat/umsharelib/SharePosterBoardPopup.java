@@ -263,6 +263,10 @@ public class SharePosterBoardPopup extends BasePopupWindow implements UMShareLis
 
     public void showPosters(List<PosterItem> posters, String desc) {
         this.posters = posters;
+        // The banner binds its pages anew from the first one, so the pages kept for earlier
+        // posters go and the index starts again with them.
+        posterViews.clear();
+        currentIndex = 0;
         posterBanner.setImages(this.posters);
         posterBanner.start();
         if (descText != null) {
