@@ -5950,6 +5950,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 // Reset on every code 0 result before the reward is shown again.
                 messageRewardShown = false;
                 updateRedBagState(chatData.getMessageRewardByBoyVO());
+                progressReady = true;
                 List<InputTextQuickReplyLayout.CommonWordBean> hotWords = null;
                 if (quickReplyNewVO != null) {
                     // Intimacy strictly above the threshold picks the acquaintance replies. Equal

@@ -32,6 +32,7 @@ import com.echo.uikit.call.CallWaitAnswerLayout;
 import com.echo.whisper.chat.zegoliveroomlibs.base.entity.CallRoomInfo;
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
+import com.google.gson.Gson;
 import com.tencent.imsdk.v2.LocalIm;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -41,6 +42,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayoutUI;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
+import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMsgUserInfo;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -66,6 +68,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.simple.eventbus.EventBus;
 
 /** The one-to-one chat, opened through its route: the partner's text shows, and a typed text is sent through the IM and shows. */
 @RunWith(AppTestRunner.class)
@@ -374,6 +377,12 @@ public class ChatC2CActivityTest {
         assertEquals(10, input.getPbRedBag().getProgress());
         assertEquals(activity.getString(com.echo.whisper.message.R.string.received), ((TextView) input.getLl1().getChildAt(1)).getText().toString());
         assertEquals("reply for 20", ((TextView) input.getLl2().getChildAt(1)).getText().toString());
+
+        // the gold he has spent, told once the chat's data is in, moves the bar: 20 of the last level's 40
+        CustomMsgUserInfo spent = new Gson().fromJson("{\"usedGoldTotal\":20,\"boyMessageRewardNote\":\"reply for 20\"}", CustomMsgUserInfo.class);
+        EventBus.getDefault().post(spent, "update_redbag_progress");
+        idle();
+        assertEquals(50, input.getPbRedBag().getProgress());
     }
 
     @Test
