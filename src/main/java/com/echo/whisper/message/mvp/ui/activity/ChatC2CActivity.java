@@ -4460,6 +4460,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         bannerContainer2 = findViewById(R.id.frameLayout);
         cardIcon = findViewById(R.id.toolbarImage);
         intimacyText = findViewById(R.id.tvIntimacy);
+        tvNickname = findViewById(R.id.tvIntimacy);
         emptyText = findViewById(R.id.tvService);
         rootLayout = findViewById(R.id.layoutC2CTitle);
         avatarView = findViewById(R.id.toolbarLove);
