@@ -718,8 +718,10 @@ public class MessageTopFrgment extends YiQiBaseFragment<MainPresenter> implement
 
 
     public void refreshCallRecords() {
-        CallRecordsFragment callRecordsFragment = (CallRecordsFragment) pagerAdapter.getItem(2);
-        callRecordsFragment.loadFirstPage();
+        Fragment fragment = pagerAdapter.getItem(2);
+        if (fragment instanceof CallRecordsFragment) {
+            ((CallRecordsFragment) fragment).loadFirstPage();
+        }
     }
 
 
