@@ -12,6 +12,7 @@ public class DialogIntimacyLevelMsgBean {
     public String fromNickName;
     public String toUserId;
     public String toAvatar;
+    public String toNickName;
     public String subTitle;
     public List<AwardItem> items;
 
@@ -20,6 +21,7 @@ public class DialogIntimacyLevelMsgBean {
     public String getFromNickName() { return fromNickName; }
     public String getToUserId() { return toUserId; }
     public String getToAvatar() { return toAvatar; }
+    public String getToNickName() { return toNickName; }
     public String getSubTitle() { return subTitle; }
     public void setSubTitle(String subTitle) { this.subTitle = subTitle; }
     public List<AwardItem> getItems() { return items; }

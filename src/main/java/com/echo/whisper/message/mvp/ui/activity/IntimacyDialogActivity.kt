@@ -133,7 +133,7 @@ class IntimacyDialogActivity : YiQiBaseDialogFragment<MessagePresenter>(), ChatS
                           getLevelMsg()?.toAvatar, getLevelMsg()?.toUserId ,
                           LoginUserService.getInstance().id ,
                           LoginUserService.getInstance().nickname,
-                          getLevelMsg()?.fromNickName)
+                          getLevelMsg()?.toNickName)
 
                       // The chat info travels as JSON in the "data" query parameter of the chat
                       // page.
