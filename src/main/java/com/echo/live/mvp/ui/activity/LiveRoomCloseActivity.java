@@ -156,7 +156,7 @@ public class LiveRoomCloseActivity extends YiQiBaseActivity<MainPresenter> imple
         ViewStub roomStub = findViewById(R.id.viewStub);
         if (LoginUserService.getInstance().isSelf(this.userId))
         {//房主是自己
-            titleText.setText(R.string.tips_room_close_other);
+            titleText.setText(R.string.tips_room_close_owner);
             roomStub.setLayoutResource(R.layout.include_room_close_to_owner);
             roomStub.setInflatedId(R.id.viewStub);
             roomView = roomStub.inflate();
@@ -172,7 +172,7 @@ public class LiveRoomCloseActivity extends YiQiBaseActivity<MainPresenter> imple
         }
         else
         {//房主不是自己
-            titleText.setText(R.string.tips_room_close_owner);
+            titleText.setText(R.string.tips_room_close_other);
             roomStub.setLayoutResource(R.layout.include_room_close_to_other);
             roomStub.setInflatedId(R.id.viewStub);
             roomView = roomStub.inflate();

@@ -65,6 +65,7 @@ public class LiveRoomCloseActivityTest {
             TextView joined = activity.roomView.findViewById(R.id.tvRoomNum);
             waitFor(() -> activity.roomAdapter.getItemCount() == 2 && joined.getText().length() > 0);
             assertEquals("owner u9", nickname.getText().toString());
+            assertEquals("直播已结束", activity.titleText.getText().toString());
             assertEquals("12人参与过", joined.getText().toString());
             assertEquals(1, activity.pageIndex);
 
@@ -112,6 +113,7 @@ public class LiveRoomCloseActivityTest {
             TextView nickname = end.roomView.findViewById(R.id.tvRoomNickname);
             waitFor(() -> "Olga".contentEquals(nickname.getText()));
             assertEquals("Olga", nickname.getText().toString());
+            assertEquals("你的直播已结束", end.titleText.getText().toString());
         } finally {
             VoiceLiveRoomActivityTest.leave();
             server.stop();
