@@ -410,7 +410,7 @@ public class C2CCallRoomActivity extends YiQiBaseActivity<MainPresenter> impleme
                     && LiveRoomManager.getInstance().getStreamInfoList().get(0).isEnableCamera();
             CallLayout callLayout = binding.callLayout;
             if (callLayout.isSwapped) {
-                callLayout.relationContainer.findViewById(callingLayoutId).setVisibility(cameraOn ? View.GONE : View.VISIBLE);
+                callLayout.fullMaskGroup.setVisibility(cameraOn ? View.GONE : View.VISIBLE);
                 binding.callLayout.smallMaskGroup.setVisibility(remoteCameraOn ? View.GONE : View.VISIBLE);
             } else {
                 callLayout.fullMaskGroup.setVisibility(remoteCameraOn ? View.GONE : View.VISIBLE);

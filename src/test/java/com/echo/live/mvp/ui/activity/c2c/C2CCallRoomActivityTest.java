@@ -199,6 +199,37 @@ public class C2CCallRoomActivityTest {
     }
 
     @Test
+    public void theCameraSwitchedWithTheViewsSwappedMasksTheFullViewAndKeepsTheCallingPanel() throws Exception {
+        AppServer server = LocalServer.start();
+        int sex = LoginUserService.getInstance().getSex();
+        LoginUserService.getInstance().getLoginUerInfo().sex = 1;
+        LiveRoomManager room = LiveRoomManager.getInstance();
+        try {
+            C2CCallRoomActivity activity = open("r15", "video");
+            ZegoStream hers = new ZegoStream();
+            hers.streamID = "s-u2";
+            hers.user = new ZegoUser();
+            hers.user.userID = "u2";
+            room.onStreamUpdate(ZegoUpdateType.ADD.value(), new ArrayList<>(List.of(hers)), "r15");
+            shadowOf(Looper.getMainLooper()).idle();
+            CallingLayout calling = activity.findViewById(R.id.callingLayout);
+            activity.findViewById(R.id.textureViewSmall).performClick(); // his own camera to the full view
+            assertTrue(activity.binding.callLayout.isSwapped);
+
+            for (int i = 0; i < 2; i++) { // once on, once off
+                calling.cameraToggleButton.performClick();
+                assertEquals(View.VISIBLE, calling.getVisibility());
+                assertEquals(room.isCameraEnabled() ? View.GONE : View.VISIBLE, activity.findViewById(R.id.groupMaskFull).getVisibility());
+            }
+        } finally {
+            LoginUserService.getInstance().getLoginUerInfo().sex = sex;
+            CallTimerManager.getInstance().stopCallTimer();
+            room.logoutRoom();
+            server.stop();
+        }
+    }
+
+    @Test
     public void aManAnswersAVideoCallOnceTheServersCheckAllowsIt() throws Exception {
         AppServer server = LocalServer.start();
         int sex = LoginUserService.getInstance().getSex();
