@@ -374,9 +374,7 @@ public class CallLayout extends ConstraintLayout {
                     VideoPlayerManager.getInstance().play(callRoomInfo.getCallUser().getVideoUrl());
                     backgroundImage.setVisibility(GONE);
                     backgroundMask.setVisibility(VISIBLE);
-                }
-            } else {
-                if (callRoomInfo.getCallType().equals("video") && isRoomOwner(callRoomInfo.getRoomOwnerId())) {
+                } else if (isRoomOwner(callRoomInfo.getRoomOwnerId())) {
                     LiveRoomManager.getInstance().setPreviewView(fullTextureView);
                     GlideUtil.load(backgroundImage, DebugLogger.resolve(callRoomInfo.getCallUser().getAvatar()));
                     backgroundImage.setVisibility(VISIBLE);

@@ -199,6 +199,22 @@ public class C2CCallRoomActivityTest {
     }
 
     @Test
+    public void theCallerOfAVideoCallWaitsOverTheAvatarOfWhomHeCallsWhenTheyHaveNoVideo() throws Exception {
+        AppServer server = LocalServer.start();
+        String me = LoginUserService.getInstance().getLoginUerInfo().id;
+        LoginUserService.getInstance().getLoginUerInfo().id = "me16";
+        try {
+            C2CCallRoomActivity activity = open("r16", "video", "me16");
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_background).getVisibility());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.v_background_mask).getVisibility());
+        } finally {
+            LoginUserService.getInstance().getLoginUerInfo().id = me;
+            LiveRoomManager.getInstance().logoutRoom();
+            server.stop();
+        }
+    }
+
+    @Test
     public void theCameraSwitchedWithTheViewsSwappedMasksTheFullViewAndKeepsTheCallingPanel() throws Exception {
         AppServer server = LocalServer.start();
         int sex = LoginUserService.getInstance().getSex();
