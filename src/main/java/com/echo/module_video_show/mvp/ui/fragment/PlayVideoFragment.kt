@@ -576,9 +576,9 @@ class PlayVideoFragment : YiQiBaseFragment<VideoShowPresenter>(), VideoShowBaseA
                 LoginUserService.getInstance().loginUerInfo.videoCard =
                     user.videoCard
                 if (LoginUserService.getInstance().loginUerInfo.videoCard > 0) {
-                    mBinding.rlVideoCall.setBackgroundResource(R.drawable.ic_video_list_call_no_card)
-                } else {
                     mBinding.rlVideoCall.setBackgroundResource(R.drawable.ic_video_list_call)
+                } else {
+                    mBinding.rlVideoCall.setBackgroundResource(R.drawable.ic_video_list_call_no_card)
                 }
             }
         }

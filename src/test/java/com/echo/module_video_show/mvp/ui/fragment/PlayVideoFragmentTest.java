@@ -131,6 +131,22 @@ public class PlayVideoFragmentTest {
     }
 
     @Test
+    public void theCallButtonOfTheNextVideoShowsThatTheUserHasVideoCards() throws Exception {
+        LoginUserService.getInstance().getLoginUerInfo().id = "video-show-cards";
+        VideoListFragment videos = (VideoListFragment) openListedPage("http://127.0.0.1/show/7.mp4").getParentFragment();
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("id", "video-show-cards", "videoCard", 2)));
+        ViewPager2 pager = videos.getView().findViewById(R.id.viewpager2);
+        pager.setCurrentItem(1); // the next page asks for the user's cards as it resumes
+        View[] call = new View[1];
+        await(() -> {
+            PlayVideoFragment next = (PlayVideoFragment) videos.getChildFragmentManager().findFragmentByTag("f1");
+            call[0] = next == null || next.getView() == null ? null : next.getView().findViewById(R.id.rl_video_call);
+            return call[0] != null && call[0].getBackground() != null;
+        });
+        assertEquals(R.drawable.ic_video_list_call, shadowOf(call[0].getBackground()).getCreatedFromResId());
+    }
+
+    @Test
     public void aLikeAndAConfirmedDislikeReachTheServerAndTheCountShowsThem() throws Exception {
         PlayVideoFragment page = openListedPage();
         page.getView().findViewById(R.id.iv_like).performClick();
