@@ -459,10 +459,12 @@ public class ForgetPasswordActivity extends YiQiBaseActivity<LoginPresenter> imp
                             public void run() {
                                 dismissWaitDialog();
                                 // Auto-login is switched on and the user info saved before the
-                                // main page opens. This page then closes so back does not return
-                                // to it.
+                                // main page opens. The account is verified now, so a forgotten
+                                // guardian password of child mode is cleared here. This page then
+                                // closes so back does not return to it.
                                 LoginUserService.getInstance().setAutoLogin(true);
                                 UserInfoUtils.saveUserInfo(userCache);
+                                AppConfig.getPrefs().remove(userCache.getId() + "key_child_model_password");
                                 RouteJumper.openMainPageWithPage(ForgetPasswordActivity.this, 0);
                                 closePage();
                             }

@@ -121,8 +121,6 @@ class ChildModelInputPasswordActivity : YiQiBaseActivity<UserInfoPresenter>(),
                 binding.tvTips.text = "输入密码后退出青少年模式，之后可以正常使用App的功能"
                 binding.tvForgetPassword.setOnClickListener(object : OnSingleClickListener() {
                     override fun onSingleClick() {
-                        AppConfig.getInstance()
-                            .remove("${LoginUserService.getInstance().loginUerInfo.id}key_child_model_password")
                         KeyboardUtils.hideSoftInput(this@ChildModelInputPasswordActivity)
                         AccountHelper.from(this@ChildModelInputPasswordActivity).handleForgetPassword(this@ChildModelInputPasswordActivity)
                     }

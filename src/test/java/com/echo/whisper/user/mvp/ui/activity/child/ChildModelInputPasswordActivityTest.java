@@ -16,6 +16,9 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
+import com.echo.whisper.login.mvp.ui.activity.ForgetPasswordActivity;
+import com.echo.whisper.login.mvp.ui.activity.SignInScreensTest;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +89,36 @@ public class ChildModelInputPasswordActivityTest {
             assertTrue(screen.isFinishing());
             assertEquals("", AppConfig.getInstance().getString(key));
         } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aForgottenGuardianPasswordIsClearedOnlyOnceTheAccountIsVerified() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            SignInScreensTest.signInByCode(server, "13800000009");
+            String key = LoginUserService.getInstance().getLoginUerInfo().id + "key_child_model_password";
+            AppConfig.getInstance().putString(key, "1234");
+            ChildModelInputPasswordActivity screen = open(3, "");
+            screen.getBinding().tvForgetPassword.performClick();
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertEquals(ForgetPasswordActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("1234", AppConfig.getInstance().getString(key));
+
+            ForgetPasswordActivity reset = Robolectric.buildActivity(ForgetPasswordActivity.class, next).setup().get();
+            reset.phoneInputEditText.setText("13800000009");
+            reset.codeEditText.setText("1234");
+            reset.passwordEditText.setText("secret2");
+            reset.agreeCheckBox.setChecked(true);
+            reset.loginButton.performClick();
+            for (int i = 0; i < 200 && !reset.isFinishing(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("", AppConfig.getInstance().getString(key));
+        } finally {
+            V2TIMManager.getInstance().logout(null);
             server.stop();
         }
     }
