@@ -52,11 +52,10 @@ public class FragmentDialogActivity extends YiQiBaseActivity<MinePresenter> impl
     public void initData(@Nullable Bundle savedInstanceState) {
         getWindow().setLayout(MATCH_PARENT, MATCH_PARENT);
         setFinishOnTouchOutside(false);
-        // The route must resolve to a YiQiBaseDialogFragment, otherwise the cast throws. "object"
-        // is set twice, and the later value, dataObject, replaces intentStartData.
+        // The route must resolve to a YiQiBaseDialogFragment, otherwise the cast throws.
         YiQiBaseDialogFragment dialogFragment = (YiQiBaseDialogFragment) ARouter.getInstance()
                 .build(dialogPath)
-                .withParcelable("object", intentStartData)
+                .withParcelable("intentStartData", intentStartData)
                 .withBoolean("KEY_IS_NO_SHOW_INFO", noShowInfo)
                 .withString("KEY_PAY_ENTRANCE", payEntrance)
                 .withString("pageFrom", pageFrom)

@@ -72,7 +72,7 @@ public class SingTopFragmentDialogActivity extends YiQiBaseActivity<MinePresente
         // dialogPath must route to a YiQiBaseDialogFragment, or this cast throws.
         YiQiBaseDialogFragment dialogFragment = (YiQiBaseDialogFragment) ARouter.getInstance().
                 build(dialogPath).
-                withParcelable("object", intentStartData).
+                withParcelable("intentStartData", intentStartData).
                 withBoolean("KEY_IS_NO_SHOW_INFO", noShowInfo).
                 withString("KEY_PAY_ENTRANCE", payEntrance).
                 withString("pageFrom", pageFrom).

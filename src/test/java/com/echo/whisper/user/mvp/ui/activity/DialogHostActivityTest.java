@@ -17,6 +17,7 @@ import app.vallaria.floatwindow.LiveRoomManager;
 import appserver.AppServer;
 import appserver.LocalServer;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.echo.live.R;
 import com.echo.live.mvp.ui.activity.c2c.VideoMatchActivity;
 
@@ -73,6 +74,27 @@ public class DialogHostActivityTest {
             assertTrue(screen.countdown < 10);
         } finally {
             if (match != null) match.pause().stop().destroy();
+            server.stop();
+        }
+    }
+
+    /** The top host hands its dialog the start data and the object, each under its own name. */
+    @Test
+    public void theTopHostHandsItsDialogBothTheStartDataAndTheObject() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ARouter.getInstance().build("/user/sign_top_dialog_activity")
+                    .withString("dialogPath", "/app/web_dialog")
+                    .withParcelable("intentStartData", new Intent().putExtra("pageFrom", 102))
+                    .withParcelable("object", new Intent().putExtra("url", AppConfig.WebUrlConstants.SERVICE_URL))
+                    .navigation(app);
+            SingTopFragmentDialogActivity host = Robolectric.buildActivity(SingTopFragmentDialogActivity.class,
+                    shadowOf(app).getNextStartedActivity()).setup().get();
+            DialogFragment dialog = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG");
+            assertEquals(102, ((Intent) dialog.getArguments().getParcelable("intentStartData")).getIntExtra("pageFrom", 0));
+            assertEquals(AppConfig.WebUrlConstants.SERVICE_URL, ((Intent) dialog.getArguments().getParcelable("object")).getStringExtra("url"));
+        } finally {
             server.stop();
         }
     }
