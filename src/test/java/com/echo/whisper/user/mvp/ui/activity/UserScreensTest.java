@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
@@ -422,6 +423,21 @@ public class UserScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(shadowOf(screen).getResultIntent().getStringArrayListExtra("result").isEmpty());
         assertEquals(1, server.records.get("spring/user/tags").size());
+    }
+
+    @Test
+    public void theLabelsFromTheServerOfferTheAddButtonAndAPickedLabelGoesBeforeIt() throws Exception {
+        record("spring/user/tags", "system", new ArrayList<>());
+        LabelActivity screen = open(LabelActivity.class);
+        ViewGroup labels = screen.findViewById(R.id.label_float_layout);
+        await(() -> labels.getChildCount() > 0);
+        labels.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(ChoiceLabelActivity.class.getName(), picker.intent.getComponent().getClassName());
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("result", "Hiking"));
+        assertEquals(2, labels.getChildCount());
+        assertEquals("Hiking", ((CheckBox) labels.getChildAt(0)).getText().toString());
+        assertEquals("1/15", ((TextView) screen.findViewById(R.id.tv_edit_info_choice_size)).getText().toString());
     }
 
     @Test

@@ -179,6 +179,7 @@ public class LabelActivity extends YiQiBaseActivity<UserInfoPresenter> implement
                 selectedLabels.clear();
                 labelTagFloatLayout.removeAllViews();
                 labelFloatLayout.removeAllViews();
+                labelFloatLayout.addView(createTagView(this, getResourceString(R.string.edit_info_add)));
                 LabelHolder.getInstance().getLabelView().setText(LabelHolder.counter + "/15");
                 break;
             }
