@@ -1,6 +1,7 @@
 package com.echo.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,25 @@ public class PayProviderImplTest {
         assertEquals("fail", pay(1, "w1").get("result").getAsString());
         WechatPayHelper.setAnswerForTest(-2);
         assertEquals("cancel", pay(1, "w2").get("result").getAsString());
+    }
+
+    /** A page of another site that the recharge page leads to gets no token from the bridge and can't order. */
+    @Test
+    public void aPageOfAnotherSiteGetsNothingFromTheBridge() throws Exception {
+        LoginUserService.getInstance().setToken("token-1");
+        BaseWebView.WebJavaScripInterface bridge = (BaseWebView.WebJavaScripInterface) shadowOf(page).getJavascriptInterface("JXBJSBridge");
+        assertEquals("token-1", bridge.getToken());
+
+        shadowOf(page).performSuccessfulPageLoadClientCallbacks();
+        page.loadUrl("http://other.example/page");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(bridge.getToken());
+        bridge.c8t0de("{\"channel\":2,\"gu4D\":\"12\",\"type\":3,\"typeName\":\"vip\",\"gu4N\":600,\"serverParm\":{}}", "onPaid");
+        for (int i = 0; i < 100 && server.records.get("ali") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(server.records.get("ali"));
     }
 
     @Test

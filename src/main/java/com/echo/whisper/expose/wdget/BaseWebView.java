@@ -219,7 +219,10 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
     public BaseWebViewCallBack callBack;
 
-    public String currentUrl;
+    /**
+     * The page shown: the url built for it, then each page the WebView starts to load.
+     */
+    public volatile String currentUrl;
 
     public OnScrollListener scrollListener;
     public int photoType;
@@ -333,6 +336,12 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         });
         setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                currentUrl = url;
+            }
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
@@ -1672,11 +1681,20 @@ public class BaseWebView extends WebView implements LifecycleObserver {
     public class WebJavaScripInterface {
 
         /**
+         * Only the app's own H5 pages may use the bridge: a page from another site that the
+         * WebView is led to gets no data from it and can start nothing.
+         */
+        private boolean isAppPage() {
+            return isUrlUnderHost(currentUrl, AppConfig.WebUrlConstants.WEB_BASE_URL + "/");
+        }
+
+        /**
          * @param actionCode action to run natively
          * @param data       action parameters
          */
         @JavascriptInterface
         public void jumpToNative(String actionCode, String data) {
+            if (!isAppPage()) return;
             DebugLog.log("======h5\u8c03\u7528\u4e86jumpToNative action_code: " + actionCode + "  data: " + data);
             Message msg = new Message();
             msg.what = 2;
@@ -1692,6 +1710,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void on2Pay(String actionCode, String data) {
+            if (!isAppPage()) return;
             DebugLog.log("======on2Pay action_code: " + actionCode + "  data: " + data);
             Message msg = new Message();
             msg.what = 2;
@@ -1707,11 +1726,13 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void jumpFirendSettingPage() {
+            if (!isAppPage()) return;
             RouteJumper.openFriendShipSettingDefault();
         }
 
         @JavascriptInterface
         public void showGuardianDialogFragment(String name, String userId, String avatar) {
+            if (!isAppPage()) return;
 
             Intent intent = new Intent().putExtra("user_id", DebugLogger.format(userId))
                     .putExtra("other_avatar", DebugLogger.format(avatar))
@@ -1722,6 +1743,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void jumpMainActivity() {
+            if (!isAppPage()) return;
             LoginUserService.getInstance().setAutoLogin(true);
             RouteJumper.openMainPageWithPage(ActivityStack.getInstance().getCurrentActivity(), 0);
             ActivityStack.getInstance().finishActivity(RouteJumper.getUiProvider().getCurrentPage().getName());
@@ -1732,6 +1754,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
          */
         @JavascriptInterface
         public void share(String type) {
+            if (!isAppPage()) return;
             DebugLog.log("======h5\u8c03\u7528\u4e86share" + type);
             if (TextUtils.isEmpty(type))
                 return;
@@ -1750,6 +1773,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void openCamera(String cameraSeting) {
+            if (!isAppPage()) return;
             Message msg = new Message();
             msg.what = 9;
             DebugLog.log("===================" + cameraSeting.toString());
@@ -1764,6 +1788,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void keepScreenOn(String jsonData) {
+            if (!isAppPage()) return;
             DebugLog.log("====== noticeApp jsonData\uff1a" + jsonData);
             Message msg = new Message();
             msg.what = 24;
@@ -1778,6 +1803,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void commonWordsChange(String jsonData) {
+            if (!isAppPage()) return;
             DebugLog.log("====== commonWordsChange jsonData\uff1a" + jsonData);
             Message msg = new Message();
             msg.what = 25;
@@ -1788,6 +1814,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void shareIteration(String newShare) {
+            if (!isAppPage()) return;
             Message msg = new Message();
             msg.what = 10;
             DebugLog.log("===================" + newShare.toString());
@@ -1805,6 +1832,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
          */
         @JavascriptInterface
         public void nativeGiveGift(String jsonData) {
+            if (!isAppPage()) return;
             DebugLog.log("======skip nativeGiveGift ");
             Message msg = new Message();
             msg.what = 11;
@@ -1822,6 +1850,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
          */
         @JavascriptInterface
         public void noticeApp(String jsonData) {
+            if (!isAppPage()) return;
             DebugLog.log("====== noticeApp jsonData\uff1a" + jsonData);
             Message msg = new Message();
             msg.what = 23;
@@ -1836,6 +1865,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void nativeUseCoupon(String jsonData) {
+            if (!isAppPage()) return;
             DebugLog.log("====== nativeUseCoupon couponJson\uff1a" + jsonData);
             Message msg = new Message();
             msg.what = 21;
@@ -1849,6 +1879,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void shareFriends(String url, String jsonData) {
+            if (!isAppPage()) return;
             DebugLog.log("====== shareFriends url\uff1a" + url + " params\uff1a" + jsonData);
             Message msg = new Message();
             msg.what = 22;
@@ -1863,6 +1894,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void shareV2(String jsonData) {
+            if (!isAppPage()) return;
             DebugLog.log("====== shareV2 ");
             Message msg = new Message();
             msg.what = 20;
@@ -1876,29 +1908,34 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public String getToken() {
+            if (!isAppPage()) return null;
             DebugLog.log("======h5\u8c03\u7528\u4e86getToken()");
             return LoginUserService.getInstance().getToken();
         }
 
         @JavascriptInterface
         public String getUserName() {
+            if (!isAppPage()) return null;
             DebugLog.log("======h5\u8c03\u7528\u4e86getUserName()");
             return LoginUserService.getInstance().getNickname();
         }
 
         @JavascriptInterface
         public String getUnique() {
+            if (!isAppPage()) return null;
             DebugLog.log("======h5\u8c03\u7528\u4e86getUnique()");
             return LoginUserService.getInstance().getUnique();
         }
 
         @JavascriptInterface
         public int getCurrentAppLogo() {
+            if (!isAppPage()) return 0;
             return app.common.util.tools.AppConfig.getInstance().getInt("sp_current_app_logo", 0);
         }
 
         @JavascriptInterface
         public void setTitleName(String titleName) {
+            if (!isAppPage()) return;
             DebugLog.log("======nativeMenuBar jsonData: " + titleName);
             Message msg = new Message();
             msg.what = 28;
@@ -1912,6 +1949,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public int getStatusBarTitleHeight() {
+            if (!isAppPage()) return 0;
             if (transparentTitleBar)
                 return 0;
             int statusBarHeight = 0;
@@ -1927,6 +1965,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
          */
         @JavascriptInterface
         public void sendMessage(String jsonData) {
+            if (!isAppPage()) return;
             DebugLog.log("====== sendMessage jsonData\uff1a" + jsonData);
             Message msg = new Message();
             msg.what = 26;
@@ -1940,6 +1979,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void setTitleBar(boolean isTransparent, String statueColor) {
+            if (!isAppPage()) return;
             DebugLog.log("======h5\u8c03\u7528\u4e86setTitleBarTransparent isTransparent: " + isTransparent + "  statueColor: " + statueColor);
             Message msg = new Message();
             msg.what = 4;
@@ -1954,6 +1994,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void nativeMenuBar(String jsonData) {
+            if (!isAppPage()) return;
             DebugLog.log("======nativeMenuBar jsonData: " + jsonData);
             Message msg = new Message();
             msg.what = 13;
@@ -1968,6 +2009,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void selectFriends(String jsonData, String callJs) {
+            if (!isAppPage()) return;
             DebugLog.log("====== selectFriends");
             Message msg = new Message();
             msg.what = 14;
@@ -1982,6 +2024,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void selectPayType(String jsonData, String callJs) {
+            if (!isAppPage()) return;
             DebugLog.log("====== selectPayType");
             Message msg = new Message();
             msg.what = 15;
@@ -1996,6 +2039,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void memo(String jsonData) {
+            if (!isAppPage()) return;
             Message msg = new Message();
             msg.what = 16;
             if (handler != null) {
@@ -2009,6 +2053,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void registerCerCompleted() {
+            if (!isAppPage()) return;
             ActivityStack.getInstance().finishActivity("com.echo.whisper.login.mvp.ui.activity.FriendshipSettingsActivity");
             ThreadUtils.runOnUiThread(new Runnable() {
                 @Override
@@ -2023,6 +2068,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
          */
         @JavascriptInterface
         public void popWebView(String jsonData) {
+            if (!isAppPage()) return;
             DebugLog.log("====== popWebView jsonData\uff1a" + jsonData);
             Message msg = new Message();
             msg.what = 27;
@@ -2036,6 +2082,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void lookMedal(String jsonData) {
+            if (!isAppPage()) return;
             DebugLog.log("======skip lookMedal");
             Message msg = new Message();
             msg.what = 12;
@@ -2049,6 +2096,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void jumpWeb(String url) {
+            if (!isAppPage()) return;
             if (activityRef != null && activityRef.get() != null) {
                 RouteJumper.openWebImmersion(activityRef.get(), AppConfig.WebUrlConstants.WEB_BASE_URL + url, false, false);
             }
@@ -2056,6 +2104,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void jumpWebPop(String url, int height) {
+            if (!isAppPage()) return;
             if (activityRef != null && activityRef.get() != null) {
                 Intent params = new Intent();
                 params.putExtra("url", AppConfig.WebUrlConstants.WEB_BASE_URL + url);
@@ -2071,12 +2120,14 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void prohibit(int prohibitType) {
+            if (!isAppPage()) return;
             org.simple.eventbus.EventBus.getDefault().post(Integer.valueOf(prohibitType), "EVENT_WEB_PROHIBIT");
         }
 
 
         @JavascriptInterface
         public void getGiftInputFragment(String userId, String userName, String userAvatar, String giftId) {
+            if (!isAppPage()) return;
             ShowGiftInputFragmentBean bean = new ShowGiftInputFragmentBean();
             bean.setmChatUserId(userId);
             bean.setmChatUserName(userName);
@@ -2087,6 +2138,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void finish() {
+            if (!isAppPage()) return;
             Message msg = new Message();
             msg.what = 34;
             if (handler != null) {
@@ -2096,6 +2148,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void clearAllWebCache() {
+            if (!isAppPage()) return;
             Message msg = new Message();
             msg.what = 7;
             if (handler != null) {
@@ -2105,6 +2158,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void uploadImage() {
+            if (!isAppPage()) return;
             Message msg = new Message();
             msg.what = 30;
             if (handler != null) {
@@ -2114,6 +2168,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void openBrowser(String url) {
+            if (!isAppPage()) return;
             Message msg = new Message();
             msg.what = 31;
             Bundle bundle = new Bundle();
@@ -2126,6 +2181,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void preSVGA(String jsonData) {
+            if (!isAppPage()) return;
             if (TextUtils.isEmpty(jsonData))
                 return;
             org.simple.eventbus.EventBus.getDefault().post(jsonData, "EVENT_WEB_PRE_SVGA");
@@ -2133,6 +2189,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void openPhoto(int type) {
+            if (!isAppPage()) return;
             photoType = type;
             DebugLog.log("======openPhoto type: " + type);
             if (callBack != null) {
@@ -2143,12 +2200,14 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void modifySexDialog(int sex) {
+            if (!isAppPage()) return;
             RouteJumper.openModifySex(ActivityStack.getInstance().getCurrentActivity(), sex, true);
         }
 
 
         @JavascriptInterface
         public void c8t0de(String jsonData, String callJs) {
+            if (!isAppPage()) return;
             Message msg = new Message();
             msg.what = 17;
             if (handler != null) {
@@ -2163,6 +2222,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void closeVideoCardDialog(String jsonData, String callJs, int videoCardCount) {
+            if (!isAppPage()) return;
             Message msg = new Message();
             msg.what = 32;
             if (handler != null) {
@@ -2177,12 +2237,14 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void copyUnique(String jsonData) {
+            if (!isAppPage()) return;
             DebugLog.log("======copyUnique(): " + jsonData);
             handler.sendEmptyMessage(3);
         }
 
         @JavascriptInterface
         public void downloadPhoto(String url) {
+            if (!isAppPage()) return;
             DebugLog.log("======h5\u8c03\u7528\u4e86downloadPhoto " + url);
             Message msg = new Message();
             msg.what = 33;
@@ -2196,6 +2258,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void issueDynamic(String jsonData) {
+            if (!isAppPage()) return;
             if (TextUtils.isEmpty(jsonData))
                 return;
             JSONObject jsonObject = null;
@@ -2214,11 +2277,13 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void jumpC2CChatActivity(String userId, String userName, String userAvator) {
+            if (!isAppPage()) return;
             RouteJumper.openC2cChatWithAction(ActivityStack.getInstance().getCurrentActivity(), userId, userName, userAvator, 0, "");
         }
 
         @JavascriptInterface
         public void skip(String type, String data) {
+            if (!isAppPage()) return;
             DebugLog.log("======skip type: " + type + "  data: " + data);
             Message msg = new Message();
             msg.what = 6;
@@ -2234,17 +2299,20 @@ public class BaseWebView extends WebView implements LifecycleObserver {
 
         @JavascriptInterface
         public void putString(String token, String id) {
+            if (!isAppPage()) return;
             app.common.util.tools.AppConfig.getInstance().putString(token, id);
         }
 
         @JavascriptInterface
         public String getString(String token) {
+            if (!isAppPage()) return null;
             return app.common.util.tools.AppConfig.getInstance().getString(token, "web");
         }
 
 
         @JavascriptInterface
         public void remove(String token) {
+            if (!isAppPage()) return;
             app.common.util.tools.AppConfig.getInstance().remove(token);
         }
 
