@@ -16,8 +16,12 @@ public class WechatOrderResponseTask implements Runnable {
     public void run() {
         if (bean.getCode() == 0) {
             WxPayOrder wxPayOrder = bean.getData();
+            if (wxPayOrder == null) {
+                ZhifuAdapter.notifyPayFail(callback.adapter, "", null);
+                return;
+            }
             ZhifuAdapter.handleWechatOrder(callback.adapter, callback.type, wxPayOrder, callback.flag,
-                    wxPayOrder != null ? wxPayOrder.getOrderId() : null, callback.payCallback);
+                    wxPayOrder.getOrderId(), callback.payCallback);
         } else {
             ZhifuAdapter.notifyPayFail(callback.adapter, bean.getMessage(), bean.getData() != null ? bean.getData().getOrderId() : null);
         }

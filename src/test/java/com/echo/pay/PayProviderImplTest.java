@@ -120,6 +120,10 @@ public class PayProviderImplTest {
         assertEquals("fail", pay(2, "o3").get("result").getAsString());
         assertEquals("no such endpoint: /ali/make-preorder", ShadowToast.getTextOfLatestToast());
 
+        // a WeChat order the server accepts without giving its data
+        server.routes.put("weixin/make-pre", AppServer.Shape.NONE);
+        assertEquals("fail", pay(1, "w3").get("result").getAsString());
+
         server.stop();
         assertEquals("fail", pay(2, "o4").get("result").getAsString());
     }
