@@ -191,8 +191,8 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
         rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean shouldClose =
-                        launchIntent.getBooleanExtra(
+                boolean shouldClose = launchIntent != null
+                        && launchIntent.getBooleanExtra(
                                 "closeOnClickOverlay",
                                 false
                         );
@@ -222,6 +222,10 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
                 return false;
             }
         });
+
+        if (launchIntent == null) {
+            return view;
+        }
 
         backButton.setVisibility(
                 launchIntent.getBooleanExtra("btnBack", false)
@@ -255,10 +259,6 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
                         + webView.getX5WebViewExtension()
                         + "  version:"
                         + QbSdk.getTbsSdkVersion();
-
-        if (launchIntent == null) {
-            return view;
-        }
 
         // This is set on the intent before buildWebUrl receives it.
         launchIntent.putExtra("isDialog", true);
@@ -400,7 +400,7 @@ public class WebPopFragment extends YiQiBaseDialogFragment<MainPresenter> implem
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This must run before initView, which reads launchIntent without a null check first.
+        // This must run before initView, which reads launchIntent.
         ARouter.getInstance().inject(this);
         setStyle(STYLE_NO_TITLE, R.style.FragmentDialog);
     }

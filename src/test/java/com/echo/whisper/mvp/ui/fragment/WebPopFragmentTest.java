@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import app.config.AppConfig;
 import app.framework.base.manager.ActivityStack;
+import app.router.RouteJumper;
 import appserver.AppServer;
 import appserver.LocalServer;
 
@@ -90,6 +92,25 @@ public class WebPopFragmentTest {
 
         android.app.Activity host = popup.requireActivity();
         popup.getView().findViewById(R.id.fl_root).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(popup.isAdded());
+        assertTrue(host.isFinishing());
+    }
+
+    /** A popup routed without its page's extras opens empty, stays on a tap beside it and closes with back. */
+    @Test
+    public void aPopupWithoutItsPageOpensEmptyAndBackClosesIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        RouteJumper.openSignTopDialog(app, "/app/web_dialog", null);
+        SingTopFragmentDialogActivity host = Robolectric.buildActivity(SingTopFragmentDialogActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebPopFragment popup = (WebPopFragment) host.getSupportFragmentManager().findFragmentByTag("DIALOG");
+        popup.getView().findViewById(R.id.fl_root).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(popup.isAdded());
+
+        popup.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(popup.isAdded());
         assertTrue(host.isFinishing());
