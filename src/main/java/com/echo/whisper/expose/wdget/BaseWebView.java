@@ -970,7 +970,7 @@ public class BaseWebView extends WebView implements LifecycleObserver {
                     String content;
 
                     String shareBaseUrl;
-                    if (!TextUtils.isEmpty(currentUrl) && isUrlUnderHost(currentUrl, AppConfig.WebUrlConstants.H5_HOST)) {
+                    if (!TextUtils.isEmpty(currentUrl) && isUrlUnderHost(currentUrl, AppConfig.WebUrlConstants.WEB_BASE_URL)) {
                         Title = baseWebView.getResString(R.string.web_title_one);
                         imgUrl = "https://cdn.site-one.example/public/api/v1.0/img/share2.png";
                         content = baseWebView.getResString(R.string.web_conten_one);

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 
 import app.config.AppConfig;
 import app.framework.base.manager.ActivityStack;
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The web popup as the home page opens it: a woman's star level on the day's first start. */
 @RunWith(AppTestRunner.class)
@@ -95,6 +99,24 @@ public class WebPopFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(popup.isAdded());
         assertTrue(host.isFinishing());
+    }
+
+    /** The popup's page, one of the app's own, shares the invite meant for new users. */
+    @Test
+    public void theAppsOwnPageSharesTheInviteForNewUsers() throws Exception {
+        WebPopFragment popup = homePagePopup();
+        popup.webView.new WebJavaScripInterface().share("link");
+        View copy = null;
+        for (int i = 0; i < 50 && copy == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                View found = dialog.isShowing() ? dialog.getWindow().getDecorView().findViewById(R.id.umeng_share_menu_copy) : null;
+                if (found != null && found.isShown()) copy = found;
+            }
+        }
+        copy.performClick();
+        ClipboardManager clipboard = popup.requireActivity().getSystemService(ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("&new=1"));
     }
 
     /** A popup routed without its page's extras opens empty, stays on a tap beside it and closes with back. */
