@@ -36,8 +36,8 @@ public class AliPayHelper {
     }
 
     /**
-     * The screens that hand the order and then set their listener: the order starts the payment, and
-     * the answer goes to the listener set by the time it arrives.
+     * The screens that start the payment with the order and then set their listener: the answer
+     * goes to the listener set by the time it arrives.
      */
     private PayCallback resultListener;
 
@@ -46,10 +46,6 @@ public class AliPayHelper {
         pay((status, msg) -> {
             if (resultListener != null) resultListener.onResult(status, msg);
         });
-    }
-
-    public void setOrderInfo(String orderInfo) {
-        pay(orderInfo);
     }
 
     public void setResultListener(PayCallback listener) {

@@ -207,7 +207,7 @@ public class FirstRechargeActivity extends YiQiBaseActivity<UserInfoPresenter> i
 
     public final void startAliPay(String orderInfo) {
         AliPayHelper helper = new AliPayHelper(this);
-        helper.setOrderInfo(orderInfo);
+        helper.pay(orderInfo);
         helper.setResultListener(this::onAliPayResult);
     }
 
