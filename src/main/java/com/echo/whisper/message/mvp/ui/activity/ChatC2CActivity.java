@@ -2603,12 +2603,12 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
 
             @Override
             public void onIntimacyUpdated(String recoverPoint) {
-                // The same string is stored, shown in tvNickname and parsed as a number. A
+                // The same string is stored, shown in intimacyText and parsed as a number. A
                 // non-numeric value leaves intimacy unchanged.
                 currentDraft = recoverPoint;
                 initTitleBar();
 
-                tvNickname.setText(recoverPoint);
+                intimacyText.setText(recoverPoint);
                 try {
                     intimacy = Double.parseDouble(recoverPoint);
                 } catch (Exception e) {
@@ -4460,7 +4460,6 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         bannerContainer2 = findViewById(R.id.frameLayout);
         cardIcon = findViewById(R.id.toolbarImage);
         intimacyText = findViewById(R.id.tvIntimacy);
-        tvNickname = findViewById(R.id.tvIntimacy);
         emptyText = findViewById(R.id.tvService);
         rootLayout = findViewById(R.id.layoutC2CTitle);
         avatarView = findViewById(R.id.toolbarLove);
