@@ -74,7 +74,7 @@ public class TimePickerLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
 
-        // Both -1 values are MATCH_PARENT, so the root fills the content area.
+        // The root fills the content area.
         root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
         // Vertical orientation maps addView order to top-to-bottom order.

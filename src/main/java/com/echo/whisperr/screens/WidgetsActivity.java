@@ -50,7 +50,7 @@ public class WidgetsActivity extends Activity {
         // Created in code without XML. Every widget below is added straight to this one container;
         // none are nested inside another child.
         LinearLayout rootLayout = new LinearLayout(this);
-        // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full
+        // The root asks for the full
         // width and the full height of its parent.
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The root is attached before the rest of it is configured. Nothing is measured or drawn

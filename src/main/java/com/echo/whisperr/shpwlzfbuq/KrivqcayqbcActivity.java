@@ -154,7 +154,7 @@ public class KrivqcayqbcActivity extends Activity{
 		LinearLayout layout = new LinearLayout(this);
 		// setContentView with a bare view puts it into the window's content frame with
 		// match-parent size.
-		// -1 is the value of MATCH_PARENT, so both directions ask for the full size. setContentView
+		// Both directions ask for the full size. setContentView
 		// converts these params to the content frame's own kind.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);

@@ -146,8 +146,7 @@ public class WidgetGalleryActivity extends Activity {
         // The root is attached before any child is added. Views added to it later still appear,
         // because they join a hierarchy that is already on the activity.
         setContentView(linear);
-        // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the
-        // root fills the space the window gives it.
+        // The root fills the space the window gives it.
         linear.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the exact order of the addView
         // calls below. Moving a block changes its position on screen.

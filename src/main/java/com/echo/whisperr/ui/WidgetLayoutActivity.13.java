@@ -147,8 +147,7 @@ public class WidgetLayoutActivity extends Activity {
 		setContentView(mainLayout);
 	
 		
-		// The -1 passed for both width and height is ViewGroup.LayoutParams.MATCH_PARENT, so the
-		// root is sized to fill its parent in both directions.
+		// The root is sized to fill its parent in both directions.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
 		
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

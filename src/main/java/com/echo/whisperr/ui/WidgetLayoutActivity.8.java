@@ -324,9 +324,9 @@ public class WidgetLayoutActivity extends Activity {
 		// more than any window, so views placed below the window's bottom edge cannot be scrolled
 		// into view.
 		LinearLayout ll=new LinearLayout(this);
-		// The -1 arguments are MATCH_PARENT for both width and height. Orientation 1 is
-		// LinearLayout.VERTICAL, which stacks children top to bottom in the order they are added;
-		// 0 would place them side by side. A "#rrggbb" string gets full alpha from
+		// The root fills the window in both directions. VERTICAL
+		// stacks children top to bottom in the order they are added;
+		// HORIZONTAL would place them side by side. A "#rrggbb" string gets full alpha from
 		// Color.parseColor, so "#88127c" becomes 0xFF88127C and every background in this method is
 		// opaque. An eight-digit string would be read with its first two digits as alpha, and a
 		// malformed one throws IllegalArgumentException at startup.

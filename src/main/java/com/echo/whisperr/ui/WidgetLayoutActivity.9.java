@@ -128,7 +128,7 @@ public class WidgetLayoutActivity extends Activity {
 		super.onCreate(b);
 		LinearLayout linearLayout = new LinearLayout(this);
 setContentView(linearLayout);
-// The -1 passed for both width and height is ViewGroup.LayoutParams.MATCH_PARENT, so the root
+// The root
 // fills its window. These params replace the ones the root received from setContentView on the
 // line above.
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
