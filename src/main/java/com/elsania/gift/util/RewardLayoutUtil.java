@@ -53,13 +53,6 @@ public class RewardLayoutUtil implements LifecycleObserver {
     }
 
     /**
-     * The gift a chat's other side sent.
-     */
-    public void addReceivedGift(SendGiftBean bean) {
-        addGift(bean);
-    }
-
-    /**
      * A combo is over: the next gift of the same sender counts from its own number again.
      */
     public void reset() {

@@ -2626,12 +2626,12 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                             SendGiftBean sendGiftBean = new SendGiftBean(data.getFrom_account(), data.getBlackboxInfo().getBlackboxId(), data.getSenderName(),
                                     data.getBlackboxInfo().getBlackboxTitle(), data.getBlackboxInfo().getBlackboxImg(), 5000);
                             sendGiftBean.setTheSendGiftSize(data.getTheSendGiftSize());
-                            rewardLayoutUtil.addReceivedGift(sendGiftBean);
+                            rewardLayoutUtil.addGift(sendGiftBean);
                         } else {
                             SendGiftBean sendGiftBean = new SendGiftBean(data.getFrom_account(), data.gift_id, data.getSenderName(),
                                     data.giftName, data.url, 5000);
                             sendGiftBean.setTheSendGiftSize(data.getTheSendGiftSize());
-                            rewardLayoutUtil.addReceivedGift(sendGiftBean);
+                            rewardLayoutUtil.addGift(sendGiftBean);
                         }
                     }
                 }

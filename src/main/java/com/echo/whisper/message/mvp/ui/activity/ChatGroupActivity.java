@@ -161,7 +161,7 @@ public class ChatGroupActivity extends YiQiBaseActivity<MessagePresenter>
             SendGiftBean sendGiftBean = new SendGiftBean(data.getFrom_account(), data.gift_id, data.from_name,
                     data.giftName, data.url, 5000);
             sendGiftBean.setTheSendGiftSize(data.getTheSendGiftSize());
-            rewardLayoutUtil.addReceivedGift(sendGiftBean);
+            rewardLayoutUtil.addGift(sendGiftBean);
         }
         if (TextUtils.isEmpty(data.giftSvgaUrl)) {
             return;
