@@ -142,11 +142,6 @@ public class V2ConversationInfo extends V2Conversation {
         return getAvatarUrl();
     }
 
-    /** The unread count, as the contact list reads it. */
-    public long getUnread() {
-        return unreadCount;
-    }
-
     /** Whether the chat partner is online. */
     public boolean isOnline() {
         return c2cInfo != null && c2cInfo.isOnline();

@@ -21,7 +21,7 @@ class ContactDiffCallback : DiffUtil.ItemCallback<V2ConversationInfo>() {
     override fun areContentsTheSame(oldItem: V2ConversationInfo, newItem: V2ConversationInfo): Boolean {
         return  oldItem.faceUrl == newItem.faceUrl
                 && oldItem.title == newItem.title
-                && oldItem.unread == newItem.unread
+                && oldItem.unreadCount == newItem.unreadCount
                 && oldItem.isOnline == newItem.isOnline
     }
 
@@ -30,7 +30,7 @@ class ContactDiffCallback : DiffUtil.ItemCallback<V2ConversationInfo>() {
         val bundle = Bundle()
         if(oldItem.faceUrl != newItem.faceUrl) bundle.putString("faceUrl", newItem.faceUrl)
         if(oldItem.title != newItem.title) bundle.putString("title", newItem.title)
-        if(oldItem.unread != newItem.unread) bundle.putLong("unRead", newItem.unread)
+        if(oldItem.unreadCount != newItem.unreadCount) bundle.putLong("unRead", newItem.unreadCount.toLong())
         if(oldItem.isOnline != newItem.isOnline) bundle.putBoolean("online", newItem.isOnline)
         return if(bundle.size() > 0) bundle else null
     }

@@ -23,8 +23,8 @@ class ContactViewHolder(val binding: ItemRecentlyContactLayoutBinding): Recycler
         binding.titleText.text = item.title ?: ""
         // A count of zero or less hides the badge. The text is still written, so it is current
         // whenever the badge shows again.
-        binding.unreadText.visibility = if(item.unread > 0L) View.VISIBLE else View.GONE
-        binding.unreadText.text = item.unread.toString()
+        binding.unreadText.visibility = if(item.unreadCount > 0) View.VISIBLE else View.GONE
+        binding.unreadText.text = item.unreadCount.toString()
     }
 
     // Applies only the fields named in a change payload

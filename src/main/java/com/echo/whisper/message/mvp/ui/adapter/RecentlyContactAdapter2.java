@@ -34,7 +34,7 @@ public class RecentlyContactAdapter2 extends BaseQuickAdapter<V2ConversationInfo
 
     @Override
     protected void convert(BaseViewHolder helper, V2ConversationInfo item) {
-        long unread = item.getUnread();
+        long unread = item.getUnreadCount();
         helper.setText(R.id.titleText, item.getTitle() == null ? "" : item.getTitle())
                 .setText(R.id.unreadText, String.valueOf(unread));
         helper.getView(R.id.unreadText).setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
