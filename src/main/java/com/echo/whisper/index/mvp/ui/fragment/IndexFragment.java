@@ -1925,8 +1925,7 @@ public class IndexFragment extends YiQiBaseFragment<IndexPresenter>
         }
         boolean hasToasts = false;
         if (headBeat.getHeadlines() != null && headBeat.getHeadlines().size() > 0) {
-            // The md5 of the last element of each list is saved. Elements are cast to HeadLineBean
-            // or SVGAWorldBean, so the lists must hold those types.
+            // The md5 of the last element of each list is saved.
             int position = headBeat.getHeadlines().size() - 1;
             //获取头条数据
             AppConfig.saveHeadlineMd5(requireContext().getApplicationContext(), headBeat.getHeadlines().get(position).getMd5());
