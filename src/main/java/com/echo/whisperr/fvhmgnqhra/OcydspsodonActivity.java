@@ -52,8 +52,7 @@ public class OcydspsodonActivity extends Activity {
         // Built with the activity as its context, like every widget below, so default drawables,
         // text colors and widget styles come from the activity's theme.
         LinearLayout root = new LinearLayout(this);
-        // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so both dimensions ask to fill
-        // the content area.
+        // Both dimensions ask to fill the content area.
         root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Attaching the root before it has any children is fine. The first measure and layout pass
         // runs only after onCreate returns, so children appended later are laid out together with

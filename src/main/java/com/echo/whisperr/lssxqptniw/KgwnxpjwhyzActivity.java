@@ -290,8 +290,6 @@ public class KgwnxpjwhyzActivity extends Activity {
 		LinearLayout l = new LinearLayout(this);
 		// The root is attached before its children exist. Each later addView on an attached parent
 		// only requests another layout pass.
-		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
-		// height.
 		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		l.setLayoutParams(lp);
 		setContentView(l);

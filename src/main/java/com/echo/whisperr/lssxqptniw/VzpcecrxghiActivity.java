@@ -296,7 +296,6 @@ public class VzpcecrxghiActivity extends Activity
         LinearLayout layout = new LinearLayout(this);
         // Attaches the root to the window before its orientation is set. The settings made on the
         // next lines still apply, because the root is not laid out until onCreate returns.
-        // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT.
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(layout);
         // Children stack top to bottom in the order addView is called,

@@ -16,8 +16,7 @@ public class TimePickerActivity extends Activity {
 	}
 
 	/**
-	 * The picker is built with this activity as context but is never attached to the layout. The 0
-	 * is View.VISIBLE.
+	 * The picker is built with this activity as context but is never attached to the layout.
 	 */
 	public void buildTimePicker(){
 		new TimePicker(this).setVisibility(View.VISIBLE);

@@ -166,8 +166,7 @@ super.onCreate(extra);
 LinearLayout linearLayout8 = new LinearLayout(this);
 // The root is attached before any child is added. Children added afterwards still appear, because
 // they go into this same instance.
-// Both -1 values equal ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in
-// both directions.
+// The root fills the content area in both directions.
 linearLayout8.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 setContentView(linearLayout8);
 // With VERTICAL orientation, each child is placed directly below the one added before it. The root

@@ -372,8 +372,8 @@ public class AjmgbylonseActivity extends Activity
 		LinearLayout layout = new LinearLayout(this);
 		// The root becomes the window content before any child exists. Children added afterwards
 		// still appear, because measure and layout run after onCreate returns, not at this call.
-		// Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the
-		// window's content area. These are plain ViewGroup params with no margins or gravity.
+		// The root asks to fill the window's content area. These are plain ViewGroup params with no
+		// margins or gravity.
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		// Children stack top to bottom in the order of

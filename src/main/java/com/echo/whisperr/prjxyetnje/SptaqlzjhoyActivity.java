@@ -41,8 +41,7 @@ public class SptaqlzjhoyActivity extends Activity {
 		// Activity requires super.onCreate to run; skipping it makes the framework throw
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its
-		// parent in both directions.
+		// The root is asked to fill its parent in both directions.
 		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		// The root is the only view whose children are added here; all nested containers below are
 		// left empty.
