@@ -403,11 +403,9 @@ public class PstadrcpsgbActivity extends Activity {
 			scrollView7.setLayoutParams(_lp4);
 			scrollView7.setPadding(46, 10, 126, 154);
 			l.addView(scrollView7);
-			// setBackground takes a Drawable, so SolidColorBackground must extend Drawable. Unlike the
-			// ColorDrawable used in the other blocks, it may report padding. When a new
-			// background's getPadding returns true, View.setBackground copies that padding over
-			// the view's own, which would replace the 46, 10, 126, 154 set just above. Keep
-			// padding calls before this line in mind if SolidColorBackground ever reports padding.
+			// SolidColorBackground is a ColorDrawable like the backgrounds in the other blocks, so it
+			// reports no padding and the 46, 10, 126, 154 set just above stays. A background whose
+			// getPadding returned true would have View.setBackground copy that padding over it.
 			scrollView7.setBackground(new SolidColorBackground());
 		}
 		{
