@@ -191,10 +191,9 @@ public class AudioRecordConvertView extends ConstraintLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Timers must be released while mHandler is still set, so that queued ticks are removed
-        // before the reference is cleared.
+        // This removes queued ticks and stops the timer. mHandler stays set: a tick already
+        // running still posts to it, and a recording after the view is attached again uses it.
         releaseTimers();
-        mHandler = null;
     }
 
     public void handleTouchEvent(MotionEvent event) {

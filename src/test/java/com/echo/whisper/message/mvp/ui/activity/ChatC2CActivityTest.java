@@ -143,6 +143,25 @@ public class ChatC2CActivityTest {
     }
 
     @Test
+    public void aRecordingAfterTheRecordViewIsDetachedAndAttachedAgainAdvancesItsBar() throws Exception {
+        server = LocalServer.start();
+        ChatC2CActivity activity = openChat("me37", "peer37");
+        idle();
+        ViewGroup parent = (ViewGroup) activity.audioRecordView.getParent();
+        int index = parent.indexOfChild(activity.audioRecordView);
+        parent.removeView(activity.audioRecordView);
+        parent.addView(activity.audioRecordView, index);
+        InputLayoutUI input = activity.chatLayout.getInputLayout();
+        findText(input, "Voice").performClick();
+        View hold = findText(input, "Hold to talk");
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        idle();
+
+        assertTrue(activity.audioRecordView.qmuiProgressBar.getProgress() > 0);
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    @Test
     public void aPhotoTakenFromTheChatsPhotoChoiceReachesThePartner() throws Exception {
         server = LocalServer.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
