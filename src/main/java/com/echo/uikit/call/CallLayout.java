@@ -166,6 +166,7 @@ public class CallLayout extends ConstraintLayout {
         LiveRoomManager.getInstance().setStreamStateListener(new StreamStateListener() {
             @Override
             public void handleCamera(String streamID, boolean isEnableCamera) {
+                if (callRoomInfo == null) return;
                 if (callRoomInfo.getCallType().equals("video")) {
                     if (isSwapped) {
                         smallMaskGroup.setVisibility(isEnableCamera ? GONE : VISIBLE);

@@ -25,6 +25,7 @@ import appserver.AppServer;
 import appserver.LocalServer;
 
 import com.echo.live.R;
+import com.echo.live.databinding.ActivityC2cCallRoomBinding;
 import com.echo.uikit.call.CallWaitAnswerLayout;
 import com.echo.uikit.call.CallingLayout;
 import com.echo.whisper.chat.zegoliveroomlibs.FloatWindowService;
@@ -41,6 +42,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.custom.CustomMessageUtil;
 
+import im.zego.zegoexpress.constants.ZegoRemoteDeviceState;
 import im.zego.zegoexpress.constants.ZegoUpdateType;
 import im.zego.zegoexpress.entity.ZegoStream;
 import im.zego.zegoexpress.entity.ZegoUser;
@@ -266,6 +268,21 @@ public class C2CCallRoomActivityTest {
             LoginUserService.getInstance().getLoginUerInfo().sex = sex;
             CallTimerManager.getInstance().stopCallTimer();
             room.logoutRoom();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aCameraEventThatComesWhileTheCallScreenIsBuiltAndNotYetBoundIsPassedOver() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            C2CCallRoomActivity activity = open("r17", "video");
+            // a call screen's layout, as getLayoutId inflates it: it listens from then on, and init binds it after
+            ActivityC2cCallRoomBinding.inflate(activity.getLayoutInflater());
+            LiveRoomManager.getInstance().handleRemoteCameraStatus("s-u2", ZegoRemoteDeviceState.OPEN.value(), 0);
+            assertNotNull(activity.findViewById(R.id.callWaitLayout)); // the call still rings
+        } finally {
+            LiveRoomManager.getInstance().logoutRoom();
             server.stop();
         }
     }
