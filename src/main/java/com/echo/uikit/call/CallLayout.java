@@ -152,6 +152,7 @@ public class CallLayout extends ConstraintLayout {
             @Override
             public void onStreamUpdated(boolean isAdd, List<RoomStreamInfo> streamList) {
                 ChatLogger.log("CallLayout","onStreamUpdated---isAdd:" + isAdd + "------streamList:" + streamList);
+                if (callRoomInfo == null) return;
                 if (isAdd) {
                     onHangUp();
                     setTvErrorOtherVisible(false);

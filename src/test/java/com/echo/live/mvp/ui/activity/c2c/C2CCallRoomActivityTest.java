@@ -273,15 +273,21 @@ public class C2CCallRoomActivityTest {
     }
 
     @Test
-    public void aCameraEventThatComesWhileTheCallScreenIsBuiltAndNotYetBoundIsPassedOver() throws Exception {
+    public void cameraAndStreamEventsThatComeWhileTheCallScreenIsBuiltAndNotYetBoundArePassedOver() throws Exception {
         AppServer server = LocalServer.start();
         try {
             C2CCallRoomActivity activity = open("r17", "video");
             // a call screen's layout, as getLayoutId inflates it: it listens from then on, and init binds it after
             ActivityC2cCallRoomBinding.inflate(activity.getLayoutInflater());
             LiveRoomManager.getInstance().handleRemoteCameraStatus("s-u2", ZegoRemoteDeviceState.OPEN.value(), 0);
+            ZegoStream hers = new ZegoStream();
+            hers.streamID = "s-u2";
+            hers.user = new ZegoUser();
+            hers.user.userID = "u2";
+            LiveRoomManager.getInstance().onStreamUpdate(ZegoUpdateType.ADD.value(), new ArrayList<>(List.of(hers)), "r17");
             assertNotNull(activity.findViewById(R.id.callWaitLayout)); // the call still rings
         } finally {
+            CallTimerManager.getInstance().stopCallTimer();
             LiveRoomManager.getInstance().logoutRoom();
             server.stop();
         }
