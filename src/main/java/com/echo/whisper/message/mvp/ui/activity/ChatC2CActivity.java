@@ -5798,9 +5798,9 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     chatLayout.getInputLayout().refreshVideoUi(userDetails.getVallaRiaStatus());
                 }
                 // The car entrance plays at most once per calendar day, in the default time zone,
-                // for each pair of peer and logged-in user. If it already played today, only the
-                // home-dress check runs.
-                final PlayCarEntity playCarEntity = PlayCarDao.getInstance().query(userDetails.getId(), LoginUserService.getInstance().getId());
+                // for each pair of peer and logged-in user. If it already played today, or no
+                // details arrived, only the home-dress check runs.
+                final PlayCarEntity playCarEntity = userDetails == null ? null : PlayCarDao.getInstance().query(userDetails.getId(), LoginUserService.getInstance().getId());
                 if (playCarEntity != null) {
                     if (DataTimeUtils.isSameDay(System.currentTimeMillis(), playCarEntity.lastPlayTime, TimeZone.getDefault())) {
                         requestPlayHomeDress();
@@ -5808,7 +5808,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                     }
                 }
 
-                if (userDetails.getCarInfo() != null && !TextUtils.isEmpty(userDetails.getCarInfo().getSvgaUrl()) && !TextUtils.isEmpty(userDetails.getCarInfo().getSvgaKey())) {
+                if (userDetails != null && userDetails.getCarInfo() != null && !TextUtils.isEmpty(userDetails.getCarInfo().getSvgaUrl()) && !TextUtils.isEmpty(userDetails.getCarInfo().getSvgaKey())) {
                     if (presenter != null) {
                         // The play is reported before the animation loads, so the report does not
                         // depend on loading success.

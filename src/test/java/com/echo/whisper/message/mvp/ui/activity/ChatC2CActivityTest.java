@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.call.timer.CallTimerManager;
+import app.db.dao.MsgPlayHomeDressRecordDao;
 import app.router.CallStateChecker;
 import app.router.RouteJumper;
 import app.vallaria.floatwindow.LiveRoomManager;
@@ -402,6 +403,18 @@ public class ChatC2CActivityTest {
         EventBus.getDefault().post(spent, "update_redbag_progress");
         idle();
         assertEquals(50, input.getPbRedBag().getProgress());
+    }
+
+    @Test
+    public void thePartnersHomeDressPlaysWhenTheChatOpensThoughTheServerHoldsNoDetailsOfHim() throws Exception {
+        server = LocalServer.start();
+        server.records.computeIfAbsent("dress-up", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("toHomeDressUp", Map.of("svgaUrl", "home.svga"))));
+        openChat("me40", "peer40");
+        for (int i = 0; i < 20 && MsgPlayHomeDressRecordDao.getInstance().findByUserIds("peer40", "me40") == null; i++) {
+            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertNotNull(MsgPlayHomeDressRecordDao.getInstance().findByUserIds("peer40", "me40")); // played, so not again today
     }
 
     @Test
