@@ -1381,10 +1381,10 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     }
 
     /**
-     * Stores the text in avatarUrl and returns it unchanged.
+     * Stores the text in pendingText and returns it unchanged.
      */
     public static String setPendingText(ChatC2CActivity uses, String text) {
-        uses.avatarUrl = text;
+        uses.pendingText = text;
         return text;
     }
 

@@ -418,6 +418,16 @@ public class ChatC2CActivityTest {
     }
 
     @Test
+    public void aTappedAiSuggestionFillsTheInput() throws Exception {
+        server = LocalServer.start();
+        InputLayoutUI input = openChat("me39", "peer39").chatLayout.getInputLayout();
+        idle();
+        input.setTextViewContent("Coffee later?", null); // as the chat shows the AI's suggestion
+        input.getTvAiBubbleDesc().performClick();
+        assertEquals("Coffee later?", input.getInputText().getText().toString());
+    }
+
+    @Test
     public void aWomansQuickRepliesFillWithTheServersPhrasesHerGreetingAndTheRandomCallGift() throws Exception {
         server = LocalServer.start();
         Map<String, Object> phrase = new LinkedHashMap<>();
