@@ -5678,7 +5678,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
                 });
                 break;
             case 225:
-                likeStatus = (Integer) result;
+                count = (Integer) result;
                 Toaster.show("操作成功");
                 break;
             case 224:

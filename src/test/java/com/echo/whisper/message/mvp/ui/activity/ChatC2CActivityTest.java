@@ -490,6 +490,19 @@ public class ChatC2CActivityTest {
 
         assertNotNull(recommend);
         assertEquals("0", String.valueOf(recommend.get("status")));
+
+        // the server's answer in, the menu offers to recommend him again, which the server is told too
+        for (int i = 0; i < 100 && !"操作成功".equals(ShadowToast.getTextOfLatestToast()); i++) idle();
+        shadowOf(activity).clickMenuItem(com.echo.whisper.message.R.id.menu_more);
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "恢复推荐他").performClick();
+        boolean again = false;
+        for (int i = 0; i < 100 && !again; i++) {
+            idle();
+            synchronized (server) {
+                again = server.records.get("user").stream().anyMatch(r -> "peer32".equals(r.get("toUserId")) && "1".equals(String.valueOf(r.get("status"))));
+            }
+        }
+        assertTrue(again);
     }
 
     @Test
