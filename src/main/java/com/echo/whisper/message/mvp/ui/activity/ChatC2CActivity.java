@@ -4470,6 +4470,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         chatLayout = findViewById(R.id.chatLayout);
         audioRecordView = findViewById(R.id.recordAudioView);
         iconView = findViewById(R.id.toolbarLeftAvatarFrame);
+        ivAvatarFrame = findViewById(R.id.toolbarLeftAvatarFrame);
         avatarFrameView = findViewById(R.id.toolbarRightAvatarFrame);
         group = findViewById(R.id.groupFloatTask);
         bubbleSvgView = findViewById(R.id.svgaImageTask);

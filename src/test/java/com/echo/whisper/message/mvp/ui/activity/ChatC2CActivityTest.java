@@ -18,6 +18,7 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.call.timer.CallTimerManager;
@@ -425,6 +426,18 @@ public class ChatC2CActivityTest {
         input.setTextViewContent("Coffee later?", null); // as the chat shows the AI's suggestion
         input.getTvAiBubbleDesc().performClick();
         assertEquals("Coffee later?", input.getInputText().getText().toString());
+    }
+
+    @Test
+    public void theTitleShowsThePartnersAvatarFrame() throws Exception {
+        server = LocalServer.start();
+        ByteArrayOutputStream frame = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", frame);
+        server.records.computeIfAbsent("chat", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("toUserAvatarFrame", server.keepFile(frame.toByteArray()))));
+        ChatC2CActivity activity = openChat("me38", "peer38");
+        ImageView frameView = activity.findViewById(com.echo.whisper.message.R.id.toolbarLeftAvatarFrame);
+        for (int i = 0; i < 25 && !(frameView.getDrawable() instanceof BitmapDrawable); i++) idle(); // the frame, fetched
+        assertEquals(3, ((BitmapDrawable) frameView.getDrawable()).getBitmap().getWidth());
     }
 
     @Test
