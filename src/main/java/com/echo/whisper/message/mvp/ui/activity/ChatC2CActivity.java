@@ -4487,6 +4487,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         missionButton = findViewById(R.id.tvOpenNotice);
         giftIcon = findViewById(R.id.ivClose);
         intimationIcon = findViewById(R.id.iv_intimation);
+        ivIntimateIllustrate = findViewById(R.id.iv_intimation);
         contentView2 = findViewById(R.id.v_online);
         reportLayout = findViewById(R.id.ll_jubao);
         reportText = findViewById(R.id.tv_report);
@@ -5434,7 +5435,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
     }
     public boolean chatVipDisabled;
     /**
-     * The bottom AI panel may be absent. In that case the list data is dropped.
+     * The intimacy tip (iv_intimation), hidden once the intimacy illustration has opened.
      */
     public ImageView ivIntimateIllustrate;
     public List<AdvertBean> listAdverts;

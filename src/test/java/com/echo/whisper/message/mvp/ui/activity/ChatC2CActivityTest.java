@@ -429,15 +429,21 @@ public class ChatC2CActivityTest {
     }
 
     @Test
-    public void theTitleShowsThePartnersAvatarFrame() throws Exception {
+    public void theTitleShowsThePartnersAvatarFrameAndATapOnTheIntimacyHidesItsTipOnceThePairsIllustrationComes() throws Exception {
         server = LocalServer.start();
         ByteArrayOutputStream frame = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", frame);
         server.records.computeIfAbsent("chat", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("toUserAvatarFrame", server.keepFile(frame.toByteArray()))));
+        server.records.computeIfAbsent("intimacy", k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of("otherNickName", "Lin")));
         ChatC2CActivity activity = openChat("me38", "peer38");
         ImageView frameView = activity.findViewById(com.echo.whisper.message.R.id.toolbarLeftAvatarFrame);
         for (int i = 0; i < 25 && !(frameView.getDrawable() instanceof BitmapDrawable); i++) idle(); // the frame, fetched
         assertEquals(3, ((BitmapDrawable) frameView.getDrawable()).getBitmap().getWidth());
+
+        activity.findViewById(com.echo.whisper.message.R.id.frameLayout).performClick();
+        View tip = activity.findViewById(com.echo.whisper.message.R.id.iv_intimation);
+        for (int i = 0; i < 50 && tip.getVisibility() == View.VISIBLE; i++) idle(); // the illustration comes and its web page is asked for
+        assertEquals(View.GONE, tip.getVisibility());
     }
 
     @Test
