@@ -224,11 +224,7 @@ public class C2CCallRoomActivityTest {
         LiveRoomManager room = LiveRoomManager.getInstance();
         try {
             C2CCallRoomActivity activity = open("r15", "video");
-            ZegoStream hers = new ZegoStream();
-            hers.streamID = "s-u2";
-            hers.user = new ZegoUser();
-            hers.user.userID = "u2";
-            room.onStreamUpdate(ZegoUpdateType.ADD.value(), new ArrayList<>(List.of(hers)), "r15");
+            herStreamComes("u2", "r15");
             shadowOf(Looper.getMainLooper()).idle();
             CallingLayout calling = activity.findViewById(R.id.callingLayout);
             activity.findViewById(R.id.textureViewSmall).performClick(); // his own camera to the full view
@@ -280,11 +276,7 @@ public class C2CCallRoomActivityTest {
             // a call screen's layout, as getLayoutId inflates it: it listens from then on, and init binds it after
             ActivityC2cCallRoomBinding.inflate(activity.getLayoutInflater());
             LiveRoomManager.getInstance().handleRemoteCameraStatus("s-u2", ZegoRemoteDeviceState.OPEN.value(), 0);
-            ZegoStream hers = new ZegoStream();
-            hers.streamID = "s-u2";
-            hers.user = new ZegoUser();
-            hers.user.userID = "u2";
-            LiveRoomManager.getInstance().onStreamUpdate(ZegoUpdateType.ADD.value(), new ArrayList<>(List.of(hers)), "r17");
+            herStreamComes("u2", "r17");
             assertNotNull(activity.findViewById(R.id.callWaitLayout)); // the call still rings
         } finally {
             CallTimerManager.getInstance().stopCallTimer();
@@ -529,11 +521,7 @@ public class C2CCallRoomActivityTest {
             assertEquals("对方已拒绝", ShadowToast.getTextOfLatestToast());
 
             C2CCallRoomActivity answered = hisRoom(callFromTheChat(server, her), him, her);
-            ZegoStream hers = new ZegoStream(); // her answer: the RTC service brings him her stream
-            hers.streamID = "s-" + her;
-            hers.user = new ZegoUser();
-            hers.user.userID = her;
-            LiveRoomManager.getInstance().onStreamUpdate(ZegoUpdateType.ADD.value(), new ArrayList<>(List.of(hers)), answered.callRoomInfo.getRoomId());
+            herStreamComes(her, answered.callRoomInfo.getRoomId()); // her answer
             idle();
             assertNotNull(answered.findViewById(R.id.callingLayout));
             endedByTheOtherSide(server, answered);
@@ -543,6 +531,15 @@ public class C2CCallRoomActivityTest {
             CallTimerManager.getInstance().stopCallTimer();
             signOut(server);
         }
+    }
+
+    /** The RTC service brings the room the stream of the user who answered. */
+    private static void herStreamComes(String userId, String roomId) {
+        ZegoStream hers = new ZegoStream();
+        hers.streamID = "s-" + userId;
+        hers.user = new ZegoUser();
+        hers.user.userID = userId;
+        LiveRoomManager.getInstance().onStreamUpdate(ZegoUpdateType.ADD.value(), new ArrayList<>(List.of(hers)), roomId);
     }
 
     private static void signOut(AppServer server) {
