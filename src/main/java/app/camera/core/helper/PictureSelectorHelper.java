@@ -2,8 +2,9 @@ package app.camera.core.helper;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -27,7 +28,8 @@ public class PictureSelectorHelper {
     /** side 1 is the card's front, 2 its back; photoSize is the size the page wants (the camera's own size is kept). */
     public void openCamera(int side, int photoSize) {
         lastPhoto = new File(activity.getCacheDir(), "id_card_" + side + "_" + System.currentTimeMillis() + ".jpg");
-        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(lastPhoto));
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT,
+                FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", lastPhoto));
         activity.startActivityForResult(intent, REQUEST_CAMERA);
     }
 

@@ -1,5 +1,6 @@
 package com.echo.whisper.mvp.ui.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -117,6 +120,17 @@ public class WebPopFragmentTest {
         copy.performClick();
         ClipboardManager clipboard = popup.requireActivity().getSystemService(ClipboardManager.class);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("&new=1"));
+    }
+
+    /** The popup's page asks for a photo of the identity card's front: the camera gets a content address to write it to. */
+    @Test
+    public void thePageAsksTheCameraForTheCardWithAContentAddress() throws Exception {
+        WebPopFragment popup = homePagePopup();
+        popup.webView.new WebJavaScripInterface().openCamera("{\"type\":4,\"isIdCardFront\":true}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent camera = shadowOf(popup.requireActivity()).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        assertEquals("content", ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
     }
 
     /** A popup routed without its page's extras opens empty, stays on a tap beside it and closes with back. */
