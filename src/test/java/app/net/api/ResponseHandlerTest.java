@@ -1,9 +1,15 @@
 package app.net.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 
+import appserver.AppServer;
+import appserver.LocalServer;
 
 import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.commonsdk.model.ResponseWrapBean;
@@ -16,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(AppTestRunner.class)
 public class ResponseHandlerTest {
@@ -48,5 +56,28 @@ public class ResponseHandlerTest {
             assertEquals(500, refused.getCode());
         }
         screen.pause().stop().destroy();
+    }
+
+    /** The server asks for an upgrade: the package it names is downloaded and the installer may read it. */
+    @Test
+    public void anUpgradeIsDownloadedAndHandedToTheInstallerAsAContentAddress() throws Exception {
+        AppServer server = LocalServer.start();
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        ResponseWrapBean<String> upgrade = reply(888999, "upgrade", null);
+        upgrade.downloadUrl = server.keepFile(new byte[]{'P', 'K'});
+        try {
+            Observable.just(upgrade).compose(ResponseHandler.<String>transformData(screen.get())).blockingFirst();
+        } catch (ApiException asked) {
+            ShadowDialog.getLatestDialog().findViewById(com.echo.whisper.commonres.R.id.tv_popup_confirm).performClick();
+        }
+        Intent installer = null;
+        for (int i = 0; i < 200 && installer == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            installer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        server.stop();
+        assertEquals("content", installer.getData().getScheme());
+        assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 }
