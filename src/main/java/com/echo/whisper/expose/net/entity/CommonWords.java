@@ -1,9 +1,11 @@
 package com.echo.whisper.expose.net.entity;
 
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputTextQuickReplyLayout;
+
 import java.io.Serializable;
 
 /**
- * A reply payload of the app's server (ApiService); no caller reads a field of it yet.
+ * A phrase of the user's common-phrase list (ApiService's getCommonWords), as the chat input's quick replies show it.
  */
-public class CommonWords implements Serializable {
+public class CommonWords extends InputTextQuickReplyLayout.CommonWordBean implements Serializable {
 }

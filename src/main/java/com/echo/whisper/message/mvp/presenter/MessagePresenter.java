@@ -247,7 +247,11 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListe
 
     /** A woman's own greetings, a page of them, as the list the input shows. */
     public void sendGreeting(int code, int sex, int page, int size) {
-        request(mModel.apiService().c2cCommonLanguage(""), code, list -> new ArrayList<Object>(list));
+        JsonObject body = new JsonObject();
+        body.addProperty("sex", sex);
+        body.addProperty("page", page);
+        body.addProperty("size", size);
+        request(mModel.apiService().getCommonWords(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body.toString())), code, list -> new ArrayList<Object>(list));
     }
 
     public void sendMessageWithCode(int code, int scene, String toUserId, int sex) {

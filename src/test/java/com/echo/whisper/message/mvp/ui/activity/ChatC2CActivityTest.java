@@ -489,6 +489,26 @@ public class ChatC2CActivityTest {
     }
 
     @Test
+    public void aWomanBackFromTheQuickReplyPageGetsHerOwnSexsPhrasesOnly() throws Exception {
+        server = LocalServer.start();
+        for (int sex = 1; sex <= 2; sex++) {
+            Map<String, Object> phrase = new LinkedHashMap<>();
+            phrase.put("content", sex == 1 ? "For men" : "For women");
+            phrase.put("sex", (double) sex); // a number as the server keeps it from a JSON body (/common-language/add)
+            server.records.computeIfAbsent("common-language", k -> new ArrayList<>()).add(phrase);
+        }
+        server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account("me33", "Lin", 2, "13900000033"));
+        LoginUserService.getInstance().setSex(2);
+        ChatC2CActivity activity = openChat("me33", "peer33");
+        View content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < 100 && findText(content, "For men") == null; i++) idle();
+        activity.onActivityResult(100, Activity.RESULT_OK, null);
+        for (int i = 0; i < 100 && findText(content, "For men") != null; i++) idle();
+        assertNull(findText(content, "For men"));
+        assertNotNull(findText(content, "For women"));
+    }
+
+    @Test
     public void aWomansNewChatOpensWithoutAnErrorAndStoppingRecommendingThePartnerFromItsMenuTellsTheServer() throws Exception {
         server = LocalServer.start();
         server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(account("me32", "Lin", 2, "13900000032"));
