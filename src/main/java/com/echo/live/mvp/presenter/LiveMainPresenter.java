@@ -68,7 +68,7 @@ public class LiveMainPresenter extends BasePresenter<LiveMainModel, LiveModule> 
         body.put("to_user_ids", userIds);
         body.put("count", quantity);
         body.put("gift_id", giftId);
-        request(mModel.liveService().sendGift(body), code);
+        request(TextUtils.isEmpty(url) ? mModel.liveService().sendGift(body) : mModel.liveService().sendGift(url, body), code);
     }
 
     /** Asks the seal's price now before it is given; the answer is the seal's realtime info. */

@@ -31,6 +31,7 @@ import java.util.Map;
 import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
  * The live rooms' endpoints of the app's server: rooms and their themes, notices, members and
@@ -94,6 +95,10 @@ public interface LiveService {
 
     @POST("/gift-give/send")
     Observable<ResponseWrapBean<Object>> sendGift(@Body Map<String, Object> body);
+
+    /** A gift given through its own address (a lucky-draw gift's). */
+    @POST
+    Observable<ResponseWrapBean<Object>> sendGift(@Url String url, @Body Map<String, Object> body);
 
     @POST("/backpack-give/send")
     Observable<ResponseWrapBean<Object>> sendBackpackGift(@Body Map<String, Object> body);

@@ -331,4 +331,33 @@ public class GiftV2FragmentTest {
             server.stop();
         }
     }
+
+    @Test
+    public void aLuckyDrawGiftGivenInAVoiceRoomGoesToItsOwnAddress() throws Exception {
+        AppServer server = LocalServer.start();
+        String roomId = "VP" + System.nanoTime();
+        try {
+            // a lucky-draw gift (type 2) whose address is the room's gift request
+            server.records.computeIfAbsent("gift", k -> new ArrayList<>()).add(record("id", "g2", "title", "Clover", "price", "10",
+                    "giftType", 2, "url", "/spring/chat-room/vp/gift/send"));
+            server.records.computeIfAbsent("user", k -> new ArrayList<>()).add(record("golds", 100));
+            VoiceLiveRoomActivity room = VoiceLiveRoomActivityTest.enter(server, "vp-giver-" + System.nanoTime(), roomId);
+            room.chatLayout.getInputLayout().giftButton.performClick();
+            GiftV2Fragment panel = room.chatLayout.giftFragment;
+            await(() -> panel.giftAdapter != null && panel.giftAdapter.getItemCount() == 1 && panel.goldBalance == 100
+                    && panel.seatUserAdapter.getItemCount() > 0);
+
+            panel.allSeatButton.performClick();
+            GiftItem clover = panel.giftAdapter.gifts.get(0);
+            panel.giftAdapter.previewPosition = 0;
+            panel.giftAdapter.itemClickListener.onGiftClick(clover, 0);
+            panel.giftAdapter.itemClickListener.onGiftPreview(clover);
+            await(() -> server.records.containsKey("spring/chat-room/vp/gift") || server.records.containsKey("gift-give"));
+            assertFalse(server.records.containsKey("gift-give"));
+            assertEquals("g2", server.records.get("spring/chat-room/vp/gift").get(0).get("gift_id"));
+        } finally {
+            VoiceLiveRoomActivityTest.leave();
+            server.stop();
+        }
+    }
 }
