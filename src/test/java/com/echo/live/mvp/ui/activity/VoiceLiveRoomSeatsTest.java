@@ -10,8 +10,10 @@ import static com.echo.live.mvp.ui.activity.VoiceLiveRoomPopupsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 
 import app.vallaria.floatwindow.LiveRoomManager;
@@ -124,6 +126,23 @@ public class VoiceLiveRoomSeatsTest {
             mine.chatLayout.getInputLayout().mikeButton.performClick();
             waitFor(() -> own.chatLayout.getMikeSeatLayout().findSeatHolder(member) == null);
             assertEquals("EMPTY", own.chatLayout.getMikeSeatLayout().adapter.seats.get(2).getStatus());
+        } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aSitterWhoSpeaksGetsRingsBeyondTheirAvatar() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            VoiceLiveRoomActivity room = VoiceLiveRoomActivityTest.enter(server, "vp-viewer-" + System.nanoTime(), "VP" + System.nanoTime());
+            // the RTC engine reports the stream of the host (on seat 0) loud
+            LiveRoomManager.getInstance().streamStateListener.handleSound(room.roomId + "-vp-host-0", 40f);
+            shadowOf(Looper.getMainLooper()).idle();
+            MikeSeatAdapter.SeatHolder seat = room.chatLayout.getMikeSeatLayout().findSeatHolder("vp-host");
+            assertEquals(View.VISIBLE, seat.waveView.getVisibility());
+            assertTrue(seat.waveView.getWidth() > seat.ivAvatar.getWidth());
         } finally {
             leave();
             server.stop();

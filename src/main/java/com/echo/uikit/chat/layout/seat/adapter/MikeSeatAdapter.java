@@ -104,9 +104,9 @@ public class MikeSeatAdapter extends RecyclerView.Adapter<MikeSeatAdapter.SeatHo
             ivAvatar.setBackgroundColor(Color.DKGRAY);
             ivExpression = new ImageView(itemView.getContext());
             ivExpression.setVisibility(android.view.View.GONE);
-            avatarFrame.addView(waveView, new FrameLayout.LayoutParams(size, size));
-            avatarFrame.addView(ivAvatar, new FrameLayout.LayoutParams(size, size));
-            avatarFrame.addView(ivExpression, new FrameLayout.LayoutParams(size, size));
+            avatarFrame.addView(waveView, new FrameLayout.LayoutParams(size * 4 / 3, size * 4 / 3));
+            avatarFrame.addView(ivAvatar, new FrameLayout.LayoutParams(size, size, Gravity.CENTER));
+            avatarFrame.addView(ivExpression, new FrameLayout.LayoutParams(size, size, Gravity.CENTER));
             tvName = new TextView(itemView.getContext());
             tvName.setTextColor(Color.WHITE);
             tvName.setSingleLine(true);
