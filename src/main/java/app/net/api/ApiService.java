@@ -93,6 +93,7 @@ import com.echo.whisper.commonres.bean.Remark;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 public interface ApiService {
 
@@ -851,6 +852,11 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("/gift/bestow-gift")
     Observable<ResponseWrapBean<Object>> bestowGift(@Field("count") int count, @Field("toUserId") String toUserId, @Field("status") int status, @Field("giftId") String giftId);
+
+    /** A gift given through its own address (a lucky-draw gift's). */
+    @FormUrlEncoded
+    @POST
+    Observable<ResponseWrapBean<Object>> bestowGift(@Url String url, @Field("count") int count, @Field("toUserId") String toUserId, @Field("status") int status, @Field("giftId") String giftId);
 
 
     /*杉德支付*/

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.Utils;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -589,9 +590,10 @@ public class MessagePresenter extends BasePresenter<MessageModel, ChatStateListe
         request(mModel.apiService().userBaseInfo(userId), 104);
     }
 
-    /** Gives a backpack gift to the users (ids joined by commas). */
+    /** Gives a backpack gift to the users (ids joined by commas); a lucky-draw gift through its own address. */
     public void giveBackpackGift(int code, String url, String groupId, String toUserIds, String count, String giftId) {
-        request(mModel.apiService().bestowGift(Integer.parseInt(count), toUserIds, 1, giftId), code);
+        request(TextUtils.isEmpty(url) ? mModel.apiService().bestowGift(Integer.parseInt(count), toUserIds, 1, giftId)
+                : mModel.apiService().bestowGift(url, Integer.parseInt(count), toUserIds, 1, giftId), code);
     }
 
     /** Asks the server for a voice match; a refusal (9701 not verified, 9702 gold short) is answered as an ApiException under the code. */

@@ -13,6 +13,8 @@ import appserver.AppServer;
 import appserver.LocalServer;
 import app.router.RouteJumper;
 
+import com.app.core.chat.mvp.ui.dialog.GiftConfirmDialog;
+import com.echo.whisper.commonsdk.model.LoginUserService;
 import com.echo.whisper.message.R;
 
 import java.util.ArrayList;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The call evaluation the router opens shows the peer from the server and the server's satisfied
@@ -53,6 +56,7 @@ public class EvaluationActivityTest {
     @After
     public void tearDown() {
         RxJavaPlugins.setIoSchedulerHandler(null);
+        LoginUserService.getInstance().fzpShown = false;
         if (server != null) server.stop();
     }
 
@@ -100,6 +104,34 @@ public class EvaluationActivityTest {
         Map<String, Object> submitted = server.records.get("spring/video").get(2);
         assertEquals("1", String.valueOf(submitted.get("satisfy")).replace(".0", ""));
         assertEquals("u9", submitted.get("toUserId"));
+    }
+
+    @Test
+    public void aLuckyDrawGiftGivenAfterTheVerdictGoesToItsOwnAddress() throws Exception {
+        server = LocalServer.start();
+        server.records.put("spring/video", new ArrayList<>(List.of(record("id", 1, "content", "Kind", "status", 1))));
+        server.records.put("user", new ArrayList<>(List.of(record("toUserId", "u9", "nickname", "Amy", "avatar", ""))));
+        // a lucky-draw gift (type 2) whose address is the room gift request
+        server.records.put("gift", new ArrayList<>(List.of(record("id", "g2", "title", "Clover", "price", "10", "giftType", 2,
+                "url", "/spring/chat-room/vp/gift/send"))));
+        LoginUserService.getInstance().setGold(100);
+        LoginUserService.getInstance().fzpShown = true; // the one-time gift tip seen before
+
+        RouteJumper.openEvaluation(RuntimeEnvironment.getApplication(), "u9", "05:00", "room1");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        EvaluationActivity activity = Robolectric.buildActivity(EvaluationActivity.class, intent).setup().get();
+        waitFor(() -> "Amy".contentEquals(((TextView) activity.findViewById(R.id.tv_name)).getText()));
+        activity.findViewById(R.id.iv_stop1_eva_satisfy).performClick();
+        ((ViewGroup) activity.findViewById(R.id.flex_box_layout)).getChildAt(0).performClick();
+        activity.findViewById(R.id.ll_submit).performClick();
+        ViewGroup gifts = activity.findViewById(R.id.gift_rv);
+        waitFor(() -> gifts.getChildCount() > 0);
+
+        gifts.getChildAt(0).performClick();
+        ((GiftConfirmDialog) ShadowDialog.getLatestDialog()).confirmView.performClick();
+        waitFor(() -> server.records.containsKey("spring/chat-room/vp/gift") || server.records.get("gift").size() > 1);
+        assertEquals(1, server.records.get("gift").size()); // nothing given at the generic gift request
+        assertEquals("g2", server.records.get("spring/chat-room/vp/gift").get(0).get("giftId"));
     }
 
     @Test
