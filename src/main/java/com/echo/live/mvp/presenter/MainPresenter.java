@@ -280,6 +280,8 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
     public static final int NO_ANSWER = -1;
 
     public io.reactivex.disposables.Disposable polling;
+    /** The room last entered, whose presence the polling tells. */
+    public String enteredRoomId;
 
     public static Map<String, Object> roomBody(String roomId) {
         Map<String, Object> body = new HashMap<>();
@@ -301,6 +303,7 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
 
     /** Enters the room: the room with its seats, admins and settings (the room binds it, 0). */
     public void enterRoom(int code, String roomId, boolean hidden) {
+        enteredRoomId = roomId;
         Map<String, Object> body = roomBody(roomId);
         body.put("hidden", hidden);
         request(mModel.liveService().voiceRoomInfo(body), code);
@@ -640,7 +643,7 @@ public class MainPresenter extends BasePresenter<MainModel, YiQiBaseActivity<?>>
     public void startPolling(int code) {
         stopPolling(code);
         polling = Observable.interval(30, java.util.concurrent.TimeUnit.SECONDS)
-                .flatMap(tick -> mModel.liveService().voiceRoomHeartbeat(roomBody("")).onErrorResumeNext(Observable.empty()))
+                .flatMap(tick -> mModel.liveService().voiceRoomHeartbeat(roomBody(enteredRoomId)).onErrorResumeNext(Observable.empty()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(reply -> answer(code, reply.getData()), error -> {

@@ -28,12 +28,18 @@ import com.tencent.imsdk.v2.LocalIm;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.echo.whisperr.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.simple.eventbus.EventBus;
 
 /**
  * Who is in the voice room as the server stand-in keeps it and tells the room (notices 26, 2, 13; a kick through the
@@ -66,6 +72,30 @@ public class VoiceLiveRoomPresenceTest {
             assertEquals(View.VISIBLE, own.chatLayout.joinRoomLayout.getVisibility());
             assertEquals(own.getString(R.string.live_user_entered), own.chatLayout.getAdmissionLayout().getText().toString());
         } finally {
+            leave();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theRoomsPresenceHeartbeatNamesTheRoom() throws Exception {
+        AppServer server = LocalServer.start();
+        TestScheduler clock = new TestScheduler();
+        try {
+            String owner = account(server, "Olga");
+            VoiceLiveRoomActivity own = makeRoom(server, owner);
+            List<Map<String, Object>> rooms = server.records.get("spring/chat-room/vp/room");
+            int before = rooms.size();
+            RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+            RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+            // the room starts polling its presence on the chat's word (10102); the first beat goes 30 seconds on
+            EventBus.getDefault().post(10102, "msg");
+            clock.advanceTimeBy(30, TimeUnit.SECONDS);
+
+            assertTrue(rooms.subList(before, rooms.size()).stream().anyMatch(r -> own.roomId.equals(r.get("roomId")) && owner.equals(r.get("userId"))));
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+            RxJavaPlugins.setIoSchedulerHandler(null);
             leave();
             server.stop();
         }
