@@ -156,21 +156,22 @@ public class EditPersonalProfileActivityTest {
             assertEquals(View.VISIBLE, upload.getVisibility());
             upload.performClick();
             ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
-            File picked = File.createTempFile("avatar", ".jpg");
-            Files.write(picked.toPath(), new byte[]{1, 2, 3});
+            File picked = File.createTempFile("avatar", ".png");
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(7, 5, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picked);
             shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
-                    new Intent().setDataAndType(Uri.fromFile(picked), "image/jpeg"));
-            // the cell shows the picked file, handed to the loader through the app's file provider
+                    new Intent().setDataAndType(Uri.fromFile(picked), "image/png"));
+            // the cell shows the picked file (its 7 x 5 picture), handed to the loader through the app's file provider
             ImageView avatar = album.getChildAt(0).findViewById(R.id.iv_header);
             BooleanSupplier shown = () -> avatar.getDrawable() instanceof BitmapDrawable
-                    && shadowOf(((BitmapDrawable) avatar.getDrawable()).getBitmap()).getDescription().endsWith(picked.getAbsolutePath());
+                    && ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth() == 7
+                    && ((BitmapDrawable) avatar.getDrawable()).getBitmap().getHeight() == 5;
             await(shown);
 
             assertTrue(shown.getAsBoolean());
             // the picture is stored where the server serves it, and the account's avatar is that address
             await(() -> !"http://photos.test/b.jpg".equals(held(server, account, "avatar")));
             String avatarUrl = String.valueOf(held(server, account, "avatar"));
-            assertArrayEquals(new byte[]{1, 2, 3}, served(server, avatarUrl));
+            assertArrayEquals(Files.readAllBytes(picked.toPath()), served(server, avatarUrl));
             EditPersonalProfileActivity reopened = open("22");
             await(() -> reopened.userInfo != null && !reopened.photoAdapter.getData().isEmpty());
             assertEquals(avatarUrl, reopened.photoAdapter.getData().get(0).getUrl());
