@@ -16,6 +16,11 @@ public final class ViewPropertyAnimatorCompat {
         return this;
     }
 
+    public ViewPropertyAnimatorCompat withEndAction(Runnable runnable) {
+        animator.withEndAction(runnable);
+        return this;
+    }
+
     public void start() {
         animator.start();
     }

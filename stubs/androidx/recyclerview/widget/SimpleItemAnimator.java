@@ -4,4 +4,8 @@ package androidx.recyclerview.widget;
 public abstract class SimpleItemAnimator extends RecyclerView.ItemAnimator {
     public void setSupportsChangeAnimations(boolean supportsChangeAnimations) {
     }
+
+    // The list runs no item animations itself, so no one waits on an animation's finish.
+    public final void dispatchAddFinished(RecyclerView.ViewHolder item) {
+    }
 }

@@ -16,8 +16,11 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
         prepareAddition(holder);
         ViewPropertyAnimatorCompat animation = ViewCompat.animate(holder.itemView);
         animateAddition(holder, animation);
+        animation.withEndAction(() -> {
+            resetAddedItem(holder);
+            dispatchAddFinished(holder);
+        });
         animation.start();
-        resetAddedItem(holder);
         return true;
     }
 
