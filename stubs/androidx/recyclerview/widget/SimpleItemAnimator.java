@@ -8,4 +8,7 @@ public abstract class SimpleItemAnimator extends RecyclerView.ItemAnimator {
     // The list runs no item animations itself, so no one waits on an animation's finish.
     public final void dispatchAddFinished(RecyclerView.ViewHolder item) {
     }
+
+    public final void dispatchChangeFinished(RecyclerView.ViewHolder item, boolean oldItem) {
+    }
 }

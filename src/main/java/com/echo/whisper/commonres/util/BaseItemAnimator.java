@@ -36,15 +36,21 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
         if (oldHolder != null) {
             ViewPropertyAnimatorCompat out = ViewCompat.animate(oldHolder.itemView);
             animateChangeOut(oldHolder, out);
+            out.withEndAction(() -> {
+                resetChangedOldItem(oldHolder);
+                dispatchChangeFinished(oldHolder, true);
+            });
             out.start();
-            resetChangedOldItem(oldHolder);
         }
         if (newHolder != null) {
             prepareChangeIn(newHolder);
             ViewPropertyAnimatorCompat in = ViewCompat.animate(newHolder.itemView);
             animateChangeIn(newHolder, in);
+            in.withEndAction(() -> {
+                resetChangedNewItem(newHolder);
+                dispatchChangeFinished(newHolder, false);
+            });
             in.start();
-            resetChangedNewItem(newHolder);
         }
         return true;
     }
