@@ -9,6 +9,9 @@ public abstract class SimpleItemAnimator extends RecyclerView.ItemAnimator {
     public final void dispatchAddFinished(RecyclerView.ViewHolder item) {
     }
 
+    public final void dispatchRemoveFinished(RecyclerView.ViewHolder item) {
+    }
+
     public final void dispatchChangeFinished(RecyclerView.ViewHolder item, boolean oldItem) {
     }
 }

@@ -27,8 +27,11 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
     public boolean animateRemove(RecyclerView.ViewHolder holder) {
         ViewPropertyAnimatorCompat animation = ViewCompat.animate(holder.itemView);
         animateRemoval(holder, animation);
+        animation.withEndAction(() -> {
+            resetRemovedItem(holder);
+            dispatchRemoveFinished(holder);
+        });
         animation.start();
-        resetRemovedItem(holder);
         return true;
     }
 
