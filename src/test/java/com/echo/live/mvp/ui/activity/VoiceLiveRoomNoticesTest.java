@@ -24,10 +24,10 @@ import appserver.LocalServer;
 
 import com.echo.live.R;
 import com.echo.live.mvp.ui.fragment.GiftV2Fragment;
+import com.echo.live.mvp.ui.fragment.GiftV2FragmentTest;
 import com.echo.live.mvp.ui.popup.RoomInfoEditPopup;
 import com.echo.whisper.commonres.popup.ListSingleChoosePopup.PopupItem;
 import com.echo.whisper.commonsdk.model.LoginUserService;
-import com.echo.whisper.expose.model.gift.GiftItem;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -210,11 +210,7 @@ public class VoiceLiveRoomNoticesTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the panel takes the room's members once shown
             waitFor(() -> panel.giftAdapter != null && panel.giftAdapter.getItemCount() == 1 && panel.goldBalance == 100
                     && panel.seatUserAdapter.getItemCount() > 0);
-            panel.allSeatButton.performClick();
-            GiftItem clover = panel.giftAdapter.gifts.get(0);
-            panel.giftAdapter.previewPosition = 0;
-            panel.giftAdapter.itemClickListener.onGiftClick(clover, 0);
-            panel.giftAdapter.itemClickListener.onGiftPreview(clover);
+            GiftV2FragmentTest.giveTheFirstGiftToEverySeat(panel);
             waitFor(() -> "20".contentEquals(memberScreen.chatLayout.getTitleBarLayout().tvFireValue.getText()));
             assertEquals("20", memberScreen.chatLayout.getTitleBarLayout().tvFireValue.getText().toString());
 

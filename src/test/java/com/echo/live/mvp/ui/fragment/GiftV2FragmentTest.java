@@ -319,11 +319,7 @@ public class GiftV2FragmentTest {
                     && panel.seatUserAdapter.getItemCount() > 0);
             assertEquals(1, panel.seatUserAdapter.getItemCount());
 
-            panel.allSeatButton.performClick();
-            GiftItem rose = panel.giftAdapter.gifts.get(0);
-            panel.giftAdapter.previewPosition = 0;
-            panel.giftAdapter.itemClickListener.onGiftClick(rose, 0);
-            panel.giftAdapter.itemClickListener.onGiftPreview(rose);
+            giveTheFirstGiftToEverySeat(panel);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("90", panel.goldText.getText().toString());
         } finally {
@@ -347,11 +343,7 @@ public class GiftV2FragmentTest {
             await(() -> panel.giftAdapter != null && panel.giftAdapter.getItemCount() == 1 && panel.goldBalance == 100
                     && panel.seatUserAdapter.getItemCount() > 0);
 
-            panel.allSeatButton.performClick();
-            GiftItem clover = panel.giftAdapter.gifts.get(0);
-            panel.giftAdapter.previewPosition = 0;
-            panel.giftAdapter.itemClickListener.onGiftClick(clover, 0);
-            panel.giftAdapter.itemClickListener.onGiftPreview(clover);
+            giveTheFirstGiftToEverySeat(panel);
             await(() -> server.records.containsKey("spring/chat-room/vp/gift") || server.records.containsKey("gift-give"));
             assertFalse(server.records.containsKey("gift-give"));
             assertEquals("g2", server.records.get("spring/chat-room/vp/gift").get(0).get("gift_id"));
@@ -359,5 +351,14 @@ public class GiftV2FragmentTest {
             VoiceLiveRoomActivityTest.leave();
             server.stop();
         }
+    }
+
+    /** Gives the panel's first gift to every seat: the all-seats button, a tap on the gift, and its give. */
+    public static void giveTheFirstGiftToEverySeat(GiftV2Fragment panel) {
+        panel.allSeatButton.performClick();
+        GiftItem gift = panel.giftAdapter.gifts.get(0);
+        panel.giftAdapter.previewPosition = 0;
+        panel.giftAdapter.itemClickListener.onGiftClick(gift, 0);
+        panel.giftAdapter.itemClickListener.onGiftPreview(gift);
     }
 }
