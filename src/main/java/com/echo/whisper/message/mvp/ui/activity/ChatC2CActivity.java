@@ -4470,7 +4470,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         chatLayout = findViewById(R.id.chatLayout);
         audioRecordView = findViewById(R.id.recordAudioView);
         iconView = findViewById(R.id.toolbarLeftAvatarFrame);
-        ivAvatarFrame = findViewById(R.id.toolbarLeftAvatarFrame);
+        ivAvatarFrame = iconView;
         avatarFrameView = findViewById(R.id.toolbarRightAvatarFrame);
         group = findViewById(R.id.groupFloatTask);
         bubbleSvgView = findViewById(R.id.svgaImageTask);
@@ -4487,7 +4487,7 @@ public class ChatC2CActivity extends YiQiBaseActivity<MessagePresenter>
         missionButton = findViewById(R.id.tvOpenNotice);
         giftIcon = findViewById(R.id.ivClose);
         intimationIcon = findViewById(R.id.iv_intimation);
-        ivIntimateIllustrate = findViewById(R.id.iv_intimation);
+        ivIntimateIllustrate = intimationIcon;
         contentView2 = findViewById(R.id.v_online);
         reportLayout = findViewById(R.id.ll_jubao);
         reportText = findViewById(R.id.tv_report);
